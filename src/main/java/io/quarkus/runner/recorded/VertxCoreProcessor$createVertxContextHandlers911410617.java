@@ -1,0 +1,54 @@
+package io.quarkus.runner.recorded;
+
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.ThreadPoolConfig;
+import io.quarkus.runtime.shutdown.ShutdownConfig;
+import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
+import io.smallrye.config.SmallRyeConfig;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import org.eclipse.microprofile.config.ConfigProvider;
+
+public class VertxCoreProcessor$createVertxContextHandlers911410617 implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("VertxCoreProcessor.createVertxContextHandlers");
+        deploy_0(startupContext, $quarkus$createArray());
+    }
+    /**
+     * The three config mappings are looked up again from ConfigProvider on each deploy, under the
+     * same prefixes the build task uses.
+     */
+    public void deploy_0(StartupContext context, Object args[]) {
+        //config mapping io.quarkus.vertx.core.runtime.config.VertxConfiguration
+        Object ConfigMapping0 = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
+        //config mapping io.quarkus.runtime.ThreadPoolConfig
+        Object ConfigMapping1 = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool");
+        //config mapping io.quarkus.runtime.shutdown.ShutdownConfig
+        Object ConfigMapping2 = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
+        RuntimeValue configurationVertxConfiguration0 = new RuntimeValue<>(ConfigMapping0);
+        RuntimeValue configurationThreadPoolConfig1 = new RuntimeValue<>(ConfigMapping1);
+        RuntimeValue configurationShutdownConfig2 = new RuntimeValue<>(ConfigMapping2);
+        // The recorder gets the same three wrapped mappings as in the build task, though only
+        // executionContextHandler is called on it.
+        io.quarkus.vertx.core.runtime.VertxCoreRecorder vertxCoreRecorder0 = new io.quarkus.vertx.core.runtime.VertxCoreRecorder(configurationVertxConfiguration0, configurationThreadPoolConfig1, configurationShutdownConfig2);
+        // The list holds exactly one handler, the value under "proxykey58", so the handler list
+        // passed on always has size one.
+        ArrayList handlers = new ArrayList<Object>(1);
+        Object handler = context.getValue("proxykey58");
+        ((Collection<Object>)handlers).add(handler);
+        // The resulting handler is published under "proxykey89" for later tasks.
+        context.putValue("proxykey89", vertxCoreRecorder0.executionContextHandler(((List)handlers)));
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[] {};
+    }
+
+}
