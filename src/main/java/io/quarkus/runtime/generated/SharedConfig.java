@@ -502,4 +502,12 @@ public final class SharedConfig extends AbstractConfigBuilder {
         jacksonBuildTimeConfig = config.getConfigMapping(JacksonBuildTimeConfig.class, "quarkus.jackson");
         micrometerConfig = config.getConfigMapping(MicrometerConfig.class, "quarkus.micrometer");
     }
+
+    /**
+     * The generated class has no body for this method: everything it does happens in the static
+     * initialiser, and the builder is never customised through an instance.
+     */
+    @Override
+    public void configBuilder(SmallRyeConfigBuilder builder) {
+    }
 }
