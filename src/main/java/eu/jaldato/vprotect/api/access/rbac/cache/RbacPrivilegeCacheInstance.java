@@ -1,0 +1,4 @@
+package eu.jaldato.vprotect.api.access.rbac.cache;
+
+public class RbacPrivilegeCacheInstance {
+}

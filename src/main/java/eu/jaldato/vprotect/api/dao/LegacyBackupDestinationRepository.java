@@ -1,0 +1,7 @@
+package eu.jaldato.vprotect.api.dao;
+
+import jakarta.enterprise.context.ApplicationScoped;
+
+@ApplicationScoped
+public class LegacyBackupDestinationRepository {
+}

@@ -1,0 +1,4 @@
+package eu.jaldato.vprotect.api.dto.certificate;
+
+public class TrustedCertificateRequest {
+}

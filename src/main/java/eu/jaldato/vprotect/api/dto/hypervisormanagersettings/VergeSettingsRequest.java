@@ -1,0 +1,4 @@
+package eu.jaldato.vprotect.api.dto.hypervisormanagersettings;
+
+public class VergeSettingsRequest {
+}

@@ -1,0 +1,4 @@
+package eu.jaldato.vprotect.api.dto.hypervisorsettings;
+
+public class LibvirtSettingsRequest {
+}

@@ -1,0 +1,4 @@
+package eu.jaldato.vprotect.api.dto.notificationpolicy.request;
+
+public class SnapshotRemovalConditionRequest {
+}

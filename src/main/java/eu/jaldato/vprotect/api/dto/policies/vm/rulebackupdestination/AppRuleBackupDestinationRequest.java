@@ -1,0 +1,4 @@
+package eu.jaldato.vprotect.api.dto.policies.vm.rulebackupdestination;
+
+public class AppRuleBackupDestinationRequest {
+}

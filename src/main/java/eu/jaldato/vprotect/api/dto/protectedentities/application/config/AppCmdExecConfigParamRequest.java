@@ -1,0 +1,4 @@
+package eu.jaldato.vprotect.api.dto.protectedentities.application.config;
+
+public class AppCmdExecConfigParamRequest {
+}

@@ -1,0 +1,4 @@
+package eu.jaldato.vprotect.api.dto.vmflavor;
+
+public class VmFlavorRequest {
+}

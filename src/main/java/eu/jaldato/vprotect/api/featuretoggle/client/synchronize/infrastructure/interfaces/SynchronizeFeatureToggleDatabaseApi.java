@@ -1,0 +1,4 @@
+package eu.jaldato.vprotect.api.featuretoggle.client.synchronize.infrastructure.interfaces;
+
+public interface SynchronizeFeatureToggleDatabaseApi {
+}

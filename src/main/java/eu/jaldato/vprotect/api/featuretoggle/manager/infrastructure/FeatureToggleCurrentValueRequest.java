@@ -1,0 +1,4 @@
+package eu.jaldato.vprotect.api.featuretoggle.manager.infrastructure;
+
+public class FeatureToggleCurrentValueRequest {
+}

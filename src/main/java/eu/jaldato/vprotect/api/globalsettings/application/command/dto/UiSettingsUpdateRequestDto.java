@@ -1,0 +1,4 @@
+package eu.jaldato.vprotect.api.globalsettings.application.command.dto;
+
+public class UiSettingsUpdateRequestDto {
+}

@@ -1,0 +1,4 @@
+package eu.jaldato.vprotect.api.kernel.batch.request;
+
+public class BatchOperationRequest {
+}

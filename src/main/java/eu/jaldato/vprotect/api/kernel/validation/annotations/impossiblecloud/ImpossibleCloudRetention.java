@@ -1,0 +1,27 @@
+package eu.jaldato.vprotect.api.kernel.validation.annotations.impossiblecloud;
+
+import eu.jaldato.vprotect.api.kernel.validation.validators.ImpossibleCloudRetentionValidator;
+import jakarta.validation.Constraint;
+import jakarta.validation.Payload;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * A retention period in milliseconds for an Impossible Cloud destination: whole days, at least one day.
+ */
+@Documented
+@Constraint(validatedBy = ImpossibleCloudRetentionValidator.class)
+@Target({ ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER, ElementType.TYPE_USE })
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ImpossibleCloudRetention {
+
+    String message() default "must be a whole number of days, at least one day, in milliseconds";
+
+    Class<?>[] groups() default {};
+
+    Class<? extends Payload>[] payload() default {};
+}

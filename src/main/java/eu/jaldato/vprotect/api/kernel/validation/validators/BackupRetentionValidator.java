@@ -1,0 +1,13 @@
+package eu.jaldato.vprotect.api.kernel.validation.validators;
+
+import eu.jaldato.vprotect.api.kernel.validation.annotations.BackupRetention;
+import jakarta.validation.ConstraintValidator;
+import jakarta.validation.ConstraintValidatorContext;
+
+public class BackupRetentionValidator implements ConstraintValidator<BackupRetention, Number> {
+
+    @Override
+    public boolean isValid(Number value, ConstraintValidatorContext context) {
+        return value == null || value.longValue() >= 1 * WholeUnits.DAY && WholeUnits.isWhole(value, WholeUnits.DAY);
+    }
+}

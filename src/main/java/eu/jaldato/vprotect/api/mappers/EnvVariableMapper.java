@@ -1,0 +1,4 @@
+package eu.jaldato.vprotect.api.mappers;
+
+public interface EnvVariableMapper {
+}

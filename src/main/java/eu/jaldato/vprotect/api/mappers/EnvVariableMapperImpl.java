@@ -1,0 +1,7 @@
+package eu.jaldato.vprotect.api.mappers;
+
+import jakarta.enterprise.context.ApplicationScoped;
+
+@ApplicationScoped
+public class EnvVariableMapperImpl implements EnvVariableMapper {
+}

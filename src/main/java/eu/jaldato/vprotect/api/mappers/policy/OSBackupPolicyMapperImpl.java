@@ -1,0 +1,7 @@
+package eu.jaldato.vprotect.api.mappers.policy;
+
+import jakarta.enterprise.context.ApplicationScoped;
+
+@ApplicationScoped
+public class OSBackupPolicyMapperImpl implements OSBackupPolicyMapper {
+}

@@ -1,0 +1,4 @@
+package eu.jaldato.vprotect.api.node.service.write.dto;
+
+public class NodeUpdateRequest {
+}

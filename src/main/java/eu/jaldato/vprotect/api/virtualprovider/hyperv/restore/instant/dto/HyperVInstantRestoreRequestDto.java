@@ -1,0 +1,4 @@
+package eu.jaldato.vprotect.api.virtualprovider.hyperv.restore.instant.dto;
+
+public class HyperVInstantRestoreRequestDto {
+}

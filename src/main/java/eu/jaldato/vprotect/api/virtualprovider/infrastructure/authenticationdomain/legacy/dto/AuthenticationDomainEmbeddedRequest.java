@@ -1,0 +1,4 @@
+package eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.legacy.dto;
+
+public class AuthenticationDomainEmbeddedRequest {
+}

@@ -1,0 +1,4 @@
+package eu.jaldato.vprotect.api.workflow.execution.application.command.dto;
+
+public class WorkflowMetadataUpdateRequest {
+}
