@@ -1,0 +1,9 @@
+package eu.jaldato.vprotect.api.entity.enums;
+
+public enum TaskState {
+
+    QUEUED,
+    FINISHED,
+    FAILED,
+    CANCELLED
+}

@@ -1,0 +1,4 @@
+package eu.jaldato.vprotect.api.protectedentity.application.config.core.model;
+
+public class AppCmdExecConfig {
+}
