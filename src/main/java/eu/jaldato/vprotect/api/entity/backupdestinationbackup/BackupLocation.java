@@ -3,7 +3,10 @@ package eu.jaldato.vprotect.api.entity.backupdestinationbackup;
 import eu.jaldato.vprotect.api.backup.core.model.Backup;
 import eu.jaldato.vprotect.api.entity.AbstractEntity;
 import eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination;
+import eu.jaldato.vprotect.api.entity.enums.BackupStatus;
 import jakarta.persistence.Entity;
+import jakarta.persistence.EnumType;
+import jakarta.persistence.Enumerated;
 import jakarta.persistence.FetchType;
 import jakarta.persistence.ManyToOne;
 
@@ -17,6 +20,9 @@ public class BackupLocation extends AbstractEntity {
 
     @ManyToOne(fetch = FetchType.LAZY)
     private BackupDestination backupDestination;
+
+    @Enumerated(EnumType.STRING)
+    private BackupStatus status;
 
     public String getName() {
         return name;
@@ -40,5 +46,13 @@ public class BackupLocation extends AbstractEntity {
 
     public void setBackupDestination(BackupDestination backupDestination) {
         this.backupDestination = backupDestination;
+    }
+
+    public BackupStatus getStatus() {
+        return status;
+    }
+
+    public void setStatus(BackupStatus status) {
+        this.status = status;
     }
 }

@@ -1,5 +1,8 @@
 package eu.jaldato.vprotect.api.entity.enums;
 
 public enum BackupDestinationState {
-    ACTIVE
+    ACTIVE,
+    INITIALIZING,
+    INITIALIZATION_FAILED,
+    VERIFICATION_FAILED
 }

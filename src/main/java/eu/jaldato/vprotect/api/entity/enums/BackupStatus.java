@@ -2,5 +2,6 @@ package eu.jaldato.vprotect.api.entity.enums;
 
 public enum BackupStatus {
     SUCCESS,
-    IN_PROGRESS
+    IN_PROGRESS,
+    FAILED
 }

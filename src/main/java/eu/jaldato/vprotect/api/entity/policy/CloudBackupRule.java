@@ -1,0 +1,17 @@
+package eu.jaldato.vprotect.api.entity.policy;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.FetchType;
+import jakarta.persistence.OneToOne;
+
+@Entity
+public class CloudBackupRule extends BackupRule {
+
+    @OneToOne(mappedBy = "rule", fetch = FetchType.LAZY)
+    private CloudBackupPolicy policy;
+
+    @Override
+    public CloudBackupPolicy getPolicy() {
+        return policy;
+    }
+}

@@ -1,0 +1,4 @@
+package eu.jaldato.vprotect.api.notification.notificationrules;
+
+public enum NotificationConstants {
+}
