@@ -1,0 +1,19 @@
+package eu.jaldato.vprotect.api.kernel.exception.classes;
+
+import jakarta.ws.rs.core.Response;
+import jakarta.ws.rs.ext.ExceptionMapper;
+import jakarta.ws.rs.ext.Provider;
+
+import org.jboss.logging.Logger;
+
+@Provider
+public class RuntimeExceptionHandler implements ExceptionMapper<RuntimeException> {
+
+    private static final Logger LOG = Logger.getLogger(RuntimeExceptionHandler.class);
+
+    @Override
+    public Response toResponse(RuntimeException exception) {
+        LOG.error("Request failed", exception);
+        return ErrorResponses.of(Response.Status.INTERNAL_SERVER_ERROR, "Internal server error");
+    }
+}
