@@ -1,6 +1,9 @@
 package eu.jaldato.vprotect.api.entity;
 
 import eu.jaldato.vprotect.api.entity.enums.HypervisorManagerType;
+import eu.jaldato.vprotect.api.entity.hypervisormanagersettings.ExportSettings;
+import eu.jaldato.vprotect.api.entity.hypervisormanagersettings.HvmAzureSettings;
+import jakarta.persistence.Embedded;
 import jakarta.persistence.Entity;
 import jakarta.persistence.EnumType;
 import jakarta.persistence.Enumerated;
@@ -12,6 +15,22 @@ public class HypervisorManager extends AbstractEntity {
 
     @Enumerated(EnumType.STRING)
     private HypervisorManagerType type;
+
+    private String url;
+
+    private String username;
+
+    private String password;
+
+    private String accessKey;
+
+    private String secretKey;
+
+    @Embedded
+    private HvmAzureSettings azureSettings;
+
+    @Embedded
+    private ExportSettings exportSettings;
 
     public String getName() {
         return name;
@@ -27,5 +46,61 @@ public class HypervisorManager extends AbstractEntity {
 
     public void setType(HypervisorManagerType type) {
         this.type = type;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public String getUsername() {
+        return username;
+    }
+
+    public void setUsername(String username) {
+        this.username = username;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+
+    public String getAccessKey() {
+        return accessKey;
+    }
+
+    public void setAccessKey(String accessKey) {
+        this.accessKey = accessKey;
+    }
+
+    public String getSecretKey() {
+        return secretKey;
+    }
+
+    public void setSecretKey(String secretKey) {
+        this.secretKey = secretKey;
+    }
+
+    public HvmAzureSettings getAzureSettings() {
+        return azureSettings;
+    }
+
+    public void setAzureSettings(HvmAzureSettings azureSettings) {
+        this.azureSettings = azureSettings;
+    }
+
+    public ExportSettings getExportSettings() {
+        return exportSettings;
+    }
+
+    public void setExportSettings(ExportSettings exportSettings) {
+        this.exportSettings = exportSettings;
     }
 }

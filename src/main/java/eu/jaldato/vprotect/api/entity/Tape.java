@@ -47,6 +47,10 @@ public class Tape extends AbstractEntity {
     @Enumerated(EnumType.STRING)
     private TapeType type;
 
+    private Integer highWaterMark;
+
+    private Long usedSpace;
+
     public boolean isInitialized() {
         return initialized;
     }
@@ -159,5 +163,21 @@ public class Tape extends AbstractEntity {
     @Override
     public int hashCode() {
         return Objects.hashCode(getSerialNumber());
+    }
+
+    public Integer getHighWaterMark() {
+        return highWaterMark;
+    }
+
+    public void setHighWaterMark(Integer highWaterMark) {
+        this.highWaterMark = highWaterMark;
+    }
+
+    public Long getUsedSpace() {
+        return usedSpace;
+    }
+
+    public void setUsedSpace(Long usedSpace) {
+        this.usedSpace = usedSpace;
     }
 }

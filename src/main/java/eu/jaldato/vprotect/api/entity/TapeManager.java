@@ -7,11 +7,21 @@ public class TapeManager extends AbstractEntity {
 
     private String name;
 
+    private String secretKey;
+
     public String getName() {
         return name;
     }
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    public String getSecretKey() {
+        return secretKey;
+    }
+
+    public void setSecretKey(String secretKey) {
+        this.secretKey = secretKey;
     }
 }

@@ -282,6 +282,8 @@ public class Task extends AbstractEntity implements Cloneable {
     @Transient
     private int priority;
 
+    private String cbtId;
+
     public AuthenticationDomain getAuthenticationDomain() {
         return authenticationDomain;
     }
@@ -1091,5 +1093,13 @@ public class Task extends AbstractEntity implements Cloneable {
     @Override
     public String toString() {
         return "Task{guid=" + getGuid() + ", type=" + type + ", state=" + state + "}";
+    }
+
+    public String getCbtId() {
+        return cbtId;
+    }
+
+    public void setCbtId(String cbtId) {
+        this.cbtId = cbtId;
     }
 }

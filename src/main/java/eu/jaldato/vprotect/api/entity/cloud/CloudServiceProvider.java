@@ -15,6 +15,10 @@ public class CloudServiceProvider extends AbstractEntity implements SystemNotifi
     @ManyToOne(fetch = FetchType.LAZY)
     private NodeConfig nodeConfig;
 
+    private String clientId;
+
+    private String password;
+
     public String getName() {
         return name;
     }
@@ -29,5 +33,21 @@ public class CloudServiceProvider extends AbstractEntity implements SystemNotifi
 
     public void setNodeConfig(NodeConfig nodeConfig) {
         this.nodeConfig = nodeConfig;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public void setClientId(String clientId) {
+        this.clientId = clientId;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
     }
 }

@@ -5,5 +5,6 @@ public enum TaskState {
     QUEUED,
     FINISHED,
     FAILED,
-    CANCELLED
+    CANCELLED,
+    RUNNING
 }

@@ -169,4 +169,9 @@ public class Backup extends AbstractEntity {
     public void setNetworks(Set<Network> networks) {
         this.networks = networks;
     }
+
+    @Override
+    public String getAuditEntityName() {
+        return name;
+    }
 }

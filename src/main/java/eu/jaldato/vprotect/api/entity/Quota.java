@@ -1,0 +1,20 @@
+package eu.jaldato.vprotect.api.entity;
+
+import jakarta.persistence.Entity;
+
+@Entity
+public class Quota extends AbstractEntity {
+
+    private String name;
+
+    public Quota() {
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,30 @@
+package eu.jaldato.vprotect.api.virtualprovider.hyperv.restore;
+
+import eu.jaldato.vprotect.api.backup.core.model.Backup;
+import eu.jaldato.vprotect.api.dao.EntityStore;
+import eu.jaldato.vprotect.api.dto.NameAndGuid;
+import eu.jaldato.vprotect.api.virtualprovider.hypervisor.infrastructure.entity.Hypervisor;
+import jakarta.ws.rs.GET;
+import jakarta.ws.rs.Path;
+import jakarta.ws.rs.Produces;
+import jakarta.ws.rs.QueryParam;
+
+@Path("/hyperv")
+public class HyperVRestoreSettingsController {
+
+    @GET
+    @Path("/restore-settings")
+    @Produces("application/json")
+    public HyperVRestoreSettingsDto getRestoreSettings(@QueryParam("backup-guid") String backupGuid, @QueryParam("hv-guid") String hvGuid) {
+        return EntityStore.inTransaction(() -> {
+            HyperVRestoreSettingsDto settings = new HyperVRestoreSettingsDto();
+            settings.setBackup(target(Backup.class, backupGuid));
+            settings.setHypervisor(target(Hypervisor.class, hvGuid));
+            return settings;
+        });
+    }
+
+    private static NameAndGuid target(Class<?> type, String guid) {
+        return EntityStore.map(EntityStore.get(type, guid), NameAndGuid.class);
+    }
+}

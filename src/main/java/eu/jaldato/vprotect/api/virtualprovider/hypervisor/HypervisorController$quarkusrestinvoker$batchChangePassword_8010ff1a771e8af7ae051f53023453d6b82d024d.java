@@ -1,0 +1,13 @@
+package eu.jaldato.vprotect.api.virtualprovider.hypervisor;
+
+import eu.jaldato.vprotect.api.dto.SingleAttributeBatchUpdate;
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+
+/** Invokes HypervisorController.batchChangePassword for its REST endpoint. */
+public class HypervisorController$quarkusrestinvoker$batchChangePassword_8010ff1a771e8af7ae051f53023453d6b82d024d implements EndpointInvoker {
+
+    @Override
+    public Object invoke(Object instance, Object[] parameters) {
+        return ((HypervisorController) instance).batchChangePassword((SingleAttributeBatchUpdate) parameters[0]);
+    }
+}

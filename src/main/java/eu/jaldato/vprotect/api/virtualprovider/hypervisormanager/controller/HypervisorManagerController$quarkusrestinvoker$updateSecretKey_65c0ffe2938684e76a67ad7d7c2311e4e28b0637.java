@@ -1,0 +1,14 @@
+package eu.jaldato.vprotect.api.virtualprovider.hypervisormanager.controller;
+
+import eu.jaldato.vprotect.api.dto.StringDTO;
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+
+/** Invokes HypervisorManagerController.updateSecretKey for its REST endpoint. */
+public class HypervisorManagerController$quarkusrestinvoker$updateSecretKey_65c0ffe2938684e76a67ad7d7c2311e4e28b0637 implements EndpointInvoker {
+
+    @Override
+    public Object invoke(Object instance, Object[] parameters) {
+        ((HypervisorManagerController) instance).updateSecretKey((StringDTO) parameters[0], (String) parameters[1]);
+        return null;
+    }
+}

@@ -1,0 +1,222 @@
+package eu.jaldato.vprotect.api.virtualprovider.hypervisormanager.controller;
+
+import eu.jaldato.vprotect.api.dao.EntityStore;
+import eu.jaldato.vprotect.api.dto.AmazonKeys;
+import eu.jaldato.vprotect.api.dto.SingleAttributeBatchUpdate;
+import eu.jaldato.vprotect.api.dto.StringDTO;
+import eu.jaldato.vprotect.api.dto.batch.BatchResponse;
+import eu.jaldato.vprotect.api.dto.hypervisormanagers.HypervisorManagerBatchUpdate;
+import eu.jaldato.vprotect.api.dto.hypervisormanagers.HypervisorManagerCertificateSettingsUpdate;
+import eu.jaldato.vprotect.api.dto.hypervisormanagers.HypervisorManagerDetails;
+import eu.jaldato.vprotect.api.dto.hypervisormanagers.HypervisorManagerForRestoreListRecord;
+import eu.jaldato.vprotect.api.dto.hypervisormanagers.HypervisorManagerListRecord;
+import eu.jaldato.vprotect.api.dto.hypervisormanagers.HypervisorManagerQueryParameters;
+import eu.jaldato.vprotect.api.dto.hypervisormanagers.HypervisorManagerRequest;
+import eu.jaldato.vprotect.api.dto.hypervisormanagers.HypervisorManagerUpdate;
+import eu.jaldato.vprotect.api.dto.rbac.RbacContextListRecord;
+import eu.jaldato.vprotect.api.entity.HypervisorManager;
+import eu.jaldato.vprotect.api.entity.hypervisormanagersettings.HvmAzureSettings;
+import eu.jaldato.vprotect.api.kernel.util.PassphraseCipher;
+import eu.jaldato.vprotect.api.virtualprovider.custom.dto.VirtualProviderStatisticsQueryParameters;
+import eu.jaldato.vprotect.api.virtualprovider.hypervisormanager.application.query.dto.HypervisorManagerStatisticsDto;
+import eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.core.model.Project;
+import jakarta.validation.Valid;
+import jakarta.ws.rs.BeanParam;
+import jakarta.ws.rs.Consumes;
+import jakarta.ws.rs.DELETE;
+import jakarta.ws.rs.GET;
+import jakarta.ws.rs.POST;
+import jakarta.ws.rs.PUT;
+import jakarta.ws.rs.Path;
+import jakarta.ws.rs.PathParam;
+import jakarta.ws.rs.Produces;
+import java.util.List;
+
+@Path("/hypervisor-managers")
+public class HypervisorManagerController {
+
+    @GET
+    @Produces("application/json")
+    public List<HypervisorManagerListRecord> listHypervisorManagers(@BeanParam HypervisorManagerQueryParameters parameters) {
+        return EntityStore.list(HypervisorManager.class, parameters, HypervisorManagerListRecord.class);
+    }
+
+    @POST
+    @Produces("application/json")
+    @Consumes("application/json")
+    public HypervisorManagerDetails createHypervisorManager(@Valid HypervisorManagerRequest request) {
+        return EntityStore.create(HypervisorManager.class, request, HypervisorManagerDetails.class);
+    }
+
+    @PUT
+    @Produces("application/json")
+    @Consumes("application/json")
+    public BatchResponse batchUpdate(@Valid HypervisorManagerBatchUpdate request) {
+        EntityStore.inTransaction(() -> request.getGuids()
+                .forEach(guid -> EntityStore.update(HypervisorManager.class, guid, request, HypervisorManagerDetails.class)));
+        return succeeded(request.getGuids());
+    }
+
+    @GET
+    @Path("/azure/{guid}/client-secret")
+    @Produces("application/json")
+    public String getAzureHvmClientSecret(@PathParam("guid") String hvmGuid) {
+        return EntityStore.inTransaction(() -> {
+            HvmAzureSettings settings = EntityStore.get(HypervisorManager.class, hvmGuid).getAzureSettings();
+            return settings == null ? null : settings.decryptWithPassphrase(hvmGuid).getAzureClientSecret();
+        });
+    }
+
+    @PUT
+    @Path("/azure/{guid}/client-secret")
+    @Consumes("application/json")
+    public void setAzureHvmClientSecret(@PathParam("guid") String guid, @Valid StringDTO clientSecret) {
+        EntityStore.inTransaction(() -> {
+            HypervisorManager manager = EntityStore.get(HypervisorManager.class, guid);
+            HvmAzureSettings settings = manager.getAzureSettings() == null ? new HvmAzureSettings() : manager.getAzureSettings();
+            settings.setAzureClientSecret(PassphraseCipher.encrypt(clientSecret.getValue(), guid));
+            manager.setAzureSettings(settings);
+        });
+    }
+
+    @GET
+    @Path("/detailed")
+    @Produces("application/json")
+    public List<HypervisorManagerDetails> listDetailedHypervisorManagers() {
+        return EntityStore.list(HypervisorManager.class, null, HypervisorManagerDetails.class);
+    }
+
+    @GET
+    @Path("/for-restore")
+    @Produces("application/json")
+    public List<HypervisorManagerForRestoreListRecord> listHypervisorManagersForRestore(@BeanParam HypervisorManagerQueryParameters parameters) {
+        return EntityStore.list(HypervisorManager.class, parameters, HypervisorManagerForRestoreListRecord.class);
+    }
+
+    @PUT
+    @Path("/password")
+    @Produces("application/json")
+    @Consumes("application/json")
+    public BatchResponse batchChangePassword(@Valid SingleAttributeBatchUpdate request) {
+        return setAll(request.getGuids(), "password", request.getValue());
+    }
+
+    @GET
+    @Path("/rbac-contexts")
+    @Produces("application/json")
+    public List<RbacContextListRecord> listRbacContextHypervisorManagers() {
+        return EntityStore.list(HypervisorManager.class, null, RbacContextListRecord.class);
+    }
+
+    @PUT
+    @Path("/user")
+    @Produces("application/json")
+    @Consumes("application/json")
+    public BatchResponse batchChangeUser(@Valid SingleAttributeBatchUpdate request) {
+        return setAll(request.getGuids(), "username", request.getValue());
+    }
+
+    @DELETE
+    @Path("/{guid}")
+    public void deleteHypervisorManager(@PathParam("guid") String guid) {
+        EntityStore.delete(HypervisorManager.class, guid);
+    }
+
+    @GET
+    @Path("/{guid}")
+    @Produces("application/json")
+    public HypervisorManagerDetails getHypervisorManager(@PathParam("guid") String guid) {
+        return EntityStore.get(HypervisorManager.class, guid, HypervisorManagerDetails.class);
+    }
+
+    @PUT
+    @Path("/{guid}")
+    @Produces("application/json")
+    @Consumes("application/json")
+    public HypervisorManagerDetails updateHypervisorManager(@Valid HypervisorManagerUpdate request, @PathParam("guid") String guid) {
+        return EntityStore.update(HypervisorManager.class, guid, request, HypervisorManagerDetails.class);
+    }
+
+    @GET
+    @Path("/{guid}/access-key")
+    @Produces("application/json")
+    @Consumes("application/json")
+    public String getHypervisorManagerAccessKey(@PathParam("guid") String guid) {
+        return EntityStore.inTransaction(() -> EntityStore.get(HypervisorManager.class, guid).getAccessKey());
+    }
+
+    @PUT
+    @Path("/{guid}/access-key")
+    @Consumes("application/json")
+    public void updateAccessKey(@Valid StringDTO request, @PathParam("guid") String guid) {
+        EntityStore.set(HypervisorManager.class, guid, "accessKey", request.getValue());
+    }
+
+    @PUT
+    @Path("/{guid}/certificates")
+    @Produces("application/json")
+    @Consumes("application/json")
+    public HypervisorManagerDetails updateCertificateSettings(@PathParam("guid") String guid, HypervisorManagerCertificateSettingsUpdate request) {
+        return EntityStore.update(HypervisorManager.class, guid, request, HypervisorManagerDetails.class);
+    }
+
+    @GET
+    @Path("/{guid}/keys")
+    @Produces("application/json")
+    @Consumes("application/json")
+    public AmazonKeys getKeys(@PathParam("guid") String guid) {
+        return EntityStore.get(HypervisorManager.class, guid, AmazonKeys.class);
+    }
+
+    @GET
+    @Path("/{guid}/password")
+    @Produces("application/json")
+    @Consumes("application/json")
+    public StringDTO getPasswordHypervisorManager(@PathParam("guid") String guid) {
+        StringDTO password = new StringDTO();
+        password.setValue(EntityStore.inTransaction(() -> EntityStore.get(HypervisorManager.class, guid).getPassword()));
+        return password;
+    }
+
+    @PUT
+    @Path("/{guid}/password")
+    @Consumes("application/json")
+    public void changePasswordHypervisorManager(@Valid StringDTO request, @PathParam("guid") String guid) {
+        EntityStore.set(HypervisorManager.class, guid, "password", request.getValue());
+    }
+
+    @POST
+    @Path("/{guid}/projects/delete-non-present")
+    @Consumes("application/json")
+    public void deleteNonPresentProjects(@PathParam("guid") String guid) {
+        EntityStore.inTransaction(() -> EntityStore.em()
+                .createQuery("select p from Project p where p.hypervisorManager = :manager and p.present = false", Project.class)
+                .setParameter("manager", EntityStore.get(HypervisorManager.class, guid)).getResultList()
+                .forEach(EntityStore.em()::remove));
+    }
+
+    @PUT
+    @Path("/{guid}/secret-key")
+    @Consumes("application/json")
+    public void updateSecretKey(@Valid StringDTO request, @PathParam("guid") String guid) {
+        EntityStore.set(HypervisorManager.class, guid, "secretKey", request.getValue());
+    }
+
+    @GET
+    @Path("/{guid}/statistics")
+    @Produces("application/json")
+    public HypervisorManagerStatisticsDto getHypervisorManagerStatistics(@PathParam("guid") String guid, @BeanParam VirtualProviderStatisticsQueryParameters parameters) {
+        return EntityStore.get(HypervisorManager.class, guid, HypervisorManagerStatisticsDto.class);
+    }
+
+    private static BatchResponse setAll(List<String> guids, String property, Object value) {
+        EntityStore.inTransaction(() -> guids.forEach(guid -> EntityStore.set(HypervisorManager.class, guid, property, value)));
+        return succeeded(guids);
+    }
+
+    private static BatchResponse succeeded(List<String> guids) {
+        BatchResponse response = new BatchResponse();
+        response.setSucceeded(guids);
+        return response;
+    }
+}

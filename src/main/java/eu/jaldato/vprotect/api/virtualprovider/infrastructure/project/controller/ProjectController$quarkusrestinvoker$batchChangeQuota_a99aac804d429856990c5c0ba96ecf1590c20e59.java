@@ -1,0 +1,13 @@
+package eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.controller;
+
+import eu.jaldato.vprotect.api.dto.SingleAttributeNullableBatchUpdate;
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+
+/** Invokes ProjectController.batchChangeQuota for its REST endpoint. */
+public class ProjectController$quarkusrestinvoker$batchChangeQuota_a99aac804d429856990c5c0ba96ecf1590c20e59 implements EndpointInvoker {
+
+    @Override
+    public Object invoke(Object instance, Object[] parameters) {
+        return ((ProjectController) instance).batchChangeQuota((SingleAttributeNullableBatchUpdate) parameters[0]);
+    }
+}

@@ -1,0 +1,12 @@
+package eu.jaldato.vprotect.api.virtualprovider.nutanixfiles;
+
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+
+/** Invokes Controller.createImportForAgentContainerTask for its REST endpoint. */
+public class Controller$quarkusrestinvoker$createImportForAgentContainerTask_f6a2cdc5960b3b664da4d2fae9de2faff4284dac implements EndpointInvoker {
+
+    @Override
+    public Object invoke(Object instance, Object[] parameters) {
+        return ((Controller) instance).createImportForAgentContainerTask((ImportForAgentContainerRequest) parameters[0]);
+    }
+}

@@ -1,0 +1,13 @@
+package eu.jaldato.vprotect.api.virtualprovider.nutanixfiles;
+
+import eu.jaldato.vprotect.api.dto.os.CreateOSDownloadRequest;
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+
+/** Invokes Controller.createOSDownload for its REST endpoint. */
+public class Controller$quarkusrestinvoker$createOSDownload_d7a1596fc129e27638bfe13e50e9064f959ba5f4 implements EndpointInvoker {
+
+    @Override
+    public Object invoke(Object instance, Object[] parameters) {
+        return ((Controller) instance).createOSDownload((CreateOSDownloadRequest) parameters[0]);
+    }
+}

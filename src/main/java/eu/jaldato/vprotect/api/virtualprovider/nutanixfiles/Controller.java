@@ -1,0 +1,43 @@
+package eu.jaldato.vprotect.api.virtualprovider.nutanixfiles;
+
+import eu.jaldato.vprotect.api.backup.core.model.Backup;
+import eu.jaldato.vprotect.api.controller.OSDownloadController;
+import eu.jaldato.vprotect.api.dao.EntityStore;
+import eu.jaldato.vprotect.api.dto.os.CreateOSDownloadRequest;
+import eu.jaldato.vprotect.api.dto.tasks.TaskDetails;
+import eu.jaldato.vprotect.api.entity.Task;
+import eu.jaldato.vprotect.api.entity.enums.TaskState;
+import eu.jaldato.vprotect.api.entity.enums.TaskType;
+import jakarta.validation.Valid;
+import jakarta.ws.rs.Consumes;
+import jakarta.ws.rs.POST;
+import jakarta.ws.rs.Path;
+import jakarta.ws.rs.Produces;
+import jakarta.ws.rs.core.MediaType;
+import jakarta.ws.rs.core.Response;
+
+@Path("/nutanix-files")
+public class Controller {
+
+    @POST
+    @Path("/download/os-agent-container")
+    @Consumes("application/json")
+    public Response createOSDownload(@Valid CreateOSDownloadRequest request) {
+        return Response.ok(new OSDownloadController().createOSDownload(request), MediaType.APPLICATION_JSON_TYPE).build();
+    }
+
+    @POST
+    @Path("/import/os-agent-container")
+    @Produces("application/json")
+    @Consumes("application/json")
+    public Response createImportForAgentContainerTask(@Valid ImportForAgentContainerRequest request) {
+        return Response.ok(EntityStore.inTransaction(() -> {
+            Task task = new Task();
+            task.setType(TaskType.IMPORT);
+            task.setState(TaskState.QUEUED);
+            task.setBackup(EntityStore.get(Backup.class, request.getBackup()));
+            EntityStore.em().persist(task);
+            return EntityStore.map(task, TaskDetails.class);
+        })).build();
+    }
+}

@@ -1,0 +1,7 @@
+package eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.model;
+
+public enum SnapshotType {
+
+    IMAGE,
+    VOLUME
+}
