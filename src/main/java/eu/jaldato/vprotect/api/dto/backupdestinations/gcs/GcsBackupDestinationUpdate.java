@@ -1,4 +1,6 @@
 package eu.jaldato.vprotect.api.dto.backupdestinations.gcs;
 
-public class GcsBackupDestinationUpdate {
+import eu.jaldato.vprotect.api.dto.backupdestinations.BackupDestinationBaseRequest;
+
+public class GcsBackupDestinationUpdate extends BackupDestinationBaseRequest {
 }

@@ -1,0 +1,13 @@
+package eu.jaldato.vprotect.api.backup.controller;
+
+import eu.jaldato.vprotect.api.dto.UpdateBackupDescriptionRequest;
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+
+/** Invokes BackupController.setBackupDescription for its REST endpoint. */
+public class BackupController$quarkusrestinvoker$setBackupDescription_181bd07dc37e08798b5718194807b48d0be702d3 implements EndpointInvoker {
+
+    @Override
+    public Object invoke(Object instance, Object[] parameters) {
+        return ((BackupController) instance).setBackupDescription((String) parameters[0], (UpdateBackupDescriptionRequest) parameters[1]);
+    }
+}

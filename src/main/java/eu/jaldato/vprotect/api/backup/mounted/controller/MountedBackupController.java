@@ -1,0 +1,70 @@
+package eu.jaldato.vprotect.api.backup.mounted.controller;
+
+import eu.jaldato.vprotect.api.backup.mounted.application.legacy.dto.MountedBackupDetails;
+import eu.jaldato.vprotect.api.backup.mounted.application.legacy.dto.MountedBackupListRecord;
+import eu.jaldato.vprotect.api.backup.mounted.application.legacy.dto.MountedBackupQueryParameters;
+import eu.jaldato.vprotect.api.backup.mounted.application.legacy.dto.MountedBackupUpdateRequest;
+import eu.jaldato.vprotect.api.backup.mounted.core.model.MountedBackup;
+import eu.jaldato.vprotect.api.dao.EntityStore;
+import eu.jaldato.vprotect.api.entity.Task;
+import eu.jaldato.vprotect.api.entity.enums.TaskState;
+import eu.jaldato.vprotect.api.entity.enums.TaskType;
+import jakarta.validation.Valid;
+import jakarta.ws.rs.BeanParam;
+import jakarta.ws.rs.Consumes;
+import jakarta.ws.rs.DELETE;
+import jakarta.ws.rs.GET;
+import jakarta.ws.rs.PUT;
+import jakarta.ws.rs.Path;
+import jakarta.ws.rs.PathParam;
+import jakarta.ws.rs.Produces;
+import java.util.List;
+
+@Path("/mounted-backups")
+public class MountedBackupController {
+
+    @GET
+    @Produces("application/json")
+    public List<MountedBackupListRecord> listMountedBackups(@BeanParam MountedBackupQueryParameters parameters) {
+        return EntityStore.list(MountedBackup.class, parameters, MountedBackupListRecord.class);
+    }
+
+    @DELETE
+    @Path("/{guid}")
+    public void deleteMountedBackup(@PathParam("guid") String guid) {
+        EntityStore.inTransaction(() -> {
+            MountedBackup mountedBackup = EntityStore.get(MountedBackup.class, guid);
+            Task task = new Task();
+            task.setType(TaskType.UNMOUNT);
+            task.setState(TaskState.QUEUED);
+            task.setMountedBackup(mountedBackup);
+            task.setBackup(mountedBackup.getBackup());
+            task.setNode(mountedBackup.getNode());
+            EntityStore.em().persist(task);
+        });
+    }
+
+    @GET
+    @Path("/{guid}")
+    @Produces("application/json")
+    public MountedBackupDetails getMountedBackup(@PathParam("guid") String guid) {
+        return EntityStore.get(MountedBackup.class, guid, MountedBackupDetails.class);
+    }
+
+    @PUT
+    @Path("/{guid}")
+    @Produces("application/json")
+    @Consumes("application/json")
+    public MountedBackupDetails updateMountedBackup(@PathParam("guid") String guid, @Valid MountedBackupUpdateRequest request) {
+        return EntityStore.update(MountedBackup.class, guid, request, MountedBackupDetails.class);
+    }
+
+    @PUT
+    @Path("/{guid}/mounted-restored-vmid")
+    @Produces("application/json")
+    @Consumes("application/json")
+    public MountedBackupDetails updateRestoredVmUuid(@PathParam("guid") String guid, String restoredVmUuid) {
+        EntityStore.set(MountedBackup.class, guid, "restoredVmUuid", restoredVmUuid);
+        return EntityStore.get(MountedBackup.class, guid, MountedBackupDetails.class);
+    }
+}

@@ -1,0 +1,12 @@
+package eu.jaldato.vprotect.api.backupdestination.synthetic.ninelivesdata;
+
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+
+/** Invokes NineLivesDataBackupDestinationController.getNineLivesBackupDestination for its REST endpoint. */
+public class NineLivesDataBackupDestinationController$quarkusrestinvoker$getNineLivesBackupDestination_d62fd736c07089e359e65a1da2e7acebf6007f84 implements EndpointInvoker {
+
+    @Override
+    public Object invoke(Object instance, Object[] parameters) {
+        return ((NineLivesDataBackupDestinationController) instance).getNineLivesBackupDestination((String) parameters[0]);
+    }
+}

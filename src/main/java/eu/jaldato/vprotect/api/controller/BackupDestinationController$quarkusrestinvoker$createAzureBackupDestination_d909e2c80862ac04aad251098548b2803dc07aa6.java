@@ -1,0 +1,13 @@
+package eu.jaldato.vprotect.api.controller;
+
+import eu.jaldato.vprotect.api.dto.backupdestinations.azure.AzureBackupDestinationRequest;
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+
+/** Invokes BackupDestinationController.createAzureBackupDestination for its REST endpoint. */
+public class BackupDestinationController$quarkusrestinvoker$createAzureBackupDestination_d909e2c80862ac04aad251098548b2803dc07aa6 implements EndpointInvoker {
+
+    @Override
+    public Object invoke(Object instance, Object[] parameters) {
+        return ((BackupDestinationController) instance).createAzureBackupDestination((AzureBackupDestinationRequest) parameters[0]);
+    }
+}

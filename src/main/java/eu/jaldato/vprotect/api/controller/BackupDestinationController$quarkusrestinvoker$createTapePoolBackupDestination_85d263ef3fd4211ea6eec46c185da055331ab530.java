@@ -1,0 +1,13 @@
+package eu.jaldato.vprotect.api.controller;
+
+import eu.jaldato.vprotect.api.dto.backupdestinations.tape.TapePoolBackupDestinationRequest;
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+
+/** Invokes BackupDestinationController.createTapePoolBackupDestination for its REST endpoint. */
+public class BackupDestinationController$quarkusrestinvoker$createTapePoolBackupDestination_85d263ef3fd4211ea6eec46c185da055331ab530 implements EndpointInvoker {
+
+    @Override
+    public Object invoke(Object instance, Object[] parameters) {
+        return ((BackupDestinationController) instance).createTapePoolBackupDestination((TapePoolBackupDestinationRequest) parameters[0]);
+    }
+}

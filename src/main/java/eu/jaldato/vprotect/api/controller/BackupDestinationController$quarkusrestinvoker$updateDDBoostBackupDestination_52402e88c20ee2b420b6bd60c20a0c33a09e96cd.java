@@ -1,0 +1,13 @@
+package eu.jaldato.vprotect.api.controller;
+
+import eu.jaldato.vprotect.api.dto.backupdestinations.ddboost.DDBoostBackupDestinationRequest;
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+
+/** Invokes BackupDestinationController.updateDDBoostBackupDestination for its REST endpoint. */
+public class BackupDestinationController$quarkusrestinvoker$updateDDBoostBackupDestination_52402e88c20ee2b420b6bd60c20a0c33a09e96cd implements EndpointInvoker {
+
+    @Override
+    public Object invoke(Object instance, Object[] parameters) {
+        return ((BackupDestinationController) instance).updateDDBoostBackupDestination((DDBoostBackupDestinationRequest) parameters[0], (String) parameters[1]);
+    }
+}

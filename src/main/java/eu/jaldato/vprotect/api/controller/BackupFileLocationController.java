@@ -1,0 +1,36 @@
+package eu.jaldato.vprotect.api.controller;
+
+import eu.jaldato.vprotect.api.dao.EntityStore;
+import eu.jaldato.vprotect.api.dto.backupfile.BackupFileLocationDetails;
+import eu.jaldato.vprotect.api.dto.backupfile.BackupFileLocationRequest;
+import eu.jaldato.vprotect.api.entity.BackupFileLocation;
+import jakarta.ws.rs.GET;
+import jakarta.ws.rs.POST;
+import jakarta.ws.rs.PUT;
+import jakarta.ws.rs.Path;
+import jakarta.ws.rs.PathParam;
+import jakarta.ws.rs.Produces;
+
+@Path("/backup-file-locations")
+public class BackupFileLocationController {
+
+    @POST
+    @Produces("application/json")
+    public BackupFileLocationDetails insertBackupFileLocation(BackupFileLocationRequest request) {
+        return EntityStore.create(BackupFileLocation.class, request, BackupFileLocationDetails.class);
+    }
+
+    @GET
+    @Path("/{guid}")
+    @Produces("application/json")
+    public BackupFileLocationDetails getBackupFileLocation(@PathParam("guid") String guid) {
+        return EntityStore.get(BackupFileLocation.class, guid, BackupFileLocationDetails.class);
+    }
+
+    @PUT
+    @Path("/{guid}")
+    @Produces("application/json")
+    public BackupFileLocationDetails updateBackupFileLocation(@PathParam("guid") String guid, BackupFileLocationRequest request) {
+        return EntityStore.update(BackupFileLocation.class, guid, request, BackupFileLocationDetails.class);
+    }
+}

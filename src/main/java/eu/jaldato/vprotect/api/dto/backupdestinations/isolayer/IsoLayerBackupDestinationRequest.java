@@ -1,0 +1,9 @@
+package eu.jaldato.vprotect.api.dto.backupdestinations.isolayer;
+
+import eu.jaldato.vprotect.api.dto.backupdestinations.fs.FileSystemBackupDestinationRequest;
+
+public class IsoLayerBackupDestinationRequest extends FileSystemBackupDestinationRequest {
+
+    public IsoLayerBackupDestinationRequest() {
+    }
+}

@@ -1,0 +1,9 @@
+package eu.jaldato.vprotect.api.dto.backupdestinations.isp;
+
+import eu.jaldato.vprotect.api.dto.backupdestinations.BackupDestinationDetails;
+
+public class IspBackupDestinationDetails extends BackupDestinationDetails {
+
+    public IspBackupDestinationDetails() {
+    }
+}

@@ -1,0 +1,9 @@
+package eu.jaldato.vprotect.api.dto.backupdestinations.swift;
+
+import eu.jaldato.vprotect.api.dto.backupdestinations.BackupDestinationDetails;
+
+public class SwiftBackupDestinationDetails extends BackupDestinationDetails {
+
+    public SwiftBackupDestinationDetails() {
+    }
+}

@@ -1,0 +1,7 @@
+package eu.jaldato.vprotect.api.entity.backupdestination;
+
+import jakarta.persistence.Entity;
+
+@Entity
+public class NetBackupV2BackupDestination extends BackupDestination {
+}

@@ -1,0 +1,12 @@
+package eu.jaldato.vprotect.api.restore.kernel.namevalidation;
+
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+
+/** Invokes ValidationController.validateRestoreName for its REST endpoint. */
+public class ValidationController$quarkusrestinvoker$validateRestoreName_ac2d3c9262035dbebc7a06aa62943f4988f368b6 implements EndpointInvoker {
+
+    @Override
+    public Object invoke(Object instance, Object[] parameters) {
+        return ((ValidationController) instance).validateRestoreName((RestoreNameRequest) parameters[0]);
+    }
+}
