@@ -1,0 +1,13 @@
+package eu.jaldato.vprotect.api.controller;
+
+import eu.jaldato.vprotect.api.dto.dashboard.transferrate.aggregation.DataTransferRateAggregationQueryParameters;
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+
+/** Invokes DataTransferRateController.getAggregatedTransferRateReport for its REST endpoint. */
+public class DataTransferRateController$quarkusrestinvoker$getAggregatedTransferRateReport_c521cbcb0824ef2983a3a40fa5c4e1809b318e56 implements EndpointInvoker {
+
+    @Override
+    public Object invoke(Object instance, Object[] parameters) {
+        return ((DataTransferRateController) instance).getAggregatedTransferRateReport((DataTransferRateAggregationQueryParameters) parameters[0]);
+    }
+}

@@ -1,0 +1,13 @@
+package eu.jaldato.vprotect.api.controller;
+
+import eu.jaldato.vprotect.api.dto.ddboostconfig.DdBoostStorageCreateRequest;
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+
+/** Invokes DdBoostConfigurationController.storage for its REST endpoint. */
+public class DdBoostConfigurationController$quarkusrestinvoker$storage_3efadba6b6d211a3d74e0779dd8a2035105cf75c implements EndpointInvoker {
+
+    @Override
+    public Object invoke(Object instance, Object[] parameters) {
+        return ((DdBoostConfigurationController) instance).storage((DdBoostStorageCreateRequest) parameters[0]);
+    }
+}

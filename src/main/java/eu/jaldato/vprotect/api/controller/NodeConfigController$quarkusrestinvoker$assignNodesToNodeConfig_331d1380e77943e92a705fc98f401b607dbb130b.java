@@ -1,0 +1,14 @@
+package eu.jaldato.vprotect.api.controller;
+
+import eu.jaldato.vprotect.api.dto.nodeconfigs.NodeAssignmentToConfigRequest;
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+
+/** Invokes NodeConfigController.assignNodesToNodeConfig for its REST endpoint. */
+public class NodeConfigController$quarkusrestinvoker$assignNodesToNodeConfig_331d1380e77943e92a705fc98f401b607dbb130b implements EndpointInvoker {
+
+    @Override
+    public Object invoke(Object instance, Object[] parameters) {
+        ((NodeConfigController) instance).assignNodesToNodeConfig((String) parameters[0], (NodeAssignmentToConfigRequest) parameters[1]);
+        return null;
+    }
+}

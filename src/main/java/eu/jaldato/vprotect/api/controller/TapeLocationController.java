@@ -1,0 +1,56 @@
+package eu.jaldato.vprotect.api.controller;
+
+import eu.jaldato.vprotect.api.dao.EntityStore;
+import eu.jaldato.vprotect.api.dto.tapelocation.TapeLocationDetails;
+import eu.jaldato.vprotect.api.dto.tapelocation.TapeLocationQueryParameters;
+import eu.jaldato.vprotect.api.dto.tapelocation.TapeLocationRequest;
+import eu.jaldato.vprotect.api.entity.TapeLocation;
+import jakarta.validation.Valid;
+import jakarta.ws.rs.BeanParam;
+import jakarta.ws.rs.Consumes;
+import jakarta.ws.rs.DELETE;
+import jakarta.ws.rs.GET;
+import jakarta.ws.rs.POST;
+import jakarta.ws.rs.PUT;
+import jakarta.ws.rs.Path;
+import jakarta.ws.rs.PathParam;
+import jakarta.ws.rs.Produces;
+import java.util.List;
+
+@Path("/tape-locations")
+public class TapeLocationController {
+
+    @GET
+    @Produces("application/json")
+    public List<TapeLocationDetails> listTapeLocations(@BeanParam TapeLocationQueryParameters parameters) {
+        return EntityStore.list(TapeLocation.class, parameters, TapeLocationDetails.class);
+    }
+
+    @POST
+    @Produces("application/json")
+    @Consumes("application/json")
+    public TapeLocationDetails createTapeLocation(@Valid TapeLocationRequest request) {
+        return EntityStore.create(TapeLocation.class, request, TapeLocationDetails.class);
+    }
+
+    @DELETE
+    @Path("/{guid}")
+    public void deleteTapeLocation(@PathParam("guid") String guid) {
+        EntityStore.delete(TapeLocation.class, guid);
+    }
+
+    @GET
+    @Path("/{guid}")
+    @Produces("application/json")
+    public TapeLocationDetails getTapeLocation(@PathParam("guid") String guid) {
+        return EntityStore.get(TapeLocation.class, guid, TapeLocationDetails.class);
+    }
+
+    @PUT
+    @Path("/{guid}")
+    @Produces("application/json")
+    @Consumes("application/json")
+    public TapeLocationDetails updateTapeLocation(@Valid TapeLocationRequest request, @PathParam("guid") String guid) {
+        return EntityStore.update(TapeLocation.class, guid, request, TapeLocationDetails.class);
+    }
+}

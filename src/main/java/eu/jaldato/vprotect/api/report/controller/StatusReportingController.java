@@ -1,0 +1,52 @@
+package eu.jaldato.vprotect.api.report.controller;
+
+import eu.jaldato.vprotect.api.dao.EntityStore;
+import eu.jaldato.vprotect.api.entity.OutgoingReport;
+import eu.jaldato.vprotect.api.entity.Task;
+import eu.jaldato.vprotect.api.entity.enums.TaskState;
+import eu.jaldato.vprotect.api.node.model.Node;
+import jakarta.ws.rs.GET;
+import jakarta.ws.rs.POST;
+import jakarta.ws.rs.Path;
+import jakarta.ws.rs.Produces;
+import java.sql.Timestamp;
+
+@Path("/status-reporting")
+public class StatusReportingController {
+
+    @GET
+    @Path("/report-preview")
+    @Produces("application/json")
+    public VProtectReportRequestV2 getReportPreview() {
+        return EntityStore.inTransaction(() -> {
+            VProtectReportRequestV2 report = new VProtectReportRequestV2();
+            report.setNodes(EntityStore.find(Node.class, null).stream().map(Node::getNameAndGuid).toList());
+            Task failed = new Task();
+            failed.setState(TaskState.FAILED);
+            report.setTasks(EntityStore.find(Task.class, failed).stream().map(Task::getNameAndGuid).toList());
+            return report;
+        });
+    }
+
+    @POST
+    @Path("/report")
+    public void sendReport() {
+        store("status-report");
+    }
+
+    @POST
+    @Path("/report-with-logs")
+    public void sendReportWithLogs() {
+        store("status-report-with-logs");
+    }
+
+    /** Stores the report for the status reporting service to pick up. */
+    private static void store(String kind) {
+        EntityStore.inTransaction(() -> {
+            OutgoingReport report = new OutgoingReport();
+            report.setName(kind);
+            report.setTime(new Timestamp(System.currentTimeMillis()));
+            EntityStore.em().persist(report);
+        });
+    }
+}

@@ -1,0 +1,13 @@
+package eu.jaldato.vprotect.api.task.controller;
+
+import eu.jaldato.vprotect.api.dto.tasks.TransferInfoRequest;
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+
+/** Invokes TaskController.updateTaskTransferInfo for its REST endpoint. */
+public class TaskController$quarkusrestinvoker$updateTaskTransferInfo_cbbc42dddc605d46da1e69afe81b5b42c9435de3 implements EndpointInvoker {
+
+    @Override
+    public Object invoke(Object instance, Object[] parameters) {
+        return ((TaskController) instance).updateTaskTransferInfo((String) parameters[0], (TransferInfoRequest) parameters[1]);
+    }
+}
