@@ -15,7 +15,10 @@ import java.util.Map;
 public final class BuildTimeRunTimeFixedConfigSourceBuilder implements ConfigBuilder {
 
     static final DisableableConfigSource source = new DisableableConfigSource(new DefaultValuesConfigSource(
-            Map.of("quarkus.datasource.db-kind", "postgresql"), "BuildTime RunTime Fixed", Integer.MAX_VALUE));
+            Map.of("quarkus.datasource.db-kind", "postgresql",
+                    "quarkus.datasource.secondary.db-kind", "postgresql",
+                    "quarkus.http.auth.basic", "true"),
+            "BuildTime RunTime Fixed", Integer.MAX_VALUE));
 
     @Override
     public SmallRyeConfigBuilder configBuilder(SmallRyeConfigBuilder builder) {

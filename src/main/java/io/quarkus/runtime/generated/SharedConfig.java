@@ -163,7 +163,6 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.micrometer.runtime.config.GrpcClientConfigGroup");
         ensureLoaded("io.quarkus.micrometer.runtime.config.MicrometerConfig$CapabilityEnabled");
         ensureLoaded("io.quarkus.micrometer.runtime.config.GrpcServerConfigGroup");
-        ensureLoaded("io.quarkus.micrometer.runtime.config.HttpConfigGroup");
         ensureLoaded("io.quarkus.micrometer.runtime.config.HttpClientConfigGroup");
         ensureLoaded("io.quarkus.micrometer.runtime.config.HttpServerConfigGroup");
         ensureLoaded("io.quarkus.micrometer.runtime.config.KafkaConfigGroup");
