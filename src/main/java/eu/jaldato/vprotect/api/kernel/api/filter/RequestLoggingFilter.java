@@ -16,6 +16,6 @@ public class RequestLoggingFilter implements ContainerRequestFilter {
     @Override
     public void filter(ContainerRequestContext requestContext) {
         requestContext.setProperty(STARTED, System.nanoTime());
-        LOG.debugf("%s /%s", requestContext.getMethod(), requestContext.getUriInfo().getPath(false));
+        LOG.debugf("%s /%s", requestContext.getMethod(), requestContext.getUriInfo().getPath());
     }
 }

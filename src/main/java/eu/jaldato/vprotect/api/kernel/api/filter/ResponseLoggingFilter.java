@@ -16,7 +16,7 @@ public class ResponseLoggingFilter implements ContainerResponseFilter {
     public void filter(ContainerRequestContext requestContext, ContainerResponseContext responseContext) {
         Object started = requestContext.getProperty(RequestLoggingFilter.STARTED);
         long millis = started == null ? -1 : (System.nanoTime() - (Long) started) / 1_000_000;
-        LOG.debugf("%s /%s -> %d (%d ms)", requestContext.getMethod(), requestContext.getUriInfo().getPath(false),
+        LOG.debugf("%s /%s -> %d (%d ms)", requestContext.getMethod(), requestContext.getUriInfo().getPath(),
                 responseContext.getStatus(), millis);
     }
 }
