@@ -1,0 +1,13 @@
+package eu.jaldato.vprotect.api.controller;
+
+import eu.jaldato.vprotect.api.dto.protectedentities.ProtectedEntityBackupCleanupQueryParameters;
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+
+/** Invokes ApplicationController.listApplicationsForBackupCleanup for its REST endpoint. */
+public class ApplicationController$quarkusrestinvoker$listApplicationsForBackupCleanup_97ab7f1a4379402f1b4ade4944536513888d39e7 implements EndpointInvoker {
+
+    @Override
+    public Object invoke(Object instance, Object[] parameters) {
+        return ((ApplicationController) instance).listApplicationsForBackupCleanup((ProtectedEntityBackupCleanupQueryParameters) parameters[0]);
+    }
+}

@@ -1,0 +1,105 @@
+package eu.jaldato.vprotect.api.controller;
+
+import eu.jaldato.vprotect.api.backup.mounted.application.legacy.dto.MountedBackupDetails;
+import eu.jaldato.vprotect.api.backup.mounted.application.legacy.dto.MountedBackupListRecord;
+import eu.jaldato.vprotect.api.backup.mounted.application.legacy.dto.MountedBackupQueryParameters;
+import eu.jaldato.vprotect.api.backup.mounted.core.model.MountedBackup;
+import eu.jaldato.vprotect.api.dao.EntityStore;
+import eu.jaldato.vprotect.api.dto.UpdateDownloadRequest;
+import eu.jaldato.vprotect.api.dto.cloudservice.CreateCloudDownloadRequest;
+import eu.jaldato.vprotect.api.dto.tasks.TaskDetails;
+import eu.jaldato.vprotect.api.entity.Task;
+import eu.jaldato.vprotect.api.entity.enums.MountedBackupMode;
+import eu.jaldato.vprotect.api.entity.enums.ProtectedEntityType;
+import eu.jaldato.vprotect.api.entity.enums.TaskState;
+import eu.jaldato.vprotect.api.entity.enums.TaskType;
+import io.smallrye.mutiny.Uni;
+import io.vertx.ext.web.RoutingContext;
+import jakarta.persistence.NoResultException;
+import jakarta.validation.Valid;
+import jakarta.ws.rs.BeanParam;
+import jakarta.ws.rs.DELETE;
+import jakarta.ws.rs.GET;
+import jakarta.ws.rs.POST;
+import jakarta.ws.rs.PUT;
+import jakarta.ws.rs.Path;
+import jakarta.ws.rs.PathParam;
+import jakarta.ws.rs.Produces;
+import jakarta.ws.rs.core.Context;
+import jakarta.ws.rs.core.Response;
+import java.io.File;
+import java.util.List;
+
+@Path("/cloud-download")
+public class CloudDownloadController {
+
+    @GET
+    @Produces("application/json")
+    public List<MountedBackupListRecord> listCloudDownloads(@BeanParam MountedBackupQueryParameters parameters) {
+        return EntityStore.inTransaction(() -> EntityStore.em()
+                .createQuery("select m from MountedBackup m where m.mode = :mode and exists (select pe from ProtectedEntity pe"
+                        + " join pe.backups b where b = m.backup and pe.type = :type)", MountedBackup.class)
+                .setParameter("mode", MountedBackupMode.DOWNLOAD).setParameter("type", ProtectedEntityType.CLOUD)
+                .getResultList().stream().map(download -> EntityStore.map(download, MountedBackupListRecord.class)).toList());
+    }
+
+    @POST
+    @Produces("application/json")
+    public List<TaskDetails> createCloudDownload(@Valid CreateCloudDownloadRequest request) {
+        return EntityStore.inTransaction(() -> {
+            MountedBackup download = EntityStore.copy(request, new MountedBackup());
+            download.setMode(MountedBackupMode.DOWNLOAD);
+            EntityStore.em().persist(download);
+            Task task = new Task();
+            task.setType(TaskType.CLOUD_DOWNLOAD);
+            task.setState(TaskState.QUEUED);
+            task.setMountedBackup(download);
+            task.setBackup(download.getBackup());
+            EntityStore.em().persist(task);
+            return List.of(EntityStore.map(task, TaskDetails.class));
+        });
+    }
+
+    @DELETE
+    @Path("/{guid}")
+    @Produces("application/json")
+    public TaskDetails deleteCloudDownload(@PathParam("guid") String guid) {
+        return EntityStore.inTransaction(() -> {
+            Task task = new Task();
+            task.setType(TaskType.UNMOUNT);
+            task.setState(TaskState.QUEUED);
+            task.setMountedBackup(EntityStore.get(MountedBackup.class, guid));
+            EntityStore.em().persist(task);
+            return EntityStore.map(task, TaskDetails.class);
+        });
+    }
+
+    @GET
+    @Path("/{guid}")
+    @Produces("application/octet-stream")
+    public Response retrieveCloudDownload(@PathParam("guid") String guid) {
+        String path = EntityStore.get(MountedBackup.class, guid, MountedBackupDetails.class).getSharedMountPath();
+        if (path == null || !new File(path).isFile()) {
+            throw new NoResultException("The download " + guid + " is not ready");
+        }
+        File file = new File(path);
+        return Response.ok(file).header("Content-Disposition", "attachment; filename=\"" + file.getName() + "\"").build();
+    }
+
+    @PUT
+    @Path("/{guid}")
+    @Produces("application/json")
+    public MountedBackupDetails updateCloudDownload(@PathParam("guid") String guid, @Valid UpdateDownloadRequest request) {
+        return EntityStore.update(MountedBackup.class, guid, request, MountedBackupDetails.class);
+    }
+
+    @GET
+    @Path("/{guid}/content-download")
+    public Uni<Void> contentDownload(@PathParam("guid") String guid, @Context RoutingContext context) {
+        String path = EntityStore.get(MountedBackup.class, guid, MountedBackupDetails.class).getSharedMountPath();
+        if (path == null || !new File(path).isFile()) {
+            throw new NoResultException("The download " + guid + " is not ready");
+        }
+        return Uni.createFrom().completionStage(context.response().sendFile(path).toCompletionStage());
+    }
+}

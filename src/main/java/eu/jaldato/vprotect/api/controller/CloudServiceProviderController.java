@@ -1,0 +1,93 @@
+package eu.jaldato.vprotect.api.controller;
+
+import eu.jaldato.vprotect.api.dao.EntityStore;
+import eu.jaldato.vprotect.api.dto.cloudserviceprovider.ChangeCloudServiceProviderPasswordRequest;
+import eu.jaldato.vprotect.api.dto.cloudserviceprovider.CloudServiceProviderCreateResponse;
+import eu.jaldato.vprotect.api.dto.cloudserviceprovider.CloudServiceProviderDetailsWithoutSecret;
+import eu.jaldato.vprotect.api.dto.cloudserviceprovider.CloudServiceProviderListRecord;
+import eu.jaldato.vprotect.api.dto.cloudserviceprovider.CloudServiceProviderPasswordResponse;
+import eu.jaldato.vprotect.api.dto.cloudserviceprovider.CloudServiceProviderQueryParameters;
+import eu.jaldato.vprotect.api.dto.cloudserviceprovider.CloudServiceProviderRequest;
+import eu.jaldato.vprotect.api.dto.cloudserviceprovider.CloudServiceProviderStatisticsDetails;
+import eu.jaldato.vprotect.api.dto.rbac.RbacContextListRecord;
+import eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider;
+import eu.jaldato.vprotect.api.virtualprovider.custom.dto.VirtualProviderStatisticsQueryParameters;
+import jakarta.persistence.NoResultException;
+import jakarta.validation.Valid;
+import jakarta.ws.rs.BeanParam;
+import jakarta.ws.rs.DELETE;
+import jakarta.ws.rs.GET;
+import jakarta.ws.rs.POST;
+import jakarta.ws.rs.PUT;
+import jakarta.ws.rs.Path;
+import jakarta.ws.rs.PathParam;
+import jakarta.ws.rs.Produces;
+import jakarta.ws.rs.core.Response;
+import java.util.List;
+
+@Path("/cloud-service-providers")
+public class CloudServiceProviderController {
+
+    @GET
+    @Produces("application/json")
+    public List<CloudServiceProviderListRecord> listCloudServiceProviders(@BeanParam CloudServiceProviderQueryParameters parameters) {
+        return EntityStore.list(CloudServiceProvider.class, parameters, CloudServiceProviderListRecord.class);
+    }
+
+    @POST
+    @Produces("application/json")
+    public CloudServiceProviderCreateResponse createCloudServiceProvider(@Valid CloudServiceProviderRequest cloudServiceProviderRequest) {
+        return EntityStore.create(CloudServiceProvider.class, cloudServiceProviderRequest, CloudServiceProviderCreateResponse.class);
+    }
+
+    @GET
+    @Path("/rbac-contexts")
+    @Produces("application/json")
+    public List<RbacContextListRecord> listRbacContextHypervisorManagers() {
+        return EntityStore.list(CloudServiceProvider.class, null, RbacContextListRecord.class);
+    }
+
+    @DELETE
+    @Path("/{guid}")
+    public void deleteCloudServiceProvider(@PathParam("guid") String guid) {
+        EntityStore.delete(CloudServiceProvider.class, guid);
+    }
+
+    @GET
+    @Path("/{guid}")
+    @Produces("application/json")
+    public CloudServiceProviderDetailsWithoutSecret getCloudServiceProvider(@PathParam("guid") String guid) {
+        return EntityStore.get(CloudServiceProvider.class, guid, CloudServiceProviderDetailsWithoutSecret.class);
+    }
+
+    @PUT
+    @Path("/{guid}")
+    public void updateCloudServiceProvider(@PathParam("guid") String guid, @Valid CloudServiceProviderRequest cloudServiceProviderRequest) {
+        EntityStore.update(CloudServiceProvider.class, guid, cloudServiceProviderRequest, CloudServiceProviderDetailsWithoutSecret.class);
+    }
+
+    @PUT
+    @Path("/{guid}/password")
+    public void changeCloudServiceProviderPassword(@PathParam("guid") String guid, @Valid ChangeCloudServiceProviderPasswordRequest changeClientSecretRequest) {
+        EntityStore.update(CloudServiceProvider.class, guid, changeClientSecretRequest, CloudServiceProviderDetailsWithoutSecret.class);
+    }
+
+    @GET
+    @Path("/{guid}/statistics")
+    @Produces("application/json")
+    public CloudServiceProviderStatisticsDetails getCloudServiceProviderStatistics(@PathParam("guid") String guid, @BeanParam VirtualProviderStatisticsQueryParameters parameters) {
+        return EntityStore.get(CloudServiceProvider.class, guid, CloudServiceProviderStatisticsDetails.class);
+    }
+
+    @GET
+    @Path("/{guid}/{clientId}/password")
+    @Produces("application/json")
+    public CloudServiceProviderPasswordResponse getCloudServiceProviderPassword(@PathParam("guid") String guid, @PathParam("clientId") String clientId) {
+        CloudServiceProviderPasswordResponse response =
+                EntityStore.get(CloudServiceProvider.class, guid, CloudServiceProviderPasswordResponse.class);
+        if (!clientId.equals(response.getClientId())) {
+            throw new NoResultException("Client " + clientId + " not found");
+        }
+        return response;
+    }
+}

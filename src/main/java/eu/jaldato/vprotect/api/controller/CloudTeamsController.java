@@ -1,0 +1,63 @@
+package eu.jaldato.vprotect.api.controller;
+
+import eu.jaldato.vprotect.api.dao.EntityStore;
+import eu.jaldato.vprotect.api.dto.protectedentities.ProtectedEntityBackupCleanupQueryParameters;
+import eu.jaldato.vprotect.api.dto.protectedentities.ProtectedEntityBackupPolicyAssignmentRequest;
+import eu.jaldato.vprotect.api.dto.protectedentities.cloud.CloudGroupDetails;
+import eu.jaldato.vprotect.api.dto.protectedentities.cloud.CloudGroupListRecord;
+import eu.jaldato.vprotect.api.dto.protectedentities.cloud.CloudGroupQueryParameters;
+import eu.jaldato.vprotect.api.dto.rbac.RbacContextListRecord;
+import eu.jaldato.vprotect.api.dto.rbac.RbacContextQueryParameters;
+import eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup;
+import jakarta.validation.Valid;
+import jakarta.ws.rs.BeanParam;
+import jakarta.ws.rs.GET;
+import jakarta.ws.rs.POST;
+import jakarta.ws.rs.Path;
+import jakarta.ws.rs.PathParam;
+import jakarta.ws.rs.Produces;
+import java.util.List;
+
+@Path("/cloud-teams")
+public class CloudTeamsController {
+
+    @GET
+    @Produces("application/json")
+    public List<CloudGroupListRecord> listCloudTeams(@BeanParam CloudGroupQueryParameters parameters) {
+        return EntityStore.inTransaction(() -> EntityStore.find(CloudGroup.class, parameters).stream()
+                .filter(group -> group.isTeamsGroup())
+                .map(group -> EntityStore.map(group, CloudGroupListRecord.class)).toList());
+    }
+
+    @POST
+    @Path("/assign-backup-policy")
+    public void assignCloudTeamsToPolicy(@Valid ProtectedEntityBackupPolicyAssignmentRequest request) {
+        request.getProtectedEntities().forEach(
+                pe -> EntityStore.set(CloudGroup.class, pe, "cloudBackupPolicy", request.getBackupPolicy()));
+    }
+
+    @GET
+    @Path("/backup-cleanup")
+    @Produces("application/json")
+    public List<CloudGroupListRecord> listTeamsForBackupCleanup(@BeanParam ProtectedEntityBackupCleanupQueryParameters parameters) {
+        return EntityStore.inTransaction(() -> EntityStore.find(CloudGroup.class, parameters).stream()
+                .filter(group -> group.isTeamsGroup())
+                .map(group -> EntityStore.map(group, CloudGroupListRecord.class)).toList());
+    }
+
+    @GET
+    @Path("/rbac-contexts")
+    @Produces("application/json")
+    public List<RbacContextListRecord> listRbacContextTeams(@BeanParam RbacContextQueryParameters parameters) {
+        return EntityStore.inTransaction(() -> EntityStore.find(CloudGroup.class, parameters).stream()
+                .filter(group -> group.isTeamsGroup())
+                .map(group -> EntityStore.map(group, RbacContextListRecord.class)).toList());
+    }
+
+    @GET
+    @Path("/{guid}")
+    @Produces("application/json")
+    public CloudGroupDetails getCloudTeams(@PathParam("guid") String guid) {
+        return EntityStore.get(CloudGroup.class, guid, CloudGroupDetails.class);
+    }
+}

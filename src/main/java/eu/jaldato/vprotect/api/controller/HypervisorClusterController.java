@@ -1,0 +1,100 @@
+package eu.jaldato.vprotect.api.controller;
+
+import eu.jaldato.vprotect.api.dao.EntityStore;
+import eu.jaldato.vprotect.api.dto.batch.BatchResponse;
+import eu.jaldato.vprotect.api.dto.hypervisorclusters.HypervisorClusterBatchUpdate;
+import eu.jaldato.vprotect.api.dto.hypervisorclusters.HypervisorClusterListRecord;
+import eu.jaldato.vprotect.api.dto.hypervisorclusters.HypervisorClusterQueryParameters;
+import eu.jaldato.vprotect.api.dto.hypervisorclusters.HypervisorClusterRequest;
+import eu.jaldato.vprotect.api.dto.hypervisorclusters.HypervisorClusterUpdate;
+import eu.jaldato.vprotect.api.dto.policies.autoassignment.PolicyProjectAndClusterScopeValidationResultListRecord;
+import eu.jaldato.vprotect.api.dto.rbac.RbacContextListRecord;
+import eu.jaldato.vprotect.api.dto.rbac.RbacContextQueryParameters;
+import eu.jaldato.vprotect.api.entity.HypervisorCluster;
+import jakarta.validation.Valid;
+import jakarta.ws.rs.BeanParam;
+import jakarta.ws.rs.Consumes;
+import jakarta.ws.rs.DELETE;
+import jakarta.ws.rs.GET;
+import jakarta.ws.rs.POST;
+import jakarta.ws.rs.PUT;
+import jakarta.ws.rs.Path;
+import jakarta.ws.rs.PathParam;
+import jakarta.ws.rs.Produces;
+import java.util.List;
+
+@Path("/hypervisor-clusters")
+public class HypervisorClusterController {
+
+    @GET
+    @Produces("application/json")
+    public List<HypervisorClusterListRecord> listHypervisorClusters(@BeanParam HypervisorClusterQueryParameters parameters) {
+        return EntityStore.list(HypervisorCluster.class, parameters, HypervisorClusterListRecord.class);
+    }
+
+    @POST
+    @Produces("application/json")
+    @Consumes("application/json")
+    public HypervisorClusterListRecord createHypervisorCluster(@Valid HypervisorClusterRequest request) {
+        return EntityStore.create(HypervisorCluster.class, request, HypervisorClusterListRecord.class);
+    }
+
+    @GET
+    @Path("/for-restore")
+    @Produces("application/json")
+    public List<HypervisorClusterListRecord> listHypervisorClustersForRestore(@BeanParam HypervisorClusterQueryParameters parameters) {
+        return EntityStore.list(HypervisorCluster.class, parameters, HypervisorClusterListRecord.class);
+    }
+
+    @PUT
+    @Path("/node-config")
+    @Produces("application/json")
+    @Consumes("application/json")
+    public BatchResponse batchUpdateAssignNodeConfigToClusters(@Valid HypervisorClusterBatchUpdate request) {
+        request.getGuids().forEach(cluster -> EntityStore.set(HypervisorCluster.class, cluster, "nodeConfig", request.getNodeConfig()));
+        return batch(request.getGuids());
+    }
+
+    @GET
+    @Path("/rbac-contexts")
+    @Produces("application/json")
+    public List<RbacContextListRecord> listRbacContextHypervisorClusters(@BeanParam RbacContextQueryParameters parameters) {
+        return EntityStore.list(HypervisorCluster.class, parameters, RbacContextListRecord.class);
+    }
+
+    @PUT
+    @Path("/validation/{guid}")
+    @Produces("application/json")
+    @Consumes("application/json")
+    public List<PolicyProjectAndClusterScopeValidationResultListRecord> getProjectHypervisorClusterScopeValidationIfHypervisorClusterChanged(@Valid HypervisorClusterUpdate request, @PathParam("guid") String guid) {
+        EntityStore.get(HypervisorCluster.class, guid);
+        return List.of();
+    }
+
+    @DELETE
+    @Path("/{guid}")
+    public void deleteHypervisorCluster(@PathParam("guid") String guid) {
+        EntityStore.delete(HypervisorCluster.class, guid);
+    }
+
+    @GET
+    @Path("/{guid}")
+    @Produces("application/json")
+    public HypervisorClusterListRecord getHypervisorCluster(@PathParam("guid") String guid) {
+        return EntityStore.get(HypervisorCluster.class, guid, HypervisorClusterListRecord.class);
+    }
+
+    @PUT
+    @Path("/{guid}")
+    @Produces("application/json")
+    @Consumes("application/json")
+    public HypervisorClusterListRecord updateHypervisorCluster(@Valid HypervisorClusterUpdate request, @PathParam("guid") String guid) {
+        return EntityStore.update(HypervisorCluster.class, guid, request, HypervisorClusterListRecord.class);
+    }
+
+    private static BatchResponse batch(List<String> guids) {
+        BatchResponse response = new BatchResponse();
+        response.setSucceeded(guids);
+        return response;
+    }
+}

@@ -1,0 +1,14 @@
+package eu.jaldato.vprotect.api.controller;
+
+import eu.jaldato.vprotect.api.dto.protectedentities.ProtectedEntityBackupPolicyAssignmentRequest;
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+
+/** Invokes OSAgentController.assignOSAgentsToPolicy for its REST endpoint. */
+public class OSAgentController$quarkusrestinvoker$assignOSAgentsToPolicy_5abeb00fc630ba85a06b4e5b95b64170bee7b95c implements EndpointInvoker {
+
+    @Override
+    public Object invoke(Object instance, Object[] parameters) {
+        ((OSAgentController) instance).assignOSAgentsToPolicy((ProtectedEntityBackupPolicyAssignmentRequest) parameters[0]);
+        return null;
+    }
+}

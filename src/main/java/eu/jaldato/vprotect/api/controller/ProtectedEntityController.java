@@ -1,0 +1,155 @@
+package eu.jaldato.vprotect.api.controller;
+
+import eu.jaldato.vprotect.api.backup.core.model.Backup;
+import eu.jaldato.vprotect.api.dao.EntityStore;
+import eu.jaldato.vprotect.api.dto.NameGuidAndType;
+import eu.jaldato.vprotect.api.dto.StringDTO;
+import eu.jaldato.vprotect.api.dto.WarningAcknowledgementRequest;
+import eu.jaldato.vprotect.api.dto.batch.BatchResponse;
+import eu.jaldato.vprotect.api.dto.protectedentities.ProtectedEntityBackupsSyncRequest;
+import eu.jaldato.vprotect.api.dto.protectedentities.ProtectedEntityDTO;
+import eu.jaldato.vprotect.api.dto.protectedentities.ProtectedEntityOsCredentialsAssignmentRequest;
+import eu.jaldato.vprotect.api.dto.protectedentities.backupsize.ProtectedEntityBackupSizeRequest;
+import eu.jaldato.vprotect.api.dto.snapshots.ProtectedEntitySnapshotAssignmentRequest;
+import eu.jaldato.vprotect.api.dto.snapshots.SnapshotRuleAssignmentDetails;
+import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
+import eu.jaldato.vprotect.api.protectedentity.snapshot.assignment.core.model.ProtectedEntitySnapshotAssignment;
+import jakarta.persistence.NoResultException;
+import jakarta.validation.Valid;
+import jakarta.ws.rs.Consumes;
+import jakarta.ws.rs.DELETE;
+import jakarta.ws.rs.GET;
+import jakarta.ws.rs.POST;
+import jakarta.ws.rs.PUT;
+import jakarta.ws.rs.Path;
+import jakarta.ws.rs.PathParam;
+import jakarta.ws.rs.Produces;
+import jakarta.ws.rs.QueryParam;
+import java.util.List;
+
+@Path("/protected-entities")
+public class ProtectedEntityController {
+
+    @GET
+    @Produces("application/json")
+    public List<ProtectedEntityDTO> list() {
+        return EntityStore.list(ProtectedEntity.class, null, ProtectedEntityDTO.class);
+    }
+
+    @PUT
+    @Path("/credential")
+    @Produces("application/json")
+    @Consumes("application/json")
+    public BatchResponse batchChangeCredential(@Valid ProtectedEntityOsCredentialsAssignmentRequest request) {
+        request.getProtectedEntities().forEach(pe -> EntityStore.set(ProtectedEntity.class, pe, "credential", request.getCredential()));
+        BatchResponse response = new BatchResponse();
+        response.setSucceeded(request.getProtectedEntities());
+        return response;
+    }
+
+    @PUT
+    @Path("/warnings-acknowledged")
+    @Produces("application/json")
+    public void acknowledgeWarningsBatch(WarningAcknowledgementRequest request) {
+        request.getGuids().forEach(this::acknowledgeWarnings);
+    }
+
+    @DELETE
+    @Path("/{guid}")
+    public void deleteProtectedEntityAndBackups(@PathParam("guid") String guid, @QueryParam("backup-destination") String backupDestination) {
+        EntityStore.inTransaction(() -> {
+            ProtectedEntity<?> pe = EntityStore.get(ProtectedEntity.class, guid);
+            for (Backup backup : List.copyOf(pe.getBackups())) {
+                if (backupDestination == null || backup.getBackupLocations().stream()
+                        .anyMatch(location -> backupDestination.equals(location.getBackupDestination().getGuid()))) {
+                    pe.removeBackup(backup);
+                    EntityStore.em().remove(backup);
+                }
+            }
+            if (pe.getBackups().isEmpty()) {
+                EntityStore.em().remove(pe);
+            }
+        });
+    }
+
+    @PUT
+    @Path("/{guid}/backup-size")
+    @Consumes("application/json")
+    public void updateBackupSize(@PathParam("guid") String guid, @Valid List<ProtectedEntityBackupSizeRequest> request) {
+        EntityStore.inTransaction(() -> {
+            ProtectedEntity<?> pe = EntityStore.get(ProtectedEntity.class, guid);
+            for (ProtectedEntityBackupSizeRequest size : request) {
+                pe.getBackups().stream().filter(backup -> backup.getGuid().equals(size.getGuid())).findFirst()
+                        .orElseThrow(() -> new NoResultException("Backup " + size.getGuid() + " not found"))
+                        .setSize(size.getSize());
+            }
+        });
+    }
+
+    @PUT
+    @Path("/{guid}/backup-statuses-sync")
+    @Consumes("application/json")
+    public void syncBackupStatuses(@PathParam("guid") String guid, @Valid ProtectedEntityBackupsSyncRequest request) {
+        EntityStore.inTransaction(() -> {
+            ProtectedEntity<?> pe = EntityStore.get(ProtectedEntity.class, guid);
+            pe.getBackups().stream().filter(backup -> request.getBackups().contains(backup.getGuid()))
+                    .forEach(backup -> backup.setStatus(request.getStatus()));
+        });
+    }
+
+    @PUT
+    @Path("/{guid}/backup-warnings-ack")
+    @Produces("application/json")
+    public void acknowledgeWarningsForBackwardsCompatibility(@PathParam("guid") String guid) {
+        acknowledgeWarnings(guid);
+    }
+
+    @GET
+    @Path("/{guid}/name-guid-type")
+    @Produces("application/json")
+    @Consumes("application/json")
+    public NameGuidAndType getPeNameGuidAndType(@PathParam("guid") String guid) {
+        return EntityStore.inTransaction(() -> EntityStore.get(ProtectedEntity.class, guid).getNameGuidAndType());
+    }
+
+    @POST
+    @Path("/{guid}/snapshots/assign")
+    @Produces("application/json")
+    @Consumes("application/json")
+    public SnapshotRuleAssignmentDetails createSnapshotAssignment(@PathParam("guid") String guid, @Valid ProtectedEntitySnapshotAssignmentRequest request) {
+        return EntityStore.inTransaction(() -> {
+            ProtectedEntity<?> pe = EntityStore.get(ProtectedEntity.class, guid);
+            ProtectedEntitySnapshotAssignment assignment = EntityStore.copy(request, new ProtectedEntitySnapshotAssignment());
+            EntityStore.em().persist(assignment);
+            pe.getLastStoredSnapshotAssignments().add(assignment);
+            return EntityStore.map(assignment, SnapshotRuleAssignmentDetails.class);
+        });
+    }
+
+    @GET
+    @Path("/{guid}/ssh-password")
+    @Produces("application/json")
+    @Consumes("application/json")
+    public StringDTO getSshPassword(@PathParam("guid") String guid) {
+        return EntityStore.inTransaction(() -> {
+            ProtectedEntity<?> pe = EntityStore.get(ProtectedEntity.class, guid);
+            if (pe.getCredential() == null) {
+                throw new NoResultException("No credential for " + guid);
+            }
+            return value(pe.getCredential().getPassword());
+        });
+    }
+
+    @PUT
+    @Path("/{guid}/warnings-acknowledged")
+    @Produces("application/json")
+    public void acknowledgeWarnings(@PathParam("guid") String guid) {
+        EntityStore.set(ProtectedEntity.class, guid, "warningsPresent", false);
+    }
+
+    private static StringDTO value(String value) {
+        StringDTO dto = new StringDTO();
+        dto.setValue(value);
+        return dto;
+    }
+}

@@ -1,0 +1,13 @@
+package eu.jaldato.vprotect.api.controller;
+
+import java.util.List;
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+
+/** Invokes StorageVolumeController.updateStorageVolume for its REST endpoint. */
+public class StorageVolumeController$quarkusrestinvoker$updateStorageVolume_a88f39509e8ddbb74115242332591354cf9f360d implements EndpointInvoker {
+
+    @Override
+    public Object invoke(Object instance, Object[] parameters) {
+        return ((StorageVolumeController) instance).updateStorageVolume((List) parameters[0]);
+    }
+}

@@ -1,0 +1,13 @@
+package eu.jaldato.vprotect.api.controller;
+
+import eu.jaldato.vprotect.api.dto.vmdisk.VmDiskSettingsUpdate;
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+
+/** Invokes VmDiskController.updateVmDiskSettings for its REST endpoint. */
+public class VmDiskController$quarkusrestinvoker$updateVmDiskSettings_d32a440f4aac31272aa982430ffe37fd4935d978 implements EndpointInvoker {
+
+    @Override
+    public Object invoke(Object instance, Object[] parameters) {
+        return ((VmDiskController) instance).updateVmDiskSettings((VmDiskSettingsUpdate) parameters[0], (String) parameters[1]);
+    }
+}

@@ -1,0 +1,26 @@
+package eu.jaldato.vprotect.api.dto.cloudserviceprovider;
+
+public class ChangeCloudServiceProviderPasswordRequest {
+
+    private String clientId;
+    private String password;
+
+    public ChangeCloudServiceProviderPasswordRequest() {
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public void setClientId(String clientId) {
+        this.clientId = clientId;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+}

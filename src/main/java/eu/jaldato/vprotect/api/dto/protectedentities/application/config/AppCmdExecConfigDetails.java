@@ -1,0 +1,26 @@
+package eu.jaldato.vprotect.api.dto.protectedentities.application.config;
+
+public class AppCmdExecConfigDetails {
+
+    private String guid;
+    private String name;
+
+    public AppCmdExecConfigDetails() {
+    }
+
+    public String getGuid() {
+        return guid;
+    }
+
+    public void setGuid(String guid) {
+        this.guid = guid;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

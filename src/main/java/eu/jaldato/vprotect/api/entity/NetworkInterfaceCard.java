@@ -1,0 +1,17 @@
+package eu.jaldato.vprotect.api.entity;
+
+import jakarta.persistence.Entity;
+
+@Entity
+public class NetworkInterfaceCard extends AbstractEntity {
+
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

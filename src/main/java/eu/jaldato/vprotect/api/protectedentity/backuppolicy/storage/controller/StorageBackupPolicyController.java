@@ -1,0 +1,160 @@
+package eu.jaldato.vprotect.api.protectedentity.backuppolicy.storage.controller;
+
+import eu.jaldato.vprotect.api.dao.EntityStore;
+import eu.jaldato.vprotect.api.dto.CloneDTO;
+import eu.jaldato.vprotect.api.dto.NameAndGuid;
+import eu.jaldato.vprotect.api.dto.policies.autoassignment.AutoAssignResultPreviewListRecord;
+import eu.jaldato.vprotect.api.dto.policies.storage.StorageBackupPolicyDetails;
+import eu.jaldato.vprotect.api.dto.policies.storage.StorageBackupPolicyListRecord;
+import eu.jaldato.vprotect.api.dto.policies.storage.StorageBackupPolicyQueryParameters;
+import eu.jaldato.vprotect.api.dto.policies.storage.StorageBackupPolicyRequest;
+import eu.jaldato.vprotect.api.dto.policies.vm.BackupPolicyForBackupListRecord;
+import eu.jaldato.vprotect.api.dto.policies.vm.BackupPolicyStatisticsDetailsDto;
+import eu.jaldato.vprotect.api.dto.policies.vm.BackupPolicyStatisticsQueryParameters;
+import eu.jaldato.vprotect.api.dto.protectedentities.ProtectedEntityPolicyRequest;
+import eu.jaldato.vprotect.api.entity.Storage;
+import eu.jaldato.vprotect.api.entity.policy.StorageBackupPolicy;
+import eu.jaldato.vprotect.api.protectedentity.backuppolicy.kernel.dto.BackupPolicyListRecordDto;
+import eu.jaldato.vprotect.api.protectedentity.backuppolicy.storage.application.command.dto.update.StorageBackupPolicyUpdateRequestDto;
+import eu.jaldato.vprotect.api.protectedentity.backuppolicy.storage.application.query.dto.StorageBackupPolicyDetailsResponseDto;
+import eu.jaldato.vprotect.api.protectedentity.backuppolicy.storage.application.query.dto.details.StorageBackupPolicyDetailsDto;
+import eu.jaldato.vprotect.api.protectedentity.storage.application.legacy.dto.StorageListRecord;
+import jakarta.validation.Valid;
+import jakarta.ws.rs.BeanParam;
+import jakarta.ws.rs.Consumes;
+import jakarta.ws.rs.DELETE;
+import jakarta.ws.rs.GET;
+import jakarta.ws.rs.POST;
+import jakarta.ws.rs.PUT;
+import jakarta.ws.rs.Path;
+import jakarta.ws.rs.PathParam;
+import jakarta.ws.rs.Produces;
+import java.util.List;
+import java.util.Objects;
+
+@Path("/policies/storage-backup")
+public class StorageBackupPolicyController {
+
+    @GET
+    @Produces("application/json")
+    public List<? extends StorageBackupPolicyListRecord> listStorageBackupPolicies(@BeanParam StorageBackupPolicyQueryParameters parameters) {
+        return EntityStore.list(StorageBackupPolicy.class, parameters, StorageBackupPolicyListRecord.class);
+    }
+
+    @POST
+    @Produces("application/json")
+    @Consumes("application/json")
+    public StorageBackupPolicyDetails createStorageBackupPolicy(@Valid StorageBackupPolicyRequest request) {
+        return EntityStore.create(StorageBackupPolicy.class, request, StorageBackupPolicyDetails.class);
+    }
+
+    @POST
+    @Path("/auto-assignment-preview")
+    @Produces("application/json")
+    @Consumes("application/json")
+    public List<AutoAssignResultPreviewListRecord> getAutoAssignmentPreview(@Valid StorageBackupPolicyRequest policy) {
+        return List.of();
+    }
+
+    @GET
+    @Path("/detailed")
+    @Produces("application/json")
+    public List<StorageBackupPolicyDetails> listDetailedStorageBackupPolicies() {
+        return EntityStore.list(StorageBackupPolicy.class, null, StorageBackupPolicyDetails.class);
+    }
+
+    @POST
+    @Path("/list-by-entities")
+    @Produces("application/json")
+    public List<BackupPolicyForBackupListRecord> getPoliciesByEntities(@Valid ProtectedEntityPolicyRequest request) {
+        return EntityStore.inTransaction(() -> request.getProtectedEntities().stream()
+                .map(pe -> EntityStore.get(Storage.class, pe).getStorageBackupPolicy()).filter(Objects::nonNull).distinct()
+                .map(policy -> EntityStore.map(policy, BackupPolicyForBackupListRecord.class)).toList());
+    }
+
+    @GET
+    @Path("/pe-assignment")
+    @Produces("application/json")
+    public List<NameAndGuid> getPoliciesForVmAssignment() {
+        return EntityStore.list(StorageBackupPolicy.class, null, NameAndGuid.class);
+    }
+
+    @GET
+    @Path("/v2")
+    @Produces("application/json")
+    public List<BackupPolicyListRecordDto> listStorageBackupPoliciesV2(@BeanParam eu.jaldato.vprotect.api.protectedentity.backuppolicy.storage.application.query.dto.StorageBackupPolicyQueryParameters parameters) {
+        return EntityStore.list(StorageBackupPolicy.class, parameters, BackupPolicyListRecordDto.class);
+    }
+
+    @GET
+    @Path("/v2/{guid}")
+    @Produces("application/json")
+    public StorageBackupPolicyDetailsDto getStorageBackupPolicyV2(@PathParam("guid") String guid) {
+        return EntityStore.get(StorageBackupPolicy.class, guid, StorageBackupPolicyDetailsDto.class);
+    }
+
+    @PUT
+    @Path("/v2/{guid}")
+    @Produces("application/json")
+    @Consumes("application/json")
+    public void updateStorageBackupPolicyV2(@PathParam("guid") String guid, @Valid StorageBackupPolicyUpdateRequestDto request) {
+        EntityStore.update(StorageBackupPolicy.class, guid, request, StorageBackupPolicyDetailsDto.class);
+    }
+
+    @DELETE
+    @Path("/{guid}")
+    public void deleteStorageBackupPolicy(@PathParam("guid") String guid) {
+        EntityStore.delete(StorageBackupPolicy.class, guid);
+    }
+
+    @GET
+    @Path("/{guid}")
+    @Produces("application/json")
+    public StorageBackupPolicyDetailsResponseDto getStorageBackupPolicy(@PathParam("guid") String guid) {
+        return EntityStore.get(StorageBackupPolicy.class, guid, StorageBackupPolicyDetailsResponseDto.class);
+    }
+
+    @PUT
+    @Path("/{guid}")
+    @Produces("application/json")
+    @Consumes("application/json")
+    public void updateStorageBackupPolicy(@PathParam("guid") String guid, @Valid StorageBackupPolicyRequest request) {
+        EntityStore.update(StorageBackupPolicy.class, guid, request, StorageBackupPolicyDetails.class);
+    }
+
+    @POST
+    @Path("/{guid}/auto-assignment-preview")
+    @Produces("application/json")
+    @Consumes("application/json")
+    public List<AutoAssignResultPreviewListRecord> getAutoAssignmentPreviewForExistingPolicy(@Valid StorageBackupPolicyRequest policy, @PathParam("guid") String guid) {
+        EntityStore.get(StorageBackupPolicy.class, guid);
+        return List.of();
+    }
+
+    @POST
+    @Path("/{guid}/clone")
+    @Produces("application/json")
+    public StorageBackupPolicyDetails cloneStorageBackupPolicy(@Valid CloneDTO configToClone, @PathParam("guid") String guid) {
+        return EntityStore.create(StorageBackupPolicy.class,
+                EntityStore.copy(configToClone, EntityStore.get(StorageBackupPolicy.class, guid, StorageBackupPolicyRequest.class)),
+                StorageBackupPolicyDetails.class);
+    }
+
+    @GET
+    @Path("/{guid}/entities")
+    @Produces("application/json")
+    public List<StorageListRecord> getStorages(@PathParam("guid") String guid) {
+        EntityStore.get(StorageBackupPolicy.class, guid);
+        return EntityStore.inTransaction(() -> EntityStore.em()
+                .createQuery("select s from Storage s where s.storageBackupPolicy.guid = :guid", Storage.class)
+                .setParameter("guid", guid).getResultList().stream()
+                .map(storage -> EntityStore.map(storage, StorageListRecord.class)).toList());
+    }
+
+    @GET
+    @Path("/{guid}/statistics")
+    @Produces("application/json")
+    public BackupPolicyStatisticsDetailsDto getStorageBackupPolicyStatistics(@PathParam("guid") String guid, @BeanParam BackupPolicyStatisticsQueryParameters parameters) {
+        return EntityStore.get(StorageBackupPolicy.class, guid, BackupPolicyStatisticsDetailsDto.class);
+    }
+}

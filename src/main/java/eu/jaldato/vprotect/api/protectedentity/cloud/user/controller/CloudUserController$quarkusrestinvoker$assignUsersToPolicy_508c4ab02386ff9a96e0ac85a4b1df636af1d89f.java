@@ -1,0 +1,14 @@
+package eu.jaldato.vprotect.api.protectedentity.cloud.user.controller;
+
+import eu.jaldato.vprotect.api.protectedentity.cloud.user.application.command.dto.ProtectedEntityBackupPolicyAssignmentRequestDto;
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+
+/** Invokes CloudUserController.assignUsersToPolicy for its REST endpoint. */
+public class CloudUserController$quarkusrestinvoker$assignUsersToPolicy_508c4ab02386ff9a96e0ac85a4b1df636af1d89f implements EndpointInvoker {
+
+    @Override
+    public Object invoke(Object instance, Object[] parameters) {
+        ((CloudUserController) instance).assignUsersToPolicy((ProtectedEntityBackupPolicyAssignmentRequestDto) parameters[0]);
+        return null;
+    }
+}

@@ -1,0 +1,133 @@
+package eu.jaldato.vprotect.api.protectedentity.storage.controller;
+
+import eu.jaldato.vprotect.api.dao.EntityStore;
+import eu.jaldato.vprotect.api.dto.protectedentities.ProtectedEntityBackupCleanupQueryParameters;
+import eu.jaldato.vprotect.api.dto.protectedentities.ProtectedEntityBackupPolicyAssignmentRequest;
+import eu.jaldato.vprotect.api.dto.rbac.RbacContextListRecord;
+import eu.jaldato.vprotect.api.dto.rbac.RbacContextQueryParameters;
+import eu.jaldato.vprotect.api.entity.Storage;
+import eu.jaldato.vprotect.api.protectedentity.storage.application.legacy.dto.StorageDetails;
+import eu.jaldato.vprotect.api.protectedentity.storage.application.legacy.dto.StorageListRecord;
+import eu.jaldato.vprotect.api.protectedentity.storage.application.legacy.dto.StorageQueryParameters;
+import eu.jaldato.vprotect.api.protectedentity.storage.application.legacy.dto.StorageRequest;
+import eu.jaldato.vprotect.api.protectedentity.storage.application.legacy.dto.StorageSettingsUpdateRequest;
+import eu.jaldato.vprotect.api.protectedentity.storage.application.legacy.dto.StorageUpdateRequest;
+import eu.jaldato.vprotect.api.protectedentity.storage.application.query.dto.BackupPolicyStorageListByGuidsRequest;
+import eu.jaldato.vprotect.api.protectedentity.storage.application.query.dto.BackupPolicyStorageListRecordQueryParametersDto;
+import eu.jaldato.vprotect.api.protectedentity.storage.application.query.dto.BackupPolicyViewStorageListRecordDto;
+import eu.jaldato.vprotect.api.protectedentity.storage.pool.application.query.dto.StorageListRecordDto;
+import jakarta.validation.Valid;
+import jakarta.ws.rs.BeanParam;
+import jakarta.ws.rs.Consumes;
+import jakarta.ws.rs.DELETE;
+import jakarta.ws.rs.GET;
+import jakarta.ws.rs.POST;
+import jakarta.ws.rs.PUT;
+import jakarta.ws.rs.Path;
+import jakarta.ws.rs.PathParam;
+import jakarta.ws.rs.Produces;
+import java.util.List;
+
+@Path("/storages")
+public class StorageController {
+
+    @GET
+    @Produces("application/json")
+    public List<StorageListRecord> listStorages(@BeanParam StorageQueryParameters parameters) {
+        return EntityStore.list(Storage.class, parameters, StorageListRecord.class);
+    }
+
+    @POST
+    @Produces("application/json")
+    @Consumes("application/json")
+    public StorageDetails createStorage(@Valid StorageRequest request) {
+        return EntityStore.create(Storage.class, request, StorageDetails.class);
+    }
+
+    @DELETE
+    @Path("/all-non-present")
+    public void deleteAllNonPresentAndWithoutBackup() {
+        EntityStore.inTransaction(() -> EntityStore.em()
+                .createQuery("select s from Storage s where s.present = false and s.backups is empty", Storage.class)
+                .getResultList().forEach(storage -> EntityStore.em().remove(storage)));
+    }
+
+    @POST
+    @Path("/assign-backup-policy")
+    public void assignStoragesToPolicy(@Valid ProtectedEntityBackupPolicyAssignmentRequest request) {
+        request.getProtectedEntities().forEach(
+                pe -> EntityStore.set(Storage.class, pe, "storageBackupPolicy", request.getBackupPolicy()));
+    }
+
+    @GET
+    @Path("/backup-cleanup")
+    @Produces("application/json")
+    public List<StorageListRecord> listStoragesForBackupCleanup(@BeanParam ProtectedEntityBackupCleanupQueryParameters parameters) {
+        return EntityStore.list(Storage.class, parameters, StorageListRecord.class);
+    }
+
+    @GET
+    @Path("/detailed")
+    @Produces("application/json")
+    public List<StorageDetails> listDetailedStorages(@BeanParam StorageQueryParameters parameters) {
+        return EntityStore.list(Storage.class, parameters, StorageDetails.class);
+    }
+
+    @GET
+    @Path("/for-backup-policy")
+    @Produces("application/json")
+    public List<BackupPolicyViewStorageListRecordDto> listStoragesForBackupBackupPolicyView(@BeanParam BackupPolicyStorageListRecordQueryParametersDto parameters) {
+        return EntityStore.list(Storage.class, parameters, BackupPolicyViewStorageListRecordDto.class);
+    }
+
+    @POST
+    @Path("/for-backup-policy/specified")
+    @Produces("application/json")
+    @Consumes("application/json")
+    public List<BackupPolicyViewStorageListRecordDto> listStoragesForBackupPolicyViewByGuids(@Valid BackupPolicyStorageListByGuidsRequest request) {
+        return request.getGuids().stream()
+                .map(storage -> EntityStore.get(Storage.class, storage, BackupPolicyViewStorageListRecordDto.class)).toList();
+    }
+
+    @GET
+    @Path("/rbac-contexts")
+    @Produces("application/json")
+    public List<RbacContextListRecord> listRbacContextStorages(@BeanParam RbacContextQueryParameters parameters) {
+        return EntityStore.list(Storage.class, parameters, RbacContextListRecord.class);
+    }
+
+    @GET
+    @Path("/v2")
+    @Produces("application/json")
+    public List<StorageListRecordDto> listStoragesV2(@BeanParam StorageQueryParameters parameters) {
+        return EntityStore.list(Storage.class, parameters, StorageListRecordDto.class);
+    }
+
+    @DELETE
+    @Path("/{guid}")
+    public void deleteStorage(@PathParam("guid") String guid) {
+        EntityStore.delete(Storage.class, guid);
+    }
+
+    @GET
+    @Path("/{guid}")
+    @Produces("application/json")
+    public StorageDetails getStorage(@PathParam("guid") String guid) {
+        return EntityStore.get(Storage.class, guid, StorageDetails.class);
+    }
+
+    @PUT
+    @Path("/{guid}")
+    @Produces("application/json")
+    public StorageDetails updateStorage(@PathParam("guid") String guid, @Valid StorageUpdateRequest request) {
+        return EntityStore.update(Storage.class, guid, request, StorageDetails.class);
+    }
+
+    @PUT
+    @Path("/{guid}/settings")
+    @Produces("application/json")
+    @Consumes("application/json")
+    public StorageDetails updateStorageSettings(@Valid StorageSettingsUpdateRequest request, @PathParam("guid") String guid) {
+        return EntityStore.update(Storage.class, guid, request, StorageDetails.class);
+    }
+}

@@ -1,0 +1,13 @@
+package eu.jaldato.vprotect.api.protectedentity.storage.storageprovider.controller;
+
+import eu.jaldato.vprotect.api.dto.SingleAttributeBatchUpdate;
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+
+/** Invokes StorageProviderController.batchChangePassword for its REST endpoint. */
+public class StorageProviderController$quarkusrestinvoker$batchChangePassword_8010ff1a771e8af7ae051f53023453d6b82d024d implements EndpointInvoker {
+
+    @Override
+    public Object invoke(Object instance, Object[] parameters) {
+        return ((StorageProviderController) instance).batchChangePassword((SingleAttributeBatchUpdate) parameters[0]);
+    }
+}

@@ -1,0 +1,13 @@
+package eu.jaldato.vprotect.api.protectedentity.storage.storageprovider.controller;
+
+import eu.jaldato.vprotect.api.dto.SingleAttributeBatchUpdate;
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+
+/** Invokes StorageProviderController.batchChangeUser for its REST endpoint. */
+public class StorageProviderController$quarkusrestinvoker$batchChangeUser_7cc95579331bbbbf2be1281d0da978a7f83147c1 implements EndpointInvoker {
+
+    @Override
+    public Object invoke(Object instance, Object[] parameters) {
+        return ((StorageProviderController) instance).batchChangeUser((SingleAttributeBatchUpdate) parameters[0]);
+    }
+}
