@@ -1,0 +1,114 @@
+package eu.jaldato.vprotect.api.controller.policy;
+
+import eu.jaldato.vprotect.api.dao.EntityStore;
+import eu.jaldato.vprotect.api.dto.CloneDTO;
+import eu.jaldato.vprotect.api.dto.NameAndGuid;
+import eu.jaldato.vprotect.api.dto.policies.app.AppBackupPolicyDetails;
+import eu.jaldato.vprotect.api.dto.policies.app.AppBackupPolicyListRecord;
+import eu.jaldato.vprotect.api.dto.policies.app.AppBackupPolicyRequest;
+import eu.jaldato.vprotect.api.dto.policies.vm.BackupPolicyForBackupListRecord;
+import eu.jaldato.vprotect.api.dto.policies.vm.BackupPolicyStatisticsDetailsDto;
+import eu.jaldato.vprotect.api.dto.policies.vm.BackupPolicyStatisticsQueryParameters;
+import eu.jaldato.vprotect.api.dto.protectedentities.ProtectedEntityPolicyRequest;
+import eu.jaldato.vprotect.api.dto.protectedentities.application.ApplicationListRecord;
+import eu.jaldato.vprotect.api.entity.policy.AppBackupPolicy;
+import eu.jaldato.vprotect.core.http.CommonQueryParameters;
+import jakarta.validation.Valid;
+import jakarta.ws.rs.BeanParam;
+import jakarta.ws.rs.Consumes;
+import jakarta.ws.rs.DELETE;
+import jakarta.ws.rs.DefaultValue;
+import jakarta.ws.rs.GET;
+import jakarta.ws.rs.POST;
+import jakarta.ws.rs.PUT;
+import jakarta.ws.rs.Path;
+import jakarta.ws.rs.PathParam;
+import jakarta.ws.rs.Produces;
+import jakarta.ws.rs.QueryParam;
+import java.util.List;
+
+@Path("/policies/app-backup")
+public class AppBackupPolicyController {
+
+    @GET
+    @Produces("application/json")
+    public List<? extends AppBackupPolicyListRecord> listPolicies(@BeanParam CommonQueryParameters parameters, @DefaultValue("false") @QueryParam("extended") boolean extended) {
+        Class<? extends AppBackupPolicyListRecord> type = extended ? AppBackupPolicyDetails.class : AppBackupPolicyListRecord.class;
+        return EntityStore.list(AppBackupPolicy.class, parameters, type);
+    }
+
+    @POST
+    @Produces("application/json")
+    @Consumes("application/json")
+    public AppBackupPolicyDetails createPolicy(@Valid AppBackupPolicyRequest req) {
+        return EntityStore.create(AppBackupPolicy.class, req, AppBackupPolicyDetails.class);
+    }
+
+    @GET
+    @Path("/detailed")
+    @Produces("application/json")
+    public List<AppBackupPolicyDetails> listDetailedPolicies() {
+        return EntityStore.list(AppBackupPolicy.class, null, AppBackupPolicyDetails.class);
+    }
+
+    @POST
+    @Path("/list-by-entities")
+    @Produces("application/json")
+    public List<BackupPolicyForBackupListRecord> getPoliciesByEntities(@Valid ProtectedEntityPolicyRequest request) {
+        return EntityStore.inTransaction(() -> EntityStore.find(AppBackupPolicy.class, null).stream()
+                .filter(policy -> policy.getProtectedEntities().stream().anyMatch(pe -> request.getProtectedEntities().contains(pe.getGuid())))
+                .map(policy -> EntityStore.map(policy, BackupPolicyForBackupListRecord.class)).toList());
+    }
+
+    @GET
+    @Path("/pe-assignment")
+    @Produces("application/json")
+    public List<NameAndGuid> getPoliciesForVmAssignment() {
+        return EntityStore.list(AppBackupPolicy.class, null, NameAndGuid.class);
+    }
+
+    @DELETE
+    @Path("/{guid}")
+    public void deletePolicy(@PathParam("guid") String guid) {
+        EntityStore.delete(AppBackupPolicy.class, guid);
+    }
+
+    @GET
+    @Path("/{guid}")
+    @Produces("application/json")
+    public AppBackupPolicyDetails getPolicy(@PathParam("guid") String guid) {
+        return EntityStore.get(AppBackupPolicy.class, guid, AppBackupPolicyDetails.class);
+    }
+
+    @PUT
+    @Path("/{guid}")
+    @Produces("application/json")
+    @Consumes("application/json")
+    public AppBackupPolicyDetails updatePolicy(@PathParam("guid") String guid, @Valid AppBackupPolicyRequest req) {
+        return EntityStore.update(AppBackupPolicy.class, guid, req, AppBackupPolicyDetails.class);
+    }
+
+    @POST
+    @Path("/{guid}/clone")
+    @Produces("application/json")
+    public AppBackupPolicyDetails cloneAppBackupPolicy(@Valid CloneDTO configToClone, @PathParam("guid") String guid) {
+        AppBackupPolicyRequest request = EntityStore.get(AppBackupPolicy.class, guid, AppBackupPolicyRequest.class);
+        request.setProtectedEntities(null);
+        return EntityStore.create(AppBackupPolicy.class, EntityStore.copy(configToClone, request), AppBackupPolicyDetails.class);
+    }
+
+    @GET
+    @Path("/{guid}/entities")
+    @Produces("application/json")
+    public List<ApplicationListRecord> getApplications(@PathParam("guid") String guid) {
+        return EntityStore.inTransaction(() -> EntityStore.get(AppBackupPolicy.class, guid).getProtectedEntities().stream()
+                .map(pe -> EntityStore.map(pe, ApplicationListRecord.class)).toList());
+    }
+
+    @GET
+    @Path("/{guid}/statistics")
+    @Produces("application/json")
+    public BackupPolicyStatisticsDetailsDto getAppBackupPolicyStatistics(@PathParam("guid") String guid, @BeanParam BackupPolicyStatisticsQueryParameters parameters) {
+        return EntityStore.get(AppBackupPolicy.class, guid, BackupPolicyStatisticsDetailsDto.class);
+    }
+}

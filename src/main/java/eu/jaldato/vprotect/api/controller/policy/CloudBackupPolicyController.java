@@ -1,0 +1,128 @@
+package eu.jaldato.vprotect.api.controller.policy;
+
+import eu.jaldato.vprotect.api.dao.EntityStore;
+import eu.jaldato.vprotect.api.dto.CloneDTO;
+import eu.jaldato.vprotect.api.dto.NameAndGuid;
+import eu.jaldato.vprotect.api.dto.policies.autoassignment.CloudCommonAutoAssignResultPreviewListRecord;
+import eu.jaldato.vprotect.api.dto.policies.cloud.CloudBackupPolicyDetails;
+import eu.jaldato.vprotect.api.dto.policies.cloud.CloudBackupPolicyListRecord;
+import eu.jaldato.vprotect.api.dto.policies.cloud.CloudBackupPolicyQueryParameters;
+import eu.jaldato.vprotect.api.dto.policies.cloud.CloudBackupPolicyRequest;
+import eu.jaldato.vprotect.api.dto.policies.vm.BackupPolicyForBackupListRecord;
+import eu.jaldato.vprotect.api.dto.policies.vm.BackupPolicyStatisticsDetailsDto;
+import eu.jaldato.vprotect.api.dto.policies.vm.BackupPolicyStatisticsQueryParameters;
+import eu.jaldato.vprotect.api.dto.protectedentities.ProtectedEntityPolicyRequest;
+import eu.jaldato.vprotect.api.dto.protectedentities.cloud.CloudPolicyEntityMapRecord;
+import eu.jaldato.vprotect.api.entity.policy.CloudBackupPolicy;
+import jakarta.validation.Valid;
+import jakarta.ws.rs.BeanParam;
+import jakarta.ws.rs.Consumes;
+import jakarta.ws.rs.DELETE;
+import jakarta.ws.rs.GET;
+import jakarta.ws.rs.POST;
+import jakarta.ws.rs.PUT;
+import jakarta.ws.rs.Path;
+import jakarta.ws.rs.PathParam;
+import jakarta.ws.rs.Produces;
+import java.util.List;
+
+@Path("/policies/cloud-backup")
+public class CloudBackupPolicyController {
+
+    @GET
+    @Produces("application/json")
+    public List<? extends CloudBackupPolicyListRecord> listCloudBackupPolicies(@BeanParam CloudBackupPolicyQueryParameters parameters) {
+        return EntityStore.list(CloudBackupPolicy.class, parameters, CloudBackupPolicyListRecord.class);
+    }
+
+    @POST
+    @Produces("application/json")
+    @Consumes("application/json")
+    public CloudBackupPolicyDetails createCloudBackupPolicy(@Valid CloudBackupPolicyRequest request) {
+        return EntityStore.create(CloudBackupPolicy.class, request, CloudBackupPolicyDetails.class);
+    }
+
+    @POST
+    @Path("/auto-assignment-preview")
+    @Produces("application/json")
+    @Consumes("application/json")
+    public CloudCommonAutoAssignResultPreviewListRecord getAutoAssignmentPreview(@Valid CloudBackupPolicyRequest policy) {
+        return new CloudCommonAutoAssignResultPreviewListRecord();
+    }
+
+    @GET
+    @Path("/detailed")
+    @Produces("application/json")
+    public List<CloudBackupPolicyDetails> getDetailedCloudBackupPolicies() {
+        return EntityStore.list(CloudBackupPolicy.class, null, CloudBackupPolicyDetails.class);
+    }
+
+    @POST
+    @Path("/list-by-entities")
+    @Produces("application/json")
+    public List<BackupPolicyForBackupListRecord> getPoliciesByEntities(@Valid ProtectedEntityPolicyRequest request) {
+        return EntityStore.inTransaction(() -> EntityStore.find(CloudBackupPolicy.class, null).stream()
+                .filter(policy -> policy.getProtectedEntities().stream().anyMatch(pe -> request.getProtectedEntities().contains(pe.getGuid())))
+                .map(policy -> EntityStore.map(policy, BackupPolicyForBackupListRecord.class)).toList());
+    }
+
+    @GET
+    @Path("/pe-assignment")
+    @Produces("application/json")
+    public List<NameAndGuid> getPoliciesForVmAssignment() {
+        return EntityStore.list(CloudBackupPolicy.class, null, NameAndGuid.class);
+    }
+
+    @DELETE
+    @Path("/{guid}")
+    public void deleteCloudBackupPolicy(@PathParam("guid") String guid) {
+        EntityStore.delete(CloudBackupPolicy.class, guid);
+    }
+
+    @GET
+    @Path("/{guid}")
+    @Produces("application/json")
+    public CloudBackupPolicyDetails getCloudBackupPolicy(@PathParam("guid") String guid) {
+        return EntityStore.get(CloudBackupPolicy.class, guid, CloudBackupPolicyDetails.class);
+    }
+
+    @PUT
+    @Path("/{guid}")
+    @Produces("application/json")
+    @Consumes("application/json")
+    public CloudBackupPolicyDetails updateCloudBackupPolicy(@Valid CloudBackupPolicyRequest request, @PathParam("guid") String guid) {
+        return EntityStore.update(CloudBackupPolicy.class, guid, request, CloudBackupPolicyDetails.class);
+    }
+
+    @POST
+    @Path("/{guid}/auto-assignment-preview")
+    @Produces("application/json")
+    @Consumes("application/json")
+    public CloudCommonAutoAssignResultPreviewListRecord getAutoAssignmentPreviewForExistingPolicy(@Valid CloudBackupPolicyRequest policy, @PathParam("guid") String guid) {
+        EntityStore.get(CloudBackupPolicy.class, guid);
+        return new CloudCommonAutoAssignResultPreviewListRecord();
+    }
+
+    @POST
+    @Path("/{guid}/clone")
+    @Produces("application/json")
+    public CloudBackupPolicyDetails cloneCloudBackupPolicy(@Valid CloneDTO configToClone, @PathParam("guid") String guid) {
+        CloudBackupPolicyRequest request = EntityStore.get(CloudBackupPolicy.class, guid, CloudBackupPolicyRequest.class);
+        request.setProtectedEntities(null);
+        return EntityStore.create(CloudBackupPolicy.class, EntityStore.copy(configToClone, request), CloudBackupPolicyDetails.class);
+    }
+
+    @GET
+    @Path("/{guid}/entities")
+    @Produces("application/json")
+    public CloudPolicyEntityMapRecord getCloudEntites(@PathParam("guid") String guid) {
+        return EntityStore.get(CloudBackupPolicy.class, guid, CloudPolicyEntityMapRecord.class);
+    }
+
+    @GET
+    @Path("/{guid}/statistics")
+    @Produces("application/json")
+    public BackupPolicyStatisticsDetailsDto getCloudBackupPolicyStatistics(@PathParam("guid") String guid, @BeanParam BackupPolicyStatisticsQueryParameters parameters) {
+        return EntityStore.get(CloudBackupPolicy.class, guid, BackupPolicyStatisticsDetailsDto.class);
+    }
+}

@@ -1,0 +1,128 @@
+package eu.jaldato.vprotect.api.controller.policy;
+
+import eu.jaldato.vprotect.api.dao.EntityStore;
+import eu.jaldato.vprotect.api.dto.CloneDTO;
+import eu.jaldato.vprotect.api.dto.NameAndGuid;
+import eu.jaldato.vprotect.api.dto.policies.autoassignment.OSCommonAutoAssignResultPreviewListRecord;
+import eu.jaldato.vprotect.api.dto.policies.os.OSBackupPolicyDetails;
+import eu.jaldato.vprotect.api.dto.policies.os.OSBackupPolicyListRecord;
+import eu.jaldato.vprotect.api.dto.policies.os.OSBackupPolicyQueryParameters;
+import eu.jaldato.vprotect.api.dto.policies.os.OSBackupPolicyRequest;
+import eu.jaldato.vprotect.api.dto.policies.vm.BackupPolicyForBackupListRecord;
+import eu.jaldato.vprotect.api.dto.policies.vm.BackupPolicyStatisticsDetailsDto;
+import eu.jaldato.vprotect.api.dto.policies.vm.BackupPolicyStatisticsQueryParameters;
+import eu.jaldato.vprotect.api.dto.protectedentities.ProtectedEntityPolicyRequest;
+import eu.jaldato.vprotect.api.dto.protectedentities.os.OSPolicyEntityMapRecord;
+import eu.jaldato.vprotect.api.entity.policy.OSBackupPolicy;
+import jakarta.validation.Valid;
+import jakarta.ws.rs.BeanParam;
+import jakarta.ws.rs.Consumes;
+import jakarta.ws.rs.DELETE;
+import jakarta.ws.rs.GET;
+import jakarta.ws.rs.POST;
+import jakarta.ws.rs.PUT;
+import jakarta.ws.rs.Path;
+import jakarta.ws.rs.PathParam;
+import jakarta.ws.rs.Produces;
+import java.util.List;
+
+@Path("/policies/os-backup")
+public class OSBackupPolicyController {
+
+    @GET
+    @Produces("application/json")
+    public List<? extends OSBackupPolicyListRecord> getPolicies(@BeanParam OSBackupPolicyQueryParameters parameters) {
+        return EntityStore.list(OSBackupPolicy.class, parameters, OSBackupPolicyListRecord.class);
+    }
+
+    @POST
+    @Produces("application/json")
+    @Consumes("application/json")
+    public OSBackupPolicyDetails createPolicy(@Valid OSBackupPolicyRequest request) {
+        return EntityStore.create(OSBackupPolicy.class, request, OSBackupPolicyDetails.class);
+    }
+
+    @POST
+    @Path("/auto-assignment-preview")
+    @Produces("application/json")
+    @Consumes("application/json")
+    public OSCommonAutoAssignResultPreviewListRecord getAutoAssignmentPreview(@Valid OSBackupPolicyRequest policy) {
+        return new OSCommonAutoAssignResultPreviewListRecord();
+    }
+
+    @GET
+    @Path("/detailed")
+    @Produces("application/json")
+    public List<OSBackupPolicyDetails> getDetailedPolicies() {
+        return EntityStore.list(OSBackupPolicy.class, null, OSBackupPolicyDetails.class);
+    }
+
+    @POST
+    @Path("/list-by-entities")
+    @Produces("application/json")
+    public List<BackupPolicyForBackupListRecord> getPoliciesByEntities(@Valid ProtectedEntityPolicyRequest request) {
+        return EntityStore.inTransaction(() -> EntityStore.find(OSBackupPolicy.class, null).stream()
+                .filter(policy -> policy.getProtectedEntities().stream().anyMatch(pe -> request.getProtectedEntities().contains(pe.getGuid())))
+                .map(policy -> EntityStore.map(policy, BackupPolicyForBackupListRecord.class)).toList());
+    }
+
+    @GET
+    @Path("/pe-assignment")
+    @Produces("application/json")
+    public List<NameAndGuid> getPoliciesForVmAssignment() {
+        return EntityStore.list(OSBackupPolicy.class, null, NameAndGuid.class);
+    }
+
+    @DELETE
+    @Path("/{guid}")
+    public void deletePolicy(@PathParam("guid") String guid) {
+        EntityStore.delete(OSBackupPolicy.class, guid);
+    }
+
+    @GET
+    @Path("/{guid}")
+    @Produces("application/json")
+    public OSBackupPolicyDetails getPolicy(@PathParam("guid") String guid) {
+        return EntityStore.get(OSBackupPolicy.class, guid, OSBackupPolicyDetails.class);
+    }
+
+    @PUT
+    @Path("/{guid}")
+    @Produces("application/json")
+    @Consumes("application/json")
+    public OSBackupPolicyDetails updatePolicy(@Valid OSBackupPolicyRequest request, @PathParam("guid") String guid) {
+        return EntityStore.update(OSBackupPolicy.class, guid, request, OSBackupPolicyDetails.class);
+    }
+
+    @POST
+    @Path("/{guid}/auto-assignment-preview")
+    @Produces("application/json")
+    @Consumes("application/json")
+    public OSCommonAutoAssignResultPreviewListRecord getAutoAssignmentPreviewForExistingPolicy(@Valid OSBackupPolicyRequest policy, @PathParam("guid") String guid) {
+        EntityStore.get(OSBackupPolicy.class, guid);
+        return new OSCommonAutoAssignResultPreviewListRecord();
+    }
+
+    @POST
+    @Path("/{guid}/clone")
+    @Produces("application/json")
+    public OSBackupPolicyDetails cloneOSBackupPolicy(@Valid CloneDTO configToClone, @PathParam("guid") String guid) {
+        OSBackupPolicyRequest request = EntityStore.get(OSBackupPolicy.class, guid, OSBackupPolicyRequest.class);
+        request.setProtectedEntities(null);
+        return EntityStore.create(OSBackupPolicy.class, EntityStore.copy(configToClone, request), OSBackupPolicyDetails.class);
+    }
+
+    @GET
+    @Path("/{guid}/entities")
+    @Produces("application/json")
+    public OSPolicyEntityMapRecord getOSEntites(@PathParam("guid") String guid) {
+        return EntityStore.get(OSBackupPolicy.class, guid, OSPolicyEntityMapRecord.class);
+    }
+
+    @GET
+    @Path("/{guid}/statistics")
+    @Produces("application/json")
+    public BackupPolicyStatisticsDetailsDto getOsBackupPolicyStatistics(@PathParam("guid") String guid, @BeanParam BackupPolicyStatisticsQueryParameters parameters) {
+        return EntityStore.get(OSBackupPolicy.class, guid, BackupPolicyStatisticsDetailsDto.class);
+    }
+}

@@ -1,0 +1,13 @@
+package eu.jaldato.vprotect.api.controller.policy;
+
+import eu.jaldato.vprotect.api.dto.policies.os.OSBackupRuleRequest;
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+
+/** Invokes OSBackupRuleController.create for its REST endpoint. */
+public class OSBackupRuleController$quarkusrestinvoker$create_1cba875bfb23ecd98fb4fdcc69474c1b90a82a28 implements EndpointInvoker {
+
+    @Override
+    public Object invoke(Object instance, Object[] parameters) {
+        return ((OSBackupRuleController) instance).create((OSBackupRuleRequest) parameters[0]);
+    }
+}

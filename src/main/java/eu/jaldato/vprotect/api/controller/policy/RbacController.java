@@ -1,0 +1,36 @@
+package eu.jaldato.vprotect.api.controller.policy;
+
+import eu.jaldato.vprotect.api.dto.EnumNameAndDescription;
+import eu.jaldato.vprotect.api.dto.rbac.RbacContextQueryParameters;
+import eu.jaldato.vprotect.api.dto.users.rbac.RbacInstancePrivilegeTypeDTO;
+import jakarta.ws.rs.BeanParam;
+import jakarta.ws.rs.GET;
+import jakarta.ws.rs.Path;
+import jakarta.ws.rs.PathParam;
+import jakarta.ws.rs.Produces;
+import java.util.List;
+
+@Path("/rbac")
+public class RbacController {
+
+    @GET
+    @Path("/context-hierarchy/{privilege-type}/children")
+    @Produces("application/json")
+    public List<RbacInstancePrivilegeTypeDTO> getContextChildren(@PathParam("privilege-type") String privilegeType, @BeanParam RbacContextQueryParameters parameters) {
+        return List.of();
+    }
+
+    @GET
+    @Path("/contexts")
+    @Produces("application/json")
+    public List<EnumNameAndDescription> getContexts() {
+        return List.of();
+    }
+
+    @GET
+    @Path("/privileges")
+    @Produces("application/json")
+    public List<EnumNameAndDescription> getPrivileges() {
+        return List.of();
+    }
+}

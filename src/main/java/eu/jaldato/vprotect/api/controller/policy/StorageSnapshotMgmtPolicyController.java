@@ -1,0 +1,91 @@
+package eu.jaldato.vprotect.api.controller.policy;
+
+import eu.jaldato.vprotect.api.dao.EntityStore;
+import eu.jaldato.vprotect.api.dto.CloneDTO;
+import eu.jaldato.vprotect.api.dto.policies.autoassignment.AutoAssignResultPreviewListRecord;
+import eu.jaldato.vprotect.api.dto.policies.snapshot.StorageSnapshotMgmtPolicyDetails;
+import eu.jaldato.vprotect.api.dto.policies.snapshot.StorageSnapshotMgmtPolicyListRecord;
+import eu.jaldato.vprotect.api.dto.policies.snapshot.StorageSnapshotMgmtPolicyRequest;
+import eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtPolicy;
+import eu.jaldato.vprotect.core.http.CommonQueryParameters;
+import jakarta.validation.Valid;
+import jakarta.ws.rs.BeanParam;
+import jakarta.ws.rs.Consumes;
+import jakarta.ws.rs.DELETE;
+import jakarta.ws.rs.GET;
+import jakarta.ws.rs.POST;
+import jakarta.ws.rs.PUT;
+import jakarta.ws.rs.Path;
+import jakarta.ws.rs.PathParam;
+import jakarta.ws.rs.Produces;
+import java.util.List;
+
+@Path("/policies/storage-snapshot")
+public class StorageSnapshotMgmtPolicyController {
+
+    @GET
+    @Produces("application/json")
+    public List<StorageSnapshotMgmtPolicyListRecord> listStorageSnapshotMgmtPolicies(@BeanParam CommonQueryParameters queryParameters) {
+        return EntityStore.list(StorageSnapshotMgmtPolicy.class, queryParameters, StorageSnapshotMgmtPolicyListRecord.class);
+    }
+
+    @POST
+    @Produces("application/json")
+    @Consumes("application/json")
+    public StorageSnapshotMgmtPolicyDetails createStorageSnapshotMgmtPolicy(@Valid StorageSnapshotMgmtPolicyRequest request) {
+        return EntityStore.create(StorageSnapshotMgmtPolicy.class, request, StorageSnapshotMgmtPolicyDetails.class);
+    }
+
+    @POST
+    @Path("/auto-assignment-preview")
+    @Produces("application/json")
+    @Consumes("application/json")
+    public List<AutoAssignResultPreviewListRecord> getAutoAssignmentPreview(@Valid StorageSnapshotMgmtPolicyRequest policy) {
+        return List.of();
+    }
+
+    @GET
+    @Path("/detailed")
+    @Produces("application/json")
+    public List<StorageSnapshotMgmtPolicyDetails> listDetailedStorageSnapshotMgmtPolicies() {
+        return EntityStore.list(StorageSnapshotMgmtPolicy.class, null, StorageSnapshotMgmtPolicyDetails.class);
+    }
+
+    @DELETE
+    @Path("/{guid}")
+    public void deleteStorageSnapshotMgmtPolicy(@PathParam("guid") String guid) {
+        EntityStore.delete(StorageSnapshotMgmtPolicy.class, guid);
+    }
+
+    @GET
+    @Path("/{guid}")
+    @Produces("application/json")
+    public StorageSnapshotMgmtPolicyDetails getStorageSnapshotMgmtPolicy(@PathParam("guid") String guid) {
+        return EntityStore.get(StorageSnapshotMgmtPolicy.class, guid, StorageSnapshotMgmtPolicyDetails.class);
+    }
+
+    @PUT
+    @Path("/{guid}")
+    @Consumes("application/json")
+    public void updateStorageSnapshotMgmtPolicy(@PathParam("guid") String guid, @Valid StorageSnapshotMgmtPolicyRequest request) {
+        EntityStore.update(StorageSnapshotMgmtPolicy.class, guid, request, StorageSnapshotMgmtPolicyRequest.class);
+    }
+
+    @POST
+    @Path("/{guid}/auto-assignment-preview")
+    @Produces("application/json")
+    @Consumes("application/json")
+    public List<AutoAssignResultPreviewListRecord> getAutoAssignmentPreviewForExistingPolicy(@Valid StorageSnapshotMgmtPolicyRequest policy, @PathParam("guid") String guid) {
+        EntityStore.get(StorageSnapshotMgmtPolicy.class, guid);
+        return List.of();
+    }
+
+    @POST
+    @Path("/{guid}/clone")
+    @Produces("application/json")
+    public StorageSnapshotMgmtPolicyDetails cloneStorageSnapshotMgmtPolicy(@Valid CloneDTO configToClone, @PathParam("guid") String guid) {
+        return EntityStore.create(StorageSnapshotMgmtPolicy.class,
+                EntityStore.copy(configToClone, EntityStore.get(StorageSnapshotMgmtPolicy.class, guid, StorageSnapshotMgmtPolicyRequest.class)),
+                StorageSnapshotMgmtPolicyDetails.class);
+    }
+}

@@ -1,0 +1,164 @@
+package eu.jaldato.vprotect.api.controller.policy;
+
+import eu.jaldato.vprotect.api.dao.EntityStore;
+import eu.jaldato.vprotect.api.dto.CloneDTO;
+import eu.jaldato.vprotect.api.dto.NameAndGuid;
+import eu.jaldato.vprotect.api.dto.policies.autoassignment.AutoAssignResultPreviewListRecord;
+import eu.jaldato.vprotect.api.dto.policies.autoassignment.PolicyProjectAndClusterScopeValidationResultListRecord;
+import eu.jaldato.vprotect.api.dto.policies.vm.BackupPolicyForBackupListRecord;
+import eu.jaldato.vprotect.api.dto.policies.vm.BackupPolicyStatisticsDetailsDto;
+import eu.jaldato.vprotect.api.dto.policies.vm.BackupPolicyStatisticsQueryParameters;
+import eu.jaldato.vprotect.api.dto.policies.vm.VmBackupPolicyDetails;
+import eu.jaldato.vprotect.api.dto.policies.vm.VmBackupPolicyListRecord;
+import eu.jaldato.vprotect.api.dto.policies.vm.VmBackupPolicyQueryParameters;
+import eu.jaldato.vprotect.api.dto.policies.vm.VmBackupPolicyRequest;
+import eu.jaldato.vprotect.api.dto.protectedentities.ProtectedEntityPolicyRequest;
+import eu.jaldato.vprotect.api.dto.protectedentities.virtualmachines.VirtualMachineListRecord;
+import eu.jaldato.vprotect.api.entity.policy.VmBackupPolicy;
+import eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.core.model.Project;
+import jakarta.validation.Valid;
+import jakarta.ws.rs.BeanParam;
+import jakarta.ws.rs.Consumes;
+import jakarta.ws.rs.DELETE;
+import jakarta.ws.rs.GET;
+import jakarta.ws.rs.POST;
+import jakarta.ws.rs.PUT;
+import jakarta.ws.rs.Path;
+import jakarta.ws.rs.PathParam;
+import jakarta.ws.rs.Produces;
+import jakarta.ws.rs.QueryParam;
+import java.util.List;
+
+@Path("/policies/vm-backup")
+public class VmBackupPolicyController {
+
+    @GET
+    @Produces("application/json")
+    public List<? extends VmBackupPolicyListRecord> listVmBackupPolicies(@BeanParam VmBackupPolicyQueryParameters parameters) {
+        return EntityStore.list(VmBackupPolicy.class, parameters, VmBackupPolicyListRecord.class);
+    }
+
+    @POST
+    @Produces("application/json")
+    @Consumes("application/json")
+    public VmBackupPolicyDetails createVmBackupPolicy(@Valid VmBackupPolicyRequest request, @QueryParam("project-uuid") String projectUuid) {
+        return EntityStore.inTransaction(() -> {
+            VmBackupPolicy policy = EntityStore.copy(request, new VmBackupPolicy());
+            if (projectUuid != null) {
+                policy.getProjects().add(project(projectUuid));
+            }
+            EntityStore.em().persist(policy);
+            EntityStore.em().flush();
+            return EntityStore.map(policy, VmBackupPolicyDetails.class);
+        });
+    }
+
+    @POST
+    @Path("/auto-assignment-preview")
+    @Produces("application/json")
+    @Consumes("application/json")
+    public List<AutoAssignResultPreviewListRecord> getAutoAssignmentPreview(@Valid VmBackupPolicyRequest policy, @QueryParam("project-uuid") String projectUuid) {
+        if (projectUuid != null) {
+            EntityStore.inTransaction(() -> project(projectUuid));
+        }
+        return List.of();
+    }
+
+    @GET
+    @Path("/detailed")
+    @Produces("application/json")
+    public List<VmBackupPolicyDetails> listDetailedVmBackupPolicies(@BeanParam VmBackupPolicyQueryParameters parameters) {
+        return EntityStore.list(VmBackupPolicy.class, parameters, VmBackupPolicyDetails.class);
+    }
+
+    @POST
+    @Path("/list-by-entities")
+    @Produces("application/json")
+    public List<BackupPolicyForBackupListRecord> getPoliciesByEntities(@Valid ProtectedEntityPolicyRequest request) {
+        return EntityStore.inTransaction(() -> EntityStore.find(VmBackupPolicy.class, null).stream()
+                .filter(policy -> policy.getProtectedEntities().stream().anyMatch(pe -> request.getProtectedEntities().contains(pe.getGuid())))
+                .map(policy -> EntityStore.map(policy, BackupPolicyForBackupListRecord.class)).toList());
+    }
+
+    @GET
+    @Path("/pe-assignment")
+    @Produces("application/json")
+    public List<NameAndGuid> getPoliciesForVmAssignment() {
+        return EntityStore.list(VmBackupPolicy.class, null, NameAndGuid.class);
+    }
+
+    @PUT
+    @Path("/validation")
+    @Produces("application/json")
+    @Consumes("application/json")
+    public PolicyProjectAndClusterScopeValidationResultListRecord getProjectHypervisorClusterScopeValidationForPolicy(@Valid VmBackupPolicyRequest request) {
+        return new PolicyProjectAndClusterScopeValidationResultListRecord();
+    }
+
+    @DELETE
+    @Path("/{guid}")
+    public void deleteVmBackupPolicy(@PathParam("guid") String guid) {
+        EntityStore.delete(VmBackupPolicy.class, guid);
+    }
+
+    @GET
+    @Path("/{guid}")
+    @Produces("application/json")
+    public VmBackupPolicyDetails getVmBackupPolicy(@PathParam("guid") String guid) {
+        return EntityStore.get(VmBackupPolicy.class, guid, VmBackupPolicyDetails.class);
+    }
+
+    @PUT
+    @Path("/{guid}")
+    @Produces("application/json")
+    @Consumes("application/json")
+    public VmBackupPolicyDetails updateVmBackupPolicy(@Valid VmBackupPolicyRequest request, @PathParam("guid") String guid) {
+        return EntityStore.update(VmBackupPolicy.class, guid, request, VmBackupPolicyDetails.class);
+    }
+
+    @POST
+    @Path("/{guid}/auto-assignment-preview")
+    @Produces("application/json")
+    @Consumes("application/json")
+    public List<AutoAssignResultPreviewListRecord> getAutoAssignmentPreviewForExistingPolicy(@Valid VmBackupPolicyRequest policy, @PathParam("guid") String guid) {
+        EntityStore.get(VmBackupPolicy.class, guid);
+        return List.of();
+    }
+
+    @POST
+    @Path("/{guid}/clone")
+    @Produces("application/json")
+    public VmBackupPolicyDetails cloneVmBackupPolicy(@Valid CloneDTO configToClone, @PathParam("guid") String guid) {
+        VmBackupPolicyRequest request = EntityStore.get(VmBackupPolicy.class, guid, VmBackupPolicyRequest.class);
+        request.setProtectedEntities(null);
+        return EntityStore.create(VmBackupPolicy.class, EntityStore.copy(configToClone, request), VmBackupPolicyDetails.class);
+    }
+
+    @GET
+    @Path("/{guid}/entities")
+    @Produces("application/json")
+    public List<VirtualMachineListRecord> getVirtualMachines(@PathParam("guid") String guid) {
+        return EntityStore.inTransaction(() -> EntityStore.get(VmBackupPolicy.class, guid).getProtectedEntities().stream()
+                .map(pe -> EntityStore.map(pe, VirtualMachineListRecord.class)).toList());
+    }
+
+    @GET
+    @Path("/{guid}/statistics")
+    @Produces("application/json")
+    public BackupPolicyStatisticsDetailsDto getVmBackupPolicyStatistics(@PathParam("guid") String guid, @BeanParam BackupPolicyStatisticsQueryParameters parameters) {
+        return EntityStore.get(VmBackupPolicy.class, guid, BackupPolicyStatisticsDetailsDto.class);
+    }
+
+    @PUT
+    @Path("/{guid}/v2")
+    @Produces("application/json")
+    @Consumes("application/json")
+    public void updateVmBackupPolicyWithNoReturnValue(@Valid VmBackupPolicyRequest request, @PathParam("guid") String guid) {
+        EntityStore.update(VmBackupPolicy.class, guid, request, VmBackupPolicyDetails.class);
+    }
+
+    private static Project project(String uuid) {
+        return EntityStore.em().createQuery("select p from Project p where p.uuid = :uuid", Project.class)
+                .setParameter("uuid", uuid).getSingleResult();
+    }
+}

@@ -1,0 +1,105 @@
+package eu.jaldato.vprotect.api.controller.policy;
+
+import eu.jaldato.vprotect.api.dao.EntityStore;
+import eu.jaldato.vprotect.api.dto.CloneDTO;
+import eu.jaldato.vprotect.api.dto.policies.autoassignment.AutoAssignResultPreviewListRecord;
+import eu.jaldato.vprotect.api.dto.policies.autoassignment.PolicyProjectAndClusterScopeValidationResultListRecord;
+import eu.jaldato.vprotect.api.dto.policies.snapshot.VmSnapshotMgmtPolicyDetails;
+import eu.jaldato.vprotect.api.dto.policies.snapshot.VmSnapshotMgmtPolicyListRecord;
+import eu.jaldato.vprotect.api.dto.policies.snapshot.VmSnapshotMgmtPolicyRequest;
+import eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtPolicy;
+import eu.jaldato.vprotect.core.http.CommonQueryParameters;
+import jakarta.validation.Valid;
+import jakarta.ws.rs.BeanParam;
+import jakarta.ws.rs.Consumes;
+import jakarta.ws.rs.DELETE;
+import jakarta.ws.rs.GET;
+import jakarta.ws.rs.POST;
+import jakarta.ws.rs.PUT;
+import jakarta.ws.rs.Path;
+import jakarta.ws.rs.PathParam;
+import jakarta.ws.rs.Produces;
+import java.util.List;
+
+@Path("/policies/vm-snapshot")
+public class VmSnapshotMgmtPolicyController {
+
+    @GET
+    @Produces("application/json")
+    public List<VmSnapshotMgmtPolicyListRecord> listVmSnapshotMgmtPolicies(@BeanParam CommonQueryParameters parameters) {
+        return EntityStore.list(VmSnapshotMgmtPolicy.class, parameters, VmSnapshotMgmtPolicyListRecord.class);
+    }
+
+    @POST
+    @Produces("application/json")
+    @Consumes("application/json")
+    public VmSnapshotMgmtPolicyDetails createVmSnapshotMgmtPolicy(@Valid VmSnapshotMgmtPolicyRequest request) {
+        return EntityStore.create(VmSnapshotMgmtPolicy.class, request, VmSnapshotMgmtPolicyDetails.class);
+    }
+
+    @POST
+    @Path("/auto-assignment-preview")
+    @Produces("application/json")
+    @Consumes("application/json")
+    public List<AutoAssignResultPreviewListRecord> getAutoAssignmentPreview(@Valid VmSnapshotMgmtPolicyRequest policy) {
+        return List.of();
+    }
+
+    @GET
+    @Path("/detailed")
+    @Produces("application/json")
+    public List<VmSnapshotMgmtPolicyDetails> listDetailedVmSnapshotMgmtPolicies() {
+        return EntityStore.list(VmSnapshotMgmtPolicy.class, null, VmSnapshotMgmtPolicyDetails.class);
+    }
+
+    @PUT
+    @Path("/validation")
+    @Produces("application/json")
+    @Consumes("application/json")
+    public PolicyProjectAndClusterScopeValidationResultListRecord getProjectHypervisorClusterScopeValidationForPolicy(@Valid VmSnapshotMgmtPolicyRequest request) {
+        return new PolicyProjectAndClusterScopeValidationResultListRecord();
+    }
+
+    @DELETE
+    @Path("/{guid}")
+    public void deleteVmSnapshotMgmtPolicy(@PathParam("guid") String guid) {
+        EntityStore.inTransaction(() -> {
+            VmSnapshotMgmtPolicy policy = EntityStore.get(VmSnapshotMgmtPolicy.class, guid);
+            policy.getProtectedEntities().forEach(pe -> pe.setSnapshotPolicy(null));
+            EntityStore.em().remove(policy);
+        });
+    }
+
+    @GET
+    @Path("/{guid}")
+    @Produces("application/json")
+    public VmSnapshotMgmtPolicyDetails getVmSnapshotMgmtPolicy(@PathParam("guid") String guid) {
+        return EntityStore.get(VmSnapshotMgmtPolicy.class, guid, VmSnapshotMgmtPolicyDetails.class);
+    }
+
+    @PUT
+    @Path("/{guid}")
+    @Produces("application/json")
+    @Consumes("application/json")
+    public VmSnapshotMgmtPolicyDetails updateVmSnapshotMgmtPolicy(@PathParam("guid") String guid, @Valid VmSnapshotMgmtPolicyRequest request) {
+        return EntityStore.update(VmSnapshotMgmtPolicy.class, guid, request, VmSnapshotMgmtPolicyDetails.class);
+    }
+
+    @POST
+    @Path("/{guid}/auto-assignment-preview")
+    @Produces("application/json")
+    @Consumes("application/json")
+    public List<AutoAssignResultPreviewListRecord> getAutoAssignmentPreviewForExistingPolicy(@Valid VmSnapshotMgmtPolicyRequest policy, @PathParam("guid") String guid) {
+        EntityStore.get(VmSnapshotMgmtPolicy.class, guid);
+        return List.of();
+    }
+
+    @POST
+    @Path("/{guid}/clone")
+    @Produces("application/json")
+    public VmSnapshotMgmtPolicyDetails cloneVmSnapshotMgmtPolicy(@Valid CloneDTO configToClone, @PathParam("guid") String guid) {
+        return EntityStore.create(VmSnapshotMgmtPolicy.class,
+                EntityStore.copy(configToClone, EntityStore.get(VmSnapshotMgmtPolicy.class, guid, VmSnapshotMgmtPolicyRequest.class)),
+                VmSnapshotMgmtPolicyDetails.class);
+    }
+}

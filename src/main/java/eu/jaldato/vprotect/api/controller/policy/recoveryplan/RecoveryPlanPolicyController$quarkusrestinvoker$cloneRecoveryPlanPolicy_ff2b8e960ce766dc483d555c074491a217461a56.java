@@ -1,0 +1,13 @@
+package eu.jaldato.vprotect.api.controller.policy.recoveryplan;
+
+import eu.jaldato.vprotect.api.dto.CloneDTO;
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+
+/** Invokes RecoveryPlanPolicyController.cloneRecoveryPlanPolicy for its REST endpoint. */
+public class RecoveryPlanPolicyController$quarkusrestinvoker$cloneRecoveryPlanPolicy_ff2b8e960ce766dc483d555c074491a217461a56 implements EndpointInvoker {
+
+    @Override
+    public Object invoke(Object instance, Object[] parameters) {
+        return ((RecoveryPlanPolicyController) instance).cloneRecoveryPlanPolicy((CloneDTO) parameters[0], (String) parameters[1]);
+    }
+}

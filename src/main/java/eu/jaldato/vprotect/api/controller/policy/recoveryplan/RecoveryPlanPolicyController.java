@@ -1,0 +1,83 @@
+package eu.jaldato.vprotect.api.controller.policy.recoveryplan;
+
+import eu.jaldato.vprotect.api.dao.EntityStore;
+import eu.jaldato.vprotect.api.dto.CloneDTO;
+import eu.jaldato.vprotect.api.dto.policies.recoveryplan.RecoveryPlanPolicyDetails;
+import eu.jaldato.vprotect.api.dto.policies.recoveryplan.RecoveryPlanPolicyListRecord;
+import eu.jaldato.vprotect.api.dto.policies.recoveryplan.RecoveryPlanPolicyRequest;
+import eu.jaldato.vprotect.api.dto.policies.recoveryplan.RecoveryPlanPolicyStatisticsDetails;
+import eu.jaldato.vprotect.api.entity.policy.RecoveryPlanPolicy;
+import eu.jaldato.vprotect.api.virtualprovider.custom.dto.VirtualProviderStatisticsQueryParameters;
+import eu.jaldato.vprotect.core.http.CommonQueryParameters;
+import jakarta.validation.Valid;
+import jakarta.ws.rs.BeanParam;
+import jakarta.ws.rs.Consumes;
+import jakarta.ws.rs.DELETE;
+import jakarta.ws.rs.GET;
+import jakarta.ws.rs.POST;
+import jakarta.ws.rs.PUT;
+import jakarta.ws.rs.Path;
+import jakarta.ws.rs.PathParam;
+import jakarta.ws.rs.Produces;
+import java.util.List;
+
+@Path("/policies/recovery-plan")
+public class RecoveryPlanPolicyController {
+
+    @GET
+    @Produces("application/json")
+    public List<RecoveryPlanPolicyListRecord> listRecoveryPlanPolicies(@BeanParam CommonQueryParameters parameters) {
+        return EntityStore.list(RecoveryPlanPolicy.class, parameters, RecoveryPlanPolicyListRecord.class);
+    }
+
+    @POST
+    @Produces("application/json")
+    @Consumes("application/json")
+    public RecoveryPlanPolicyDetails createRecoveryPlanPolicy(@Valid RecoveryPlanPolicyRequest request) {
+        return EntityStore.create(RecoveryPlanPolicy.class, request, RecoveryPlanPolicyDetails.class);
+    }
+
+    @GET
+    @Path("/detailed")
+    @Produces("application/json")
+    public List<RecoveryPlanPolicyDetails> listDetailedRecoveryPlanPolicies() {
+        return EntityStore.list(RecoveryPlanPolicy.class, null, RecoveryPlanPolicyDetails.class);
+    }
+
+    @DELETE
+    @Path("/{guid}")
+    public void deleteRecoveryPlanPolicy(@PathParam("guid") String guid) {
+        EntityStore.delete(RecoveryPlanPolicy.class, guid);
+    }
+
+    @GET
+    @Path("/{guid}")
+    @Produces("application/json")
+    public RecoveryPlanPolicyDetails getRecoveryPlanPolicy(@PathParam("guid") String guid) {
+        return EntityStore.get(RecoveryPlanPolicy.class, guid, RecoveryPlanPolicyDetails.class);
+    }
+
+    @PUT
+    @Path("/{guid}")
+    @Produces("application/json")
+    @Consumes("application/json")
+    public RecoveryPlanPolicyDetails updateRecoveryPlanPolicy(@PathParam("guid") String guid, @Valid RecoveryPlanPolicyRequest request) {
+        return EntityStore.update(RecoveryPlanPolicy.class, guid, request, RecoveryPlanPolicyDetails.class);
+    }
+
+    @POST
+    @Path("/{guid}/clone")
+    @Produces("application/json")
+    public RecoveryPlanPolicyDetails cloneRecoveryPlanPolicy(@Valid CloneDTO configToClone, @PathParam("guid") String guid) {
+        return EntityStore.create(RecoveryPlanPolicy.class,
+                EntityStore.copy(configToClone, EntityStore.get(RecoveryPlanPolicy.class, guid, RecoveryPlanPolicyRequest.class)),
+                RecoveryPlanPolicyDetails.class);
+    }
+
+    @GET
+    @Path("/{guid}/statistics")
+    @Produces("application/json")
+    public RecoveryPlanPolicyStatisticsDetails getRecoveryPlanPolicyStatistics(@PathParam("guid") String guid, @BeanParam VirtualProviderStatisticsQueryParameters parameters) {
+        return EntityStore.get(RecoveryPlanPolicy.class, guid, RecoveryPlanPolicyStatisticsDetails.class);
+    }
+}

@@ -1,0 +1,9 @@
+package eu.jaldato.vprotect.api.dto;
+
+import eu.jaldato.vprotect.api.kernel.api.BeanParameters;
+
+public class HvmHvTypeQueryParameters extends BeanParameters {
+
+    public HvmHvTypeQueryParameters() {
+    }
+}

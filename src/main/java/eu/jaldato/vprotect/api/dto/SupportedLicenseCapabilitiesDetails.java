@@ -1,0 +1,7 @@
+package eu.jaldato.vprotect.api.dto;
+
+public class SupportedLicenseCapabilitiesDetails {
+
+    public SupportedLicenseCapabilitiesDetails() {
+    }
+}

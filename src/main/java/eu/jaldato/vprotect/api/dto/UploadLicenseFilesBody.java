@@ -1,0 +1,27 @@
+package eu.jaldato.vprotect.api.dto;
+
+import eu.jaldato.vprotect.api.kernel.api.BeanParameters;
+import eu.jaldato.vprotect.api.kernel.api.MultipartFiles;
+import org.jboss.resteasy.reactive.server.injection.ResteasyReactiveInjectionContext;
+
+public class UploadLicenseFilesBody extends BeanParameters {
+
+    private byte[] file;
+
+    public UploadLicenseFilesBody() {
+    }
+
+    public byte[] getFile() {
+        return file;
+    }
+
+    public void setFile(byte[] file) {
+        this.file = file;
+    }
+
+    @Override
+    public void __quarkus_rest_inject(ResteasyReactiveInjectionContext ctx) {
+        super.__quarkus_rest_inject(ctx);
+        file = MultipartFiles.read(ctx, "file");
+    }
+}

@@ -1,0 +1,7 @@
+package eu.jaldato.vprotect.api.dto.appusersettings;
+
+public class AppUserSettingsRequest {
+
+    public AppUserSettingsRequest() {
+    }
+}

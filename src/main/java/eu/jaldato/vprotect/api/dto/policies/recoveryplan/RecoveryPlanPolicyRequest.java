@@ -1,0 +1,40 @@
+package eu.jaldato.vprotect.api.dto.policies.recoveryplan;
+
+import jakarta.validation.constraints.NotBlank;
+
+public class RecoveryPlanPolicyRequest {
+
+    @NotBlank
+    private String name;
+
+    private Boolean active;
+
+    private Integer priority;
+
+    public RecoveryPlanPolicyRequest() {
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public Boolean getActive() {
+        return active;
+    }
+
+    public void setActive(Boolean active) {
+        this.active = active;
+    }
+
+    public Integer getPriority() {
+        return priority;
+    }
+
+    public void setPriority(Integer priority) {
+        this.priority = priority;
+    }
+}

@@ -1,0 +1,27 @@
+package eu.jaldato.vprotect.api.dto.policies.recoveryplan;
+
+public class RecoveryPlanRuleReducedListRecord {
+
+    private String guid;
+
+    private String name;
+
+    public RecoveryPlanRuleReducedListRecord() {
+    }
+
+    public String getGuid() {
+        return guid;
+    }
+
+    public void setGuid(String guid) {
+        this.guid = guid;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

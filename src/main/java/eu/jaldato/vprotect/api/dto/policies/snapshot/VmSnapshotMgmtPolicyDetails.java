@@ -1,0 +1,70 @@
+package eu.jaldato.vprotect.api.dto.policies.snapshot;
+
+import eu.jaldato.vprotect.api.dto.NameAndGuid;
+import java.util.List;
+
+public class VmSnapshotMgmtPolicyDetails {
+
+    private String guid;
+
+    private String name;
+
+    private boolean active;
+
+    private int priority;
+
+    private List<NameAndGuid> rules;
+
+    private List<NameAndGuid> protectedEntities;
+
+    public VmSnapshotMgmtPolicyDetails() {
+    }
+
+    public String getGuid() {
+        return guid;
+    }
+
+    public void setGuid(String guid) {
+        this.guid = guid;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public boolean isActive() {
+        return active;
+    }
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+
+    public int getPriority() {
+        return priority;
+    }
+
+    public void setPriority(int priority) {
+        this.priority = priority;
+    }
+
+    public List<NameAndGuid> getRules() {
+        return rules;
+    }
+
+    public void setRules(List<NameAndGuid> rules) {
+        this.rules = rules;
+    }
+
+    public List<NameAndGuid> getProtectedEntities() {
+        return protectedEntities;
+    }
+
+    public void setProtectedEntities(List<NameAndGuid> protectedEntities) {
+        this.protectedEntities = protectedEntities;
+    }
+}

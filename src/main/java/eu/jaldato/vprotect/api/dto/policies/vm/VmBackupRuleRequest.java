@@ -1,0 +1,51 @@
+package eu.jaldato.vprotect.api.dto.policies.vm;
+
+import jakarta.validation.constraints.NotBlank;
+import java.util.List;
+
+public class VmBackupRuleRequest {
+
+    @NotBlank
+    private String name;
+
+    private Boolean active;
+
+    private String policy;
+
+    private List<String> schedules;
+
+    public VmBackupRuleRequest() {
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public Boolean getActive() {
+        return active;
+    }
+
+    public void setActive(Boolean active) {
+        this.active = active;
+    }
+
+    public String getPolicy() {
+        return policy;
+    }
+
+    public void setPolicy(String policy) {
+        this.policy = policy;
+    }
+
+    public List<String> getSchedules() {
+        return schedules;
+    }
+
+    public void setSchedules(List<String> schedules) {
+        this.schedules = schedules;
+    }
+}

@@ -1,0 +1,40 @@
+package eu.jaldato.vprotect.api.dto.protectedentities.os;
+
+import eu.jaldato.vprotect.api.dto.NameAndGuid;
+import java.util.List;
+
+public class OSPolicyEntityMapRecord {
+
+    private String guid;
+
+    private String name;
+
+    private List<NameAndGuid> protectedEntities;
+
+    public OSPolicyEntityMapRecord() {
+    }
+
+    public String getGuid() {
+        return guid;
+    }
+
+    public void setGuid(String guid) {
+        this.guid = guid;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public List<NameAndGuid> getProtectedEntities() {
+        return protectedEntities;
+    }
+
+    public void setProtectedEntities(List<NameAndGuid> protectedEntities) {
+        this.protectedEntities = protectedEntities;
+    }
+}

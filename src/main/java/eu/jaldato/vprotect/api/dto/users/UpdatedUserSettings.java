@@ -1,0 +1,7 @@
+package eu.jaldato.vprotect.api.dto.users;
+
+public class UpdatedUserSettings {
+
+    public UpdatedUserSettings() {
+    }
+}
