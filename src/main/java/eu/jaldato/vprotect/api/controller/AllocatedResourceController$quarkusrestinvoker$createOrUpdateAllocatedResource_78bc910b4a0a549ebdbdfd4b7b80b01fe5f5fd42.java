@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.dto.imagetransfer.AllocatedResourceRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes AllocatedResourceController.createOrUpdateAllocatedResource for its REST endpoint. */
@@ -8,6 +9,7 @@ public class AllocatedResourceController$quarkusrestinvoker$createOrUpdateAlloca
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "createOrUpdateAllocatedResource", parameters);
         return ((AllocatedResourceController) instance).createOrUpdateAllocatedResource((AllocatedResourceRequest) parameters[0]);
     }
 }

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.dto.imagetransfer.UpdateAllocatedResourceRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes AllocatedResourceController.updateAllocatedResource for its REST endpoint. */
@@ -8,6 +9,7 @@ public class AllocatedResourceController$quarkusrestinvoker$updateAllocatedResou
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "updateAllocatedResource", parameters);
         return ((AllocatedResourceController) instance).updateAllocatedResource((UpdateAllocatedResourceRequest) parameters[0], (String) parameters[1]);
     }
 }

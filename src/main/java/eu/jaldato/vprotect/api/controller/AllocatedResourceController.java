@@ -22,16 +22,22 @@ import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.QueryParam;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/allocatedresource")
 public class AllocatedResourceController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<AllocatedResourceDetails> listAllocatedResource(@BeanParam AllocatedResourceQueryParameters parameters) {
         return EntityStore.list(AllocatedResource.class, parameters, AllocatedResourceDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Produces("application/json")
     @Consumes("application/json")
@@ -39,6 +45,8 @@ public class AllocatedResourceController {
         return EntityStore.inTransaction(() -> EntityStore.map(store(request), AllocatedResourceDetails.class));
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/for-node")
     @Produces("application/json")
@@ -60,6 +68,8 @@ public class AllocatedResourceController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     public void deleteAllocatedResource(@PathParam("guid") String guid, @QueryParam("node-guid") String nodeGuid) {
@@ -70,6 +80,8 @@ public class AllocatedResourceController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -77,6 +89,8 @@ public class AllocatedResourceController {
         return EntityStore.get(AllocatedResource.class, guid, AllocatedResourceDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}")
     @Produces("application/json")
@@ -85,6 +99,8 @@ public class AllocatedResourceController {
         return EntityStore.update(AllocatedResource.class, guid, request, AllocatedResourceDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}/if-necessary")
     public void deleteAllocatedResourceIfNecessary(@PathParam("guid") String guid, @BeanParam DeleteAllocatedResourceQueryParameters parameters) {

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.dto.protectedentities.ProtectedEntityBackupPolicyAssignmentRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes ApplicationController.assignApplicationsToPolicy for its REST endpoint. */
@@ -8,6 +9,7 @@ public class ApplicationController$quarkusrestinvoker$assignApplicationsToPolicy
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "assignApplicationsToPolicy", parameters);
         return ((ApplicationController) instance).assignApplicationsToPolicy((ProtectedEntityBackupPolicyAssignmentRequest) parameters[0]);
     }
 }

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.dto.protectedentities.application.variables.ApplicationEnvironmentVariableUpdateRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes ApplicationController.updateApplicationEnvVariables for its REST endpoint. */
@@ -8,6 +9,7 @@ public class ApplicationController$quarkusrestinvoker$updateApplicationEnvVariab
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "updateApplicationEnvVariables", parameters);
         ((ApplicationController) instance).updateApplicationEnvVariables((String) parameters[0], (ApplicationEnvironmentVariableUpdateRequest) parameters[1]);
         return null;
     }

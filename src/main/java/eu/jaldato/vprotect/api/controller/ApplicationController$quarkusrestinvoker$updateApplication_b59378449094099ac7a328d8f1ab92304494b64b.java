@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.dto.protectedentities.application.ApplicationUpdate;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes ApplicationController.updateApplication for its REST endpoint. */
@@ -8,6 +9,7 @@ public class ApplicationController$quarkusrestinvoker$updateApplication_b5937844
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "updateApplication", parameters);
         return ((ApplicationController) instance).updateApplication((String) parameters[0], (ApplicationUpdate) parameters[1]);
     }
 }

@@ -28,16 +28,22 @@ import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.QueryParam;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/applications")
 public class ApplicationController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<ApplicationListRecord> listApplications(@BeanParam ApplicationQueryParameters parameters) {
         return EntityStore.list(Application.class, parameters, ApplicationListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Produces("application/json")
     @Consumes("application/json")
@@ -45,6 +51,8 @@ public class ApplicationController {
         return EntityStore.create(Application.class, req, ApplicationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/assign-backup-policy")
     @Produces("application/json")
@@ -61,6 +69,8 @@ public class ApplicationController {
                 .map(pe -> EntityStore.get(Application.class, pe, ApplicationDetails.class)).toList();
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/backup-cleanup")
     @Produces("application/json")
@@ -68,6 +78,8 @@ public class ApplicationController {
         return EntityStore.list(Application.class, parameters, ApplicationListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/detailed")
     @Produces("application/json")
@@ -75,6 +87,8 @@ public class ApplicationController {
         return EntityStore.list(Application.class, parameters, ApplicationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/rbac-contexts")
     @Produces("application/json")
@@ -82,6 +96,8 @@ public class ApplicationController {
         return EntityStore.list(Application.class, parameters, RbacContextListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/reduced")
     @Produces("application/json")
@@ -89,12 +105,16 @@ public class ApplicationController {
         return EntityStore.list(Application.class, parameters, ApplicationReducedListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     public void deleteApplication(@PathParam("guid") String guid) {
         EntityStore.delete(Application.class, guid);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -102,6 +122,8 @@ public class ApplicationController {
         return EntityStore.get(Application.class, guid, ApplicationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}")
     @Produces("application/json")
@@ -109,6 +131,8 @@ public class ApplicationController {
         return EntityStore.update(Application.class, guid, req, ApplicationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/{guid}/clone")
     @Produces("application/json")
@@ -119,6 +143,8 @@ public class ApplicationController {
                 ApplicationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/env-variables")
     @Produces("application/json")

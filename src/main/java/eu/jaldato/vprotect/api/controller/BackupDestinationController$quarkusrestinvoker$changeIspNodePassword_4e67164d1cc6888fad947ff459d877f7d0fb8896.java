@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.dto.StringDTO;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes BackupDestinationController.changeIspNodePassword for its REST endpoint. */
@@ -8,6 +9,7 @@ public class BackupDestinationController$quarkusrestinvoker$changeIspNodePasswor
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "changeIspNodePassword", parameters);
         ((BackupDestinationController) instance).changeIspNodePassword((StringDTO) parameters[0], (String) parameters[1]);
         return null;
     }

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.dto.backupdestinations.avamar.AvamarBackupDestinationRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes BackupDestinationController.createAvamarBackupDestination for its REST endpoint. */
@@ -8,6 +9,7 @@ public class BackupDestinationController$quarkusrestinvoker$createAvamarBackupDe
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "createAvamarBackupDestination", parameters);
         return ((BackupDestinationController) instance).createAvamarBackupDestination((AvamarBackupDestinationRequest) parameters[0]);
     }
 }

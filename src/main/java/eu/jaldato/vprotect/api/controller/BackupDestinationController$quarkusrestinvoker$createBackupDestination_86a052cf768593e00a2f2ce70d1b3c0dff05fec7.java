@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.dto.backupdestinations.BackupDestinationRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes BackupDestinationController.createBackupDestination for its REST endpoint. */
@@ -8,6 +9,7 @@ public class BackupDestinationController$quarkusrestinvoker$createBackupDestinat
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "createBackupDestination", parameters);
         return ((BackupDestinationController) instance).createBackupDestination((BackupDestinationRequest) parameters[0]);
     }
 }

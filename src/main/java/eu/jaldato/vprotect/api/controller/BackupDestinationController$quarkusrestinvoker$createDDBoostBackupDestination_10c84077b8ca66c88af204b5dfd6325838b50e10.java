@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.dto.backupdestinations.ddboost.DDBoostBackupDestinationRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes BackupDestinationController.createDDBoostBackupDestination for its REST endpoint. */
@@ -8,6 +9,7 @@ public class BackupDestinationController$quarkusrestinvoker$createDDBoostBackupD
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "createDDBoostBackupDestination", parameters);
         return ((BackupDestinationController) instance).createDDBoostBackupDestination((DDBoostBackupDestinationRequest) parameters[0]);
     }
 }

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.dto.backupdestinations.dataprotector.DataProtectorBackupDestinationRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes BackupDestinationController.createDataProtectorBackupDestination for its REST endpoint. */
@@ -8,6 +9,7 @@ public class BackupDestinationController$quarkusrestinvoker$createDataProtectorB
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "createDataProtectorBackupDestination", parameters);
         return ((BackupDestinationController) instance).createDataProtectorBackupDestination((DataProtectorBackupDestinationRequest) parameters[0]);
     }
 }

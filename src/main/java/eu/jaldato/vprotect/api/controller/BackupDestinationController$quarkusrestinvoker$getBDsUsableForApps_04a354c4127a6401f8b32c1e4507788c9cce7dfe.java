@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import java.util.List;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes BackupDestinationController.getBDsUsableForApps for its REST endpoint. */
@@ -8,6 +9,7 @@ public class BackupDestinationController$quarkusrestinvoker$getBDsUsableForApps_
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "getBDsUsableForApps", parameters);
         return ((BackupDestinationController) instance).getBDsUsableForApps((List) parameters[0]);
     }
 }

@@ -1,5 +1,6 @@
 package eu.jaldato.vprotect.api.controller;
 
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes BackupDestinationController.updateS3ClientProxyPassword for its REST endpoint. */
@@ -7,6 +8,7 @@ public class BackupDestinationController$quarkusrestinvoker$updateS3ClientProxyP
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "updateS3ClientProxyPassword", parameters);
         ((BackupDestinationController) instance).updateS3ClientProxyPassword((String) parameters[0], (String) parameters[1]);
         return null;
     }

@@ -105,16 +105,24 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 import java.util.function.Function;
+import eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/backup-destinations")
 public class BackupDestinationController {
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<BackupDestinationListRecord> listBackupDestinations(@BeanParam BackupDestinationQueryParameters parameters) {
         return EntityStore.list(BackupDestination.class, parameters, BackupDestinationListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Produces("application/json")
     @Consumes("application/json")
@@ -122,6 +130,8 @@ public class BackupDestinationController {
         return create(BackupDestination.class, request.getType(), request, BackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/avamar")
     @Produces("application/json")
@@ -130,6 +140,8 @@ public class BackupDestinationController {
         return create(AvamarBackupDestination.class, BackupDestinationType.AVAMAR, request, AvamarBackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/avamar/{guid}")
     @Produces("application/json")
@@ -137,6 +149,8 @@ public class BackupDestinationController {
         return EntityStore.get(AvamarBackupDestination.class, guid, AvamarBackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/avamar/{guid}")
     @Produces("application/json")
@@ -145,6 +159,8 @@ public class BackupDestinationController {
         return update(AvamarBackupDestination.class, guid, request, AvamarBackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/azure")
     @Produces("application/json")
@@ -153,6 +169,8 @@ public class BackupDestinationController {
         return create(AzureBackupDestination.class, BackupDestinationType.AZURE, request, AzureBackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/azure/{guid}")
     @Produces("application/json")
@@ -160,6 +178,8 @@ public class BackupDestinationController {
         return EntityStore.get(AzureBackupDestination.class, guid, AzureBackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/azure/{guid}")
     @Produces("application/json")
@@ -168,6 +188,8 @@ public class BackupDestinationController {
         return update(AzureBackupDestination.class, guid, request, AzureBackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/azure/{guid}/account-key")
     @Produces("application/json")
@@ -176,6 +198,8 @@ public class BackupDestinationController {
         return secret(AzureBackupDestination.class, guid, AzureBackupDestination::getAccountKey);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/azure/{guid}/account-key")
     @Consumes("application/json")
@@ -183,6 +207,8 @@ public class BackupDestinationController {
         EntityStore.set(AzureBackupDestination.class, guid, "accountKey", request.getValue());
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/dataprotector")
     @Produces("application/json")
@@ -191,6 +217,8 @@ public class BackupDestinationController {
         return create(DataProtectorBackupDestination.class, BackupDestinationType.DATA_PROTECTOR, request, DataProtectorBackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/dataprotector/{guid}")
     @Produces("application/json")
@@ -198,6 +226,8 @@ public class BackupDestinationController {
         return EntityStore.get(DataProtectorBackupDestination.class, guid, DataProtectorBackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/filesystem")
     @Produces("application/json")
@@ -206,6 +236,8 @@ public class BackupDestinationController {
         return create(FileSystemBackupDestination.class, BackupDestinationType.FILESYSTEM, request, FileSystemBackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/filesystem/{guid}")
     @Produces("application/json")
@@ -213,6 +245,8 @@ public class BackupDestinationController {
         return EntityStore.get(FileSystemBackupDestination.class, guid, FileSystemBackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/gcs")
     @Produces("application/json")
@@ -221,6 +255,8 @@ public class BackupDestinationController {
         return create(GcsBackupDestination.class, BackupDestinationType.GCS, req, GcsBackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/gcs/{guid}")
     @Produces("application/json")
@@ -228,6 +264,7 @@ public class BackupDestinationController {
         return EntityStore.get(GcsBackupDestination.class, guid, GcsBackupDestinationDetails.class);
     }
 
+    @RequestSource
     @GET
     @Path("/gcs/{guid}/service-account-key")
     @Produces("application/json")
@@ -235,6 +272,8 @@ public class BackupDestinationController {
         return EntityStore.inTransaction(() -> EntityStore.get(GcsBackupDestination.class, guid).getServiceAccountKey());
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/impossiblecloud")
     @Produces("application/json")
@@ -243,6 +282,8 @@ public class BackupDestinationController {
         return create(ImpossibleCloudBackupDestination.class, BackupDestinationType.IMPOSSIBLE_CLOUD, request, ImpossibleCloudBackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/impossiblecloud/{guid}")
     @Produces("application/json")
@@ -250,6 +291,8 @@ public class BackupDestinationController {
         return EntityStore.get(ImpossibleCloudBackupDestination.class, guid, ImpossibleCloudBackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/impossiblecloud/{guid}/access-key")
     @Consumes("application/json")
@@ -257,6 +300,8 @@ public class BackupDestinationController {
         EntityStore.set(ImpossibleCloudBackupDestination.class, guid, "accessKey", request.getValue());
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/impossiblecloud/{guid}/client-proxy-configuration")
     @Produces("application/json")
@@ -264,6 +309,8 @@ public class BackupDestinationController {
         return EntityStore.inTransaction(() -> EntityStore.get(ImpossibleCloudBackupDestination.class, guid).getClientProxyConfiguration());
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/impossiblecloud/{guid}/keys")
     @Produces("application/json")
@@ -271,6 +318,7 @@ public class BackupDestinationController {
         return EntityStore.get(ImpossibleCloudBackupDestination.class, guid, AmazonKeys.class);
     }
 
+    @RequestSource
     @GET
     @Path("/impossiblecloud/{guid}/proxy-password")
     @Produces("application/json")
@@ -283,6 +331,8 @@ public class BackupDestinationController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/impossiblecloud/{guid}/secret-key")
     @Consumes("application/json")
@@ -290,6 +340,8 @@ public class BackupDestinationController {
         EntityStore.set(ImpossibleCloudBackupDestination.class, guid, "secretKey", request.getValue());
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/isolayer")
     @Produces("application/json")
@@ -298,6 +350,8 @@ public class BackupDestinationController {
         return create(IsoLayerBackupDestination.class, BackupDestinationType.ISO_LAYER, request, IsoLayerBackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/isolayer/{guid}")
     @Produces("application/json")
@@ -305,6 +359,8 @@ public class BackupDestinationController {
         return EntityStore.get(IsoLayerBackupDestination.class, guid, IsoLayerBackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/isp")
     @Produces("application/json")
@@ -313,6 +369,8 @@ public class BackupDestinationController {
         return create(IspBackupDestination.class, BackupDestinationType.ISP, request, IspBackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/isp/{guid}")
     @Produces("application/json")
@@ -320,6 +378,8 @@ public class BackupDestinationController {
         return EntityStore.get(IspBackupDestination.class, guid, IspBackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/isp/{guid}/node-password")
     @Produces("application/json")
@@ -328,6 +388,8 @@ public class BackupDestinationController {
         return secret(IspBackupDestination.class, guid, IspBackupDestination::getNodePassword);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/isp/{guid}/node-password")
     @Consumes("application/json")
@@ -335,6 +397,8 @@ public class BackupDestinationController {
         EntityStore.set(IspBackupDestination.class, guid, "nodePassword", request.getValue());
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/netbackup")
     @Produces("application/json")
@@ -343,6 +407,8 @@ public class BackupDestinationController {
         return create(NetBackupBackupDestination.class, BackupDestinationType.NETBACKUP, request, NetBackupBackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/netbackup/{guid}")
     @Produces("application/json")
@@ -350,6 +416,8 @@ public class BackupDestinationController {
         return EntityStore.get(NetBackupBackupDestination.class, guid, NetBackupBackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/netbackupv2")
     @Produces("application/json")
@@ -358,6 +426,8 @@ public class BackupDestinationController {
         return create(NetBackupV2BackupDestination.class, BackupDestinationType.NETBACKUP_V2, request, NetBackupV2BackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/netbackupv2/{guid}")
     @Produces("application/json")
@@ -365,6 +435,8 @@ public class BackupDestinationController {
         return EntityStore.get(NetBackupV2BackupDestination.class, guid, NetBackupV2BackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/networker")
     @Produces("application/json")
@@ -373,6 +445,8 @@ public class BackupDestinationController {
         return create(NetWorkerBackupDestination.class, BackupDestinationType.NETWORKER, request, NetWorkerBackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/networker/{guid}")
     @Produces("application/json")
@@ -380,6 +454,8 @@ public class BackupDestinationController {
         return EntityStore.get(NetWorkerBackupDestination.class, guid, NetWorkerBackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/reduced")
     @Produces("application/json")
@@ -387,6 +463,7 @@ public class BackupDestinationController {
         return EntityStore.list(BackupDestination.class, parameters, BackupDestinationReducedListRecord.class);
     }
 
+    @RequestSource
     @POST
     @Path("/reinit/filesystem")
     @Produces("application/json")
@@ -394,6 +471,8 @@ public class BackupDestinationController {
         return reinit(FileSystemBackupDestination.class, request.getGuid());
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/rubrik")
     @Produces("application/json")
@@ -402,6 +481,8 @@ public class BackupDestinationController {
         return create(RubrikBackupDestination.class, BackupDestinationType.RUBRIK, request, RubrikBackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/rubrik/{guid}")
     @Produces("application/json")
@@ -409,6 +490,8 @@ public class BackupDestinationController {
         return EntityStore.get(RubrikBackupDestination.class, guid, RubrikBackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/rubrik/{guid}")
     @Produces("application/json")
@@ -416,6 +499,8 @@ public class BackupDestinationController {
         return update(RubrikBackupDestination.class, guid, request, RubrikBackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/s3")
     @Produces("application/json")
@@ -424,6 +509,8 @@ public class BackupDestinationController {
         return create(AmazonS3BackupDestination.class, BackupDestinationType.AMAZON_S3, request, AmazonS3BackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/s3/{guid}")
     @Produces("application/json")
@@ -431,6 +518,8 @@ public class BackupDestinationController {
         return EntityStore.get(AmazonS3BackupDestination.class, guid, AmazonS3BackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/s3/{guid}")
     @Produces("application/json")
@@ -439,6 +528,8 @@ public class BackupDestinationController {
         return update(AmazonS3BackupDestination.class, guid, request, AmazonS3BackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/s3/{guid}/access-key")
     @Consumes("application/json")
@@ -446,6 +537,8 @@ public class BackupDestinationController {
         EntityStore.set(AmazonS3BackupDestination.class, guid, "accessKey", request.getValue());
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/s3/{guid}/client-proxy-configuration")
     @Produces("application/json")
@@ -453,6 +546,8 @@ public class BackupDestinationController {
         return EntityStore.inTransaction(() -> EntityStore.get(AmazonS3BackupDestination.class, guid).getClientProxyConfiguration());
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/s3/{guid}/keys")
     @Produces("application/json")
@@ -460,6 +555,7 @@ public class BackupDestinationController {
         return EntityStore.get(AmazonS3BackupDestination.class, guid, AmazonKeys.class);
     }
 
+    @RequestSource
     @GET
     @Path("/s3/{guid}/proxy-password")
     @Produces("application/json")
@@ -472,6 +568,8 @@ public class BackupDestinationController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/s3/{guid}/proxy-password")
     @Produces("application/json")
@@ -486,6 +584,8 @@ public class BackupDestinationController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/s3/{guid}/secret-key")
     @Consumes("application/json")
@@ -493,6 +593,8 @@ public class BackupDestinationController {
         EntityStore.set(AmazonS3BackupDestination.class, guid, "secretKey", request.getValue());
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/statistics/{bd-guid}/entity-count")
     @Produces("application/json")
@@ -502,6 +604,8 @@ public class BackupDestinationController {
                 .setParameter("destination", EntityStore.get(BackupDestination.class, bdGuid)).getSingleResult());
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/swift")
     @Produces("application/json")
@@ -509,6 +613,8 @@ public class BackupDestinationController {
         return EntityStore.list(SwiftBackupDestination.class, parameters, SwiftBackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/swift")
     @Produces("application/json")
@@ -517,6 +623,8 @@ public class BackupDestinationController {
         return create(SwiftBackupDestination.class, BackupDestinationType.SWIFT, request, SwiftBackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/swift/{guid}")
     @Produces("application/json")
@@ -524,6 +632,8 @@ public class BackupDestinationController {
         return EntityStore.get(SwiftBackupDestination.class, guid, SwiftBackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/swift/{guid}")
     @Produces("application/json")
@@ -532,6 +642,8 @@ public class BackupDestinationController {
         return update(SwiftBackupDestination.class, guid, request, SwiftBackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/swift/{guid}/password")
     @Produces("application/json")
@@ -540,6 +652,8 @@ public class BackupDestinationController {
         return secret(SwiftBackupDestination.class, guid, SwiftBackupDestination::getPassword);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/swift/{guid}/password")
     @Consumes("application/json")
@@ -547,6 +661,8 @@ public class BackupDestinationController {
         EntityStore.set(SwiftBackupDestination.class, guid, "password", request.getValue());
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/syntheticddboost")
     @Produces("application/json")
@@ -555,6 +671,8 @@ public class BackupDestinationController {
         return create(DDBoostBackupDestination.class, BackupDestinationType.SYNTHETIC, request, DDBoostBackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/syntheticddboost/{guid}")
     @Produces("application/json")
@@ -562,6 +680,8 @@ public class BackupDestinationController {
         return EntityStore.get(DDBoostBackupDestination.class, guid, DDBoostBackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/syntheticddboost/{guid}/password")
     @Produces("application/json")
@@ -570,6 +690,8 @@ public class BackupDestinationController {
         return secret(DDBoostBackupDestination.class, guid, DDBoostBackupDestination::getPassword);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/syntheticddboost/{guid}/password")
     @Consumes("application/json")
@@ -577,6 +699,8 @@ public class BackupDestinationController {
         EntityStore.set(DDBoostBackupDestination.class, guid, "password", request.getValue());
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/syntheticxfs")
     @Produces("application/json")
@@ -585,6 +709,8 @@ public class BackupDestinationController {
         return create(FileSystemBackupDestination.class, BackupDestinationType.SYNTHETIC, request, FileSystemBackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/syntheticxfs/{guid}")
     @Produces("application/json")
@@ -592,6 +718,8 @@ public class BackupDestinationController {
         return EntityStore.inTransaction(() -> EntityStore.map(synthetic(guid), XfsBackupDestinationDetails.class));
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/syntheticxfs/{guid}")
     @Produces("application/json")
@@ -604,6 +732,8 @@ public class BackupDestinationController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/syntheticxfs/{guid}/status")
     @Produces("application/json")
@@ -616,6 +746,8 @@ public class BackupDestinationController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/tapepool")
     @Produces("application/json")
@@ -624,6 +756,8 @@ public class BackupDestinationController {
         return create(TapePoolBackupDestination.class, BackupDestinationType.TAPE_POOL, request, TapePoolBackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/tapepool/{guid}")
     @Produces("application/json")
@@ -631,6 +765,8 @@ public class BackupDestinationController {
         return EntityStore.get(TapePoolBackupDestination.class, guid, TapePoolBackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/tapepool/{guid}")
     @Produces("application/json")
@@ -639,6 +775,8 @@ public class BackupDestinationController {
         return update(TapePoolBackupDestination.class, guid, request, TapePoolBackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/usable-for-apps")
     @Produces("application/json")
@@ -646,6 +784,8 @@ public class BackupDestinationController {
         return usableFor(Application.class, appGuids);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/usable-for-cloud-groups")
     @Produces("application/json")
@@ -653,6 +793,8 @@ public class BackupDestinationController {
         return usableFor(CloudGroup.class, cloudGroupGuids);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/usable-for-cloud-sites")
     @Produces("application/json")
@@ -660,6 +802,8 @@ public class BackupDestinationController {
         return usableFor(CloudSite.class, cloudSiteGuids);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/usable-for-cloud-users")
     @Produces("application/json")
@@ -667,6 +811,8 @@ public class BackupDestinationController {
         return usableFor(CloudUser.class, cloudUserGuids);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/usable-for-storages")
     @Produces("application/json")
@@ -674,6 +820,9 @@ public class BackupDestinationController {
         return usableFor(Storage.class, storageGuids);
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/usable-for-vms")
     @Produces("application/json")
@@ -687,6 +836,8 @@ public class BackupDestinationController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/vstor")
     @Produces("application/json")
@@ -695,6 +846,8 @@ public class BackupDestinationController {
         return create(VStorBackupDestination.class, BackupDestinationType.VSTOR, request, VStorBackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/vstor/{guid}")
     @Produces("application/json")
@@ -702,6 +855,8 @@ public class BackupDestinationController {
         return EntityStore.get(VStorBackupDestination.class, guid, VStorBackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/vstor/{guid}")
     @Produces("application/json")
@@ -710,6 +865,8 @@ public class BackupDestinationController {
         return update(VStorBackupDestination.class, guid, request, VStorBackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/warnings")
     public void deleteBatchWarnings(WarningAcknowledgementRequest request) {
@@ -717,12 +874,16 @@ public class BackupDestinationController {
                 .forEach(guid -> EntityStore.get(BackupDestination.class, guid).getWarnings().clear()));
     }
 
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     public void deleteBackupDestination(@PathParam("guid") String guid) {
         EntityStore.delete(BackupDestination.class, guid);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -730,6 +891,8 @@ public class BackupDestinationController {
         return EntityStore.get(BackupDestination.class, guid, BackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/backups-size")
     @Produces("application/json")
@@ -741,6 +904,8 @@ public class BackupDestinationController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/default")
     public void setupDefaultBackupDestination(BooleanDTO value, @PathParam("guid") String guid) {
@@ -754,6 +919,8 @@ public class BackupDestinationController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/fail-initialization")
     @Produces("application/json")
@@ -762,6 +929,8 @@ public class BackupDestinationController {
         EntityStore.set(BackupDestination.class, guid, "state", BackupDestinationState.INITIALIZATION_FAILED);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/fail-verification")
     @Produces("application/json")
@@ -770,6 +939,8 @@ public class BackupDestinationController {
         EntityStore.set(BackupDestination.class, guid, "state", BackupDestinationState.VERIFICATION_FAILED);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/finish-initialization")
     @Produces("application/json")
@@ -782,6 +953,8 @@ public class BackupDestinationController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/finish-verification")
     @Produces("application/json")
@@ -790,6 +963,7 @@ public class BackupDestinationController {
         EntityStore.set(BackupDestination.class, guid, "state", BackupDestinationState.ACTIVE);
     }
 
+    @RequestSource
     @POST
     @Path("/{guid}/reinit")
     @Produces("application/json")
@@ -797,6 +971,8 @@ public class BackupDestinationController {
         return reinit(BackupDestination.class, guid);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/require-initialization")
     @Produces("application/json")
@@ -805,6 +981,8 @@ public class BackupDestinationController {
         EntityStore.set(BackupDestination.class, guid, "initRequired", true);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/size")
     @Produces("application/json")
@@ -816,6 +994,8 @@ public class BackupDestinationController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/start-initialization")
     @Produces("application/json")
@@ -828,6 +1008,8 @@ public class BackupDestinationController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/statistics")
     @Produces("application/json")
@@ -841,6 +1023,8 @@ public class BackupDestinationController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/status")
     @Produces("application/json")
@@ -853,6 +1037,8 @@ public class BackupDestinationController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/statusinfo")
     @Produces("application/json")
@@ -861,6 +1047,8 @@ public class BackupDestinationController {
                 .map(info -> EntityStore.map(info, BackupDestinationInitInfoDTO.class)).toList());
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/statusinfo")
     @Produces("application/json")
@@ -885,12 +1073,16 @@ public class BackupDestinationController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}/warnings")
     public void deleteWarnings(@PathParam("guid") String guid) {
         EntityStore.inTransaction(() -> EntityStore.get(BackupDestination.class, guid).getWarnings().clear());
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/warnings")
     @Produces("application/json")
@@ -904,6 +1096,8 @@ public class BackupDestinationController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/certificates")
     @Produces("application/json")
@@ -912,6 +1106,8 @@ public class BackupDestinationController {
         return update(BackupDestination.class, guid, request, BackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/tapepool/{guid}/current-tape")
     @Consumes("application/json")
@@ -919,6 +1115,8 @@ public class BackupDestinationController {
         EntityStore.set(TapePoolBackupDestination.class, guid, "currentTape", request.getValue());
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/syntheticddboost/{guid}")
     @Produces("application/json")
@@ -927,6 +1125,8 @@ public class BackupDestinationController {
         return update(DDBoostBackupDestination.class, guid, request, DDBoostBackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/dataprotector/{guid}")
     @Produces("application/json")
@@ -935,6 +1135,8 @@ public class BackupDestinationController {
         return update(DataProtectorBackupDestination.class, guid, request, DataProtectorBackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/filesystem/{guid}/status")
     @Produces("application/json")
@@ -947,6 +1149,8 @@ public class BackupDestinationController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/filesystem/{guid}")
     @Produces("application/json")
@@ -955,6 +1159,8 @@ public class BackupDestinationController {
         return update(FileSystemBackupDestination.class, guid, request, FileSystemBackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/gcs/{guid}")
     @Produces("application/json")
@@ -963,6 +1169,8 @@ public class BackupDestinationController {
         return update(GcsBackupDestination.class, guid, req, GcsBackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/gcs/{guid}/service-account-key")
     @Consumes("application/json")
@@ -970,6 +1178,8 @@ public class BackupDestinationController {
         EntityStore.set(GcsBackupDestination.class, guid, "serviceAccountKey", serviceAccountKey);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/impossiblecloud/{guid}")
     @Produces("application/json")
@@ -978,6 +1188,8 @@ public class BackupDestinationController {
         return update(ImpossibleCloudBackupDestination.class, guid, request, ImpossibleCloudBackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/impossiblecloud/{guid}/proxy-password")
     @Produces("application/json")
@@ -992,6 +1204,8 @@ public class BackupDestinationController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/isolayer/{guid}")
     @Produces("application/json")
@@ -1000,6 +1214,8 @@ public class BackupDestinationController {
         return update(IsoLayerBackupDestination.class, guid, request, IsoLayerBackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/isp/{guid}")
     @Produces("application/json")
@@ -1008,6 +1224,8 @@ public class BackupDestinationController {
         return update(IspBackupDestination.class, guid, request, IspBackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/netbackup/{guid}")
     @Produces("application/json")
@@ -1016,6 +1234,8 @@ public class BackupDestinationController {
         return update(NetBackupBackupDestination.class, guid, request, NetBackupBackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/netbackupv2/{guid}")
     @Produces("application/json")
@@ -1024,6 +1244,8 @@ public class BackupDestinationController {
         return update(NetBackupV2BackupDestination.class, guid, request, NetBackupV2BackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/networker/{guid}")
     @Produces("application/json")
@@ -1032,6 +1254,8 @@ public class BackupDestinationController {
         return update(NetWorkerBackupDestination.class, guid, request, NetWorkerBackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/node-configs")
     @Consumes("application/json")

@@ -22,16 +22,24 @@ import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.Collection;
 import java.util.List;
+import eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/backup-files")
 public class BackupFileController {
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<BackupFileListRecord> listBackupFiles(@BeanParam BackupFileQueryParameters parameters) {
         return EntityStore.list(BackupFile.class, parameters, BackupFileListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Produces("application/json")
     @Consumes("application/json")
@@ -39,6 +47,8 @@ public class BackupFileController {
         return EntityStore.create(BackupFile.class, req, BackupFileDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Produces("application/json")
     @Consumes("application/json")
@@ -57,6 +67,8 @@ public class BackupFileController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/backup-cleanup/paths")
     @Produces("application/json")
@@ -78,6 +90,9 @@ public class BackupFileController {
         });
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/detailed")
     @Produces("application/json")
@@ -85,6 +100,8 @@ public class BackupFileController {
         return EntityStore.list(BackupFile.class, parameters, BackupFileDetails.class);
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
     @GET
     @Path("/detailed/for-restore")
     @Produces("application/json")
@@ -94,6 +111,8 @@ public class BackupFileController {
                 .map(file -> EntityStore.map(file, BackupFileDetails.class)).toList());
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -101,6 +120,8 @@ public class BackupFileController {
         return EntityStore.get(BackupFile.class, guid, BackupFileDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}")
     @Produces("application/json")

@@ -10,16 +10,22 @@ import jakarta.ws.rs.PUT;
 import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/backup-file-locations")
 public class BackupFileLocationController {
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Produces("application/json")
     public BackupFileLocationDetails insertBackupFileLocation(BackupFileLocationRequest request) {
         return EntityStore.create(BackupFileLocation.class, request, BackupFileLocationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -27,6 +33,8 @@ public class BackupFileLocationController {
         return EntityStore.get(BackupFileLocation.class, guid, BackupFileLocationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}")
     @Produces("application/json")

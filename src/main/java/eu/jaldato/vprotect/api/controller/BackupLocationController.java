@@ -15,16 +15,24 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.List;
+import eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/backup-locations")
 public class BackupLocationController {
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<BackupLocationListRecord> listBackupLocations(@BeanParam BackupLocationQueryParameters parameters) {
         return EntityStore.list(BackupLocation.class, parameters, BackupLocationListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/for-restore")
     @Produces("application/json")
@@ -34,6 +42,8 @@ public class BackupLocationController {
                 .map(location -> EntityStore.map(location, BackupLocationForRestoreListRecord.class)).toList());
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -41,6 +51,8 @@ public class BackupLocationController {
         return EntityStore.get(BackupLocation.class, guid, BackupLocationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}")
     @Produces("application/json")

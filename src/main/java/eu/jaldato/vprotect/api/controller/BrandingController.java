@@ -13,6 +13,8 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.Produces;
 import java.util.List;
 import org.eclipse.microprofile.config.ConfigProvider;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 /**
  * Branding values come from the configuration properties {@code branding.<name>}.
@@ -20,6 +22,8 @@ import org.eclipse.microprofile.config.ConfigProvider;
 @Path("/branding")
 public class BrandingController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/application-support")
     @Produces("application/json")
@@ -29,6 +33,8 @@ public class BrandingController {
         return dto;
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/backupdestinations")
     @Produces("application/json")
@@ -36,6 +42,8 @@ public class BrandingController {
         return List.of(BackupDestinationType.values());
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/brand")
     @Produces("application/json")
@@ -43,6 +51,8 @@ public class BrandingController {
         return value("brand");
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/documentation")
     @Produces("application/json")
@@ -50,6 +60,8 @@ public class BrandingController {
         return value("documentation");
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/filters")
     @Produces("application/json")
@@ -57,6 +69,8 @@ public class BrandingController {
         return List.of();
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/hypervisor-managers")
     @Produces("application/json")
@@ -64,6 +78,8 @@ public class BrandingController {
         return List.of(HypervisorManagerType.values());
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/hypervisors")
     @Produces("application/json")
@@ -71,6 +87,8 @@ public class BrandingController {
         return List.of(HypervisorType.values());
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/insight")
     @Produces("application/json")
@@ -78,6 +96,8 @@ public class BrandingController {
         return value("insight");
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/licensing")
     @Produces("application/json")
@@ -85,6 +105,8 @@ public class BrandingController {
         return value("licensing");
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/product")
     @Produces("application/json")
@@ -92,6 +114,8 @@ public class BrandingController {
         return value("product");
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/storageproviders")
     @Produces("application/json")
@@ -99,6 +123,8 @@ public class BrandingController {
         return List.of(StorageProviderType.values());
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/support")
     @Produces("application/json")
@@ -106,6 +132,8 @@ public class BrandingController {
         return value("support");
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/template-filters")
     @Produces("application/json")
@@ -113,6 +141,8 @@ public class BrandingController {
         return List.of();
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/vendor")
     @Produces("application/json")

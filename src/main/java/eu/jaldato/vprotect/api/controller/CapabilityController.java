@@ -10,10 +10,14 @@ import jakarta.ws.rs.GET;
 import jakarta.ws.rs.Path;
 import jakarta.ws.rs.Produces;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/capability")
 public class CapabilityController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/hvm-hv-types")
     @Produces("application/json")
@@ -24,6 +28,8 @@ public class CapabilityController {
         return types;
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/not-managed-hv-types")
     @Produces("application/json")
@@ -33,6 +39,8 @@ public class CapabilityController {
         return types;
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/storage-provider-types")
     @Produces("application/json")

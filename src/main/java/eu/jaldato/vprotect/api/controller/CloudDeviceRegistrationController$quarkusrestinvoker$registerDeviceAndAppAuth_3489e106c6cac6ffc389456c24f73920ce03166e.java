@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.dto.clouddeviceregistration.RegisterDeviceAndAppAuthRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes CloudDeviceRegistrationController.registerDeviceAndAppAuth for its REST endpoint. */
@@ -8,6 +9,7 @@ public class CloudDeviceRegistrationController$quarkusrestinvoker$registerDevice
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "registerDeviceAndAppAuth", parameters);
         return ((CloudDeviceRegistrationController) instance).registerDeviceAndAppAuth((RegisterDeviceAndAppAuthRequest) parameters[0]);
     }
 }

@@ -14,16 +14,19 @@ import jakarta.ws.rs.POST;
 import jakarta.ws.rs.Path;
 import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.core.Response;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
 
 @Path("/cloud-device-registration")
 public class CloudDeviceRegistrationController {
 
+    @RequestSource
     @GET
     @Produces("application/json")
     public DeviceRegistrationCodeResponse getDeviceCode() {
         throw new ApiException(Response.Status.SERVICE_UNAVAILABLE, "The device code is issued by the cloud service provider");
     }
 
+    @RequestSource
     @POST
     @Path("/auth")
     @Produces("application/json")
@@ -31,6 +34,7 @@ public class CloudDeviceRegistrationController {
         return EntityStore.create(CloudServiceProvider.class, request, RegisterDeviceAndAppAuthResponse.class);
     }
 
+    @RequestSource
     @POST
     @Path("/register")
     @Produces("application/json")

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.dto.cloudservice.CreateCloudDownloadRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes CloudDownloadController.createCloudDownload for its REST endpoint. */
@@ -8,6 +9,7 @@ public class CloudDownloadController$quarkusrestinvoker$createCloudDownload_a7b3
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "createCloudDownload", parameters);
         return ((CloudDownloadController) instance).createCloudDownload((CreateCloudDownloadRequest) parameters[0]);
     }
 }

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.dto.UpdateDownloadRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes CloudDownloadController.updateCloudDownload for its REST endpoint. */
@@ -8,6 +9,7 @@ public class CloudDownloadController$quarkusrestinvoker$updateCloudDownload_35c2
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "updateCloudDownload", parameters);
         return ((CloudDownloadController) instance).updateCloudDownload((String) parameters[0], (UpdateDownloadRequest) parameters[1]);
     }
 }

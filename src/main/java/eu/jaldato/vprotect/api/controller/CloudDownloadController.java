@@ -29,10 +29,14 @@ import jakarta.ws.rs.core.Context;
 import jakarta.ws.rs.core.Response;
 import java.io.File;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/cloud-download")
 public class CloudDownloadController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<MountedBackupListRecord> listCloudDownloads(@BeanParam MountedBackupQueryParameters parameters) {
@@ -43,6 +47,8 @@ public class CloudDownloadController {
                 .getResultList().stream().map(download -> EntityStore.map(download, MountedBackupListRecord.class)).toList());
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Produces("application/json")
     public List<TaskDetails> createCloudDownload(@Valid CreateCloudDownloadRequest request) {
@@ -60,6 +66,8 @@ public class CloudDownloadController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     @Produces("application/json")
@@ -74,6 +82,8 @@ public class CloudDownloadController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/octet-stream")
@@ -86,6 +96,8 @@ public class CloudDownloadController {
         return Response.ok(file).header("Content-Disposition", "attachment; filename=\"" + file.getName() + "\"").build();
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}")
     @Produces("application/json")
@@ -93,6 +105,8 @@ public class CloudDownloadController {
         return EntityStore.update(MountedBackup.class, guid, request, MountedBackupDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/content-download")
     public Uni<Void> contentDownload(@PathParam("guid") String guid, @Context RoutingContext context) {

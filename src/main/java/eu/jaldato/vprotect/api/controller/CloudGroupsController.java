@@ -17,10 +17,14 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/cloud-groups")
 public class CloudGroupsController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<CloudGroupListRecord> listCloudGroups(@BeanParam CloudGroupQueryParameters parameters) {
@@ -29,6 +33,8 @@ public class CloudGroupsController {
                 .map(group -> EntityStore.map(group, CloudGroupListRecord.class)).toList());
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/assign-backup-policy")
     public void assignCloudGroupsToPolicy(@Valid ProtectedEntityBackupPolicyAssignmentRequest request) {
@@ -36,6 +42,8 @@ public class CloudGroupsController {
                 pe -> EntityStore.set(CloudGroup.class, pe, "cloudBackupPolicy", request.getBackupPolicy()));
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/backup-cleanup")
     @Produces("application/json")
@@ -45,6 +53,8 @@ public class CloudGroupsController {
                 .map(group -> EntityStore.map(group, CloudGroupListRecord.class)).toList());
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/rbac-contexts")
     @Produces("application/json")
@@ -54,6 +64,8 @@ public class CloudGroupsController {
                 .map(group -> EntityStore.map(group, RbacContextListRecord.class)).toList());
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")

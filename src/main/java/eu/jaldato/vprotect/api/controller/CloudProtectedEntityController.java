@@ -21,10 +21,14 @@ import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.core.Response;
 import java.util.List;
 import java.util.Objects;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/cloud-protected-entities")
 public class CloudProtectedEntityController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/site/{guid}/subsites")
     @Produces("application/json")
@@ -33,6 +37,8 @@ public class CloudProtectedEntityController {
                 .map(site -> EntityStore.map(site, CloudSiteListEntry.class)).toList());
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{protectedEntityType}")
     @Produces("application/json")
@@ -43,6 +49,8 @@ public class CloudProtectedEntityController {
                 .map(pe -> EntityStore.map(pe, CloudProtectedEntityDetails.class)).toList());
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{protectedEntityType}/dropdown")
     @Produces("application/json")
@@ -53,6 +61,8 @@ public class CloudProtectedEntityController {
                 .map(pe -> EntityStore.map(pe, CloudProtectedEntityDropdownRecord.class)).toList());
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{protectedEntityType}/{guid}")
     @Produces("application/json")
@@ -60,6 +70,8 @@ public class CloudProtectedEntityController {
         return EntityStore.inTransaction(() -> EntityStore.map(protectedEntity(protectedEntityType, guid), CloudProtectedEntityDetails.class));
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{protectedEntityType}/{guid}/get-available-features-for-restore")
     @Produces("application/json")
@@ -67,6 +79,8 @@ public class CloudProtectedEntityController {
         return EntityStore.inTransaction(() -> EntityStore.map(protectedEntity(protectedEntityType, guid), CloudUserAvailableFeaturesForRestore.class));
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{protectedEntityType}/{guid}/storage-usage")
     @Produces("application/json")
@@ -79,6 +93,8 @@ public class CloudProtectedEntityController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{protectedEntityType}/{guid}/{tab}")
     @Produces("application/json")

@@ -14,10 +14,14 @@ import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.QueryParam;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/cloud-protected-objects")
 public class CloudProtectedObjectController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{objectGuid}")
     @Produces("application/json")
@@ -25,6 +29,8 @@ public class CloudProtectedObjectController {
         return EntityStore.get(CloudProtectedObject.class, objectGuid, CloudProtectedObjectDetailsForUI.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{objectGuid}/children")
     @Produces("application/json")
@@ -41,6 +47,8 @@ public class CloudProtectedObjectController {
         return result;
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{objectGuid}/preview")
     @Produces("application/json")

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.dto.cloudserviceprovider.ChangeCloudServiceProviderPasswordRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes CloudServiceProviderController.changeCloudServiceProviderPassword for its REST endpoint. */
@@ -8,6 +9,7 @@ public class CloudServiceProviderController$quarkusrestinvoker$changeCloudServic
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "changeCloudServiceProviderPassword", parameters);
         ((CloudServiceProviderController) instance).changeCloudServiceProviderPassword((String) parameters[0], (ChangeCloudServiceProviderPasswordRequest) parameters[1]);
         return null;
     }

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.dto.cloudserviceprovider.CloudServiceProviderRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes CloudServiceProviderController.updateCloudServiceProvider for its REST endpoint. */
@@ -8,6 +9,7 @@ public class CloudServiceProviderController$quarkusrestinvoker$updateCloudServic
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "updateCloudServiceProvider", parameters);
         ((CloudServiceProviderController) instance).updateCloudServiceProvider((String) parameters[0], (CloudServiceProviderRequest) parameters[1]);
         return null;
     }

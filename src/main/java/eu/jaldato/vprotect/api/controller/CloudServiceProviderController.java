@@ -24,22 +24,30 @@ import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.core.Response;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/cloud-service-providers")
 public class CloudServiceProviderController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<CloudServiceProviderListRecord> listCloudServiceProviders(@BeanParam CloudServiceProviderQueryParameters parameters) {
         return EntityStore.list(CloudServiceProvider.class, parameters, CloudServiceProviderListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Produces("application/json")
     public CloudServiceProviderCreateResponse createCloudServiceProvider(@Valid CloudServiceProviderRequest cloudServiceProviderRequest) {
         return EntityStore.create(CloudServiceProvider.class, cloudServiceProviderRequest, CloudServiceProviderCreateResponse.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/rbac-contexts")
     @Produces("application/json")
@@ -47,12 +55,16 @@ public class CloudServiceProviderController {
         return EntityStore.list(CloudServiceProvider.class, null, RbacContextListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     public void deleteCloudServiceProvider(@PathParam("guid") String guid) {
         EntityStore.delete(CloudServiceProvider.class, guid);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -60,18 +72,24 @@ public class CloudServiceProviderController {
         return EntityStore.get(CloudServiceProvider.class, guid, CloudServiceProviderDetailsWithoutSecret.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}")
     public void updateCloudServiceProvider(@PathParam("guid") String guid, @Valid CloudServiceProviderRequest cloudServiceProviderRequest) {
         EntityStore.update(CloudServiceProvider.class, guid, cloudServiceProviderRequest, CloudServiceProviderDetailsWithoutSecret.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/password")
     public void changeCloudServiceProviderPassword(@PathParam("guid") String guid, @Valid ChangeCloudServiceProviderPasswordRequest changeClientSecretRequest) {
         EntityStore.update(CloudServiceProvider.class, guid, changeClientSecretRequest, CloudServiceProviderDetailsWithoutSecret.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/statistics")
     @Produces("application/json")
@@ -79,6 +97,8 @@ public class CloudServiceProviderController {
         return EntityStore.get(CloudServiceProvider.class, guid, CloudServiceProviderStatisticsDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/{clientId}/password")
     @Produces("application/json")

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.dto.protectedentities.ProtectedEntityBackupPolicyAssignmentRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes CloudTeamsController.assignCloudTeamsToPolicy for its REST endpoint. */
@@ -8,6 +9,7 @@ public class CloudTeamsController$quarkusrestinvoker$assignCloudTeamsToPolicy_ed
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "assignCloudTeamsToPolicy", parameters);
         ((CloudTeamsController) instance).assignCloudTeamsToPolicy((ProtectedEntityBackupPolicyAssignmentRequest) parameters[0]);
         return null;
     }

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.dto.credential.CredentialCreateRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes CredentialController.createCredential for its REST endpoint. */
@@ -8,6 +9,7 @@ public class CredentialController$quarkusrestinvoker$createCredential_f649ce9a3e
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "createCredential", parameters);
         return ((CredentialController) instance).createCredential((CredentialCreateRequest) parameters[0]);
     }
 }

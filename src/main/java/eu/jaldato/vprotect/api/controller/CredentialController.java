@@ -18,16 +18,25 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.List;
+import eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/credential")
 public class CredentialController {
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<CredentialDetails> getAllCredentials(@BeanParam CredentialQueryParameters parameters) {
         return EntityStore.list(Credential.class, parameters, CredentialDetails.class);
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @POST
     @Produces("application/json")
     @Consumes("application/json")
@@ -35,12 +44,18 @@ public class CredentialController {
         return EntityStore.create(Credential.class, credentialRequest, CredentialDetails.class);
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     public void deleteCredential(@PathParam("guid") String guid) {
         EntityStore.delete(Credential.class, guid);
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -48,6 +63,9 @@ public class CredentialController {
         return EntityStore.get(Credential.class, guid, CredentialDetails.class);
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}")
     @Produces("application/json")
@@ -56,6 +74,8 @@ public class CredentialController {
         return EntityStore.update(Credential.class, guid, credentialRequest, CredentialDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/password")
     @Produces("application/json")
@@ -63,6 +83,9 @@ public class CredentialController {
         return value(EntityStore.inTransaction(() -> EntityStore.get(Credential.class, guid).getPassword()));
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/password")
     @Produces("application/json")
@@ -70,6 +93,8 @@ public class CredentialController {
         EntityStore.set(Credential.class, guid, "password", request.getValue());
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/ssh-key")
     @Produces("application/json")

@@ -15,16 +15,22 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/datacenters")
 public class DataCenterController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<DataCenterListRecord> listDataCenters(@BeanParam DataCenterQueryParameters parameters) {
         return EntityStore.list(DataCenter.class, parameters, DataCenterListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/for-restore")
     @Produces("application/json")
@@ -32,6 +38,8 @@ public class DataCenterController {
         return EntityStore.list(DataCenter.class, parameters, DataCenterForRestoreListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/rbac-contexts")
     @Produces("application/json")
@@ -39,6 +47,8 @@ public class DataCenterController {
         return EntityStore.list(DataCenter.class, parameters, RbacContextListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -46,6 +56,8 @@ public class DataCenterController {
         return EntityStore.get(DataCenter.class, guid, DataCenterDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     public void deleteProject(@PathParam("guid") String guid) {

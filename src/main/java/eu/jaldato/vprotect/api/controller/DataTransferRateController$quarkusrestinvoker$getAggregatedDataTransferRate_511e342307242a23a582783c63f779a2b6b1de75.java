@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.service.datatransferrate.dto.DataTransferRateQueryParametersRequestDto;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes DataTransferRateController.getAggregatedDataTransferRate for its REST endpoint. */
@@ -8,6 +9,7 @@ public class DataTransferRateController$quarkusrestinvoker$getAggregatedDataTran
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "getAggregatedDataTransferRate", parameters);
         return ((DataTransferRateController) instance).getAggregatedDataTransferRate((DataTransferRateQueryParametersRequestDto) parameters[0]);
     }
 }

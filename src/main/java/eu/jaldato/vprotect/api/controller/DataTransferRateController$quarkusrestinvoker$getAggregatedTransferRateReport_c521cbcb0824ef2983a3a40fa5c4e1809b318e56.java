@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.dto.dashboard.transferrate.aggregation.DataTransferRateAggregationQueryParameters;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes DataTransferRateController.getAggregatedTransferRateReport for its REST endpoint. */
@@ -8,6 +9,7 @@ public class DataTransferRateController$quarkusrestinvoker$getAggregatedTransfer
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "getAggregatedTransferRateReport", parameters);
         return ((DataTransferRateController) instance).getAggregatedTransferRateReport((DataTransferRateAggregationQueryParameters) parameters[0]);
     }
 }

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.dto.dashboard.transferrate.aggregation.DataTransferRateQueryParameters;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes DataTransferRateController.getTransferRates for its REST endpoint. */
@@ -8,6 +9,7 @@ public class DataTransferRateController$quarkusrestinvoker$getTransferRates_0a56
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "getTransferRates", parameters);
         return ((DataTransferRateController) instance).getTransferRates((DataTransferRateQueryParameters) parameters[0]);
     }
 }

@@ -18,16 +18,22 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/data-transfer-rates")
 public class DataTransferRateController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<DataTransferRateListRecord> getTransferRates(@Valid @BeanParam DataTransferRateQueryParameters parameters) {
         return EntityStore.list(DataTransferRate.class, parameters, DataTransferRateListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/aggregated")
     @Produces("application/json")
@@ -40,6 +46,8 @@ public class DataTransferRateController {
         }).toList());
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/report")
     @Produces("application/json")

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.dto.ddboostconfig.DdBoostStorageUpdateRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes DdBoostConfigurationController.storage for its REST endpoint. */
@@ -8,6 +9,7 @@ public class DdBoostConfigurationController$quarkusrestinvoker$storage_909b165b1
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "storage", parameters);
         return ((DdBoostConfigurationController) instance).storage((DdBoostStorageUpdateRequest) parameters[0]);
     }
 }

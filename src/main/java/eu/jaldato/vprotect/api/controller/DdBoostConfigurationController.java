@@ -23,10 +23,14 @@ import jakarta.ws.rs.PUT;
 import jakarta.ws.rs.Path;
 import jakarta.ws.rs.Produces;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/ddboost-configuration")
 public class DdBoostConfigurationController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/check-storage-exists")
     @Produces("application/json")
@@ -34,6 +38,8 @@ public class DdBoostConfigurationController {
         return result(EntityStore.inTransaction(() -> !units(parameters.getHost(), parameters.getName()).isEmpty()), null);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/check-user-exists")
     @Produces("application/json")
@@ -41,6 +47,8 @@ public class DdBoostConfigurationController {
         return result(EntityStore.inTransaction(() -> !users(parameters.getHost(), parameters.getName()).isEmpty()), null);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/storage")
     @Produces("application/json")
@@ -50,6 +58,8 @@ public class DdBoostConfigurationController {
         return result(true, null);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/storage")
     @Produces("application/json")
@@ -65,6 +75,8 @@ public class DdBoostConfigurationController {
         return result(true, null);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/storage-owner")
     @Produces("application/json")
@@ -74,6 +86,8 @@ public class DdBoostConfigurationController {
                 .orElseThrow(() -> new NoResultException("Storage unit " + parameters.getName() + " not found")));
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/storage-units")
     @Produces("application/json")
@@ -84,6 +98,8 @@ public class DdBoostConfigurationController {
         return result;
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/test-admin-connection")
     @Produces("application/json")
@@ -91,6 +107,8 @@ public class DdBoostConfigurationController {
         return result(false, "The connection is tested by a backup node");
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/test-user-connection")
     @Produces("application/json")
@@ -98,6 +116,8 @@ public class DdBoostConfigurationController {
         return result(false, "The connection is tested by a backup node");
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/user")
     @Produces("application/json")
@@ -106,6 +126,8 @@ public class DdBoostConfigurationController {
         return result(true, null);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/users")
     @Produces("application/json")

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.dto.envvariable.EnvVariableRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes EnvVariableController.createEnvVariable for its REST endpoint. */
@@ -8,6 +9,7 @@ public class EnvVariableController$quarkusrestinvoker$createEnvVariable_546e2485
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "createEnvVariable", parameters);
         return ((EnvVariableController) instance).createEnvVariable((EnvVariableRequest) parameters[0]);
     }
 }

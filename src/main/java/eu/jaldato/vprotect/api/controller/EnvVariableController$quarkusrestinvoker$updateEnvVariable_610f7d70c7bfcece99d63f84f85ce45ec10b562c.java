@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.dto.envvariable.EnvVariableRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes EnvVariableController.updateEnvVariable for its REST endpoint. */
@@ -8,6 +9,7 @@ public class EnvVariableController$quarkusrestinvoker$updateEnvVariable_610f7d70
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "updateEnvVariable", parameters);
         return ((EnvVariableController) instance).updateEnvVariable((String) parameters[0], (EnvVariableRequest) parameters[1]);
     }
 }

@@ -16,16 +16,22 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/env-variables")
 public class EnvVariableController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<EnvVariableDetails> listEnvVariable(@BeanParam EnvVariableQueryParameters parameters) {
         return EntityStore.list(EnvVariable.class, parameters, EnvVariableDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Produces("application/json")
     @Consumes("application/json")
@@ -33,12 +39,16 @@ public class EnvVariableController {
         return EntityStore.create(EnvVariable.class, req, EnvVariableDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     public void deleteEnvVariable(@PathParam("guid") String guid) {
         EntityStore.delete(EnvVariable.class, guid);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -46,6 +56,8 @@ public class EnvVariableController {
         return EntityStore.get(EnvVariable.class, guid, EnvVariableDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}")
     @Produces("application/json")

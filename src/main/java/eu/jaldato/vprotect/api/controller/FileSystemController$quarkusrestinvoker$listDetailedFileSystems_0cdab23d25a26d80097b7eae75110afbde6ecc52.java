@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.dto.filesystem.FileSystemQueryParameters;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes FileSystemController.listDetailedFileSystems for its REST endpoint. */
@@ -8,6 +9,7 @@ public class FileSystemController$quarkusrestinvoker$listDetailedFileSystems_0cd
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "listDetailedFileSystems", parameters);
         return ((FileSystemController) instance).listDetailedFileSystems((FileSystemQueryParameters) parameters[0]);
     }
 }

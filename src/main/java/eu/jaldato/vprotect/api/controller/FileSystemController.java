@@ -14,16 +14,24 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.List;
+import eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/file-systems")
 public class FileSystemController {
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<FileSystemListRecord> listFileSystems(@BeanParam FileSystemQueryParameters parameters) {
         return EntityStore.list(FileSystem.class, parameters, FileSystemListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Produces("application/json")
     @Consumes("application/json")
@@ -31,6 +39,8 @@ public class FileSystemController {
         return EntityStore.create(FileSystem.class, request, FileSystemDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/detailed")
     @Produces("application/json")
@@ -38,6 +48,8 @@ public class FileSystemController {
         return EntityStore.list(FileSystem.class, parameters, FileSystemDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.dto.hypervisorclusters.HypervisorClusterBatchUpdate;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes HypervisorClusterController.batchUpdateAssignNodeConfigToClusters for its REST endpoint. */
@@ -8,6 +9,7 @@ public class HypervisorClusterController$quarkusrestinvoker$batchUpdateAssignNod
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "batchUpdateAssignNodeConfigToClusters", parameters);
         return ((HypervisorClusterController) instance).batchUpdateAssignNodeConfigToClusters((HypervisorClusterBatchUpdate) parameters[0]);
     }
 }

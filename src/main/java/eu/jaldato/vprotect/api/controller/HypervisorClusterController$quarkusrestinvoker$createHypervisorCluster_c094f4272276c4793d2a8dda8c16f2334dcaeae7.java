@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.dto.hypervisorclusters.HypervisorClusterRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes HypervisorClusterController.createHypervisorCluster for its REST endpoint. */
@@ -8,6 +9,7 @@ public class HypervisorClusterController$quarkusrestinvoker$createHypervisorClus
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "createHypervisorCluster", parameters);
         return ((HypervisorClusterController) instance).createHypervisorCluster((HypervisorClusterRequest) parameters[0]);
     }
 }

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.dto.hypervisorclusters.HypervisorClusterUpdate;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes HypervisorClusterController.updateHypervisorCluster for its REST endpoint. */
@@ -8,6 +9,7 @@ public class HypervisorClusterController$quarkusrestinvoker$updateHypervisorClus
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "updateHypervisorCluster", parameters);
         return ((HypervisorClusterController) instance).updateHypervisorCluster((HypervisorClusterUpdate) parameters[0], (String) parameters[1]);
     }
 }

@@ -22,16 +22,24 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.List;
+import eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/hypervisor-clusters")
 public class HypervisorClusterController {
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<HypervisorClusterListRecord> listHypervisorClusters(@BeanParam HypervisorClusterQueryParameters parameters) {
         return EntityStore.list(HypervisorCluster.class, parameters, HypervisorClusterListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Produces("application/json")
     @Consumes("application/json")
@@ -39,6 +47,8 @@ public class HypervisorClusterController {
         return EntityStore.create(HypervisorCluster.class, request, HypervisorClusterListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/for-restore")
     @Produces("application/json")
@@ -46,6 +56,8 @@ public class HypervisorClusterController {
         return EntityStore.list(HypervisorCluster.class, parameters, HypervisorClusterListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/node-config")
     @Produces("application/json")
@@ -55,6 +67,8 @@ public class HypervisorClusterController {
         return batch(request.getGuids());
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/rbac-contexts")
     @Produces("application/json")
@@ -62,6 +76,8 @@ public class HypervisorClusterController {
         return EntityStore.list(HypervisorCluster.class, parameters, RbacContextListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/validation/{guid}")
     @Produces("application/json")
@@ -71,12 +87,16 @@ public class HypervisorClusterController {
         return List.of();
     }
 
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     public void deleteHypervisorCluster(@PathParam("guid") String guid) {
         EntityStore.delete(HypervisorCluster.class, guid);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -84,6 +104,8 @@ public class HypervisorClusterController {
         return EntityStore.get(HypervisorCluster.class, guid, HypervisorClusterListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}")
     @Produces("application/json")

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.dto.hypervisorstorage.HypervisorStorageRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes HypervisorStorageController.createHypervisorStorage for its REST endpoint. */
@@ -8,6 +9,7 @@ public class HypervisorStorageController$quarkusrestinvoker$createHypervisorStor
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "createHypervisorStorage", parameters);
         return ((HypervisorStorageController) instance).createHypervisorStorage((HypervisorStorageRequest) parameters[0]);
     }
 }

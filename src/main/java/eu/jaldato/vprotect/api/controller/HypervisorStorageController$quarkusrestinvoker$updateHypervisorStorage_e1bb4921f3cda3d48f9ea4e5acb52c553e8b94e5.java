@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.dto.hypervisorstorage.HypervisorStorageUpdate;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes HypervisorStorageController.updateHypervisorStorage for its REST endpoint. */
@@ -8,6 +9,7 @@ public class HypervisorStorageController$quarkusrestinvoker$updateHypervisorStor
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "updateHypervisorStorage", parameters);
         return ((HypervisorStorageController) instance).updateHypervisorStorage((HypervisorStorageUpdate) parameters[0], (String) parameters[1]);
     }
 }

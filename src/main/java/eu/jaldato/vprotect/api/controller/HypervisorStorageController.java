@@ -20,16 +20,24 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.List;
+import eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/hypervisor-storages")
 public class HypervisorStorageController {
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<HypervisorStorageListRecord> listHypervisorStorages(@BeanParam HypervisorStorageQueryParameters parameters) {
         return EntityStore.list(HypervisorStorage.class, parameters, HypervisorStorageListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Produces("application/json")
     @Consumes("application/json")
@@ -37,6 +45,8 @@ public class HypervisorStorageController {
         return EntityStore.create(HypervisorStorage.class, request, HypervisorStorageRecordExtendedDetail.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/detailed")
     @Produces("application/json")
@@ -44,6 +54,8 @@ public class HypervisorStorageController {
         return EntityStore.list(HypervisorStorage.class, parameters, HypervisorStorageRecordExtendedDetail.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/for-restore")
     @Produces("application/json")
@@ -51,6 +63,8 @@ public class HypervisorStorageController {
         return EntityStore.list(HypervisorStorage.class, parameters, HypervisorStorageForRestoreListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/query")
     @Produces("application/json")
@@ -58,6 +72,8 @@ public class HypervisorStorageController {
         return EntityStore.list(HypervisorStorage.class, parameters, HypervisorStorageListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/query/detailed")
     @Produces("application/json")
@@ -65,12 +81,16 @@ public class HypervisorStorageController {
         return EntityStore.list(HypervisorStorage.class, parameters, HypervisorStorageRecordExtendedDetail.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     public void deleteHypervisorStorage(@PathParam("guid") String guid) {
         EntityStore.delete(HypervisorStorage.class, guid);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -78,6 +98,8 @@ public class HypervisorStorageController {
         return EntityStore.get(HypervisorStorage.class, guid, HypervisorStorageRecordExtendedDetail.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}")
     @Produces("application/json")

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.inventory.scoped.task.create.ScopedInventoryCreateRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes InventoryTaskController.createScopedInventorySyncTask for its REST endpoint. */
@@ -8,6 +9,7 @@ public class InventoryTaskController$quarkusrestinvoker$createScopedInventorySyn
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "createScopedInventorySyncTask", parameters);
         return ((InventoryTaskController) instance).createScopedInventorySyncTask((ScopedInventoryCreateRequest) parameters[0]);
     }
 }

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.inventory.model.ScopedInventoryDTO;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes InventoryTaskController.saveScopedInventory for its REST endpoint. */
@@ -8,6 +9,7 @@ public class InventoryTaskController$quarkusrestinvoker$saveScopedInventory_783e
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "saveScopedInventory", parameters);
         ((InventoryTaskController) instance).saveScopedInventory((ScopedInventoryDTO) parameters[0]);
         return null;
     }

@@ -14,10 +14,14 @@ import jakarta.ws.rs.POST;
 import jakarta.ws.rs.Path;
 import jakarta.ws.rs.Produces;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/inventory")
 public class InventoryTaskController {
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/create-scoped")
     @Produces("application/json")
@@ -35,6 +39,8 @@ public class InventoryTaskController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/scoped-inventory")
     @Consumes("application/json")

@@ -18,6 +18,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 /**
  * No licence is held: every licence and subscription goes to the licence server, and its
@@ -26,12 +28,16 @@ import java.util.List;
 @Path("/license")
 public class LicenseController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public LicenseResponse getLicence() {
         return new LicenseResponse();
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/history")
     @Produces("application/json")
@@ -39,6 +45,8 @@ public class LicenseController {
         return List.of();
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/subscription/extend")
     @Produces("application/json")
@@ -46,6 +54,8 @@ public class LicenseController {
         throw new ApiException(Response.Status.FORBIDDEN, "The licence server refused to extend the subscription");
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/subscription/status")
     @Produces("application/json")
@@ -53,6 +63,8 @@ public class LicenseController {
         return new LicenseSubscriptionResponse();
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/upload")
     @Produces("application/json")
@@ -64,6 +76,7 @@ public class LicenseController {
         return getLicence();
     }
 
+    @RequestSource
     @POST
     @Path("/validate")
     @Produces("application/json")

@@ -28,16 +28,22 @@ import java.util.stream.Stream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 import org.eclipse.microprofile.config.ConfigProvider;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/logs")
 public class LogController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<LogFileListRecord> listLogDirectories() {
         return records(logRoot().map(LogController::directories).orElse(List.of()));
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/backups/{guid}")
     @Produces("application/octet-stream")
@@ -45,6 +51,8 @@ public class LogController {
         write(response, EntityStore.inTransaction(() -> entries("backup", EntityStore.get(Backup.class, guid))));
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/download-all")
     @Produces("application/octet-stream")
@@ -55,6 +63,8 @@ public class LogController {
                 .end(Buffer.buffer(zipAll()));
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/inventory-syncs/{guid}")
     @Produces("application/octet-stream")
@@ -62,6 +72,8 @@ public class LogController {
         write(context.response(), EntityStore.inTransaction(() -> entries("task", EntityStore.get(Task.class, guid))));
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{dirName}")
     @Produces("application/json")
@@ -69,6 +81,8 @@ public class LogController {
         return records(files(directory(dirName)));
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{dirName}/{fileName}")
     @Produces("application/octet-stream")

@@ -16,16 +16,23 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
+import eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted;
 
 @Path("/mounted-files")
 public class MountedFileController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<MountedFileListRecord> listMountedFiles(@BeanParam MountedFileQueryParameters parameters) {
         return EntityStore.list(MountedFile.class, parameters, MountedFileListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Produces("application/json")
     @Consumes("application/json")
@@ -41,6 +48,8 @@ public class MountedFileController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/detailed")
     @Produces("application/json")
@@ -48,6 +57,9 @@ public class MountedFileController {
         return EntityStore.list(MountedFile.class, parameters, MountedFileDetails.class);
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/guids")
     @Produces("application/json")
@@ -56,6 +68,8 @@ public class MountedFileController {
                 .map(guid -> EntityStore.map(EntityStore.get(MountedFile.class, guid), MountedFileDetails.class)).toList());
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -63,6 +77,8 @@ public class MountedFileController {
         return EntityStore.get(MountedFile.class, guid, MountedFileDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}")
     @Produces("application/json")

@@ -30,16 +30,23 @@ import java.nio.file.Files;
 import java.sql.Timestamp;
 import java.util.List;
 import java.util.stream.Stream;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
+import eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted;
 
 @Path("/mounted-file-systems")
 public class MountedFileSystemController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<MountedFileSystemListRecord> listMountedFileSystems(@BeanParam MountedFileSystemQueryParameters parameters) {
         return EntityStore.list(MountedFileSystem.class, parameters, MountedFileSystemListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Produces("application/json")
     @Consumes("application/json")
@@ -47,6 +54,9 @@ public class MountedFileSystemController {
         return EntityStore.create(MountedFileSystem.class, req, MountedFileSystemDetails.class);
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/detailed")
     @Produces("application/json")
@@ -54,6 +64,8 @@ public class MountedFileSystemController {
         return EntityStore.list(MountedFileSystem.class, parameters, MountedFileSystemDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     @Consumes("application/json")
@@ -61,6 +73,8 @@ public class MountedFileSystemController {
         EntityStore.delete(MountedFileSystem.class, guid);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -68,6 +82,9 @@ public class MountedFileSystemController {
         return EntityStore.get(MountedFileSystem.class, guid, MountedFileSystemDetails.class);
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/{guid}/download")
     @Produces("application/octet-stream")
@@ -81,6 +98,9 @@ public class MountedFileSystemController {
         return Response.ok(archive).header("Content-Disposition", "attachment; filename=\"" + guid + ".zip\"").build();
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/{guid}/listing")
     @Produces("application/json")
@@ -97,6 +117,8 @@ public class MountedFileSystemController {
         }
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/mounted-file")
     @Produces("application/json")

@@ -11,16 +11,24 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.List;
+import eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/network")
 public class NetworkController {
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<NetworkDetails> listNetworks(@BeanParam NetworkQueryParameters parameters) {
         return EntityStore.list(Network.class, parameters, NetworkDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/for-restore")
     @Produces("application/json")
@@ -28,6 +36,9 @@ public class NetworkController {
         return EntityStore.list(Network.class, parameters, NetworkDetails.class);
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/shared")
     @Produces("application/json")
@@ -36,12 +47,17 @@ public class NetworkController {
                 .filter(Network::isShared).map(network -> EntityStore.map(network, NetworkDetails.class)).toList());
     }
 
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     public void deleteNetwork(@PathParam("guid") String guid) {
         EntityStore.delete(Network.class, guid);
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")

@@ -10,16 +10,22 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/network-interface-card")
 public class NetworkInterfaceCardController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<NetworkInterfaceCardDetails> listNetworkInterfaceCard(@BeanParam NetworkInterfaceCardQueryParameters parameters) {
         return EntityStore.list(NetworkInterfaceCard.class, parameters, NetworkInterfaceCardDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.dto.nodeconfigs.NodeAssignmentToConfigRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes NodeConfigController.assignNodesToNodeConfig for its REST endpoint. */
@@ -8,6 +9,7 @@ public class NodeConfigController$quarkusrestinvoker$assignNodesToNodeConfig_331
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "assignNodesToNodeConfig", parameters);
         ((NodeConfigController) instance).assignNodesToNodeConfig((String) parameters[0], (NodeAssignmentToConfigRequest) parameters[1]);
         return null;
     }

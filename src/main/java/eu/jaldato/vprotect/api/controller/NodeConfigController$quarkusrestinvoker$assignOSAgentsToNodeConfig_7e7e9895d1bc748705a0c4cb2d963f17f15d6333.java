@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.dto.nodeconfigs.OSAgentAssignmentToConfigRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes NodeConfigController.assignOSAgentsToNodeConfig for its REST endpoint. */
@@ -8,6 +9,7 @@ public class NodeConfigController$quarkusrestinvoker$assignOSAgentsToNodeConfig_
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "assignOSAgentsToNodeConfig", parameters);
         ((NodeConfigController) instance).assignOSAgentsToNodeConfig((String) parameters[0], (OSAgentAssignmentToConfigRequest) parameters[1]);
         return null;
     }

@@ -24,16 +24,22 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/node-configs")
 public class NodeConfigController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<NodeConfigListRecord> listNodeConfigs(@BeanParam NodeConfigQueryParameters parameters) {
         return EntityStore.list(NodeConfig.class, parameters, NodeConfigListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Produces("application/json")
     @Consumes("application/json")
@@ -41,6 +47,8 @@ public class NodeConfigController {
         return EntityStore.create(NodeConfig.class, request, NodeConfigDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/default-settings")
     @Produces("application/json")
@@ -48,6 +56,7 @@ public class NodeConfigController {
         return EntityStore.map(new NodeConfig(), NodeConfigDetails.class);
     }
 
+    @RequestSource
     @GET
     @Path("/for-restore/{guid}")
     @Produces("application/json")
@@ -55,6 +64,8 @@ public class NodeConfigController {
         return EntityStore.get(NodeConfig.class, guid, NodeConfigReducedListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/reduced")
     @Produces("application/json")
@@ -62,6 +73,8 @@ public class NodeConfigController {
         return EntityStore.list(NodeConfig.class, parameters, NodeConfigReducedListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/reduced/{guid}")
     @Produces("application/json")
@@ -69,12 +82,16 @@ public class NodeConfigController {
         return EntityStore.get(NodeConfig.class, guid, NodeConfigReducedListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     public void deleteNodeConfig(@PathParam("guid") String guid) {
         EntityStore.delete(NodeConfig.class, guid);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -82,6 +99,8 @@ public class NodeConfigController {
         return EntityStore.get(NodeConfig.class, guid, NodeConfigDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}")
     @Produces("application/json")
@@ -90,6 +109,8 @@ public class NodeConfigController {
         return EntityStore.update(NodeConfig.class, guid, request, NodeConfigDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/assign-nodes")
     @Produces("application/json")
@@ -101,6 +122,8 @@ public class NodeConfigController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/assign-os-agents")
     @Produces("application/json")
@@ -112,6 +135,8 @@ public class NodeConfigController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/{guid}/clone")
     @Produces("application/json")
@@ -125,6 +150,8 @@ public class NodeConfigController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/windows-password")
     @Produces("application/json")
@@ -133,6 +160,8 @@ public class NodeConfigController {
         return EntityStore.inTransaction(() -> EntityStore.get(NodeConfig.class, guid).getWindowsPassword());
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/windows-password")
     @Consumes("application/json")

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.dto.notificationpolicy.NotificationPolicyRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes NotificationPolicyController.createNotificationPolicy for its REST endpoint. */
@@ -8,6 +9,7 @@ public class NotificationPolicyController$quarkusrestinvoker$createNotificationP
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "createNotificationPolicy", parameters);
         return ((NotificationPolicyController) instance).createNotificationPolicy((NotificationPolicyRequest) parameters[0]);
     }
 }

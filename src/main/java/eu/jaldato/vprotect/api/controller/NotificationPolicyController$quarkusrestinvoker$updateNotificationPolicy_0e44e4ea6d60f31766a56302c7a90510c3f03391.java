@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.dto.notificationpolicy.NotificationPolicyRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes NotificationPolicyController.updateNotificationPolicy for its REST endpoint. */
@@ -8,6 +9,7 @@ public class NotificationPolicyController$quarkusrestinvoker$updateNotificationP
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "updateNotificationPolicy", parameters);
         return ((NotificationPolicyController) instance).updateNotificationPolicy((String) parameters[0], (NotificationPolicyRequest) parameters[1]);
     }
 }

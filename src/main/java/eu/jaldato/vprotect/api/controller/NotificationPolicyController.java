@@ -17,16 +17,22 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/notification-policies")
 public class NotificationPolicyController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<NotificationPolicyDetail> getAllNotificationPolicies(@BeanParam NotificationPolicyQueryParameters parameters) {
         return EntityStore.list(NotificationPolicy.class, parameters, NotificationPolicyDetail.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Produces("application/json")
     @Consumes("application/json")
@@ -34,6 +40,8 @@ public class NotificationPolicyController {
         return EntityStore.create(NotificationPolicy.class, notificationPolicyRequest, NotificationPolicyDetail.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/preview")
     @Produces("application/json")
@@ -41,6 +49,8 @@ public class NotificationPolicyController {
         return List.of();
     }
 
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     @Produces("application/json")
@@ -48,6 +58,8 @@ public class NotificationPolicyController {
         EntityStore.delete(NotificationPolicy.class, guid);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -55,6 +67,8 @@ public class NotificationPolicyController {
         return EntityStore.get(NotificationPolicy.class, guid, NotificationPolicyDetail.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}")
     @Produces("application/json")

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.dto.protectedentities.ProtectedEntityBackupCleanupQueryParameters;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes OSAgentController.listOsAgentsForBackupCleanup for its REST endpoint. */
@@ -8,6 +9,7 @@ public class OSAgentController$quarkusrestinvoker$listOsAgentsForBackupCleanup_2
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "listOsAgentsForBackupCleanup", parameters);
         return ((OSAgentController) instance).listOsAgentsForBackupCleanup((ProtectedEntityBackupCleanupQueryParameters) parameters[0]);
     }
 }

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.dto.osagent.OSAgentRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes OSAgentController.updateOSAgent for its REST endpoint. */
@@ -8,6 +9,7 @@ public class OSAgentController$quarkusrestinvoker$updateOSAgent_c621179232ee5b8a
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "updateOSAgent", parameters);
         return ((OSAgentController) instance).updateOSAgent((String) parameters[0], (OSAgentRequest) parameters[1]);
     }
 }

@@ -26,16 +26,22 @@ import jakarta.ws.rs.Produces;
 import java.sql.Timestamp;
 import java.util.List;
 import java.util.Objects;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/os-agents")
 public class OSAgentController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<OSAgentListRecord> listOSAgents(@BeanParam OSAgentQueryParameters parameters) {
         return EntityStore.list(OSAgent.class, parameters, OSAgentListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/assign-backup-policy")
     public void assignOSAgentsToPolicy(@Valid ProtectedEntityBackupPolicyAssignmentRequest request) {
@@ -49,6 +55,8 @@ public class OSAgentController {
         }));
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/backup-cleanup")
     @Produces("application/json")
@@ -56,6 +64,8 @@ public class OSAgentController {
         return EntityStore.list(OSAgent.class, parameters, OSAgentListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/rbac-contexts")
     @Produces("application/json")
@@ -63,12 +73,16 @@ public class OSAgentController {
         return EntityStore.list(OSAgent.class, parameters, RbacContextListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     public void deleteOSAgentRequest(@PathParam("guid") String guid) {
         EntityStore.delete(OSAgent.class, guid);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -76,6 +90,8 @@ public class OSAgentController {
         return EntityStore.get(OSAgent.class, guid, OSAgentDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}")
     @Produces("application/json")
@@ -83,6 +99,8 @@ public class OSAgentController {
         return EntityStore.update(OSAgent.class, guid, osAgentRequest, OSAgentDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/{guid}/decommission")
     public void decommisionOSAgentRequest(@PathParam("guid") String guid) {
@@ -95,6 +113,8 @@ public class OSAgentController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/list-backups")
     @Produces("application/json")

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.dto.os.CreateOSDownloadRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes OSDownloadController.createOSDownload for its REST endpoint. */
@@ -8,6 +9,7 @@ public class OSDownloadController$quarkusrestinvoker$createOSDownload_84c6188ea7
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "createOSDownload", parameters);
         return ((OSDownloadController) instance).createOSDownload((CreateOSDownloadRequest) parameters[0]);
     }
 }

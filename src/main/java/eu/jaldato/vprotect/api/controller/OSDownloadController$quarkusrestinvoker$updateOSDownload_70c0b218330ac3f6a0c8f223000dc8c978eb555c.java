@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.dto.UpdateDownloadRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes OSDownloadController.updateOSDownload for its REST endpoint. */
@@ -8,6 +9,7 @@ public class OSDownloadController$quarkusrestinvoker$updateOSDownload_70c0b21833
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "updateOSDownload", parameters);
         return ((OSDownloadController) instance).updateOSDownload((String) parameters[0], (UpdateDownloadRequest) parameters[1]);
     }
 }

@@ -26,10 +26,14 @@ import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.core.Response;
 import java.io.File;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/os-download")
 public class OSDownloadController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<MountedBackupListRecord> listOSDownloads(@BeanParam MountedBackupQueryParameters parameters) {
@@ -40,6 +44,8 @@ public class OSDownloadController {
                 .getResultList().stream().map(download -> EntityStore.map(download, MountedBackupListRecord.class)).toList());
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Produces("application/json")
     public TaskDetails createOSDownload(@Valid CreateOSDownloadRequest request) {
@@ -57,6 +63,8 @@ public class OSDownloadController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     @Produces("application/json")
@@ -71,6 +79,8 @@ public class OSDownloadController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/octet-stream")
@@ -83,6 +93,8 @@ public class OSDownloadController {
         return Response.ok(file).header("Content-Disposition", "attachment; filename=\"" + file.getName() + "\"").build();
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}")
     @Produces("application/json")

@@ -15,10 +15,14 @@ import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.core.Response;
 import java.util.List;
 import java.util.Objects;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/os-protected-entities")
 public class OSProtectedEntityController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{protectedEntityType}")
     @Produces("application/json")
@@ -29,6 +33,8 @@ public class OSProtectedEntityController {
                 .map(pe -> EntityStore.map(pe, OSProtectedEntityDetails.class)).toList());
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{protectedEntityType}/{guid}")
     @Produces("application/json")
@@ -36,6 +42,8 @@ public class OSProtectedEntityController {
         return EntityStore.inTransaction(() -> EntityStore.map(protectedEntity(protectedEntityType, guid), OSProtectedEntityDetails.class));
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{protectedEntityType}/{guid}/storage-usage")
     @Produces("application/json")

@@ -16,10 +16,14 @@ import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.QueryParam;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/os-protected-objects")
 public class OSProtectedObjectController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/root")
     @Produces("application/json")
@@ -32,6 +36,8 @@ public class OSProtectedObjectController {
                 .orElseThrow(() -> new NoResultException("No objects of " + peType + " " + peGuid)));
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{objectGuid}/all-versions")
     @Produces("application/json")
@@ -39,6 +45,8 @@ public class OSProtectedObjectController {
         return List.of(EntityStore.get(OSProtectedObject.class, objectGuid, OSProtectedObjectVersionDetailsForUI.class));
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{objectGuid}/children")
     @Produces("application/json")
@@ -50,6 +58,8 @@ public class OSProtectedObjectController {
                 .map(child -> EntityStore.map(child, OSProtectedObjectDetailsForUI.class)).toList());
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{objectGuid}/children-v2")
     @Produces("application/json")

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.dto.protectedentities.ProtectedEntityOsCredentialsAssignmentRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes ProtectedEntityController.batchChangeCredential for its REST endpoint. */
@@ -8,6 +9,7 @@ public class ProtectedEntityController$quarkusrestinvoker$batchChangeCredential_
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "batchChangeCredential", parameters);
         return ((ProtectedEntityController) instance).batchChangeCredential((ProtectedEntityOsCredentialsAssignmentRequest) parameters[0]);
     }
 }

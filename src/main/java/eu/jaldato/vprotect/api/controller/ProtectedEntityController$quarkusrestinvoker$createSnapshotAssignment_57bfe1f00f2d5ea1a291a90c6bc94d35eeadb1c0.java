@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.dto.snapshots.ProtectedEntitySnapshotAssignmentRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes ProtectedEntityController.createSnapshotAssignment for its REST endpoint. */
@@ -8,6 +9,7 @@ public class ProtectedEntityController$quarkusrestinvoker$createSnapshotAssignme
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "createSnapshotAssignment", parameters);
         return ((ProtectedEntityController) instance).createSnapshotAssignment((String) parameters[0], (ProtectedEntitySnapshotAssignmentRequest) parameters[1]);
     }
 }

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.dto.protectedentities.ProtectedEntityBackupsSyncRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes ProtectedEntityController.syncBackupStatuses for its REST endpoint. */
@@ -8,6 +9,7 @@ public class ProtectedEntityController$quarkusrestinvoker$syncBackupStatuses_58b
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "syncBackupStatuses", parameters);
         ((ProtectedEntityController) instance).syncBackupStatuses((String) parameters[0], (ProtectedEntityBackupsSyncRequest) parameters[1]);
         return null;
     }

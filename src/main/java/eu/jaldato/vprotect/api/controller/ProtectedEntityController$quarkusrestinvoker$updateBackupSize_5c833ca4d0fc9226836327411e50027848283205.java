@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import java.util.List;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes ProtectedEntityController.updateBackupSize for its REST endpoint. */
@@ -8,6 +9,7 @@ public class ProtectedEntityController$quarkusrestinvoker$updateBackupSize_5c833
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "updateBackupSize", parameters);
         ((ProtectedEntityController) instance).updateBackupSize((String) parameters[0], (List) parameters[1]);
         return null;
     }

@@ -26,16 +26,22 @@ import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.QueryParam;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/protected-entities")
 public class ProtectedEntityController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<ProtectedEntityDTO> list() {
         return EntityStore.list(ProtectedEntity.class, null, ProtectedEntityDTO.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/credential")
     @Produces("application/json")
@@ -47,6 +53,8 @@ public class ProtectedEntityController {
         return response;
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/warnings-acknowledged")
     @Produces("application/json")
@@ -54,6 +62,8 @@ public class ProtectedEntityController {
         request.getGuids().forEach(this::acknowledgeWarnings);
     }
 
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     public void deleteProtectedEntityAndBackups(@PathParam("guid") String guid, @QueryParam("backup-destination") String backupDestination) {
@@ -72,6 +82,8 @@ public class ProtectedEntityController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/backup-size")
     @Consumes("application/json")
@@ -86,6 +98,8 @@ public class ProtectedEntityController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/backup-statuses-sync")
     @Consumes("application/json")
@@ -97,6 +111,8 @@ public class ProtectedEntityController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/backup-warnings-ack")
     @Produces("application/json")
@@ -104,6 +120,8 @@ public class ProtectedEntityController {
         acknowledgeWarnings(guid);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/name-guid-type")
     @Produces("application/json")
@@ -112,6 +130,8 @@ public class ProtectedEntityController {
         return EntityStore.inTransaction(() -> EntityStore.get(ProtectedEntity.class, guid).getNameGuidAndType());
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/{guid}/snapshots/assign")
     @Produces("application/json")
@@ -126,6 +146,8 @@ public class ProtectedEntityController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/ssh-password")
     @Produces("application/json")
@@ -140,6 +162,8 @@ public class ProtectedEntityController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/warnings-acknowledged")
     @Produces("application/json")

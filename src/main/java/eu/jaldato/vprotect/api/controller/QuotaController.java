@@ -18,16 +18,22 @@ import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.QueryParam;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/quotas")
 public class QuotaController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<QuotaListRecord> listQuotas(@BeanParam QuotaQueryParameters parameters) {
         return EntityStore.list(Quota.class, parameters, QuotaListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Produces("application/json")
     @Consumes("application/json")
@@ -35,6 +41,8 @@ public class QuotaController {
         return EntityStore.create(Quota.class, request, QuotaDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/detailed")
     @Produces("application/json")
@@ -42,12 +50,16 @@ public class QuotaController {
         return EntityStore.list(Quota.class, parameters, QuotaDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     public void deleteQuota(@PathParam("guid") String guid) {
         EntityStore.delete(Quota.class, guid);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -55,6 +67,8 @@ public class QuotaController {
         return EntityStore.get(Quota.class, guid, QuotaDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}")
     @Produces("application/json")
@@ -63,6 +77,8 @@ public class QuotaController {
         return EntityStore.update(Quota.class, guid, request, QuotaDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/{guid}/clone")
     @Produces("application/json")

@@ -9,10 +9,14 @@ import jakarta.ws.rs.GET;
 import jakarta.ws.rs.Path;
 import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.ServiceUnavailableException;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/remote-directory")
 public class RemoteDirectoryController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/get-directories")
     @Produces("application/json")

@@ -14,10 +14,14 @@ import jakarta.ws.rs.POST;
 import jakarta.ws.rs.Path;
 import jakarta.ws.rs.Produces;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/reporting")
 public class ReportingController {
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/backup-size/applications")
     @Produces("application/json")
@@ -26,6 +30,8 @@ public class ReportingController {
         return report("Application p", null, false);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/backup-size/cloud")
     @Produces("application/json")
@@ -34,6 +40,8 @@ public class ReportingController {
         return report("ProtectedEntity p where p.type = :type", ProtectedEntityType.CLOUD, false);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/backup-size/os")
     @Produces("application/json")
@@ -42,6 +50,8 @@ public class ReportingController {
         return report("ProtectedEntity p where p.type = :type", ProtectedEntityType.OS, false);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/backup-size/storages")
     @Produces("application/json")
@@ -50,6 +60,8 @@ public class ReportingController {
         return report("Storage p", null, false);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/backup-size/virtual-machines")
     @Produces("application/json")
@@ -58,6 +70,8 @@ public class ReportingController {
         return report("VirtualMachine p", null, false);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/transfer-size/applications")
     @Produces("application/json")
@@ -66,6 +80,8 @@ public class ReportingController {
         return report("Application p", null, true);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/transfer-size/cloud")
     @Produces("application/json")
@@ -74,6 +90,8 @@ public class ReportingController {
         return report("ProtectedEntity p where p.type = :type", ProtectedEntityType.CLOUD, true);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/transfer-size/os")
     @Produces("application/json")
@@ -82,6 +100,8 @@ public class ReportingController {
         return report("ProtectedEntity p where p.type = :type", ProtectedEntityType.OS, true);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/transfer-size/storages")
     @Produces("application/json")
@@ -90,6 +110,8 @@ public class ReportingController {
         return report("Storage p", null, true);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/transfer-size/virtual-machines")
     @Produces("application/json")

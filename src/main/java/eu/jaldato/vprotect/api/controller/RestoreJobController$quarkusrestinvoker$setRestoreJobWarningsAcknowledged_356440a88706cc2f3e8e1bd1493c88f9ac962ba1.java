@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.dto.BooleanDTO;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes RestoreJobController.setRestoreJobWarningsAcknowledged for its REST endpoint. */
@@ -8,6 +9,7 @@ public class RestoreJobController$quarkusrestinvoker$setRestoreJobWarningsAcknow
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "setRestoreJobWarningsAcknowledged", parameters);
         return ((RestoreJobController) instance).setRestoreJobWarningsAcknowledged((String) parameters[0], (BooleanDTO) parameters[1]);
     }
 }

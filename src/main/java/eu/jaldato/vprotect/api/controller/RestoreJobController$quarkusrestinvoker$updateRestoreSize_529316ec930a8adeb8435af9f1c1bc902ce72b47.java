@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.dto.LongDTO;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes RestoreJobController.updateRestoreSize for its REST endpoint. */
@@ -8,6 +9,7 @@ public class RestoreJobController$quarkusrestinvoker$updateRestoreSize_529316ec9
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "updateRestoreSize", parameters);
         return ((RestoreJobController) instance).updateRestoreSize((String) parameters[0], (LongDTO) parameters[1]);
     }
 }

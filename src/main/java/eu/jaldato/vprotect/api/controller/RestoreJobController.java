@@ -28,16 +28,25 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.TreeMap;
 import java.util.stream.Collectors;
+import eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/restore-jobs")
 public class RestoreJobController {
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<RestoreJobListRecord> listRestoreJobs(@BeanParam RestoreJobQueryParameters parameters) {
         return EntityStore.list(RestoreJob.class, parameters, RestoreJobListRecord.class);
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/aggregated-statistics")
     @Produces("application/json")
@@ -54,6 +63,9 @@ public class RestoreJobController {
                 }).toList());
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/time-statistics")
     @Produces("application/json")
@@ -70,6 +82,8 @@ public class RestoreJobController {
                 }).toList());
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/timeline/{type}/{guid}")
     @Produces("application/json")
@@ -87,6 +101,8 @@ public class RestoreJobController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/warnings-acknowledged")
     @Produces("application/json")
@@ -99,6 +115,8 @@ public class RestoreJobController {
         }).toList());
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -106,6 +124,8 @@ public class RestoreJobController {
         return EntityStore.get(RestoreJob.class, guid, RestoreJobListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/update-size")
     @Produces("application/json")
@@ -115,6 +135,8 @@ public class RestoreJobController {
         return EntityStore.get(RestoreJob.class, guid, RestoreJobListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/warnings")
     @Produces("application/json")
@@ -136,6 +158,8 @@ public class RestoreJobController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/warnings-acknowledged")
     @Produces("application/json")

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import java.util.List;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes RetentionController.getMarkedBackups for its REST endpoint. */
@@ -8,6 +9,7 @@ public class RetentionController$quarkusrestinvoker$getMarkedBackups_c96b2063213
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "getMarkedBackups", parameters);
         return ((RetentionController) instance).getMarkedBackups((List) parameters[0]);
     }
 }

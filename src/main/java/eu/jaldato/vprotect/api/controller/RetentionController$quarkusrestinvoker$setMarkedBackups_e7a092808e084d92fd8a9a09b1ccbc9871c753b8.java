@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import java.util.List;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes RetentionController.setMarkedBackups for its REST endpoint. */
@@ -8,6 +9,7 @@ public class RetentionController$quarkusrestinvoker$setMarkedBackups_e7a092808e0
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "setMarkedBackups", parameters);
         return ((RetentionController) instance).setMarkedBackups((List) parameters[0]);
     }
 }

@@ -16,10 +16,15 @@ import jakarta.ws.rs.Produces;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
+import eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted;
 
 @Path("/retention")
 public class RetentionController {
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Produces("application/json")
     @Consumes("application/json")
@@ -34,6 +39,9 @@ public class RetentionController {
         });
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/mark-backups")
     @Produces("application/json")
@@ -42,6 +50,9 @@ public class RetentionController {
         return mark(backupHintRequests, true);
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/mark-backups/preview")
     @Produces("application/json")

@@ -7,6 +7,7 @@ import jakarta.ws.rs.GET;
 import jakarta.ws.rs.Path;
 import jakarta.ws.rs.Produces;
 import org.eclipse.microprofile.config.ConfigProvider;
+import eu.jaldato.vprotect.api.kernel.annotation.NoSessionRefresh;
 
 @Path("/")
 public class RootController {
@@ -33,6 +34,7 @@ public class RootController {
         return new SupportedLicenseCapabilitiesDetails();
     }
 
+    @NoSessionRefresh
     @GET
     @Path("/version")
     @Produces("application/json")

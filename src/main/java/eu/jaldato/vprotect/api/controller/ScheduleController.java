@@ -20,16 +20,25 @@ import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.QueryParam;
 import java.util.List;
+import eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/schedules")
 public class ScheduleController {
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<ScheduleListRecord> listSchedules(@BeanParam ScheduleQueryParameters parameters) {
         return EntityStore.list(Schedule.class, parameters, ScheduleListRecord.class);
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @POST
     @Produces("application/json")
     @Consumes("application/json")
@@ -43,6 +52,8 @@ public class ScheduleController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/details")
     @Produces("application/json")
@@ -52,6 +63,9 @@ public class ScheduleController {
                 .map(guid -> EntityStore.map(EntityStore.get(Schedule.class, guid), ScheduleListRecord.class)).toList());
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     public void deleteSchedule(@PathParam("guid") String guid, @QueryParam("project-uuid") String projectUuid) {
@@ -62,6 +76,9 @@ public class ScheduleController {
         });
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -69,6 +86,9 @@ public class ScheduleController {
         return EntityStore.get(Schedule.class, guid, ScheduleDetails.class);
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}")
     @Produces("application/json")

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.dto.sessions.NodeLoginRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes SessionController.loginNode for its REST endpoint. */
@@ -8,6 +9,7 @@ public class SessionController$quarkusrestinvoker$loginNode_90fdade3e3753ab1cc58
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "loginNode", parameters);
         return ((SessionController) instance).loginNode((NodeLoginRequest) parameters[0]);
     }
 }

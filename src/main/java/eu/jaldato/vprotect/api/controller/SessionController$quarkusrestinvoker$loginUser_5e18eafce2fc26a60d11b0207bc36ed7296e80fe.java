@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.dto.sessions.LoginRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes SessionController.loginUser for its REST endpoint. */
@@ -8,6 +9,7 @@ public class SessionController$quarkusrestinvoker$loginUser_5e18eafce2fc26a60d11
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "loginUser", parameters);
         return ((SessionController) instance).loginUser((LoginRequest) parameters[0]);
     }
 }

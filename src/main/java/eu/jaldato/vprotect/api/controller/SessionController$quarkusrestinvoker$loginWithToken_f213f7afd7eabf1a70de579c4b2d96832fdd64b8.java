@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.dto.sessions.LoginWithTokenRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes SessionController.loginWithToken for its REST endpoint. */
@@ -8,6 +9,7 @@ public class SessionController$quarkusrestinvoker$loginWithToken_f213f7afd7eabf1
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "loginWithToken", parameters);
         return ((SessionController) instance).loginWithToken((LoginWithTokenRequest) parameters[0]);
     }
 }

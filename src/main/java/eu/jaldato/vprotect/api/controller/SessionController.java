@@ -23,6 +23,9 @@ import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.core.Context;
 import java.util.List;
 import org.eclipse.microprofile.jwt.JsonWebToken;
+import eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/session")
 public class SessionController {
@@ -36,6 +39,7 @@ public class SessionController {
         return "OK";
     }
 
+    @ThirdPartyRestricted
     @POST
     @Path("/login")
     @Produces("application/json")
@@ -62,6 +66,8 @@ public class SessionController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/logout")
     @Produces("application/json")
@@ -70,6 +76,8 @@ public class SessionController {
         SESSIONS.close();
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/node")
     @Produces("application/json")
@@ -94,6 +102,9 @@ public class SessionController {
         });
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/user")
     @Produces("application/json")
@@ -102,6 +113,8 @@ public class SessionController {
         return EntityStore.inTransaction(() -> EntityStore.map(AppUserController.currentUser(), SessionInfoResponse.class));
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/user/details")
     @Produces("application/json")

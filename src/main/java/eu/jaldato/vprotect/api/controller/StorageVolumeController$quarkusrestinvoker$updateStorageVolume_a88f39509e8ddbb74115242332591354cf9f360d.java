@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import java.util.List;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes StorageVolumeController.updateStorageVolume for its REST endpoint. */
@@ -8,6 +9,7 @@ public class StorageVolumeController$quarkusrestinvoker$updateStorageVolume_a88f
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "updateStorageVolume", parameters);
         return ((StorageVolumeController) instance).updateStorageVolume((List) parameters[0]);
     }
 }

@@ -12,10 +12,14 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/storage-volumes")
 public class StorageVolumeController {
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Produces("application/json")
     @Consumes("application/json")
@@ -25,6 +29,8 @@ public class StorageVolumeController {
                 .toList();
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.dto.tapechunk.TapeChunkRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes TapeChunkController.createTapeChunk for its REST endpoint. */
@@ -8,6 +9,7 @@ public class TapeChunkController$quarkusrestinvoker$createTapeChunk_d1b10a2887fa
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "createTapeChunk", parameters);
         return ((TapeChunkController) instance).createTapeChunk((TapeChunkRequest) parameters[0]);
     }
 }

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.dto.tapechunk.TapeChunkStatusUpdate;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes TapeChunkController.updateTapeChunkStatus for its REST endpoint. */
@@ -8,6 +9,7 @@ public class TapeChunkController$quarkusrestinvoker$updateTapeChunkStatus_a77af4
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "updateTapeChunkStatus", parameters);
         return ((TapeChunkController) instance).updateTapeChunkStatus((String) parameters[0], (TapeChunkStatusUpdate) parameters[1]);
     }
 }

@@ -16,28 +16,38 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/tape-chunks")
 public class TapeChunkController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<TapeChunkDetails> listTapeChunks(@BeanParam TapeChunkQueryParameters parameters) {
         return EntityStore.list(TapeChunk.class, parameters, TapeChunkDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Produces("application/json")
     public TapeChunkDetails createTapeChunk(@Valid TapeChunkRequest request) {
         return EntityStore.create(TapeChunk.class, request, TapeChunkDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     public void deleteTapeChunk(@PathParam("guid") String guid) {
         EntityStore.delete(TapeChunk.class, guid);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -45,6 +55,8 @@ public class TapeChunkController {
         return EntityStore.get(TapeChunk.class, guid, TapeChunkDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/status")
     @Produces("application/json")

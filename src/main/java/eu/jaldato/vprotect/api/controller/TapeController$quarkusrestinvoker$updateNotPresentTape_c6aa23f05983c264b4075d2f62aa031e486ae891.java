@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.dto.tape.TapeUpdateRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes TapeController.updateNotPresentTape for its REST endpoint. */
@@ -8,6 +9,7 @@ public class TapeController$quarkusrestinvoker$updateNotPresentTape_c6aa23f05983
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "updateNotPresentTape", parameters);
         return ((TapeController) instance).updateNotPresentTape((String) parameters[0], (TapeUpdateRequest) parameters[1]);
     }
 }

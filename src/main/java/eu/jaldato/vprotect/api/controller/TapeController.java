@@ -28,16 +28,22 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/tapes")
 public class TapeController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<TapeDetails> listTapes(@BeanParam TapeQueryParameters parameters) {
         return EntityStore.list(Tape.class, parameters, TapeDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/batch-delete")
     @Produces("application/json")
@@ -46,6 +52,8 @@ public class TapeController {
         EntityStore.inTransaction(() -> request.forEach(tape -> EntityStore.em().remove(EntityStore.get(Tape.class, tape.getGuid()))));
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/fetch-versions")
     @Produces("application/json")
@@ -53,6 +61,8 @@ public class TapeController {
         return versions(parameters, false);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/fetch-versions-to-remove")
     @Produces("application/json")
@@ -60,6 +70,8 @@ public class TapeController {
         return versions(parameters, true);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/location")
     @Produces("application/json")
@@ -72,6 +84,7 @@ public class TapeController {
         }).toList());
     }
 
+    @RequestSource
     @PUT
     @Path("/readonly")
     @Produces("application/json")
@@ -84,6 +97,8 @@ public class TapeController {
         }).toList());
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/used-by-backup")
     @Produces("application/json")
@@ -94,12 +109,16 @@ public class TapeController {
                 .map(tape -> EntityStore.map(tape, TapeUsedByBackupListRecord.class)).toList());
     }
 
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     public void deleteTape(@PathParam("guid") String guid) {
         EntityStore.delete(Tape.class, guid);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -107,6 +126,8 @@ public class TapeController {
         return EntityStore.get(Tape.class, guid, TapeDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}")
     @Produces("application/json")
@@ -114,6 +135,7 @@ public class TapeController {
         return EntityStore.update(Tape.class, guid, request, TapeDetails.class);
     }
 
+    @RequestSource
     @GET
     @Path("/{guid}/high-water-mark")
     @Produces("application/json")
@@ -121,6 +143,8 @@ public class TapeController {
         return EntityStore.inTransaction(() -> EntityStore.get(Tape.class, guid).getHighWaterMark());
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/initialize")
     @Produces("application/json")
@@ -133,6 +157,7 @@ public class TapeController {
         });
     }
 
+    @RequestSource
     @PUT
     @Path("/{guid}/readonly")
     @Produces("application/json")
@@ -141,6 +166,7 @@ public class TapeController {
         return EntityStore.update(Tape.class, guid, request, TapeDetails.class);
     }
 
+    @RequestSource
     @PUT
     @Path("/{guid}/state")
     @Produces("application/json")
@@ -149,6 +175,8 @@ public class TapeController {
         return EntityStore.update(Tape.class, guid, request, TapeDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/used-space")
     @Produces("application/json")

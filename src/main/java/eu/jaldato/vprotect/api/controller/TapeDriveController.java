@@ -11,22 +11,30 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/tape-drives")
 public class TapeDriveController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<TapeDriveDetails> listTapeDrives(@BeanParam TapeDriveQueryParameters parameters) {
         return EntityStore.list(TapeDrive.class, parameters, TapeDriveDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     public void deleteTapeDrive(@PathParam("guid") String guid) {
         EntityStore.delete(TapeDrive.class, guid);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")

@@ -11,22 +11,30 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/tape-libraries")
 public class TapeLibraryController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<TapeLibraryDetails> listTapeLibraries(@BeanParam TapeLibraryQueryParameters parameters) {
         return EntityStore.list(TapeLibrary.class, parameters, TapeLibraryDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     public void deleteTapeLibrary(@PathParam("guid") String guid) {
         EntityStore.delete(TapeLibrary.class, guid);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")

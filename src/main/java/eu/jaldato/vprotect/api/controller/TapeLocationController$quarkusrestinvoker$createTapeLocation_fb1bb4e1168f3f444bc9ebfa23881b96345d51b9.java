@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.dto.tapelocation.TapeLocationRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes TapeLocationController.createTapeLocation for its REST endpoint. */
@@ -8,6 +9,7 @@ public class TapeLocationController$quarkusrestinvoker$createTapeLocation_fb1bb4
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "createTapeLocation", parameters);
         return ((TapeLocationController) instance).createTapeLocation((TapeLocationRequest) parameters[0]);
     }
 }

@@ -16,16 +16,22 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/tape-locations")
 public class TapeLocationController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<TapeLocationDetails> listTapeLocations(@BeanParam TapeLocationQueryParameters parameters) {
         return EntityStore.list(TapeLocation.class, parameters, TapeLocationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Produces("application/json")
     @Consumes("application/json")
@@ -33,12 +39,16 @@ public class TapeLocationController {
         return EntityStore.create(TapeLocation.class, request, TapeLocationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     public void deleteTapeLocation(@PathParam("guid") String guid) {
         EntityStore.delete(TapeLocation.class, guid);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -46,6 +56,8 @@ public class TapeLocationController {
         return EntityStore.get(TapeLocation.class, guid, TapeLocationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}")
     @Produces("application/json")

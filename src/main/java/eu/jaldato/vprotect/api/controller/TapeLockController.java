@@ -11,22 +11,29 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/tape-lock")
 public class TapeLockController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<TapeLockDetails> listTapeLocks(@BeanParam TapeLockQueryParameters parameters) {
         return EntityStore.list(TapeLock.class, parameters, TapeLockDetails.class);
     }
 
+    @RequestSource
     @DELETE
     @Path("/{guid}")
     public void deleteLock(@PathParam("guid") String guid) {
         EntityStore.delete(TapeLock.class, guid);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.dto.tapemanager.TapeManagerRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes TapeManagerController.createAndSyncTapeManager for its REST endpoint. */
@@ -8,6 +9,7 @@ public class TapeManagerController$quarkusrestinvoker$createAndSyncTapeManager_e
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "createAndSyncTapeManager", parameters);
         return ((TapeManagerController) instance).createAndSyncTapeManager((TapeManagerRequest) parameters[0]);
     }
 }

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.dto.tapemanager.TapeManagerUpdateRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes TapeManagerController.updateTapeManager for its REST endpoint. */
@@ -8,6 +9,7 @@ public class TapeManagerController$quarkusrestinvoker$updateTapeManager_fbddbd80
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "updateTapeManager", parameters);
         return ((TapeManagerController) instance).updateTapeManager((TapeManagerUpdateRequest) parameters[0], (String) parameters[1]);
     }
 }

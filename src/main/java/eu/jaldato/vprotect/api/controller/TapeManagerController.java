@@ -22,16 +22,22 @@ import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.List;
 import java.util.Map;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/tape-managers")
 public class TapeManagerController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<TapeManagerDetails> listTapeManagers(@BeanParam TapeManagerQueryParameters parameters) {
         return EntityStore.list(TapeManager.class, parameters, TapeManagerDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Produces("application/json")
     public TapeManagerDetails createAndSyncTapeManager(@Valid TapeManagerRequest request) {
@@ -45,12 +51,16 @@ public class TapeManagerController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     public void deleteTapeManager(@PathParam("guid") String guid) {
         EntityStore.delete(TapeManager.class, guid);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -58,6 +68,8 @@ public class TapeManagerController {
         return EntityStore.get(TapeManager.class, guid, TapeManagerDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}")
     @Produces("application/json")
@@ -66,6 +78,8 @@ public class TapeManagerController {
         return EntityStore.update(TapeManager.class, guid, request, TapeManagerDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/secret-key")
     @Produces("application/json")
@@ -74,6 +88,8 @@ public class TapeManagerController {
         return EntityStore.inTransaction(() -> EntityStore.get(TapeManager.class, guid).getSecretKey());
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/secret-key")
     @Consumes("application/json")

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.dto.certificate.TrustedCertificateChainRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes TrustedCertificateChainController.createOrUpdateTrustedCertificateChain for its REST endpoint. */
@@ -8,6 +9,7 @@ public class TrustedCertificateChainController$quarkusrestinvoker$createOrUpdate
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "createOrUpdateTrustedCertificateChain", parameters);
         return ((TrustedCertificateChainController) instance).createOrUpdateTrustedCertificateChain((TrustedCertificateChainRequest) parameters[0]);
     }
 }

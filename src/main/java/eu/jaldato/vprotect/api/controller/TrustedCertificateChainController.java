@@ -17,16 +17,22 @@ import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.List;
 import java.util.Optional;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/certificates")
 public class TrustedCertificateChainController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<TrustedCertificateChainDetails> listTrustedCertificateChains(@BeanParam TrustedCertificateChainQueryParameters parameters) {
         return EntityStore.list(TrustedCertificateChain.class, parameters, TrustedCertificateChainDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Produces("application/json")
     public TrustedCertificateChainDetails createOrUpdateTrustedCertificateChain(@Valid TrustedCertificateChainRequest request) {
@@ -41,6 +47,8 @@ public class TrustedCertificateChainController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/by-query")
     @Produces("application/json")
@@ -50,6 +58,8 @@ public class TrustedCertificateChainController {
                 .orElseThrow(() -> new NoResultException("No trusted certificate chain matches")));
     }
 
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/source/{source}/{sourceType}")
     @Produces("application/json")
@@ -58,6 +68,8 @@ public class TrustedCertificateChainController {
                 .orElseThrow(() -> new NoResultException("No trusted certificate chain of " + sourceType + " " + source))));
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")

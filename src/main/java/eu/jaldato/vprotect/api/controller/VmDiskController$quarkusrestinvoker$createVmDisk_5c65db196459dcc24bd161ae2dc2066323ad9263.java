@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.dto.vmdisk.VmDiskRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes VmDiskController.createVmDisk for its REST endpoint. */
@@ -8,6 +9,7 @@ public class VmDiskController$quarkusrestinvoker$createVmDisk_5c65db196459dcc24b
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "createVmDisk", parameters);
         return ((VmDiskController) instance).createVmDisk((VmDiskRequest) parameters[0]);
     }
 }

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.dto.vmdisk.VmDiskSettingsUpdate;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes VmDiskController.updateVmDiskSettings for its REST endpoint. */
@@ -8,6 +9,7 @@ public class VmDiskController$quarkusrestinvoker$updateVmDiskSettings_d32a440f4a
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "updateVmDiskSettings", parameters);
         return ((VmDiskController) instance).updateVmDiskSettings((VmDiskSettingsUpdate) parameters[0], (String) parameters[1]);
     }
 }

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.dto.vmdisk.VmDiskUpdate;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes VmDiskController.updateVmDisk for its REST endpoint. */
@@ -8,6 +9,7 @@ public class VmDiskController$quarkusrestinvoker$updateVmDisk_b8b8ea47bdff9e346d
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "updateVmDisk", parameters);
         return ((VmDiskController) instance).updateVmDisk((VmDiskUpdate) parameters[0], (String) parameters[1]);
     }
 }

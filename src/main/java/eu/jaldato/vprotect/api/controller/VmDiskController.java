@@ -18,16 +18,24 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.List;
+import eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/virtual-machine-disks")
 public class VmDiskController {
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<VmDiskDetails> getVmDisks(@BeanParam VmDiskQueryParameters parameters) {
         return EntityStore.list(VmDisk.class, parameters, VmDiskDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Produces("application/json")
     @Consumes("application/json")
@@ -35,6 +43,8 @@ public class VmDiskController {
         return EntityStore.create(VmDisk.class, request, VmDiskDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     @Consumes("application/json")
@@ -42,6 +52,9 @@ public class VmDiskController {
         EntityStore.delete(VmDisk.class, guid);
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -49,6 +62,8 @@ public class VmDiskController {
         return EntityStore.get(VmDisk.class, guid, VmDiskDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}")
     @Produces("application/json")
@@ -57,6 +72,9 @@ public class VmDiskController {
         return EntityStore.update(VmDisk.class, guid, request, VmDiskDetails.class);
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/settings")
     @Produces("application/json")

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.debug;
 
 import eu.jaldato.vprotect.api.log.level.dto.ChangeLogLevelRequestDto;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes DebugController.changeLogLevelForAllCategories for its REST endpoint. */
@@ -8,6 +9,7 @@ public class DebugController$quarkusrestinvoker$changeLogLevelForAllCategories_2
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "changeLogLevelForAllCategories", parameters);
         ((DebugController) instance).changeLogLevelForAllCategories((ChangeLogLevelRequestDto) parameters[0]);
         return null;
     }

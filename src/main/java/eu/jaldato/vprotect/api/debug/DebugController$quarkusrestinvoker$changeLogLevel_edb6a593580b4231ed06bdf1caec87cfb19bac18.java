@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.debug;
 
 import eu.jaldato.vprotect.api.log.level.dto.ChangeLogLevelRequestDto;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes DebugController.changeLogLevel for its REST endpoint. */
@@ -8,6 +9,7 @@ public class DebugController$quarkusrestinvoker$changeLogLevel_edb6a593580b4231e
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "changeLogLevel", parameters);
         ((DebugController) instance).changeLogLevel((ChangeLogLevelRequestDto) parameters[0], (String) parameters[1]);
         return null;
     }

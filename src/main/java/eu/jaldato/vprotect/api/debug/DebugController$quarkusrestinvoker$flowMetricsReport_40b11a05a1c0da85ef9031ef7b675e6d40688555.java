@@ -1,5 +1,6 @@
 package eu.jaldato.vprotect.api.debug;
 
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes DebugController.flowMetricsReport for its REST endpoint. */
@@ -7,6 +8,7 @@ public class DebugController$quarkusrestinvoker$flowMetricsReport_40b11a05a1c0da
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "flowMetricsReport", parameters);
         return ((DebugController) instance).flowMetricsReport((String) parameters[0]);
     }
 }

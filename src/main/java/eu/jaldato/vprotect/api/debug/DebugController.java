@@ -23,10 +23,14 @@ import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
 import org.jboss.logmanager.LogContext;
 import org.jboss.logmanager.Logger;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/debug")
 public class DebugController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/logs/levels")
     @Produces("application/json")
@@ -45,6 +49,8 @@ public class DebugController {
         return summary;
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/logs/levels")
     public void changeLogLevelForAllCategories(@Valid ChangeLogLevelRequestDto request) {
@@ -59,6 +65,8 @@ public class DebugController {
         logs.getLogger("").setLevel(level);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/logs/levels/{category}")
     @Produces("application/json")
@@ -66,6 +74,8 @@ public class DebugController {
         return entry(category, LogContext.getLogContext().getLogger(category));
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/logs/levels/{category}")
     public void changeLogLevel(@Valid ChangeLogLevelRequestDto request, @PathParam("category") String category) {
@@ -73,6 +83,8 @@ public class DebugController {
         logs.getLogger(category).setLevel(logs.getLevelForName(request.getLevel()));
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/metrics/endpoints")
     @Produces("application/json")
@@ -89,6 +101,8 @@ public class DebugController {
         return new MetricsReportDto<>(entries);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/metrics/flow/{name}")
     @Produces("application/json")
@@ -104,6 +118,8 @@ public class DebugController {
         return new MetricsReportDto<>(entries);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/system-time")
     @Produces("application/json")

@@ -46,16 +46,23 @@ import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.QueryParam;
 import java.sql.Timestamp;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
+import eu.jaldato.vprotect.api.kernel.annotation.NoSessionRefresh;
 
 @Path("/nodes")
 public class NodeController {
 
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     public void deleteNode(@PathParam("guid") String guid) {
         EntityStore.delete(Node.class, guid);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -63,6 +70,9 @@ public class NodeController {
         return EntityStore.get(Node.class, guid, NodeDetails.class);
     }
 
+    @NoSessionRefresh
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/self/modification-timestamps")
     @Produces("application/json")
@@ -76,6 +86,8 @@ public class NodeController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/self/config")
     @Produces("application/json")
@@ -89,6 +101,8 @@ public class NodeController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/self/global-settings")
     @Produces("application/json")
@@ -100,6 +114,9 @@ public class NodeController {
         });
     }
 
+    @NoSessionRefresh
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/self")
     @Produces("application/json")
@@ -107,6 +124,7 @@ public class NodeController {
         return EntityStore.inTransaction(() -> EntityStore.map(self(), NodeSelfResponse.class));
     }
 
+    @RequestSource
     @GET
     @Path("/self/license")
     @Produces("application/json")
@@ -115,6 +133,8 @@ public class NodeController {
         return new LicenseShortResponse();
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/self/tasks")
     @Produces("application/json")
@@ -125,6 +145,9 @@ public class NodeController {
                 .map(task -> EntityStore.map(task, TaskListRecord.class)).toList());
     }
 
+    @NoSessionRefresh
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/self/backup-destinations")
     @Produces("application/json")
@@ -138,6 +161,8 @@ public class NodeController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Produces("application/json")
     @Consumes("application/json")
@@ -153,6 +178,8 @@ public class NodeController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/nodes/by-node")
     @Produces("application/json")
@@ -167,12 +194,16 @@ public class NodeController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<NodeListRecord> listNodes(@BeanParam NodeQueryParameters parameters) {
         return EntityStore.list(Node.class, parameters, NodeListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/for-restore")
     @Produces("application/json")
@@ -180,6 +211,8 @@ public class NodeController {
         return EntityStore.list(Node.class, parameters, NodeForRestoreListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/reduced")
     @Produces("application/json")
@@ -187,6 +220,8 @@ public class NodeController {
         return EntityStore.inTransaction(() -> EntityStore.find(Node.class, parameters).stream().map(Node::getNameAndGuid).toList());
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/hypervisor-managers")
     @Consumes("application/json")
@@ -198,6 +233,8 @@ public class NodeController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/self/start")
     @Consumes("application/json")
@@ -205,6 +242,8 @@ public class NodeController {
         EntityStore.inTransaction(() -> self().setState("RUNNING"));
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/hypervisors")
     @Consumes("application/json")
@@ -216,6 +255,8 @@ public class NodeController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}")
     @Produces("application/json")
@@ -224,6 +265,8 @@ public class NodeController {
         return EntityStore.update(Node.class, guid, request, NodeDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/state")
     @Consumes("application/json")
@@ -231,6 +274,8 @@ public class NodeController {
         EntityStore.set(Node.class, guid, "state", request.getValue());
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/state")
     @Produces("application/json")
@@ -242,6 +287,8 @@ public class NodeController {
         return response;
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/self/proxy-vm-uuid")
     @Consumes("application/json")
@@ -249,6 +296,8 @@ public class NodeController {
         EntityStore.inTransaction(() -> self().setProxyVmUuid(request.getValue()));
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/self/staging-space")
     @Consumes("application/json")
@@ -256,6 +305,8 @@ public class NodeController {
         EntityStore.inTransaction(() -> self().setStagingSpace(request.getValue()));
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/self/state")
     @Consumes("application/json")

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.access.appuser;
 
 import eu.jaldato.vprotect.api.dto.SingleAttributeBatchUpdate;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes AppUserController.batchChangeActiveState for its REST endpoint. */
@@ -8,6 +9,7 @@ public class AppUserController$quarkusrestinvoker$batchChangeActiveState_3715439
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "batchChangeActiveState", parameters);
         return ((AppUserController) instance).batchChangeActiveState((SingleAttributeBatchUpdate) parameters[0]);
     }
 }

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.access.appuser;
 
 import eu.jaldato.vprotect.api.dto.users.NewUserRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes AppUserController.createUser for its REST endpoint. */
@@ -8,6 +9,7 @@ public class AppUserController$quarkusrestinvoker$createUser_d027e19c8968d1356ce
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "createUser", parameters);
         return ((AppUserController) instance).createUser((NewUserRequest) parameters[0]);
     }
 }

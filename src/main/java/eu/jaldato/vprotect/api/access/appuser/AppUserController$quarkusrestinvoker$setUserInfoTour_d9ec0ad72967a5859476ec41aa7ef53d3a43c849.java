@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.access.appuser;
 
 import eu.jaldato.vprotect.api.dto.BooleanDTO;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes AppUserController.setUserInfoTour for its REST endpoint. */
@@ -8,6 +9,7 @@ public class AppUserController$quarkusrestinvoker$setUserInfoTour_d9ec0ad72967a5
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "setUserInfoTour", parameters);
         ((AppUserController) instance).setUserInfoTour((String) parameters[0], (BooleanDTO) parameters[1]);
         return null;
     }

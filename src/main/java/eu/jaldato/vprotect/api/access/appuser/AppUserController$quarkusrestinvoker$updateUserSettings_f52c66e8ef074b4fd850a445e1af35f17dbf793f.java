@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.access.appuser;
 
 import eu.jaldato.vprotect.api.dto.StringDTO;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes AppUserController.updateUserSettings for its REST endpoint. */
@@ -8,6 +9,7 @@ public class AppUserController$quarkusrestinvoker$updateUserSettings_f52c66e8ef0
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "updateUserSettings", parameters);
         ((AppUserController) instance).updateUserSettings((StringDTO) parameters[0]);
         return null;
     }

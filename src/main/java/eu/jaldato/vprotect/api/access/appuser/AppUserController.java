@@ -34,16 +34,22 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/users")
 public class AppUserController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<AppUserListRecord> listUsers(@BeanParam AppUserQueryParameters parameters) {
         return EntityStore.list(AppUser.class, parameters, AppUserListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Produces("application/json")
     @Consumes("application/json")
@@ -57,6 +63,8 @@ public class AppUserController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/active")
     @Produces("application/json")
@@ -69,12 +77,16 @@ public class AppUserController {
         return response;
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/delete")
     public void deleteUsers(@Valid DeleteAppUsersRequest request) {
         EntityStore.inTransaction(() -> request.getGuids().forEach(AppUserController::remove));
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/me")
     @Produces("application/json")
@@ -83,6 +95,8 @@ public class AppUserController {
         return EntityStore.inTransaction(() -> EntityStore.map(currentUser(), CurrentUserBasicInfo.class));
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/me")
     @Produces("application/json")
@@ -91,6 +105,8 @@ public class AppUserController {
         return EntityStore.inTransaction(() -> EntityStore.map(EntityStore.copy(request, currentUser()), AppUserDetails.class));
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/me/password")
     @Produces("application/json")
@@ -100,6 +116,8 @@ public class AppUserController {
         EntityStore.inTransaction(() -> currentUser().setPassword(hash));
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/third-party-restrictions")
     @Produces("application/json")
@@ -107,12 +125,16 @@ public class AppUserController {
         return List.of(ThirdPartyRestriction.values());
     }
 
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     public void deleteUser(@PathParam("guid") String guid) {
         EntityStore.inTransaction(() -> remove(guid));
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -120,6 +142,8 @@ public class AppUserController {
         return EntityStore.get(AppUser.class, guid, AppUserDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}")
     @Produces("application/json")
@@ -128,6 +152,8 @@ public class AppUserController {
         return EntityStore.update(AppUser.class, guid, request, AppUserDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/groups")
     @Produces("application/json")
@@ -136,6 +162,8 @@ public class AppUserController {
                 .map(group -> EntityStore.map(group, AppUserGroupListRecordDto.class)).toList());
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/info-tour")
     @Consumes("application/json")
@@ -143,6 +171,8 @@ public class AppUserController {
         EntityStore.set(AppUser.class, guid, "infoTour", Boolean.TRUE.equals(isEnabled.getValue()));
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/password")
     @Consumes("application/json")
@@ -150,6 +180,8 @@ public class AppUserController {
         EntityStore.set(AppUser.class, guid, "password", hash(request));
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/settings")
     @Produces("application/json")
@@ -158,6 +190,8 @@ public class AppUserController {
         return EntityStore.get(AppUser.class, guid, AppUserSettingsDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/settings")
     @Produces("application/json")

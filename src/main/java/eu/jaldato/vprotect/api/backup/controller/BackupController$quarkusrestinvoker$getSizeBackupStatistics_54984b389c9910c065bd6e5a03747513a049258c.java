@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.backup.controller;
 
 import eu.jaldato.vprotect.api.dto.backup.BackupQueryParameters;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes BackupController.getSizeBackupStatistics for its REST endpoint. */
@@ -8,6 +9,7 @@ public class BackupController$quarkusrestinvoker$getSizeBackupStatistics_54984b3
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "getSizeBackupStatistics", parameters);
         return ((BackupController) instance).getSizeBackupStatistics((BackupQueryParameters) parameters[0]);
     }
 }

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.backup.controller;
 
 import eu.jaldato.vprotect.api.dto.backup.BackupQueryParameters;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes BackupController.getTimeBackupStatistics for its REST endpoint. */
@@ -8,6 +9,7 @@ public class BackupController$quarkusrestinvoker$getTimeBackupStatistics_2b4140e
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "getTimeBackupStatistics", parameters);
         return ((BackupController) instance).getTimeBackupStatistics((BackupQueryParameters) parameters[0]);
     }
 }

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.backup.controller;
 
 import eu.jaldato.vprotect.api.dto.transferrate.TransferRateQueryParameters;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes BackupController.getTransferRateReport for its REST endpoint. */
@@ -8,6 +9,7 @@ public class BackupController$quarkusrestinvoker$getTransferRateReport_bbd8fcee9
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "getTransferRateReport", parameters);
         return ((BackupController) instance).getTransferRateReport((String) parameters[0], (TransferRateQueryParameters) parameters[1]);
     }
 }

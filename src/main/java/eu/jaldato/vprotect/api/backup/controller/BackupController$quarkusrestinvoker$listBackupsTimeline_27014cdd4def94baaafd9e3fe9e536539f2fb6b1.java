@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.backup.controller;
 
 import eu.jaldato.vprotect.api.backup.application.query.dto.timeline.general.BackupTimelineRequestDto;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes BackupController.listBackupsTimeline for its REST endpoint. */
@@ -8,6 +9,7 @@ public class BackupController$quarkusrestinvoker$listBackupsTimeline_27014cdd4de
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "listBackupsTimeline", parameters);
         return ((BackupController) instance).listBackupsTimeline((String) parameters[0], (String) parameters[1], (BackupTimelineRequestDto) parameters[2]);
     }
 }

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.backup.controller;
 
 import eu.jaldato.vprotect.api.dto.BooleanDTO;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes BackupController.setBackupWarningsAcknowledged for its REST endpoint. */
@@ -8,6 +9,7 @@ public class BackupController$quarkusrestinvoker$setBackupWarningsAcknowledged_8
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "setBackupWarningsAcknowledged", parameters);
         return ((BackupController) instance).setBackupWarningsAcknowledged((String) parameters[0], (BooleanDTO) parameters[1]);
     }
 }

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.backup.controller;
 
 import eu.jaldato.vprotect.api.dto.backup.BackupNetworkRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes BackupController.updateBackupNetwork for its REST endpoint. */
@@ -8,6 +9,7 @@ public class BackupController$quarkusrestinvoker$updateBackupNetwork_1fa462acdbb
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "updateBackupNetwork", parameters);
         ((BackupController) instance).updateBackupNetwork((BackupNetworkRequest) parameters[0]);
         return null;
     }

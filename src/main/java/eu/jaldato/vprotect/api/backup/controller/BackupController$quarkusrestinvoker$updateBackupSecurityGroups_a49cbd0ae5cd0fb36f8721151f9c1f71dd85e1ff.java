@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.backup.controller;
 
 import eu.jaldato.vprotect.api.dto.backup.BackupSecurityGroupsRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes BackupController.updateBackupSecurityGroups for its REST endpoint. */
@@ -8,6 +9,7 @@ public class BackupController$quarkusrestinvoker$updateBackupSecurityGroups_a49c
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "updateBackupSecurityGroups", parameters);
         ((BackupController) instance).updateBackupSecurityGroups((BackupSecurityGroupsRequest) parameters[0]);
         return null;
     }

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.backup.controller;
 
 import eu.jaldato.vprotect.api.dto.backup.BackupStatusAndStatusInfoUpdate;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes BackupController.updateBackupStatusAndStatusInfo for its REST endpoint. */
@@ -8,6 +9,7 @@ public class BackupController$quarkusrestinvoker$updateBackupStatusAndStatusInfo
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "updateBackupStatusAndStatusInfo", parameters);
         ((BackupController) instance).updateBackupStatusAndStatusInfo((String) parameters[0], (BackupStatusAndStatusInfoUpdate) parameters[1]);
         return null;
     }

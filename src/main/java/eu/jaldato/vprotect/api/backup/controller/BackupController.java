@@ -52,16 +52,25 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.TreeMap;
 import java.util.stream.Collectors;
+import eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/backups")
 public class BackupController {
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<BackupListRecord> listBackups(@BeanParam BackupQueryParameters parameters) {
         return EntityStore.list(Backup.class, parameters, BackupListRecord.class);
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/aggregated-statistics")
     @Produces("application/json")
@@ -69,6 +78,8 @@ public class BackupController {
         return EntityStore.inTransaction(() -> aggregate(EntityStore.find(Backup.class, parameters)));
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/detailed")
     @Produces("application/json")
@@ -76,6 +87,7 @@ public class BackupController {
         return EntityStore.list(Backup.class, parameters, BackupDetails.class);
     }
 
+    @RequestSource
     @GET
     @Path("/for-restore/{guid}")
     @Produces("application/json")
@@ -83,6 +95,9 @@ public class BackupController {
         return EntityStore.get(Backup.class, guid, BackupExtendedDetails.class);
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/grouped")
     @Produces("application/json")
@@ -91,6 +106,9 @@ public class BackupController {
                 .map(backup -> EntityStore.map(backup, BackupListRecord.class)).toList());
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/grouped/aggregated-statistics")
     @Produces("application/json")
@@ -98,6 +116,8 @@ public class BackupController {
         return EntityStore.inTransaction(() -> aggregate(lastInGroups(EntityStore.find(Backup.class, parameters))));
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/in-progress")
     public void cleanBackupsInProgress(@QueryParam("node-guid") String nodeGuid) {
@@ -112,6 +132,9 @@ public class BackupController {
         });
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/size-statistics")
     @Produces("application/json")
@@ -125,6 +148,9 @@ public class BackupController {
                 }).toList());
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/time-statistics")
     @Produces("application/json")
@@ -132,6 +158,8 @@ public class BackupController {
         return EntityStore.inTransaction(() -> countByDay(EntityStore.find(Backup.class, parameters)));
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/timeline/size-stats/{type}/{guid}")
     @Produces("application/json")
@@ -145,6 +173,8 @@ public class BackupController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/timeline/time-stats/{type}/{guid}")
     @Produces("application/json")
@@ -158,6 +188,8 @@ public class BackupController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/transfer-rate/{task-type}")
     @Produces("application/json")
@@ -177,6 +209,8 @@ public class BackupController {
                 .map(BackupController::transferRate).toList());
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/update-network")
     @Produces("application/json")
@@ -185,6 +219,8 @@ public class BackupController {
         EntityStore.set(Backup.class, request.getGuid(), "networks", request.getNetworks());
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/update-security-groups")
     @Produces("application/json")
@@ -203,6 +239,9 @@ public class BackupController {
         });
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/warnings-acknowledged")
     @Produces("application/json")
@@ -215,6 +254,9 @@ public class BackupController {
         }).toList());
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -222,6 +264,8 @@ public class BackupController {
         return EntityStore.get(Backup.class, guid, BackupExtendedDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}")
     @Produces("application/json")
@@ -230,6 +274,9 @@ public class BackupController {
         return EntityStore.update(Backup.class, guid, request, BackupDetails.class);
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/description")
     @Produces("application/json")
@@ -239,6 +286,8 @@ public class BackupController {
         return EntityStore.get(Backup.class, guid, BackupListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/parent-backup")
     @Produces("application/json")
@@ -248,6 +297,8 @@ public class BackupController {
                 .setParentBackup(EntityStore.get(Backup.class, request.getGuid())));
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/parent-backup/v2")
     @Produces("application/json")
@@ -266,6 +317,8 @@ public class BackupController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/remove-parent-backup")
     @Produces("application/json")
@@ -274,6 +327,8 @@ public class BackupController {
         EntityStore.set(Backup.class, backupGuid, "parentBackup", null);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/status-info")
     @Produces("application/json")
@@ -286,6 +341,8 @@ public class BackupController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/type")
     @Produces("application/json")
@@ -294,6 +351,8 @@ public class BackupController {
         EntityStore.set(Backup.class, guid, "type", enumValue(BackupType.class, request.getName()));
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/warnings")
     @Produces("application/json")
@@ -315,6 +374,8 @@ public class BackupController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/warnings-acknowledged")
     @Produces("application/json")

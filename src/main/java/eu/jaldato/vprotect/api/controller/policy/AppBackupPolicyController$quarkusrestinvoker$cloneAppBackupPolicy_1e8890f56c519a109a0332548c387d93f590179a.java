@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller.policy;
 
 import eu.jaldato.vprotect.api.dto.CloneDTO;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes AppBackupPolicyController.cloneAppBackupPolicy for its REST endpoint. */
@@ -8,6 +9,7 @@ public class AppBackupPolicyController$quarkusrestinvoker$cloneAppBackupPolicy_1
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "cloneAppBackupPolicy", parameters);
         return ((AppBackupPolicyController) instance).cloneAppBackupPolicy((CloneDTO) parameters[0], (String) parameters[1]);
     }
 }

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller.policy;
 
 import eu.jaldato.vprotect.api.dto.policies.app.AppBackupPolicyRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes AppBackupPolicyController.createPolicy for its REST endpoint. */
@@ -8,6 +9,7 @@ public class AppBackupPolicyController$quarkusrestinvoker$createPolicy_bcaf978ca
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "createPolicy", parameters);
         return ((AppBackupPolicyController) instance).createPolicy((AppBackupPolicyRequest) parameters[0]);
     }
 }

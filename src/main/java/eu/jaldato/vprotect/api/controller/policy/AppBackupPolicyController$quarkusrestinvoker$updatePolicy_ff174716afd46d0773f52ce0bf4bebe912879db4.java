@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller.policy;
 
 import eu.jaldato.vprotect.api.dto.policies.app.AppBackupPolicyRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes AppBackupPolicyController.updatePolicy for its REST endpoint. */
@@ -8,6 +9,7 @@ public class AppBackupPolicyController$quarkusrestinvoker$updatePolicy_ff174716a
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "updatePolicy", parameters);
         return ((AppBackupPolicyController) instance).updatePolicy((String) parameters[0], (AppBackupPolicyRequest) parameters[1]);
     }
 }

@@ -26,10 +26,14 @@ import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.QueryParam;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/policies/app-backup")
 public class AppBackupPolicyController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<? extends AppBackupPolicyListRecord> listPolicies(@BeanParam CommonQueryParameters parameters, @DefaultValue("false") @QueryParam("extended") boolean extended) {
@@ -37,6 +41,8 @@ public class AppBackupPolicyController {
         return EntityStore.list(AppBackupPolicy.class, parameters, type);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Produces("application/json")
     @Consumes("application/json")
@@ -44,6 +50,8 @@ public class AppBackupPolicyController {
         return EntityStore.create(AppBackupPolicy.class, req, AppBackupPolicyDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/detailed")
     @Produces("application/json")
@@ -51,6 +59,8 @@ public class AppBackupPolicyController {
         return EntityStore.list(AppBackupPolicy.class, null, AppBackupPolicyDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/list-by-entities")
     @Produces("application/json")
@@ -60,6 +70,8 @@ public class AppBackupPolicyController {
                 .map(policy -> EntityStore.map(policy, BackupPolicyForBackupListRecord.class)).toList());
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/pe-assignment")
     @Produces("application/json")
@@ -67,12 +79,16 @@ public class AppBackupPolicyController {
         return EntityStore.list(AppBackupPolicy.class, null, NameAndGuid.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     public void deletePolicy(@PathParam("guid") String guid) {
         EntityStore.delete(AppBackupPolicy.class, guid);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -80,6 +96,8 @@ public class AppBackupPolicyController {
         return EntityStore.get(AppBackupPolicy.class, guid, AppBackupPolicyDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}")
     @Produces("application/json")
@@ -88,6 +106,8 @@ public class AppBackupPolicyController {
         return EntityStore.update(AppBackupPolicy.class, guid, req, AppBackupPolicyDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/{guid}/clone")
     @Produces("application/json")
@@ -97,6 +117,8 @@ public class AppBackupPolicyController {
         return EntityStore.create(AppBackupPolicy.class, EntityStore.copy(configToClone, request), AppBackupPolicyDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/entities")
     @Produces("application/json")
@@ -105,6 +127,8 @@ public class AppBackupPolicyController {
                 .map(pe -> EntityStore.map(pe, ApplicationListRecord.class)).toList());
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/statistics")
     @Produces("application/json")

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller.policy;
 
 import eu.jaldato.vprotect.api.dto.policies.app.AppBackupRuleRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes AppBackupRuleController.createAppBackupRule for its REST endpoint. */
@@ -8,6 +9,7 @@ public class AppBackupRuleController$quarkusrestinvoker$createAppBackupRule_e50a
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "createAppBackupRule", parameters);
         return ((AppBackupRuleController) instance).createAppBackupRule((AppBackupRuleRequest) parameters[0]);
     }
 }

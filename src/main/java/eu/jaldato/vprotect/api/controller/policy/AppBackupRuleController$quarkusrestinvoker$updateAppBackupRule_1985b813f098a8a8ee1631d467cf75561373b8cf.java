@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller.policy;
 
 import eu.jaldato.vprotect.api.dto.policies.app.AppBackupRuleRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes AppBackupRuleController.updateAppBackupRule for its REST endpoint. */
@@ -8,6 +9,7 @@ public class AppBackupRuleController$quarkusrestinvoker$updateAppBackupRule_1985
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "updateAppBackupRule", parameters);
         return ((AppBackupRuleController) instance).updateAppBackupRule((String) parameters[0], (AppBackupRuleRequest) parameters[1]);
     }
 }

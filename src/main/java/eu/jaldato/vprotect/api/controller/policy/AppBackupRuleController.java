@@ -16,16 +16,22 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/rules/app-backup")
 public class AppBackupRuleController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<AppBackupRuleDetails> listAppBackupRule(@BeanParam RuleQueryParameters parameters) {
         return EntityStore.list(AppBackupRule.class, parameters, AppBackupRuleDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Produces("application/json")
     @Consumes("application/json")
@@ -33,12 +39,16 @@ public class AppBackupRuleController {
         return EntityStore.create(AppBackupRule.class, request, AppBackupRuleDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     public void deleteAppBackupRule(@PathParam("guid") String guid) {
         EntityStore.delete(AppBackupRule.class, guid);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -46,6 +56,8 @@ public class AppBackupRuleController {
         return EntityStore.get(AppBackupRule.class, guid, AppBackupRuleDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}")
     @Produces("application/json")

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller.policy;
 
 import eu.jaldato.vprotect.api.dto.policies.cloud.CloudBackupPolicyRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes CloudBackupPolicyController.updateCloudBackupPolicy for its REST endpoint. */
@@ -8,6 +9,7 @@ public class CloudBackupPolicyController$quarkusrestinvoker$updateCloudBackupPol
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "updateCloudBackupPolicy", parameters);
         return ((CloudBackupPolicyController) instance).updateCloudBackupPolicy((CloudBackupPolicyRequest) parameters[0], (String) parameters[1]);
     }
 }

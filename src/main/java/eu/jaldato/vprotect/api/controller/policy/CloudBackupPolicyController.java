@@ -25,16 +25,22 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/policies/cloud-backup")
 public class CloudBackupPolicyController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<? extends CloudBackupPolicyListRecord> listCloudBackupPolicies(@BeanParam CloudBackupPolicyQueryParameters parameters) {
         return EntityStore.list(CloudBackupPolicy.class, parameters, CloudBackupPolicyListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Produces("application/json")
     @Consumes("application/json")
@@ -42,6 +48,8 @@ public class CloudBackupPolicyController {
         return EntityStore.create(CloudBackupPolicy.class, request, CloudBackupPolicyDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/auto-assignment-preview")
     @Produces("application/json")
@@ -50,6 +58,8 @@ public class CloudBackupPolicyController {
         return new CloudCommonAutoAssignResultPreviewListRecord();
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/detailed")
     @Produces("application/json")
@@ -57,6 +67,8 @@ public class CloudBackupPolicyController {
         return EntityStore.list(CloudBackupPolicy.class, null, CloudBackupPolicyDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/list-by-entities")
     @Produces("application/json")
@@ -66,6 +78,8 @@ public class CloudBackupPolicyController {
                 .map(policy -> EntityStore.map(policy, BackupPolicyForBackupListRecord.class)).toList());
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/pe-assignment")
     @Produces("application/json")
@@ -73,12 +87,16 @@ public class CloudBackupPolicyController {
         return EntityStore.list(CloudBackupPolicy.class, null, NameAndGuid.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     public void deleteCloudBackupPolicy(@PathParam("guid") String guid) {
         EntityStore.delete(CloudBackupPolicy.class, guid);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -86,6 +104,8 @@ public class CloudBackupPolicyController {
         return EntityStore.get(CloudBackupPolicy.class, guid, CloudBackupPolicyDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}")
     @Produces("application/json")
@@ -94,6 +114,8 @@ public class CloudBackupPolicyController {
         return EntityStore.update(CloudBackupPolicy.class, guid, request, CloudBackupPolicyDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/{guid}/auto-assignment-preview")
     @Produces("application/json")
@@ -103,6 +125,8 @@ public class CloudBackupPolicyController {
         return new CloudCommonAutoAssignResultPreviewListRecord();
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/{guid}/clone")
     @Produces("application/json")
@@ -112,6 +136,8 @@ public class CloudBackupPolicyController {
         return EntityStore.create(CloudBackupPolicy.class, EntityStore.copy(configToClone, request), CloudBackupPolicyDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/entities")
     @Produces("application/json")
@@ -119,6 +145,8 @@ public class CloudBackupPolicyController {
         return EntityStore.get(CloudBackupPolicy.class, guid, CloudPolicyEntityMapRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/statistics")
     @Produces("application/json")

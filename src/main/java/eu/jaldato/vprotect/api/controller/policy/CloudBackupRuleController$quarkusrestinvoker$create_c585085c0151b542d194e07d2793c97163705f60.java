@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller.policy;
 
 import eu.jaldato.vprotect.api.dto.policies.cloud.CloudBackupRuleRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes CloudBackupRuleController.create for its REST endpoint. */
@@ -8,6 +9,7 @@ public class CloudBackupRuleController$quarkusrestinvoker$create_c585085c0151b54
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "create", parameters);
         return ((CloudBackupRuleController) instance).create((CloudBackupRuleRequest) parameters[0]);
     }
 }

@@ -16,16 +16,22 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/rules/cloud-backup")
 public class CloudBackupRuleController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<CloudBackupRuleDetails> list(@BeanParam RuleQueryParameters parameters) {
         return EntityStore.list(CloudBackupRule.class, parameters, CloudBackupRuleDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Produces("application/json")
     @Consumes("application/json")
@@ -33,12 +39,16 @@ public class CloudBackupRuleController {
         return EntityStore.create(CloudBackupRule.class, request, CloudBackupRuleDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     public void delete(@PathParam("guid") String guid) {
         EntityStore.delete(CloudBackupRule.class, guid);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -46,6 +56,8 @@ public class CloudBackupRuleController {
         return EntityStore.get(CloudBackupRule.class, guid, CloudBackupRuleDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}")
     @Produces("application/json")

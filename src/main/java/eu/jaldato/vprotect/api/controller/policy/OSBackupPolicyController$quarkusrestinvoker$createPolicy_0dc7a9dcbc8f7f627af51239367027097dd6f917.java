@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller.policy;
 
 import eu.jaldato.vprotect.api.dto.policies.os.OSBackupPolicyRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes OSBackupPolicyController.createPolicy for its REST endpoint. */
@@ -8,6 +9,7 @@ public class OSBackupPolicyController$quarkusrestinvoker$createPolicy_0dc7a9dcbc
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "createPolicy", parameters);
         return ((OSBackupPolicyController) instance).createPolicy((OSBackupPolicyRequest) parameters[0]);
     }
 }

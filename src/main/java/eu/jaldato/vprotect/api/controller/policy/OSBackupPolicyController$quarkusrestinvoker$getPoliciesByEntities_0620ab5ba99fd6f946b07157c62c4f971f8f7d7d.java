@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller.policy;
 
 import eu.jaldato.vprotect.api.dto.protectedentities.ProtectedEntityPolicyRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes OSBackupPolicyController.getPoliciesByEntities for its REST endpoint. */
@@ -8,6 +9,7 @@ public class OSBackupPolicyController$quarkusrestinvoker$getPoliciesByEntities_0
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "getPoliciesByEntities", parameters);
         return ((OSBackupPolicyController) instance).getPoliciesByEntities((ProtectedEntityPolicyRequest) parameters[0]);
     }
 }

@@ -25,16 +25,22 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/policies/os-backup")
 public class OSBackupPolicyController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<? extends OSBackupPolicyListRecord> getPolicies(@BeanParam OSBackupPolicyQueryParameters parameters) {
         return EntityStore.list(OSBackupPolicy.class, parameters, OSBackupPolicyListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Produces("application/json")
     @Consumes("application/json")
@@ -42,6 +48,8 @@ public class OSBackupPolicyController {
         return EntityStore.create(OSBackupPolicy.class, request, OSBackupPolicyDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/auto-assignment-preview")
     @Produces("application/json")
@@ -50,6 +58,8 @@ public class OSBackupPolicyController {
         return new OSCommonAutoAssignResultPreviewListRecord();
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/detailed")
     @Produces("application/json")
@@ -57,6 +67,8 @@ public class OSBackupPolicyController {
         return EntityStore.list(OSBackupPolicy.class, null, OSBackupPolicyDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/list-by-entities")
     @Produces("application/json")
@@ -66,6 +78,8 @@ public class OSBackupPolicyController {
                 .map(policy -> EntityStore.map(policy, BackupPolicyForBackupListRecord.class)).toList());
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/pe-assignment")
     @Produces("application/json")
@@ -73,12 +87,16 @@ public class OSBackupPolicyController {
         return EntityStore.list(OSBackupPolicy.class, null, NameAndGuid.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     public void deletePolicy(@PathParam("guid") String guid) {
         EntityStore.delete(OSBackupPolicy.class, guid);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -86,6 +104,8 @@ public class OSBackupPolicyController {
         return EntityStore.get(OSBackupPolicy.class, guid, OSBackupPolicyDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}")
     @Produces("application/json")
@@ -94,6 +114,8 @@ public class OSBackupPolicyController {
         return EntityStore.update(OSBackupPolicy.class, guid, request, OSBackupPolicyDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/{guid}/auto-assignment-preview")
     @Produces("application/json")
@@ -103,6 +125,8 @@ public class OSBackupPolicyController {
         return new OSCommonAutoAssignResultPreviewListRecord();
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/{guid}/clone")
     @Produces("application/json")
@@ -112,6 +136,8 @@ public class OSBackupPolicyController {
         return EntityStore.create(OSBackupPolicy.class, EntityStore.copy(configToClone, request), OSBackupPolicyDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/entities")
     @Produces("application/json")
@@ -119,6 +145,8 @@ public class OSBackupPolicyController {
         return EntityStore.get(OSBackupPolicy.class, guid, OSPolicyEntityMapRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/statistics")
     @Produces("application/json")

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller.policy;
 
 import eu.jaldato.vprotect.api.dto.policies.os.OSBackupRuleRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes OSBackupRuleController.create for its REST endpoint. */
@@ -8,6 +9,7 @@ public class OSBackupRuleController$quarkusrestinvoker$create_1cba875bfb23ecd98f
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "create", parameters);
         return ((OSBackupRuleController) instance).create((OSBackupRuleRequest) parameters[0]);
     }
 }

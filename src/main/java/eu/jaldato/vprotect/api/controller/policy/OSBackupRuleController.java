@@ -16,16 +16,22 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/rules/os-backup")
 public class OSBackupRuleController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<OSBackupRuleDetails> list(@BeanParam RuleQueryParameters parameters) {
         return EntityStore.list(OSBackupRule.class, parameters, OSBackupRuleDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Produces("application/json")
     @Consumes("application/json")
@@ -33,12 +39,16 @@ public class OSBackupRuleController {
         return EntityStore.create(OSBackupRule.class, request, OSBackupRuleDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     public void delete(@PathParam("guid") String guid) {
         EntityStore.delete(OSBackupRule.class, guid);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -46,6 +56,8 @@ public class OSBackupRuleController {
         return EntityStore.get(OSBackupRule.class, guid, OSBackupRuleDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}")
     @Produces("application/json")

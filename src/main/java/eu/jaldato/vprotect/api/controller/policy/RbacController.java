@@ -9,10 +9,14 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/rbac")
 public class RbacController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/context-hierarchy/{privilege-type}/children")
     @Produces("application/json")
@@ -20,6 +24,8 @@ public class RbacController {
         return List.of();
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/contexts")
     @Produces("application/json")
@@ -27,6 +33,8 @@ public class RbacController {
         return List.of();
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/privileges")
     @Produces("application/json")

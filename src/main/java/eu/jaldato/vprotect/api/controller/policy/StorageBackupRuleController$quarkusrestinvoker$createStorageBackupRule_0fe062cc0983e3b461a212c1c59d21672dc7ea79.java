@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller.policy;
 
 import eu.jaldato.vprotect.api.dto.policies.storage.StorageBackupRuleRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes StorageBackupRuleController.createStorageBackupRule for its REST endpoint. */
@@ -8,6 +9,7 @@ public class StorageBackupRuleController$quarkusrestinvoker$createStorageBackupR
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "createStorageBackupRule", parameters);
         return ((StorageBackupRuleController) instance).createStorageBackupRule((StorageBackupRuleRequest) parameters[0]);
     }
 }

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller.policy;
 
 import eu.jaldato.vprotect.api.dto.policies.storage.StorageBackupRuleRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes StorageBackupRuleController.updateStorageBackupRule for its REST endpoint. */
@@ -8,6 +9,7 @@ public class StorageBackupRuleController$quarkusrestinvoker$updateStorageBackupR
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "updateStorageBackupRule", parameters);
         return ((StorageBackupRuleController) instance).updateStorageBackupRule((String) parameters[0], (StorageBackupRuleRequest) parameters[1]);
     }
 }

@@ -16,16 +16,22 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/rules/storage-backup")
 public class StorageBackupRuleController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<StorageBackupRuleDetails> listStorageBackupRules(@BeanParam RuleQueryParameters parameters) {
         return EntityStore.list(StorageBackupRule.class, parameters, StorageBackupRuleDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Produces("application/json")
     @Consumes("application/json")
@@ -33,12 +39,16 @@ public class StorageBackupRuleController {
         return EntityStore.create(StorageBackupRule.class, request, StorageBackupRuleDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     public void deleteStorageBackupRule(@PathParam("guid") String guid) {
         EntityStore.delete(StorageBackupRule.class, guid);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -46,6 +56,8 @@ public class StorageBackupRuleController {
         return EntityStore.get(StorageBackupRule.class, guid, StorageBackupRuleDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}")
     @Produces("application/json")

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller.policy;
 
 import eu.jaldato.vprotect.api.dto.CloneDTO;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes StorageSnapshotMgmtPolicyController.cloneStorageSnapshotMgmtPolicy for its REST endpoint. */
@@ -8,6 +9,7 @@ public class StorageSnapshotMgmtPolicyController$quarkusrestinvoker$cloneStorage
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "cloneStorageSnapshotMgmtPolicy", parameters);
         return ((StorageSnapshotMgmtPolicyController) instance).cloneStorageSnapshotMgmtPolicy((CloneDTO) parameters[0], (String) parameters[1]);
     }
 }

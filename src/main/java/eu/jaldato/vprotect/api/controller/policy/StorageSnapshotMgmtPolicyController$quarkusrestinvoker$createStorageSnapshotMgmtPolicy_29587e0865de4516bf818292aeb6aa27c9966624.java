@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller.policy;
 
 import eu.jaldato.vprotect.api.dto.policies.snapshot.StorageSnapshotMgmtPolicyRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes StorageSnapshotMgmtPolicyController.createStorageSnapshotMgmtPolicy for its REST endpoint. */
@@ -8,6 +9,7 @@ public class StorageSnapshotMgmtPolicyController$quarkusrestinvoker$createStorag
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "createStorageSnapshotMgmtPolicy", parameters);
         return ((StorageSnapshotMgmtPolicyController) instance).createStorageSnapshotMgmtPolicy((StorageSnapshotMgmtPolicyRequest) parameters[0]);
     }
 }

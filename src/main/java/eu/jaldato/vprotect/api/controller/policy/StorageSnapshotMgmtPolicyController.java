@@ -19,16 +19,22 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/policies/storage-snapshot")
 public class StorageSnapshotMgmtPolicyController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<StorageSnapshotMgmtPolicyListRecord> listStorageSnapshotMgmtPolicies(@BeanParam CommonQueryParameters queryParameters) {
         return EntityStore.list(StorageSnapshotMgmtPolicy.class, queryParameters, StorageSnapshotMgmtPolicyListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Produces("application/json")
     @Consumes("application/json")
@@ -36,6 +42,8 @@ public class StorageSnapshotMgmtPolicyController {
         return EntityStore.create(StorageSnapshotMgmtPolicy.class, request, StorageSnapshotMgmtPolicyDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/auto-assignment-preview")
     @Produces("application/json")
@@ -44,6 +52,8 @@ public class StorageSnapshotMgmtPolicyController {
         return List.of();
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/detailed")
     @Produces("application/json")
@@ -51,12 +61,16 @@ public class StorageSnapshotMgmtPolicyController {
         return EntityStore.list(StorageSnapshotMgmtPolicy.class, null, StorageSnapshotMgmtPolicyDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     public void deleteStorageSnapshotMgmtPolicy(@PathParam("guid") String guid) {
         EntityStore.delete(StorageSnapshotMgmtPolicy.class, guid);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -64,6 +78,8 @@ public class StorageSnapshotMgmtPolicyController {
         return EntityStore.get(StorageSnapshotMgmtPolicy.class, guid, StorageSnapshotMgmtPolicyDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}")
     @Consumes("application/json")
@@ -71,6 +87,8 @@ public class StorageSnapshotMgmtPolicyController {
         EntityStore.update(StorageSnapshotMgmtPolicy.class, guid, request, StorageSnapshotMgmtPolicyRequest.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/{guid}/auto-assignment-preview")
     @Produces("application/json")
@@ -80,6 +98,8 @@ public class StorageSnapshotMgmtPolicyController {
         return List.of();
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/{guid}/clone")
     @Produces("application/json")

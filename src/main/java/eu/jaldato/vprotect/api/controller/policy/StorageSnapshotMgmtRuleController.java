@@ -16,16 +16,22 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/rules/storage-snapshot")
 public class StorageSnapshotMgmtRuleController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<SnapshotMgmtRuleDetails> listStorageSnapshotMgmtRule(@BeanParam RuleQueryParameters parameters) {
         return EntityStore.list(StorageSnapshotMgmtRule.class, parameters, SnapshotMgmtRuleDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Produces("application/json")
     @Consumes("application/json")
@@ -33,12 +39,16 @@ public class StorageSnapshotMgmtRuleController {
         return EntityStore.create(StorageSnapshotMgmtRule.class, request, SnapshotMgmtRuleDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     public void deleteStorageSnapshotMgmtRule(@PathParam("guid") String guid) {
         EntityStore.delete(StorageSnapshotMgmtRule.class, guid);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -46,6 +56,8 @@ public class StorageSnapshotMgmtRuleController {
         return EntityStore.get(StorageSnapshotMgmtRule.class, guid, SnapshotMgmtRuleDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}")
     @Produces("application/json")

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller.policy;
 
 import eu.jaldato.vprotect.api.dto.CloneDTO;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes VmBackupPolicyController.cloneVmBackupPolicy for its REST endpoint. */
@@ -8,6 +9,7 @@ public class VmBackupPolicyController$quarkusrestinvoker$cloneVmBackupPolicy_b3d
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "cloneVmBackupPolicy", parameters);
         return ((VmBackupPolicyController) instance).cloneVmBackupPolicy((CloneDTO) parameters[0], (String) parameters[1]);
     }
 }

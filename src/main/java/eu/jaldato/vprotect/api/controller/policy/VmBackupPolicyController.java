@@ -28,16 +28,25 @@ import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.QueryParam;
 import java.util.List;
+import eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/policies/vm-backup")
 public class VmBackupPolicyController {
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<? extends VmBackupPolicyListRecord> listVmBackupPolicies(@BeanParam VmBackupPolicyQueryParameters parameters) {
         return EntityStore.list(VmBackupPolicy.class, parameters, VmBackupPolicyListRecord.class);
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @POST
     @Produces("application/json")
     @Consumes("application/json")
@@ -53,6 +62,8 @@ public class VmBackupPolicyController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/auto-assignment-preview")
     @Produces("application/json")
@@ -64,6 +75,8 @@ public class VmBackupPolicyController {
         return List.of();
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/detailed")
     @Produces("application/json")
@@ -71,6 +84,9 @@ public class VmBackupPolicyController {
         return EntityStore.list(VmBackupPolicy.class, parameters, VmBackupPolicyDetails.class);
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/list-by-entities")
     @Produces("application/json")
@@ -80,6 +96,8 @@ public class VmBackupPolicyController {
                 .map(policy -> EntityStore.map(policy, BackupPolicyForBackupListRecord.class)).toList());
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/pe-assignment")
     @Produces("application/json")
@@ -87,6 +105,8 @@ public class VmBackupPolicyController {
         return EntityStore.list(VmBackupPolicy.class, null, NameAndGuid.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/validation")
     @Produces("application/json")
@@ -95,12 +115,18 @@ public class VmBackupPolicyController {
         return new PolicyProjectAndClusterScopeValidationResultListRecord();
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     public void deleteVmBackupPolicy(@PathParam("guid") String guid) {
         EntityStore.delete(VmBackupPolicy.class, guid);
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -108,6 +134,9 @@ public class VmBackupPolicyController {
         return EntityStore.get(VmBackupPolicy.class, guid, VmBackupPolicyDetails.class);
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}")
     @Produces("application/json")
@@ -116,6 +145,8 @@ public class VmBackupPolicyController {
         return EntityStore.update(VmBackupPolicy.class, guid, request, VmBackupPolicyDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/{guid}/auto-assignment-preview")
     @Produces("application/json")
@@ -125,6 +156,8 @@ public class VmBackupPolicyController {
         return List.of();
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/{guid}/clone")
     @Produces("application/json")
@@ -134,6 +167,8 @@ public class VmBackupPolicyController {
         return EntityStore.create(VmBackupPolicy.class, EntityStore.copy(configToClone, request), VmBackupPolicyDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/entities")
     @Produces("application/json")
@@ -142,6 +177,8 @@ public class VmBackupPolicyController {
                 .map(pe -> EntityStore.map(pe, VirtualMachineListRecord.class)).toList());
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/statistics")
     @Produces("application/json")
@@ -149,6 +186,9 @@ public class VmBackupPolicyController {
         return EntityStore.get(VmBackupPolicy.class, guid, BackupPolicyStatisticsDetailsDto.class);
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/v2")
     @Produces("application/json")

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller.policy;
 
 import eu.jaldato.vprotect.api.dto.policies.vm.VmBackupRuleRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes VmBackupRuleController.createVmBackupRule for its REST endpoint. */
@@ -8,6 +9,7 @@ public class VmBackupRuleController$quarkusrestinvoker$createVmBackupRule_cf414b
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "createVmBackupRule", parameters);
         return ((VmBackupRuleController) instance).createVmBackupRule((VmBackupRuleRequest) parameters[0]);
     }
 }

@@ -16,16 +16,25 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.List;
+import eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/rules/vm-backup")
 public class VmBackupRuleController {
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<VmBackupRuleDetails> listVmBackupRules(@BeanParam RuleQueryParameters parameters) {
         return EntityStore.list(VmBackupRule.class, parameters, VmBackupRuleDetails.class);
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @POST
     @Produces("application/json")
     @Consumes("application/json")
@@ -33,12 +42,18 @@ public class VmBackupRuleController {
         return EntityStore.create(VmBackupRule.class, request, VmBackupRuleDetails.class);
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     public void deleteVmBackupRule(@PathParam("guid") String guid) {
         EntityStore.delete(VmBackupRule.class, guid);
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -46,6 +61,9 @@ public class VmBackupRuleController {
         return EntityStore.get(VmBackupRule.class, guid, VmBackupRuleDetails.class);
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}")
     @Produces("application/json")

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller.policy;
 
 import eu.jaldato.vprotect.api.dto.policies.snapshot.VmSnapshotMgmtPolicyRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes VmSnapshotMgmtPolicyController.updateVmSnapshotMgmtPolicy for its REST endpoint. */
@@ -8,6 +9,7 @@ public class VmSnapshotMgmtPolicyController$quarkusrestinvoker$updateVmSnapshotM
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "updateVmSnapshotMgmtPolicy", parameters);
         return ((VmSnapshotMgmtPolicyController) instance).updateVmSnapshotMgmtPolicy((String) parameters[0], (VmSnapshotMgmtPolicyRequest) parameters[1]);
     }
 }

@@ -20,16 +20,25 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.List;
+import eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/policies/vm-snapshot")
 public class VmSnapshotMgmtPolicyController {
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<VmSnapshotMgmtPolicyListRecord> listVmSnapshotMgmtPolicies(@BeanParam CommonQueryParameters parameters) {
         return EntityStore.list(VmSnapshotMgmtPolicy.class, parameters, VmSnapshotMgmtPolicyListRecord.class);
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @POST
     @Produces("application/json")
     @Consumes("application/json")
@@ -37,6 +46,8 @@ public class VmSnapshotMgmtPolicyController {
         return EntityStore.create(VmSnapshotMgmtPolicy.class, request, VmSnapshotMgmtPolicyDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/auto-assignment-preview")
     @Produces("application/json")
@@ -45,6 +56,8 @@ public class VmSnapshotMgmtPolicyController {
         return List.of();
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/detailed")
     @Produces("application/json")
@@ -52,6 +65,8 @@ public class VmSnapshotMgmtPolicyController {
         return EntityStore.list(VmSnapshotMgmtPolicy.class, null, VmSnapshotMgmtPolicyDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/validation")
     @Produces("application/json")
@@ -60,6 +75,9 @@ public class VmSnapshotMgmtPolicyController {
         return new PolicyProjectAndClusterScopeValidationResultListRecord();
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     public void deleteVmSnapshotMgmtPolicy(@PathParam("guid") String guid) {
@@ -70,6 +88,9 @@ public class VmSnapshotMgmtPolicyController {
         });
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -77,6 +98,9 @@ public class VmSnapshotMgmtPolicyController {
         return EntityStore.get(VmSnapshotMgmtPolicy.class, guid, VmSnapshotMgmtPolicyDetails.class);
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}")
     @Produces("application/json")
@@ -85,6 +109,8 @@ public class VmSnapshotMgmtPolicyController {
         return EntityStore.update(VmSnapshotMgmtPolicy.class, guid, request, VmSnapshotMgmtPolicyDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/{guid}/auto-assignment-preview")
     @Produces("application/json")
@@ -94,6 +120,8 @@ public class VmSnapshotMgmtPolicyController {
         return List.of();
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/{guid}/clone")
     @Produces("application/json")

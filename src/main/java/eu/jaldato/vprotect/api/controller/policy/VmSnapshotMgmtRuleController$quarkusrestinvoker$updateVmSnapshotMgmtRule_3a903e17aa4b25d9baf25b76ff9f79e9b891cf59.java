@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller.policy;
 
 import eu.jaldato.vprotect.api.dto.policies.snapshot.SnapshotMgmtRuleRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes VmSnapshotMgmtRuleController.updateVmSnapshotMgmtRule for its REST endpoint. */
@@ -8,6 +9,7 @@ public class VmSnapshotMgmtRuleController$quarkusrestinvoker$updateVmSnapshotMgm
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "updateVmSnapshotMgmtRule", parameters);
         return ((VmSnapshotMgmtRuleController) instance).updateVmSnapshotMgmtRule((String) parameters[0], (SnapshotMgmtRuleRequest) parameters[1]);
     }
 }

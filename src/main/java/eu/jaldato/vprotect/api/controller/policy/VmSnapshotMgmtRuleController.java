@@ -16,16 +16,22 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/rules/vm-snapshot")
 public class VmSnapshotMgmtRuleController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<SnapshotMgmtRuleDetails> listVmSnapshotMgmtRule(@BeanParam RuleQueryParameters parameters) {
         return EntityStore.list(VmSnapshotMgmtRule.class, parameters, SnapshotMgmtRuleDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Produces("application/json")
     @Consumes("application/json")
@@ -33,12 +39,16 @@ public class VmSnapshotMgmtRuleController {
         return EntityStore.create(VmSnapshotMgmtRule.class, request, SnapshotMgmtRuleDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     public void deleteVmSnapshotMgmtRule(@PathParam("guid") String guid) {
         EntityStore.delete(VmSnapshotMgmtRule.class, guid);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -46,6 +56,8 @@ public class VmSnapshotMgmtRuleController {
         return EntityStore.get(VmSnapshotMgmtRule.class, guid, SnapshotMgmtRuleDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}")
     @Produces("application/json")

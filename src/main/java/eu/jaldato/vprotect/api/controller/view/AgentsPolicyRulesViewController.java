@@ -6,10 +6,12 @@ import eu.jaldato.vprotect.api.entity.os.OSAgent;
 import jakarta.ws.rs.GET;
 import jakarta.ws.rs.Path;
 import jakarta.ws.rs.Produces;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
 
 @Path("/agents/policy/rules")
 public class AgentsPolicyRulesViewController {
 
+    @RequestSource
     @GET
     @Path("/view")
     @Produces("application/json")

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.globalsettings.controller;
 
 import eu.jaldato.vprotect.api.dto.StringDTO;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes GlobalSettingsController.setEmailPassword for its REST endpoint. */
@@ -8,6 +9,7 @@ public class GlobalSettingsController$quarkusrestinvoker$setEmailPassword_5fd91c
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "setEmailPassword", parameters);
         ((GlobalSettingsController) instance).setEmailPassword((StringDTO) parameters[0]);
         return null;
     }

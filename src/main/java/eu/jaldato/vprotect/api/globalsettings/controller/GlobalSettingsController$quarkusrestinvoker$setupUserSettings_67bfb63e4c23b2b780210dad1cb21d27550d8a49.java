@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.globalsettings.controller;
 
 import eu.jaldato.vprotect.api.globalsettings.application.command.dto.KeycloakAuthSettingsRequestDto;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes GlobalSettingsController.setupUserSettings for its REST endpoint. */
@@ -8,6 +9,7 @@ public class GlobalSettingsController$quarkusrestinvoker$setupUserSettings_67bfb
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "setupUserSettings", parameters);
         return ((GlobalSettingsController) instance).setupUserSettings((KeycloakAuthSettingsRequestDto) parameters[0]);
     }
 }

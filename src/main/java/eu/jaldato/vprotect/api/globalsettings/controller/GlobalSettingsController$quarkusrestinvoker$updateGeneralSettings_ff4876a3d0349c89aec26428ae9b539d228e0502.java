@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.globalsettings.controller;
 
 import eu.jaldato.vprotect.api.globalsettings.application.command.dto.GlobalSettingsUpdateRequestDto;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes GlobalSettingsController.updateGeneralSettings for its REST endpoint. */
@@ -8,6 +9,7 @@ public class GlobalSettingsController$quarkusrestinvoker$updateGeneralSettings_f
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "updateGeneralSettings", parameters);
         return ((GlobalSettingsController) instance).updateGeneralSettings((GlobalSettingsUpdateRequestDto) parameters[0]);
     }
 }

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.globalsettings.controller;
 
 import eu.jaldato.vprotect.api.globalsettings.application.command.dto.KeycloakSecretRequestDto;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes GlobalSettingsController.updateKeycloakSecret for its REST endpoint. */
@@ -8,6 +9,7 @@ public class GlobalSettingsController$quarkusrestinvoker$updateKeycloakSecret_9c
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "updateKeycloakSecret", parameters);
         ((GlobalSettingsController) instance).updateKeycloakSecret((KeycloakSecretRequestDto) parameters[0]);
         return null;
     }

@@ -27,16 +27,23 @@ import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 import java.util.Base64;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
+import eu.jaldato.vprotect.core.http.access.NoSessionRequired;
 
 @Path("/global-settings")
 public class GlobalSettingsController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public GlobalSettingsDetailsResponseDto getGeneralSettings() {
         return EntityStore.inTransaction(() -> EntityStore.map(settings(), GlobalSettingsDetailsResponseDto.class));
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Produces("application/json")
     @Consumes("application/json")
@@ -50,6 +57,8 @@ public class GlobalSettingsController {
         });
     }
 
+    @NoSessionRequired
+    @RequestSource
     @GET
     @Path("/authentication-type")
     @Produces("application/json")
@@ -57,6 +66,8 @@ public class GlobalSettingsController {
         return EntityStore.inTransaction(() -> EntityStore.map(auth(settings()), AuthenticationTypeResponseDto.class));
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/email-recipients")
     @Produces("application/json")
@@ -65,6 +76,8 @@ public class GlobalSettingsController {
                 .createQuery("select distinct r from MailingList m join m.recipients r order by r", String.class).getResultList());
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/email/password")
     @Consumes("application/json")
@@ -72,6 +85,8 @@ public class GlobalSettingsController {
         EntityStore.inTransaction(() -> settings().setEmailPassword(request.getValue()));
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/email/test")
     public void sendTestEmail() {
@@ -80,6 +95,8 @@ public class GlobalSettingsController {
         }
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/keycloak/auth-settings")
     @Produces("application/json")
@@ -90,6 +107,8 @@ public class GlobalSettingsController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/keycloak/refresh")
     @Produces("application/json")
@@ -97,6 +116,8 @@ public class GlobalSettingsController {
         return EntityStore.inTransaction(() -> decode(auth(settings()).getKeycloakCert()));
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/keycloak/secret")
     @Produces("application/json")
@@ -105,6 +126,8 @@ public class GlobalSettingsController {
         EntityStore.inTransaction(() -> auth(settings()).setKeycloakSecret(request.getKeycloakSecret()));
     }
 
+    @NoSessionRequired
+    @RequestSource
     @GET
     @Path("/keycloak/secret-enabled")
     @Produces("application/json")
@@ -115,6 +138,8 @@ public class GlobalSettingsController {
         return enabled;
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/ldap/password")
     @Produces("application/json")
@@ -123,6 +148,8 @@ public class GlobalSettingsController {
         EntityStore.inTransaction(() -> auth(settings()).setAuthLdapBindPassword(request.getValue()));
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/unmount")
     @Produces("application/json")

@@ -9,10 +9,14 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.core.Context;
 import jakarta.ws.rs.core.Response;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/all-logs")
 public class AllLogsDownloadController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/download")
     @Produces("application/octet-stream")
@@ -24,6 +28,8 @@ public class AllLogsDownloadController {
         return Response.ok(zip, "application/octet-stream").header("Content-Disposition", "attachment; filename=\"logs.zip\"").build();
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/prepare-zip")
     @Produces("application/json")
@@ -32,6 +38,8 @@ public class AllLogsDownloadController {
         return Response.noContent().build();
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/status")
     @Produces("application/json")

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.notification.notificationcenter;
 
 import eu.jaldato.vprotect.api.notification.notificationcenter.dto.SystemNotificationRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes SystemNotificationController.createSystemNotification for its REST endpoint. */
@@ -8,6 +9,7 @@ public class SystemNotificationController$quarkusrestinvoker$createSystemNotific
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "createSystemNotification", parameters);
         return ((SystemNotificationController) instance).createSystemNotification((SystemNotificationRequest) parameters[0]);
     }
 }

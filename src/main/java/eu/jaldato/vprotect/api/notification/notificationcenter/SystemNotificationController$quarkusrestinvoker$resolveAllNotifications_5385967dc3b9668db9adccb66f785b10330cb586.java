@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.notification.notificationcenter;
 
 import eu.jaldato.vprotect.api.notification.notificationcenter.dto.SystemNotificationChangeStateRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes SystemNotificationController.resolveAllNotifications for its REST endpoint. */
@@ -8,6 +9,7 @@ public class SystemNotificationController$quarkusrestinvoker$resolveAllNotificat
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "resolveAllNotifications", parameters);
         return ((SystemNotificationController) instance).resolveAllNotifications((SystemNotificationChangeStateRequest) parameters[0]);
     }
 }

@@ -20,16 +20,21 @@ import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.LinkedHashMap;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/system-notifications")
 public class SystemNotificationController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<SystemNotificationListRecord> listSystemNotifications(@BeanParam SystemNotificationQueryParameters parameters) {
         return EntityStore.list(SystemNotification.class, parameters, SystemNotificationListRecord.class);
     }
 
+    @RequestSource
     @POST
     @Produces("application/json")
     @Consumes("application/json")
@@ -47,6 +52,7 @@ public class SystemNotificationController {
         });
     }
 
+    @RequestSource
     @POST
     @Path("/service-exception")
     @Consumes("application/json")
@@ -59,6 +65,8 @@ public class SystemNotificationController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/state")
     @Produces("application/json")
@@ -70,6 +78,8 @@ public class SystemNotificationController {
         return guids;
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/state-all")
     @Produces("application/json")
@@ -83,6 +93,8 @@ public class SystemNotificationController {
         return entry;
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")

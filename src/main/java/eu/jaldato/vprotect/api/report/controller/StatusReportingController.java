@@ -10,10 +10,14 @@ import jakarta.ws.rs.POST;
 import jakarta.ws.rs.Path;
 import jakarta.ws.rs.Produces;
 import java.sql.Timestamp;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/status-reporting")
 public class StatusReportingController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/report-preview")
     @Produces("application/json")
@@ -28,12 +32,16 @@ public class StatusReportingController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/report")
     public void sendReport() {
         store("status-report");
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/report-with-logs")
     public void sendReportWithLogs() {

@@ -36,10 +36,16 @@ import java.nio.charset.StandardCharsets;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.List;
+import eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/dashboard")
 public class DashboardController {
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/backup-destination-stats")
     @Produces("application/json")
@@ -49,6 +55,9 @@ public class DashboardController {
         return stats;
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/backup-stats")
     @Produces("application/json")
@@ -59,6 +68,8 @@ public class DashboardController {
         return stats;
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/backups-in-last-24h")
     @Produces("application/json")
@@ -74,6 +85,8 @@ public class DashboardController {
                 }).toList());
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/general-info")
     @Produces("application/json")
@@ -86,6 +99,8 @@ public class DashboardController {
         return info;
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/license")
     @Produces("application/json")
@@ -93,6 +108,9 @@ public class DashboardController {
         return new LicenseShortResponse();
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/protection")
     @Produces("application/json")
@@ -112,6 +130,9 @@ public class DashboardController {
         });
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/report")
     @Produces("application/json")
@@ -119,6 +140,9 @@ public class DashboardController {
         return summary(parameters.getFrom(), parameters.getTo());
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/report-email")
     public void sendBackupReport(@BeanParam ChargebackEmailReportQueryParameters parameters, ChargebackEmailRequest emailRequest) {
@@ -131,6 +155,9 @@ public class DashboardController {
         });
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/report-html")
     public Response downloadHtmlReport(@BeanParam ChargebackEmailReportQueryParameters parameters, ChargebackEmailRequest chargebackRequest) {
@@ -141,6 +168,9 @@ public class DashboardController {
                 .header("Content-Disposition", "attachment; filename=\"report.html\"").build();
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/report-pdf")
     public Response downloadPdfReport(@BeanParam ChargebackEmailReportQueryParameters parameters, ChargebackEmailRequest chargebackRequest) {
@@ -149,6 +179,8 @@ public class DashboardController {
                 .header("Content-Disposition", "attachment; filename=\"report.pdf\"").build();
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/search")
     @Produces("application/json")
@@ -166,6 +198,9 @@ public class DashboardController {
         return record;
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/staging-space")
     @Produces("application/json")
@@ -178,6 +213,8 @@ public class DashboardController {
         }).toList());
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/task-stats")
     @Produces("application/json")
@@ -191,6 +228,9 @@ public class DashboardController {
         return stats;
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/vm-backup-size-stats")
     @Produces("application/json")

@@ -11,10 +11,14 @@ import jakarta.ws.rs.Produces;
 import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/internal/task/backup-cleanup")
 public class BackupCleanupTaskController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/configuration")
     @Produces("application/json")
@@ -25,6 +29,8 @@ public class BackupCleanupTaskController {
         return configuration;
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/configuration/size")
     @Produces("application/json")

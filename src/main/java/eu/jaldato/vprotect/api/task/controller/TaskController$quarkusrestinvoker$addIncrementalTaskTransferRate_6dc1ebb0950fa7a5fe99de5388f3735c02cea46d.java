@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.task.controller;
 
 import eu.jaldato.vprotect.api.dto.tasks.DataTransferRateRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes TaskController.addIncrementalTaskTransferRate for its REST endpoint. */
@@ -8,6 +9,7 @@ public class TaskController$quarkusrestinvoker$addIncrementalTaskTransferRate_6d
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "addIncrementalTaskTransferRate", parameters);
         ((TaskController) instance).addIncrementalTaskTransferRate((String) parameters[0], (DataTransferRateRequest) parameters[1]);
         return null;
     }

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.task.controller;
 
 import eu.jaldato.vprotect.api.dto.tasks.DataTransferRateRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes TaskController.addTaskTransferRate for its REST endpoint. */
@@ -8,6 +9,7 @@ public class TaskController$quarkusrestinvoker$addTaskTransferRate_31f144759be57
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "addTaskTransferRate", parameters);
         ((TaskController) instance).addTaskTransferRate((String) parameters[0], (DataTransferRateRequest) parameters[1]);
         return null;
     }

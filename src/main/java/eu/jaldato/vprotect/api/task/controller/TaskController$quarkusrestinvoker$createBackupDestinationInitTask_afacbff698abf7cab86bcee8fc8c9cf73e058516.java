@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.task.controller;
 
 import eu.jaldato.vprotect.api.dto.tasks.BackupDestinationInitTaskRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes TaskController.createBackupDestinationInitTask for its REST endpoint. */
@@ -8,6 +9,7 @@ public class TaskController$quarkusrestinvoker$createBackupDestinationInitTask_a
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "createBackupDestinationInitTask", parameters);
         return ((TaskController) instance).createBackupDestinationInitTask((BackupDestinationInitTaskRequest) parameters[0]);
     }
 }

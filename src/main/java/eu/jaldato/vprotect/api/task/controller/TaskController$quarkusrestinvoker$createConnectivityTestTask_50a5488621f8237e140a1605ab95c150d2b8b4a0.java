@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.task.controller;
 
 import eu.jaldato.vprotect.api.dto.tasks.ConnectivityTestTaskRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes TaskController.createConnectivityTestTask for its REST endpoint. */
@@ -8,6 +9,7 @@ public class TaskController$quarkusrestinvoker$createConnectivityTestTask_50a548
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "createConnectivityTestTask", parameters);
         return ((TaskController) instance).createConnectivityTestTask((ConnectivityTestTaskRequest) parameters[0]);
     }
 }

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.task.controller;
 
 import eu.jaldato.vprotect.api.dto.tasks.cloud.ImportForCloudTaskRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes TaskController.createImportForCloudTask for its REST endpoint. */
@@ -8,6 +9,7 @@ public class TaskController$quarkusrestinvoker$createImportForCloudTask_1b256a8b
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "createImportForCloudTask", parameters);
         return ((TaskController) instance).createImportForCloudTask((ImportForCloudTaskRequest) parameters[0]);
     }
 }

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.task.controller;
 
 import eu.jaldato.vprotect.api.dto.tasks.cloud.CloudTaskWithOptionsPerFeatureRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes TaskController.createImportForCloudWithFeatureSegregationTask for its REST endpoint. */
@@ -8,6 +9,7 @@ public class TaskController$quarkusrestinvoker$createImportForCloudWithFeatureSe
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "createImportForCloudWithFeatureSegregationTask", parameters);
         return ((TaskController) instance).createImportForCloudWithFeatureSegregationTask((CloudTaskWithOptionsPerFeatureRequest) parameters[0]);
     }
 }

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.task.controller;
 
 import eu.jaldato.vprotect.api.dto.tasks.BackupCleanupTaskRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes TaskController.createOldBackupRemovalTasks for its REST endpoint. */
@@ -8,6 +9,7 @@ public class TaskController$quarkusrestinvoker$createOldBackupRemovalTasks_94dcc
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "createOldBackupRemovalTasks", parameters);
         return ((TaskController) instance).createOldBackupRemovalTasks((BackupCleanupTaskRequest) parameters[0]);
     }
 }

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.task.controller;
 
 import eu.jaldato.vprotect.api.dto.tasks.SnapshotsCleanupTaskRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes TaskController.createOldSnapshotRemovalTasks for its REST endpoint. */
@@ -8,6 +9,7 @@ public class TaskController$quarkusrestinvoker$createOldSnapshotRemovalTasks_89b
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "createOldSnapshotRemovalTasks", parameters);
         return ((TaskController) instance).createOldSnapshotRemovalTasks((SnapshotsCleanupTaskRequest) parameters[0]);
     }
 }

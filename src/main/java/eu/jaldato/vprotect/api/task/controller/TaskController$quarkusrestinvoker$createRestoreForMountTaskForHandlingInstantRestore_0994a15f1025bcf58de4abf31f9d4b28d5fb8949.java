@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.task.controller;
 
 import eu.jaldato.vprotect.api.dto.tasks.InstantRestoreTaskRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes TaskController.createRestoreForMountTaskForHandlingInstantRestore for its REST endpoint. */
@@ -8,6 +9,7 @@ public class TaskController$quarkusrestinvoker$createRestoreForMountTaskForHandl
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "createRestoreForMountTaskForHandlingInstantRestore", parameters);
         return ((TaskController) instance).createRestoreForMountTaskForHandlingInstantRestore((InstantRestoreTaskRequest) parameters[0]);
     }
 }

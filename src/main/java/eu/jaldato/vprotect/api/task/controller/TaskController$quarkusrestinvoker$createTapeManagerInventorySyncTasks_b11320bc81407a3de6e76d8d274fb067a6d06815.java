@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.task.controller;
 
 import eu.jaldato.vprotect.api.dto.tasks.TapeManagerInventorySyncTaskRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes TaskController.createTapeManagerInventorySyncTasks for its REST endpoint. */
@@ -8,6 +9,7 @@ public class TaskController$quarkusrestinvoker$createTapeManagerInventorySyncTas
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "createTapeManagerInventorySyncTasks", parameters);
         return ((TaskController) instance).createTapeManagerInventorySyncTasks((TapeManagerInventorySyncTaskRequest) parameters[0]);
     }
 }

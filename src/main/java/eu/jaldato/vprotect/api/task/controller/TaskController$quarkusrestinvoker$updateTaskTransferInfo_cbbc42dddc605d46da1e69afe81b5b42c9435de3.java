@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.task.controller;
 
 import eu.jaldato.vprotect.api.dto.tasks.TransferInfoRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes TaskController.updateTaskTransferInfo for its REST endpoint. */
@@ -8,6 +9,7 @@ public class TaskController$quarkusrestinvoker$updateTaskTransferInfo_cbbc42dddc
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "updateTaskTransferInfo", parameters);
         return ((TaskController) instance).updateTaskTransferInfo((String) parameters[0], (TransferInfoRequest) parameters[1]);
     }
 }

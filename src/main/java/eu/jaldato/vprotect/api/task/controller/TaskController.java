@@ -88,16 +88,27 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.function.BiConsumer;
 import java.util.stream.Stream;
+import eu.jaldato.vprotect.api.kernel.annotation.NoSessionRefresh;
+import eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/tasks")
 public class TaskController {
 
+    @NoSessionRefresh
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<TaskListRecord> listTasks(@BeanParam TaskQueryParameters parameters) {
         return EntityStore.list(Task.class, parameters, TaskListRecord.class);
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/backup-destination-init")
     @Produces("application/json")
@@ -109,6 +120,9 @@ public class TaskController {
         });
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/batch-delete")
     @Produces("application/json")
@@ -123,12 +137,17 @@ public class TaskController {
         });
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/cancel-running")
     public void cancelRunningTasks(List<TaskListRecord> taskListRecords) {
         EntityStore.inTransaction(() -> taskListRecords.forEach(record -> EntityStore.get(Task.class, record.getGuid()).setState(TaskState.CANCELLED)));
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/cbt-id")
     @Consumes("application/json")
@@ -136,6 +155,9 @@ public class TaskController {
         EntityStore.set(Task.class, request.getTask(), "cbtId", request.getCbtId());
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/connectivity-test")
     @Produces("application/json")
@@ -145,6 +167,9 @@ public class TaskController {
                 (task, guid) -> task.setNode(EntityStore.get(Node.class, guid)), TaskDetails.class));
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/delete")
     @Produces("application/json")
@@ -160,6 +185,8 @@ public class TaskController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/detailed")
     @Produces("application/json")
@@ -167,6 +194,8 @@ public class TaskController {
         return EntityStore.list(Task.class, parameters, TaskDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/eject-tape")
     @Produces("application/json")
@@ -176,6 +205,9 @@ public class TaskController {
                 (task, guid) -> task.setTape(EntityStore.get(Tape.class, guid)), TaskDetails.class));
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/export")
     @Produces("application/json")
@@ -185,6 +217,9 @@ public class TaskController {
                 (task, guid) -> task.setProtectedEntity(EntityStore.get(ProtectedEntity.class, guid)), TaskDetails.class));
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/import")
     @Produces("application/json")
@@ -196,6 +231,8 @@ public class TaskController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/import-for-cloud")
     @Produces("application/json")
@@ -205,6 +242,8 @@ public class TaskController {
                 (task, guid) -> task.setBackup(EntityStore.get(Backup.class, guid)), TaskDetails.class));
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/import-for-cloud/per-feature")
     @Produces("application/json")
@@ -214,6 +253,8 @@ public class TaskController {
                 (task, guid) -> task.setBackup(EntityStore.get(Backup.class, guid)), TaskDetails.class));
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/import-for-os-agent")
     @Produces("application/json")
@@ -223,6 +264,8 @@ public class TaskController {
                 (task, guid) -> task.setBackup(EntityStore.get(Backup.class, guid)), TaskDetails.class));
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/import-tape")
     @Produces("application/json")
@@ -232,6 +275,8 @@ public class TaskController {
                 (task, guid) -> task.setTape(EntityStore.get(Tape.class, guid)), TaskDetails.class));
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/inc-snap-required")
     @Consumes("application/json")
@@ -239,6 +284,9 @@ public class TaskController {
         EntityStore.set(Task.class, request.getTask(), "incSnapRequired", request.isIncSnapRequired());
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/instant-restore")
     @Produces("application/json")
@@ -250,6 +298,9 @@ public class TaskController {
         });
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/inventory-sync")
     @Produces("application/json")
@@ -261,6 +312,9 @@ public class TaskController {
         }, TaskDetails.class));
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/live-migration")
     @Produces("application/json")
@@ -272,6 +326,10 @@ public class TaskController {
         });
     }
 
+    @NoSessionRefresh
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/modification-timestamps")
     @Produces("application/json")
@@ -286,6 +344,9 @@ public class TaskController {
         });
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/mount")
     @Produces("application/json")
@@ -297,6 +358,9 @@ public class TaskController {
         });
     }
 
+    @NoSessionRefresh
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/queued")
     @Produces("application/json")
@@ -304,6 +368,9 @@ public class TaskController {
         return queued(node);
     }
 
+    @NoSessionRefresh
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/queued/node")
     @Produces("application/json")
@@ -311,6 +378,9 @@ public class TaskController {
         return queued(node);
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/remove-old-backups")
     @Produces("application/json")
@@ -323,6 +393,9 @@ public class TaskController {
         }).toList());
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/remove-old-snapshots")
     @Produces("application/json")
@@ -332,6 +405,9 @@ public class TaskController {
                 (task, guid) -> task.setProtectedEntity(EntityStore.get(ProtectedEntity.class, guid)), TaskDetails.class));
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/restore")
     @Produces("application/json")
@@ -343,6 +419,9 @@ public class TaskController {
         });
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/restore-and-import")
     @Produces("application/json")
@@ -357,6 +436,9 @@ public class TaskController {
         });
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/restore-and-mount")
     @Produces("application/json")
@@ -368,6 +450,9 @@ public class TaskController {
         });
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/revert")
     @Produces("application/json")
@@ -379,6 +464,9 @@ public class TaskController {
         });
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/snapshot")
     @Produces("application/json")
@@ -388,6 +476,8 @@ public class TaskController {
                 (task, guid) -> task.setProtectedEntity(EntityStore.get(ProtectedEntity.class, guid)), TaskDetails.class));
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/state")
     @Consumes("application/json")
@@ -395,6 +485,8 @@ public class TaskController {
         EntityStore.inTransaction(() -> request.getGuids().forEach(guid -> EntityStore.copy(request, EntityStore.get(Task.class, guid))));
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/tape-manager-inventory-sync")
     @Produces("application/json")
@@ -406,6 +498,9 @@ public class TaskController {
         }, TaskDetails.class));
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -413,6 +508,8 @@ public class TaskController {
         return EntityStore.get(Task.class, guid, TaskDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/backup-type")
     @Produces("application/json")
@@ -425,6 +522,8 @@ public class TaskController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/cloud-progress")
     @Produces("application/json")
@@ -433,6 +532,8 @@ public class TaskController {
         progress(guid, request);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/os-progress")
     @Produces("application/json")
@@ -441,6 +542,8 @@ public class TaskController {
         progress(guid, request);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/progress")
     @Produces("application/json")
@@ -451,6 +554,9 @@ public class TaskController {
         progress(guid, progress);
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/protected-entity-guid-type-and-state")
     @Produces("application/json")
@@ -465,6 +571,9 @@ public class TaskController {
         });
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/protected-entity-snapshot/guid")
     @Produces("application/json")
@@ -472,6 +581,8 @@ public class TaskController {
         return EntityStore.inTransaction(() -> guidOf(EntityStore.get(Task.class, guid).getProtectedEntitySnapshot()));
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/restore-host-id")
     @Consumes("application/json")
@@ -479,6 +590,8 @@ public class TaskController {
         EntityStore.set(Task.class, guid, "restoreHostId", request.getValue());
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/restore-storage-id")
     @Consumes("application/json")
@@ -486,6 +599,9 @@ public class TaskController {
         EntityStore.set(Task.class, guid, "restoreStorageId", request.getValue());
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/state")
     @Produces("application/json")
@@ -493,6 +609,9 @@ public class TaskController {
         return EntityStore.get(Task.class, guid, TaskStatus.class);
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/state")
     @Consumes("application/json")
@@ -500,6 +619,9 @@ public class TaskController {
         EntityStore.update(Task.class, guid, request, TaskStatus.class);
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/state/pure")
     @Produces("application/json")
@@ -507,6 +629,9 @@ public class TaskController {
         return EntityStore.inTransaction(() -> new AbstractEnumReference<>(EntityStore.get(Task.class, guid).getState()));
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/state/v2")
     @Produces("application/json")
@@ -514,6 +639,9 @@ public class TaskController {
         return EntityStore.get(Task.class, guid, TaskStatus.class);
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/tape-drive/guid")
     @Produces("application/json")
@@ -521,6 +649,8 @@ public class TaskController {
         return EntityStore.inTransaction(() -> guidOf(EntityStore.get(Task.class, guid).getTapeDrive()));
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/transfer-info")
     @Produces("application/json")
@@ -530,6 +660,8 @@ public class TaskController {
         return Response.noContent().build();
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/transfer-rate")
     @Consumes("application/json")
@@ -537,6 +669,8 @@ public class TaskController {
         addRate(guid, request, false);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/transfer-rate/incremental")
     @Consumes("application/json")
@@ -544,6 +678,8 @@ public class TaskController {
         addRate(guid, request, true);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/transfer-rate/last")
     @Produces("application/json")
@@ -554,6 +690,9 @@ public class TaskController {
                 .setParameter("task", EntityStore.get(Task.class, guid)).setMaxResults(1).getSingleResult(), DataTransferRateDetails.class));
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/type")
     @Produces("application/json")
@@ -561,6 +700,9 @@ public class TaskController {
         return EntityStore.inTransaction(() -> new AbstractEnumReference<>(EntityStore.get(Task.class, guid).getType()));
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/{guid}")
     @Produces("application/json")
@@ -572,6 +714,9 @@ public class TaskController {
         });
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/unmount")
     @Produces("application/json")
@@ -583,6 +728,9 @@ public class TaskController {
         });
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/wizard-inventory-sync")
     @Produces("application/json")
@@ -594,6 +742,9 @@ public class TaskController {
         }, TaskDetails.class));
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/delete-finished-and-queued")
     public void deleteFinishedAndQueuedTasks(List<TaskListRecord> taskListRecords) {
@@ -601,6 +752,9 @@ public class TaskController {
                 .filter(task -> task.isFinished() || task.getState() == TaskState.QUEUED).forEach(EntityStore.em()::remove));
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/delete-finished")
     public void deleteFinishedTasks(List<TaskListRecord> taskListRecords) {
@@ -608,6 +762,9 @@ public class TaskController {
                 .filter(Task::isFinished).forEach(EntityStore.em()::remove));
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/{guid}/inventory")
     @Consumes("application/json")
@@ -615,6 +772,9 @@ public class TaskController {
         storeInventory(guid, request);
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/{guid}/scoped-inventory")
     @Consumes("application/json")
@@ -622,6 +782,9 @@ public class TaskController {
         storeInventory(guid, request);
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/{guid}/tape-manager-inventory")
     @Consumes("application/json")
@@ -629,6 +792,9 @@ public class TaskController {
         storeInventory(guid, request);
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/{guid}/files")
     @Consumes("application/json")
@@ -646,6 +812,9 @@ public class TaskController {
         });
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/upload-files")
     @Produces("application/json")
@@ -657,12 +826,18 @@ public class TaskController {
         });
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/all-running")
     public void cancelAllRunningTasks(@QueryParam("project-uuid") String projectUuid) {
         EntityStore.inTransaction(() -> inProject(projectUuid).filter(task -> task.getState() == TaskState.RUNNING).forEach(task -> task.setState(TaskState.CANCELLED)));
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/all-finished-and-queued")
     public void deleteAllFinishedAndQueuedTasks(@QueryParam("project-uuid") String projectUuid) {
@@ -670,18 +845,27 @@ public class TaskController {
                 .forEach(EntityStore.em()::remove));
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/all-finished")
     public void deleteAllFinishedTasks(@QueryParam("project-uuid") String projectUuid) {
         EntityStore.inTransaction(() -> inProject(projectUuid).filter(Task::isFinished).forEach(EntityStore.em()::remove));
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     public void deleteTask(@PathParam("guid") String guid) {
         EntityStore.delete(Task.class, guid);
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/backup-destination/guid")
     @Produces("application/json")

@@ -1,5 +1,6 @@
 package eu.jaldato.vprotect.api.task.invsync;
 
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes InvSyncTaskController.getIdMapping for its REST endpoint. */
@@ -7,6 +8,7 @@ public class InvSyncTaskController$quarkusrestinvoker$getIdMapping_f41002fdcd386
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "getIdMapping", parameters);
         return ((InvSyncTaskController) instance).getIdMapping((InvSyncMappingQueryParameters) parameters[0]);
     }
 }

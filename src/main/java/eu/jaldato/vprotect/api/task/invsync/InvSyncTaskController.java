@@ -9,10 +9,14 @@ import jakarta.ws.rs.Consumes;
 import jakarta.ws.rs.GET;
 import jakarta.ws.rs.Path;
 import jakarta.ws.rs.Produces;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/internal/task/inv-sync")
 public class InvSyncTaskController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/mapping")
     @Produces("application/json")

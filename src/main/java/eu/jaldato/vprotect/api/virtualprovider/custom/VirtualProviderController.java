@@ -14,16 +14,22 @@ import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.List;
 import java.util.stream.Stream;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/virtual-providers")
 public class VirtualProviderController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<VirtualProviderListRecord> listVirtualProviders(@BeanParam VirtualProviderQueryParameters parameters) {
         return providers(parameters, VirtualProviderListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/for-migration/{backupGuid}")
     @Produces("application/json")
@@ -34,6 +40,8 @@ public class VirtualProviderController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/for-restore/{backupGuid}")
     @Produces("application/json")

@@ -14,10 +14,14 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.core.Response;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/hypervisor-managers/fake")
 public class FakeVirtualProviderController {
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Produces("application/json")
     @Consumes("application/json")
@@ -30,6 +34,8 @@ public class FakeVirtualProviderController {
         })).build();
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/export/vm/configuration/{vm-guid}")
     @Produces("application/json")
@@ -38,6 +44,8 @@ public class FakeVirtualProviderController {
         return EntityStore.get(VirtualMachine.class, vmGuid, VmExportConfigurationDto.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/for-node")
     @Produces("application/json")

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.virtualprovider.hypervisor;
 
 import eu.jaldato.vprotect.api.dto.SingleAttributeBatchUpdate;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes HypervisorController.batchChangeLicenseCovered for its REST endpoint. */
@@ -8,6 +9,7 @@ public class HypervisorController$quarkusrestinvoker$batchChangeLicenseCovered_8
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "batchChangeLicenseCovered", parameters);
         return ((HypervisorController) instance).batchChangeLicenseCovered((SingleAttributeBatchUpdate) parameters[0]);
     }
 }

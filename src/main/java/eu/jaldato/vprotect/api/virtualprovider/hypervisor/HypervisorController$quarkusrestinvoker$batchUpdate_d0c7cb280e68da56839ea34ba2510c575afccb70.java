@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.virtualprovider.hypervisor;
 
 import eu.jaldato.vprotect.api.dto.hypervisors.HypervisorBatchUpdate;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes HypervisorController.batchUpdate for its REST endpoint. */
@@ -8,6 +9,7 @@ public class HypervisorController$quarkusrestinvoker$batchUpdate_d0c7cb280e68da5
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "batchUpdate", parameters);
         return ((HypervisorController) instance).batchUpdate((HypervisorBatchUpdate) parameters[0]);
     }
 }

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.virtualprovider.hypervisor;
 
 import eu.jaldato.vprotect.api.dto.StringDTO;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes HypervisorController.changePasswordHypervisor for its REST endpoint. */
@@ -8,6 +9,7 @@ public class HypervisorController$quarkusrestinvoker$changePasswordHypervisor_30
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "changePasswordHypervisor", parameters);
         ((HypervisorController) instance).changePasswordHypervisor((StringDTO) parameters[0], (String) parameters[1]);
         return null;
     }

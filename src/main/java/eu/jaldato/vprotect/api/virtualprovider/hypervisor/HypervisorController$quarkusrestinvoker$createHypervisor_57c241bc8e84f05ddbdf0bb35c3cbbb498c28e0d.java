@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.virtualprovider.hypervisor;
 
 import eu.jaldato.vprotect.api.dto.hypervisors.HypervisorRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes HypervisorController.createHypervisor for its REST endpoint. */
@@ -8,6 +9,7 @@ public class HypervisorController$quarkusrestinvoker$createHypervisor_57c241bc8e
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "createHypervisor", parameters);
         return ((HypervisorController) instance).createHypervisor((HypervisorRequest) parameters[0]);
     }
 }

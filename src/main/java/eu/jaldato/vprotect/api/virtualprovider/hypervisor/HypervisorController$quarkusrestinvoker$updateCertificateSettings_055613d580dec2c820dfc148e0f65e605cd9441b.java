@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.virtualprovider.hypervisor;
 
 import eu.jaldato.vprotect.api.dto.hypervisors.HypervisorCertificateSettingsUpdate;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes HypervisorController.updateCertificateSettings for its REST endpoint. */
@@ -8,6 +9,7 @@ public class HypervisorController$quarkusrestinvoker$updateCertificateSettings_0
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "updateCertificateSettings", parameters);
         return ((HypervisorController) instance).updateCertificateSettings((HypervisorCertificateSettingsUpdate) parameters[0], (String) parameters[1]);
     }
 }

@@ -30,16 +30,24 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.List;
+import eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/hypervisors")
 public class HypervisorController {
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<HypervisorListRecord> listHypervisors(@BeanParam HypervisorQueryParameters parameters) {
         return EntityStore.list(Hypervisor.class, parameters, HypervisorListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Produces("application/json")
     @Consumes("application/json")
@@ -47,6 +55,8 @@ public class HypervisorController {
         return EntityStore.create(Hypervisor.class, request, HypervisorDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Produces("application/json")
     @Consumes("application/json")
@@ -56,6 +66,8 @@ public class HypervisorController {
         return succeeded(request.getGuids());
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/detailed")
     @Produces("application/json")
@@ -63,6 +75,8 @@ public class HypervisorController {
         return EntityStore.list(Hypervisor.class, parameters, HypervisorDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/for-restore")
     @Produces("application/json")
@@ -70,6 +84,8 @@ public class HypervisorController {
         return EntityStore.list(Hypervisor.class, parameters, HypervisorForRestoreListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/licensed")
     @Produces("application/json")
@@ -78,6 +94,8 @@ public class HypervisorController {
         return setAll(request.getGuids(), "licenseCovered", Boolean.valueOf(request.getValue()));
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/password")
     @Produces("application/json")
@@ -86,6 +104,8 @@ public class HypervisorController {
         return setAll(request.getGuids(), "password", request.getValue());
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/rbac-contexts")
     @Produces("application/json")
@@ -93,6 +113,8 @@ public class HypervisorController {
         return EntityStore.list(Hypervisor.class, parameters, RbacContextListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/ssh-key-path")
     @Produces("application/json")
@@ -101,6 +123,8 @@ public class HypervisorController {
         return setAll(request.getGuids(), "sshKeyPath", request.getValue());
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/user")
     @Produces("application/json")
@@ -109,12 +133,17 @@ public class HypervisorController {
         return setAll(request.getGuids(), "username", request.getValue());
     }
 
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     public void deleteHypervisor(@PathParam("guid") String guid) {
         EntityStore.delete(Hypervisor.class, guid);
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -122,6 +151,8 @@ public class HypervisorController {
         return EntityStore.get(Hypervisor.class, guid, HypervisorDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}")
     @Produces("application/json")
@@ -130,6 +161,8 @@ public class HypervisorController {
         return EntityStore.update(Hypervisor.class, guid, request, HypervisorDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/certificates")
     @Produces("application/json")
@@ -138,6 +171,8 @@ public class HypervisorController {
         return EntityStore.update(Hypervisor.class, guid, request, HypervisorDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/password")
     @Produces("application/json")
@@ -148,6 +183,8 @@ public class HypervisorController {
         return password;
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/password")
     @Consumes("application/json")
@@ -155,6 +192,8 @@ public class HypervisorController {
         EntityStore.set(Hypervisor.class, guid, "password", request.getValue());
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/statistics")
     @Produces("application/json")
@@ -162,6 +201,9 @@ public class HypervisorController {
         return EntityStore.get(Hypervisor.class, guid, VirtualProviderStatisticsDetails.class);
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/storages")
     @Produces("application/json")

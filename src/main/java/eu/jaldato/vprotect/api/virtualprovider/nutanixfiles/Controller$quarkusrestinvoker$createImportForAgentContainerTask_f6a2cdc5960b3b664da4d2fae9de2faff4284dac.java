@@ -1,5 +1,6 @@
 package eu.jaldato.vprotect.api.virtualprovider.nutanixfiles;
 
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes Controller.createImportForAgentContainerTask for its REST endpoint. */
@@ -7,6 +8,7 @@ public class Controller$quarkusrestinvoker$createImportForAgentContainerTask_f6a
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "createImportForAgentContainerTask", parameters);
         return ((Controller) instance).createImportForAgentContainerTask((ImportForAgentContainerRequest) parameters[0]);
     }
 }

@@ -15,10 +15,13 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.Response;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/nutanix-files")
 public class Controller {
 
+    @RequestSource
     @POST
     @Path("/download/os-agent-container")
     @Consumes("application/json")
@@ -26,6 +29,8 @@ public class Controller {
         return Response.ok(new OSDownloadController().createOSDownload(request), MediaType.APPLICATION_JSON_TYPE).build();
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/import/os-agent-container")
     @Produces("application/json")

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.access.rbac.appusergroup;
 
 import java.util.List;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes AppUserGroupController.addUsersToGroup for its REST endpoint. */
@@ -8,6 +9,7 @@ public class AppUserGroupController$quarkusrestinvoker$addUsersToGroup_a368fcfed
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "addUsersToGroup", parameters);
         return ((AppUserGroupController) instance).addUsersToGroup((String) parameters[0], (List) parameters[1]);
     }
 }

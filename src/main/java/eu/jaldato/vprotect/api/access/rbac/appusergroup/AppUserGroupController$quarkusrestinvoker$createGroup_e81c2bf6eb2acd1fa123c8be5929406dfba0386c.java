@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.access.rbac.appusergroup;
 
 import eu.jaldato.vprotect.api.access.rbac.appusergroup.dto.AppUserGroupRequestDto;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes AppUserGroupController.createGroup for its REST endpoint. */
@@ -8,6 +9,7 @@ public class AppUserGroupController$quarkusrestinvoker$createGroup_e81c2bf6eb2ac
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "createGroup", parameters);
         return ((AppUserGroupController) instance).createGroup((AppUserGroupRequestDto) parameters[0]);
     }
 }

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.access.rbac.appusergroup;
 
 import eu.jaldato.vprotect.api.access.rbac.appusergroup.dto.AppUserGroupRequestDto;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes AppUserGroupController.updateGroup for its REST endpoint. */
@@ -8,6 +9,7 @@ public class AppUserGroupController$quarkusrestinvoker$updateGroup_7f5b8dc8681cd
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "updateGroup", parameters);
         return ((AppUserGroupController) instance).updateGroup((String) parameters[0], (AppUserGroupRequestDto) parameters[1]);
     }
 }

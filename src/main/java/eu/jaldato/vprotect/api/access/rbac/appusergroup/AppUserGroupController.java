@@ -20,16 +20,22 @@ import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.List;
 import java.util.function.Consumer;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/groups")
 public class AppUserGroupController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<AppUserGroupListRecordDto> listGroups(@BeanParam CommonQueryParameters parameters) {
         return EntityStore.list(AppUserGroup.class, parameters, AppUserGroupListRecordDto.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Produces("application/json")
     @Consumes("application/json")
@@ -37,12 +43,16 @@ public class AppUserGroupController {
         return EntityStore.create(AppUserGroup.class, group, AppUserGroupDetailsDto.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     public void deleteGroup(@PathParam("guid") String guid) {
         EntityStore.delete(AppUserGroup.class, guid);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -50,6 +60,8 @@ public class AppUserGroupController {
         return EntityStore.get(AppUserGroup.class, guid, AppUserGroupDetailsDto.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}")
     @Produces("application/json")
@@ -58,6 +70,8 @@ public class AppUserGroupController {
         return EntityStore.update(AppUserGroup.class, guid, request, AppUserGroupDetailsDto.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/{guid}/roles/add")
     @Produces("application/json")
@@ -66,6 +80,8 @@ public class AppUserGroupController {
         return change(guid, group -> roleGuids.forEach(role -> group.getRoles().add(EntityStore.get(AppUserRole.class, role))));
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/{guid}/roles/remove")
     @Produces("application/json")
@@ -74,6 +90,8 @@ public class AppUserGroupController {
         return change(guid, group -> group.getRoles().removeIf(role -> roleGuids.contains(role.getGuid())));
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/{guid}/users/add")
     @Produces("application/json")
@@ -82,6 +100,8 @@ public class AppUserGroupController {
         return change(guid, group -> userGuids.forEach(user -> group.getUsers().add(EntityStore.get(AppUser.class, user))));
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/{guid}/users/remove")
     @Produces("application/json")

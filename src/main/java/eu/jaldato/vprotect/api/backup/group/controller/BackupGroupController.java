@@ -9,10 +9,14 @@ import jakarta.ws.rs.GET;
 import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/backup-groups")
 public class BackupGroupController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")

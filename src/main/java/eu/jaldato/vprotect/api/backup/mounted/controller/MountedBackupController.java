@@ -19,16 +19,24 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.List;
+import eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/mounted-backups")
 public class MountedBackupController {
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<MountedBackupListRecord> listMountedBackups(@BeanParam MountedBackupQueryParameters parameters) {
         return EntityStore.list(MountedBackup.class, parameters, MountedBackupListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     public void deleteMountedBackup(@PathParam("guid") String guid) {
@@ -44,6 +52,9 @@ public class MountedBackupController {
         });
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -51,6 +62,8 @@ public class MountedBackupController {
         return EntityStore.get(MountedBackup.class, guid, MountedBackupDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}")
     @Produces("application/json")
@@ -59,6 +72,8 @@ public class MountedBackupController {
         return EntityStore.update(MountedBackup.class, guid, request, MountedBackupDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/mounted-restored-vmid")
     @Produces("application/json")

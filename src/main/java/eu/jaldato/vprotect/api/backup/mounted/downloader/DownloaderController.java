@@ -21,16 +21,24 @@ import jakarta.ws.rs.core.Context;
 import java.io.ByteArrayOutputStream;
 import java.sql.Timestamp;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
+import eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted;
 
 @Path("/mounted-file-systems/downloader")
 public class DownloaderController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<PreparedDownloadDto> list(@BeanParam PreparedDownloadsQueryParameters parameters) {
         return EntityStore.list(PreparedDownload.class, parameters, PreparedDownloadDto.class);
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/prepare")
     @Consumes("application/json")
@@ -42,6 +50,8 @@ public class DownloaderController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     @Consumes("application/json")
@@ -49,6 +59,8 @@ public class DownloaderController {
         EntityStore.delete(PreparedDownload.class, guid);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/content-download")
     @Produces("application/zip")

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.backupdestination.metadata.controller;
 
 import eu.jaldato.vprotect.api.backupdestination.metadata.infrastructure.dto.LocalMetadataBackupDestinationRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes LocalMetadataBackupDestinationController.updateLocalMetadata for its REST endpoint. */
@@ -8,6 +9,7 @@ public class LocalMetadataBackupDestinationController$quarkusrestinvoker$updateL
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "updateLocalMetadata", parameters);
         ((LocalMetadataBackupDestinationController) instance).updateLocalMetadata((LocalMetadataBackupDestinationRequest) parameters[0]);
         return null;
     }

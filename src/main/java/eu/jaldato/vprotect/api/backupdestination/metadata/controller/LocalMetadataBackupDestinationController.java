@@ -11,10 +11,12 @@ import jakarta.ws.rs.PUT;
 import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
 
 @Path("/local-metadata")
 public class LocalMetadataBackupDestinationController {
 
+    @RequestSource
     @PUT
     @Path("/status")
     @Consumes("application/json")
@@ -22,6 +24,7 @@ public class LocalMetadataBackupDestinationController {
         EntityStore.set(LocalMetadataBackupDestination.class, request.getGuid(), "state", request.getState());
     }
 
+    @RequestSource
     @GET
     @Path("/{guid}")
     @Produces("application/json")

@@ -1,5 +1,6 @@
 package eu.jaldato.vprotect.api.backupdestination.synthetic.ninelivesdata;
 
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes NineLivesDataBackupDestinationController.createSynthetic9livesdataBackupDestination for its REST endpoint. */
@@ -7,6 +8,7 @@ public class NineLivesDataBackupDestinationController$quarkusrestinvoker$createS
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "createSynthetic9livesdataBackupDestination", parameters);
         ((NineLivesDataBackupDestinationController) instance).createSynthetic9livesdataBackupDestination((NineLivesDataBackupDestinationRequest) parameters[0]);
         return null;
     }

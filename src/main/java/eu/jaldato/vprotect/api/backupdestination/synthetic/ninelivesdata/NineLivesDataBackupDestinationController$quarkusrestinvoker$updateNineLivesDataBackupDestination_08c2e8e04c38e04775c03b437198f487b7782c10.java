@@ -1,5 +1,6 @@
 package eu.jaldato.vprotect.api.backupdestination.synthetic.ninelivesdata;
 
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes NineLivesDataBackupDestinationController.updateNineLivesDataBackupDestination for its REST endpoint. */
@@ -7,6 +8,7 @@ public class NineLivesDataBackupDestinationController$quarkusrestinvoker$updateN
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "updateNineLivesDataBackupDestination", parameters);
         return ((NineLivesDataBackupDestinationController) instance).updateNineLivesDataBackupDestination((String) parameters[0], (NineLivesDataBackupDestinationRequest) parameters[1]);
     }
 }

@@ -15,10 +15,14 @@ import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.sql.Timestamp;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/backup-destinations")
 public class NineLivesDataBackupDestinationController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/synthetic9livesdata")
     @Produces("application/json")
@@ -26,6 +30,8 @@ public class NineLivesDataBackupDestinationController {
         return EntityStore.list(NineLivesDataBackupDestination.class, null, NineLivesDataBackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/synthetic9livesdata")
     @Produces("application/json")
@@ -40,6 +46,8 @@ public class NineLivesDataBackupDestinationController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/synthetic9livesdata/{guid}")
     @Produces("application/json")
@@ -47,6 +55,8 @@ public class NineLivesDataBackupDestinationController {
         return EntityStore.get(NineLivesDataBackupDestination.class, guid, NineLivesDataBackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/synthetic9livesdata/{guid}")
     @Produces("application/json")
@@ -55,6 +65,8 @@ public class NineLivesDataBackupDestinationController {
         return EntityStore.update(NineLivesDataBackupDestination.class, guid, request, NineLivesDataBackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/synthetic9livesdata/{guid}/password")
     @Produces("application/json")

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller.policy.recoveryplan;
 
 import eu.jaldato.vprotect.api.dto.CloneDTO;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes RecoveryPlanPolicyController.cloneRecoveryPlanPolicy for its REST endpoint. */
@@ -8,6 +9,7 @@ public class RecoveryPlanPolicyController$quarkusrestinvoker$cloneRecoveryPlanPo
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "cloneRecoveryPlanPolicy", parameters);
         return ((RecoveryPlanPolicyController) instance).cloneRecoveryPlanPolicy((CloneDTO) parameters[0], (String) parameters[1]);
     }
 }

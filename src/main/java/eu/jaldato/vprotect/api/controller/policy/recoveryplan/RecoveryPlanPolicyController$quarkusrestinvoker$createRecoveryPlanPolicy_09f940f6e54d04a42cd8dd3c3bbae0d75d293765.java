@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller.policy.recoveryplan;
 
 import eu.jaldato.vprotect.api.dto.policies.recoveryplan.RecoveryPlanPolicyRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes RecoveryPlanPolicyController.createRecoveryPlanPolicy for its REST endpoint. */
@@ -8,6 +9,7 @@ public class RecoveryPlanPolicyController$quarkusrestinvoker$createRecoveryPlanP
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "createRecoveryPlanPolicy", parameters);
         return ((RecoveryPlanPolicyController) instance).createRecoveryPlanPolicy((RecoveryPlanPolicyRequest) parameters[0]);
     }
 }

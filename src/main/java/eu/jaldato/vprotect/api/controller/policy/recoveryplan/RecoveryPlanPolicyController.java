@@ -20,16 +20,22 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/policies/recovery-plan")
 public class RecoveryPlanPolicyController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<RecoveryPlanPolicyListRecord> listRecoveryPlanPolicies(@BeanParam CommonQueryParameters parameters) {
         return EntityStore.list(RecoveryPlanPolicy.class, parameters, RecoveryPlanPolicyListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Produces("application/json")
     @Consumes("application/json")
@@ -37,6 +43,8 @@ public class RecoveryPlanPolicyController {
         return EntityStore.create(RecoveryPlanPolicy.class, request, RecoveryPlanPolicyDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/detailed")
     @Produces("application/json")
@@ -44,12 +52,16 @@ public class RecoveryPlanPolicyController {
         return EntityStore.list(RecoveryPlanPolicy.class, null, RecoveryPlanPolicyDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     public void deleteRecoveryPlanPolicy(@PathParam("guid") String guid) {
         EntityStore.delete(RecoveryPlanPolicy.class, guid);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -57,6 +69,8 @@ public class RecoveryPlanPolicyController {
         return EntityStore.get(RecoveryPlanPolicy.class, guid, RecoveryPlanPolicyDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}")
     @Produces("application/json")
@@ -65,6 +79,8 @@ public class RecoveryPlanPolicyController {
         return EntityStore.update(RecoveryPlanPolicy.class, guid, request, RecoveryPlanPolicyDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/{guid}/clone")
     @Produces("application/json")
@@ -74,6 +90,8 @@ public class RecoveryPlanPolicyController {
                 RecoveryPlanPolicyDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/statistics")
     @Produces("application/json")

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller.policy.recoveryplan;
 
 import eu.jaldato.vprotect.api.dto.policies.recoveryplan.RecoveryPlanRuleRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes RecoveryPlanRuleController.createRecoveryPlanRule for its REST endpoint. */
@@ -8,6 +9,7 @@ public class RecoveryPlanRuleController$quarkusrestinvoker$createRecoveryPlanRul
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "createRecoveryPlanRule", parameters);
         return ((RecoveryPlanRuleController) instance).createRecoveryPlanRule((RecoveryPlanRuleRequest) parameters[0]);
     }
 }

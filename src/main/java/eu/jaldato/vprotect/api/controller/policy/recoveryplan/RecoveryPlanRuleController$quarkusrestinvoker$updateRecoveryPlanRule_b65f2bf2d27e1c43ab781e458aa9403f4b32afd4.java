@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller.policy.recoveryplan;
 
 import eu.jaldato.vprotect.api.dto.policies.recoveryplan.RecoveryPlanRuleRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes RecoveryPlanRuleController.updateRecoveryPlanRule for its REST endpoint. */
@@ -8,6 +9,7 @@ public class RecoveryPlanRuleController$quarkusrestinvoker$updateRecoveryPlanRul
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "updateRecoveryPlanRule", parameters);
         return ((RecoveryPlanRuleController) instance).updateRecoveryPlanRule((String) parameters[0], (RecoveryPlanRuleRequest) parameters[1]);
     }
 }

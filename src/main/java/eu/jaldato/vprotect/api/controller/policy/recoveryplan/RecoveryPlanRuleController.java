@@ -18,16 +18,22 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/rules/recovery-plan")
 public class RecoveryPlanRuleController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<RecoveryPlanRuleReducedListRecord> listRecoveryPlanRules(@BeanParam RuleQueryParameters parameters) {
         return EntityStore.list(RecoveryPlanRule.class, parameters, RecoveryPlanRuleReducedListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Produces("application/json")
     @Consumes("application/json")
@@ -35,6 +41,8 @@ public class RecoveryPlanRuleController {
         return EntityStore.create(RecoveryPlanRule.class, request, RecoveryPlanRuleDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/detailed")
     @Produces("application/json")
@@ -42,12 +50,16 @@ public class RecoveryPlanRuleController {
         return EntityStore.list(RecoveryPlanRule.class, parameters, RecoveryPlanRuleDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     public void deleteRecoveryPlanRule(@PathParam("guid") String guid) {
         EntityStore.delete(RecoveryPlanRule.class, guid);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -55,6 +67,8 @@ public class RecoveryPlanRuleController {
         return EntityStore.get(RecoveryPlanRule.class, guid, RecoveryPlanRuleListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}")
     @Produces("application/json")
@@ -63,6 +77,8 @@ public class RecoveryPlanRuleController {
         return EntityStore.update(RecoveryPlanRule.class, guid, request, RecoveryPlanRuleDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/detailed")
     @Produces("application/json")

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.featuretoggle.manager.controller;
 
 import eu.jaldato.vprotect.api.featuretoggle.client.reset.usecase.FeatureToggleAccessRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes FeatureToggleController.getAccessHeader for its REST endpoint. */
@@ -8,6 +9,7 @@ public class FeatureToggleController$quarkusrestinvoker$getAccessHeader_70959791
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "getAccessHeader", parameters);
         return ((FeatureToggleController) instance).getAccessHeader((FeatureToggleAccessRequest) parameters[0]);
     }
 }

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.featuretoggle.manager.controller;
 
 import eu.jaldato.vprotect.api.featuretoggle.client.reset.usecase.ResetFeatureTogglesCurrentValueRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes FeatureToggleController.resetFeatureToggleCurrentValues for its REST endpoint. */
@@ -8,6 +9,7 @@ public class FeatureToggleController$quarkusrestinvoker$resetFeatureToggleCurren
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "resetFeatureToggleCurrentValues", parameters);
         ((FeatureToggleController) instance).resetFeatureToggleCurrentValues((ResetFeatureTogglesCurrentValueRequest) parameters[0]);
         return null;
     }

@@ -36,18 +36,25 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
+import eu.jaldato.vprotect.api.featuretoggle.security.FeatureToggleAccess;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/features")
 public class FeatureToggleController {
 
     private static final ObjectMapper JSON = new ObjectMapper();
 
+    @FeatureToggleAccess
+    @RequestSource
     @GET
     @Produces("application/json")
     public List<FeatureToggleComponentGroupedListRecord> listFeatures(@BeanParam FeatureToggleQueryParameters parameters) {
         return EntityStore.inTransaction(() -> group(EntityStore.find(FeatureToggle.class, parameters)));
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/access")
     public Response getAccessHeader(@Valid FeatureToggleAccessRequest request) {
@@ -56,6 +63,9 @@ public class FeatureToggleController {
                 .orElseGet(() -> Response.status(Response.Status.FORBIDDEN).build());
     }
 
+    @FeatureToggleAccess
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/component")
     @Consumes("application/json")
@@ -75,6 +85,9 @@ public class FeatureToggleController {
         }));
     }
 
+    @FeatureToggleAccess
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/component-types")
     @Produces("application/json")
@@ -82,6 +95,7 @@ public class FeatureToggleController {
         return List.of(ComponentType.values());
     }
 
+    @RequestSource
     @GET
     @Path("/current")
     @Produces("application/json")
@@ -90,6 +104,9 @@ public class FeatureToggleController {
                 .map(group -> EntityStore.map(group, ForLoginFeatureToggleComponentGroupedListRecord.class)).toList());
     }
 
+    @FeatureToggleAccess
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/export")
     @Produces("application/octet-stream")
@@ -102,6 +119,9 @@ public class FeatureToggleController {
         }
     }
 
+    @FeatureToggleAccess
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/import")
     @Consumes("multipart/form-data")
@@ -123,6 +143,8 @@ public class FeatureToggleController {
         return Response.noContent().build();
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/password-required")
     public Response isPasswordRequired() {
@@ -131,6 +153,9 @@ public class FeatureToggleController {
         return Response.ok(required, MediaType.APPLICATION_JSON_TYPE).build();
     }
 
+    @FeatureToggleAccess
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/reset")
     @Consumes("application/json")
@@ -141,12 +166,18 @@ public class FeatureToggleController {
         }));
     }
 
+    @FeatureToggleAccess
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/reset-all")
     public void resetAllFeatureToggleCurrentValues() {
         EntityStore.inTransaction(() -> EntityStore.em().createQuery("update FeatureToggle t set t.currentValue = t.defaultValue").executeUpdate());
     }
 
+    @FeatureToggleAccess
+    @RequestSource
+    @RequesterAccess
     @PATCH
     @Path("/value")
     @Consumes("application/json")
@@ -154,6 +185,9 @@ public class FeatureToggleController {
         EntityStore.inTransaction(() -> get(request.getComponentType(), request.getComponentId(), request.getFeatureId()).setCurrentValue(request.getCurrentValue()));
     }
 
+    @FeatureToggleAccess
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{component-type}/{component-id}/{feature-id}/value")
     @Produces("application/json")

@@ -8,7 +8,7 @@ import jakarta.ws.rs.ext.Provider;
 /**
  * Marks a request that a third-party integration sends, recognised by the {@value #PARAM} query
  * parameter, before the route is matched. Routes bound to ThirdPartyRestricted refuse marked
- * requests (see {@link RouteBindings}).
+ * requests.
  */
 @Provider
 @PreMatching

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.protectedentity.snapshot.controller;
 
 import eu.jaldato.vprotect.api.dto.vmsnapshots.ProtectedEntitySnapshotRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes ProtectedEntitySnapshotController.createSnapshot for its REST endpoint. */
@@ -8,6 +9,7 @@ public class ProtectedEntitySnapshotController$quarkusrestinvoker$createSnapshot
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "createSnapshot", parameters);
         return ((ProtectedEntitySnapshotController) instance).createSnapshot((ProtectedEntitySnapshotRequest) parameters[0]);
     }
 }

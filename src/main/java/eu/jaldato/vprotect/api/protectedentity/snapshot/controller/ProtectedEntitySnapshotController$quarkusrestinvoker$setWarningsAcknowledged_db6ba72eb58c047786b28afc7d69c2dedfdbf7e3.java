@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.protectedentity.snapshot.controller;
 
 import eu.jaldato.vprotect.api.dto.BooleanDTO;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes ProtectedEntitySnapshotController.setWarningsAcknowledged for its REST endpoint. */
@@ -8,6 +9,7 @@ public class ProtectedEntitySnapshotController$quarkusrestinvoker$setWarningsAck
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "setWarningsAcknowledged", parameters);
         return ((ProtectedEntitySnapshotController) instance).setWarningsAcknowledged((String) parameters[0], (BooleanDTO) parameters[1]);
     }
 }

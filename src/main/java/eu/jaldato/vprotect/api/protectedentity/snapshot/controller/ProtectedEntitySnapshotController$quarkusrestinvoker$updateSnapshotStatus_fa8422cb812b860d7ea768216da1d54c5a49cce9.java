@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.protectedentity.snapshot.controller;
 
 import eu.jaldato.vprotect.api.dto.vmsnapshots.SnapshotStatusUpdate;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes ProtectedEntitySnapshotController.updateSnapshotStatus for its REST endpoint. */
@@ -8,6 +9,7 @@ public class ProtectedEntitySnapshotController$quarkusrestinvoker$updateSnapshot
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "updateSnapshotStatus", parameters);
         return ((ProtectedEntitySnapshotController) instance).updateSnapshotStatus((String) parameters[0], (SnapshotStatusUpdate) parameters[1]);
     }
 }

@@ -21,16 +21,24 @@ import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.sql.Timestamp;
 import java.util.List;
+import eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/snapshots")
 public class ProtectedEntitySnapshotController {
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<ProtectedEntitySnapshotDetails> getSnapshots(@BeanParam ProtectedEntitySnapshotQueryParameters parameters) {
         return EntityStore.list(ProtectedEntitySnapshot.class, parameters, ProtectedEntitySnapshotDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Produces("application/json")
     @Consumes("application/json")
@@ -38,6 +46,8 @@ public class ProtectedEntitySnapshotController {
         return EntityStore.create(ProtectedEntitySnapshot.class, request, ProtectedEntitySnapshotDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/creating")
     public void cleanSnapshotsInCreatingState() {
@@ -47,6 +57,8 @@ public class ProtectedEntitySnapshotController {
                 .forEach(snapshot -> EntityStore.em().remove(snapshot)));
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/warnings-acknowledged")
     @Produces("application/json")
@@ -58,12 +70,16 @@ public class ProtectedEntitySnapshotController {
         }).toList();
     }
 
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     public void deleteSnapshot(@PathParam("guid") String guid) {
         EntityStore.delete(ProtectedEntitySnapshot.class, guid);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -71,6 +87,8 @@ public class ProtectedEntitySnapshotController {
         return EntityStore.get(ProtectedEntitySnapshot.class, guid, ProtectedEntitySnapshotDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}")
     @Produces("application/json")
@@ -79,6 +97,8 @@ public class ProtectedEntitySnapshotController {
         return EntityStore.update(ProtectedEntitySnapshot.class, guid, snapshotUpdateRequest, ProtectedEntitySnapshotDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/attempts")
     @Produces("application/json")
@@ -90,6 +110,8 @@ public class ProtectedEntitySnapshotController {
         return EntityStore.get(ProtectedEntitySnapshot.class, guid, ProtectedEntitySnapshotDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/status-info")
     @Produces("application/json")
@@ -98,6 +120,8 @@ public class ProtectedEntitySnapshotController {
         return EntityStore.update(ProtectedEntitySnapshot.class, guid, update, ProtectedEntitySnapshotDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/warnings")
     @Produces("application/json")
@@ -107,6 +131,8 @@ public class ProtectedEntitySnapshotController {
         return EntityStore.get(ProtectedEntitySnapshot.class, guid, ProtectedEntitySnapshotDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/warnings-acknowledged")
     @Produces("application/json")

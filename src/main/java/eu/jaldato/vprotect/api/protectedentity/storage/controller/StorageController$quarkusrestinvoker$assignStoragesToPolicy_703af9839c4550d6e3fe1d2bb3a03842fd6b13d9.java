@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.protectedentity.storage.controller;
 
 import eu.jaldato.vprotect.api.dto.protectedentities.ProtectedEntityBackupPolicyAssignmentRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes StorageController.assignStoragesToPolicy for its REST endpoint. */
@@ -8,6 +9,7 @@ public class StorageController$quarkusrestinvoker$assignStoragesToPolicy_703af98
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "assignStoragesToPolicy", parameters);
         ((StorageController) instance).assignStoragesToPolicy((ProtectedEntityBackupPolicyAssignmentRequest) parameters[0]);
         return null;
     }

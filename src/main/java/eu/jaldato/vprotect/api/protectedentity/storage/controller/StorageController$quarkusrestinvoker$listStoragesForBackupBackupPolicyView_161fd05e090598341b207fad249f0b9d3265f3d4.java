@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.protectedentity.storage.controller;
 
 import eu.jaldato.vprotect.api.protectedentity.storage.application.query.dto.BackupPolicyStorageListRecordQueryParametersDto;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes StorageController.listStoragesForBackupBackupPolicyView for its REST endpoint. */
@@ -8,6 +9,7 @@ public class StorageController$quarkusrestinvoker$listStoragesForBackupBackupPol
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "listStoragesForBackupBackupPolicyView", parameters);
         return ((StorageController) instance).listStoragesForBackupBackupPolicyView((BackupPolicyStorageListRecordQueryParametersDto) parameters[0]);
     }
 }

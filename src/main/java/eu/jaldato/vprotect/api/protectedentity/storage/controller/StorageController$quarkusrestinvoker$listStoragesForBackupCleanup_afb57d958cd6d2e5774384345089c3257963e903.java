@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.protectedentity.storage.controller;
 
 import eu.jaldato.vprotect.api.dto.protectedentities.ProtectedEntityBackupCleanupQueryParameters;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes StorageController.listStoragesForBackupCleanup for its REST endpoint. */
@@ -8,6 +9,7 @@ public class StorageController$quarkusrestinvoker$listStoragesForBackupCleanup_a
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "listStoragesForBackupCleanup", parameters);
         return ((StorageController) instance).listStoragesForBackupCleanup((ProtectedEntityBackupCleanupQueryParameters) parameters[0]);
     }
 }

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.protectedentity.storage.controller;
 
 import eu.jaldato.vprotect.api.protectedentity.storage.application.query.dto.BackupPolicyStorageListByGuidsRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes StorageController.listStoragesForBackupPolicyViewByGuids for its REST endpoint. */
@@ -8,6 +9,7 @@ public class StorageController$quarkusrestinvoker$listStoragesForBackupPolicyVie
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "listStoragesForBackupPolicyViewByGuids", parameters);
         return ((StorageController) instance).listStoragesForBackupPolicyViewByGuids((BackupPolicyStorageListByGuidsRequest) parameters[0]);
     }
 }

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.protectedentity.storage.controller;
 
 import eu.jaldato.vprotect.api.protectedentity.storage.application.legacy.dto.StorageSettingsUpdateRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes StorageController.updateStorageSettings for its REST endpoint. */
@@ -8,6 +9,7 @@ public class StorageController$quarkusrestinvoker$updateStorageSettings_22430888
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "updateStorageSettings", parameters);
         return ((StorageController) instance).updateStorageSettings((StorageSettingsUpdateRequest) parameters[0], (String) parameters[1]);
     }
 }

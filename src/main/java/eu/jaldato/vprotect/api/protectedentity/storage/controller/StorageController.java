@@ -27,16 +27,22 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/storages")
 public class StorageController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<StorageListRecord> listStorages(@BeanParam StorageQueryParameters parameters) {
         return EntityStore.list(Storage.class, parameters, StorageListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Produces("application/json")
     @Consumes("application/json")
@@ -44,6 +50,8 @@ public class StorageController {
         return EntityStore.create(Storage.class, request, StorageDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/all-non-present")
     public void deleteAllNonPresentAndWithoutBackup() {
@@ -52,6 +60,8 @@ public class StorageController {
                 .getResultList().forEach(storage -> EntityStore.em().remove(storage)));
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/assign-backup-policy")
     public void assignStoragesToPolicy(@Valid ProtectedEntityBackupPolicyAssignmentRequest request) {
@@ -59,6 +69,8 @@ public class StorageController {
                 pe -> EntityStore.set(Storage.class, pe, "storageBackupPolicy", request.getBackupPolicy()));
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/backup-cleanup")
     @Produces("application/json")
@@ -66,6 +78,8 @@ public class StorageController {
         return EntityStore.list(Storage.class, parameters, StorageListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/detailed")
     @Produces("application/json")
@@ -73,6 +87,8 @@ public class StorageController {
         return EntityStore.list(Storage.class, parameters, StorageDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/for-backup-policy")
     @Produces("application/json")
@@ -80,6 +96,8 @@ public class StorageController {
         return EntityStore.list(Storage.class, parameters, BackupPolicyViewStorageListRecordDto.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/for-backup-policy/specified")
     @Produces("application/json")
@@ -89,6 +107,8 @@ public class StorageController {
                 .map(storage -> EntityStore.get(Storage.class, storage, BackupPolicyViewStorageListRecordDto.class)).toList();
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/rbac-contexts")
     @Produces("application/json")
@@ -96,6 +116,8 @@ public class StorageController {
         return EntityStore.list(Storage.class, parameters, RbacContextListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/v2")
     @Produces("application/json")
@@ -103,12 +125,16 @@ public class StorageController {
         return EntityStore.list(Storage.class, parameters, StorageListRecordDto.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     public void deleteStorage(@PathParam("guid") String guid) {
         EntityStore.delete(Storage.class, guid);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -116,6 +142,8 @@ public class StorageController {
         return EntityStore.get(Storage.class, guid, StorageDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}")
     @Produces("application/json")
@@ -123,6 +151,8 @@ public class StorageController {
         return EntityStore.update(Storage.class, guid, request, StorageDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/settings")
     @Produces("application/json")

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.protectedentity.virtualmachine.controller;
 
 import eu.jaldato.vprotect.api.dto.protectedentities.virtualmachines.VirtualMachineRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes VirtualMachineController.createVirtualMachine for its REST endpoint. */
@@ -8,6 +9,7 @@ public class VirtualMachineController$quarkusrestinvoker$createVirtualMachine_b8
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "createVirtualMachine", parameters);
         return ((VirtualMachineController) instance).createVirtualMachine((VirtualMachineRequest) parameters[0]);
     }
 }

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.protectedentity.virtualmachine.controller;
 
 import eu.jaldato.vprotect.api.dto.protectedentities.virtualmachines.VirtualMachineList;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes VirtualMachineController.getAllNotAbleToIncrementalWithReasons for its REST endpoint. */
@@ -8,6 +9,7 @@ public class VirtualMachineController$quarkusrestinvoker$getAllNotAbleToIncremen
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "getAllNotAbleToIncrementalWithReasons", parameters);
         return ((VirtualMachineController) instance).getAllNotAbleToIncrementalWithReasons((VirtualMachineList) parameters[0]);
     }
 }

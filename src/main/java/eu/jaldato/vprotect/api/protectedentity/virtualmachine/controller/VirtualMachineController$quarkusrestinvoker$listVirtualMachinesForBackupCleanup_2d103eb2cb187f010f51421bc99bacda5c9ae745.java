@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.protectedentity.virtualmachine.controller;
 
 import eu.jaldato.vprotect.api.dto.protectedentities.ProtectedEntityBackupCleanupQueryParameters;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes VirtualMachineController.listVirtualMachinesForBackupCleanup for its REST endpoint. */
@@ -8,6 +9,7 @@ public class VirtualMachineController$quarkusrestinvoker$listVirtualMachinesForB
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "listVirtualMachinesForBackupCleanup", parameters);
         return ((VirtualMachineController) instance).listVirtualMachinesForBackupCleanup((ProtectedEntityBackupCleanupQueryParameters) parameters[0]);
     }
 }

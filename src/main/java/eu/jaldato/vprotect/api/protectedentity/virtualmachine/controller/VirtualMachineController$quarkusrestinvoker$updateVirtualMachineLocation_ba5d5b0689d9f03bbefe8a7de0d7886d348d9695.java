@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.protectedentity.virtualmachine.controller;
 
 import eu.jaldato.vprotect.api.dto.StringDTO;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes VirtualMachineController.updateVirtualMachineLocation for its REST endpoint. */
@@ -8,6 +9,7 @@ public class VirtualMachineController$quarkusrestinvoker$updateVirtualMachineLoc
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "updateVirtualMachineLocation", parameters);
         return ((VirtualMachineController) instance).updateVirtualMachineLocation((StringDTO) parameters[0], (String) parameters[1]);
     }
 }

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.protectedentity.virtualmachine.controller;
 
 import eu.jaldato.vprotect.api.dto.protectedentities.virtualmachines.VirtualMachineSettingsUpdateRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes VirtualMachineController.updateVirtualMachineSettings for its REST endpoint. */
@@ -8,6 +9,7 @@ public class VirtualMachineController$quarkusrestinvoker$updateVirtualMachineSet
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "updateVirtualMachineSettings", parameters);
         return ((VirtualMachineController) instance).updateVirtualMachineSettings((VirtualMachineSettingsUpdateRequest) parameters[0], (String) parameters[1]);
     }
 }

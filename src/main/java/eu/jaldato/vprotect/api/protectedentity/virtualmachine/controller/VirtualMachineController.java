@@ -37,16 +37,24 @@ import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.QueryParam;
 import java.util.List;
+import eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/virtual-machines")
 public class VirtualMachineController {
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<VirtualMachineListRecord> listVirtualMachines(@BeanParam VirtualMachineQueryParameters parameters) {
         return EntityStore.list(VirtualMachine.class, parameters, VirtualMachineListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Produces("application/json")
     @Consumes("application/json")
@@ -54,6 +62,9 @@ public class VirtualMachineController {
         return EntityStore.create(VirtualMachine.class, request, VirtualMachineDetails.class);
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/all-non-present")
     public void deleteAllVmsNonPresentAndWithoutBackup(@QueryParam("project-uuid") String projectUuid) {
@@ -64,6 +75,9 @@ public class VirtualMachineController {
                 .forEach(vm -> EntityStore.em().remove(vm)));
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/assign-backup-policy")
     public void assignVmsToPolicy(@Valid ProtectedEntityBackupPolicyAssignmentRequest request) {
@@ -77,6 +91,8 @@ public class VirtualMachineController {
         }));
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/backup-cleanup")
     @Produces("application/json")
@@ -84,6 +100,9 @@ public class VirtualMachineController {
         return EntityStore.list(VirtualMachine.class, parameters, VirtualMachineListRecord.class);
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/detailed")
     @Produces("application/json")
@@ -91,6 +110,9 @@ public class VirtualMachineController {
         return EntityStore.list(VirtualMachine.class, parameters, VirtualMachineDetails.class);
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/details")
     @Produces("application/json")
@@ -99,6 +121,8 @@ public class VirtualMachineController {
         return EntityStore.list(VirtualMachine.class, queryParameters, VirtualMachineListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/identifiers")
     @Produces("application/json")
@@ -106,6 +130,9 @@ public class VirtualMachineController {
         return EntityStore.list(VirtualMachine.class, parameters, VirtualMachineIdentifierListRecord.class);
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/incremental-not-possible")
     @Produces("application/json")
@@ -120,6 +147,8 @@ public class VirtualMachineController {
                 }).toList());
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/policy-assignment-statuses")
     @Produces("application/json")
@@ -133,6 +162,8 @@ public class VirtualMachineController {
         }).toList());
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/rbac-contexts")
     @Produces("application/json")
@@ -140,6 +171,9 @@ public class VirtualMachineController {
         return EntityStore.list(VirtualMachine.class, parameters, RbacContextListRecord.class);
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -147,6 +181,8 @@ public class VirtualMachineController {
         return EntityStore.get(VirtualMachine.class, guid, VirtualMachineDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}")
     @Produces("application/json")
@@ -155,6 +191,9 @@ public class VirtualMachineController {
         return EntityStore.update(VirtualMachine.class, guid, request, VirtualMachineDetails.class);
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/details/uuid-and-original-name")
     @Produces("application/json")
@@ -162,6 +201,8 @@ public class VirtualMachineController {
         return EntityStore.get(VirtualMachine.class, guid, VirtualMachineUuidAndOriginalName.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/disks/any")
     @Produces("application/json")
@@ -174,6 +215,8 @@ public class VirtualMachineController {
                 .orElseThrow(() -> new NoResultException("No disk of " + guid)));
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/location")
     @Produces("application/json")
@@ -183,6 +226,9 @@ public class VirtualMachineController {
         return EntityStore.get(VirtualMachine.class, guid, VirtualMachineDetails.class);
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/settings")
     @Produces("application/json")

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.report.mailinglist.controller;
 
 import eu.jaldato.vprotect.api.report.mailinglist.application.command.dto.MailingListRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes MailingListController.createMailingList for its REST endpoint. */
@@ -8,6 +9,7 @@ public class MailingListController$quarkusrestinvoker$createMailingList_0bc8f97a
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "createMailingList", parameters);
         return ((MailingListController) instance).createMailingList((MailingListRequest) parameters[0], (String) parameters[1]);
     }
 }

@@ -1,5 +1,6 @@
 package eu.jaldato.vprotect.api.restore.kernel.namevalidation;
 
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes ValidationController.validateRestoreName for its REST endpoint. */
@@ -7,6 +8,7 @@ public class ValidationController$quarkusrestinvoker$validateRestoreName_ac2d3c9
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "validateRestoreName", parameters);
         return ((ValidationController) instance).validateRestoreName((RestoreNameRequest) parameters[0]);
     }
 }

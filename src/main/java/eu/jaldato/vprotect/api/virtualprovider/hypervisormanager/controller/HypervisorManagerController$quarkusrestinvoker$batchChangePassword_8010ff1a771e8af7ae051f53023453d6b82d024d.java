@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.virtualprovider.hypervisormanager.controller;
 
 import eu.jaldato.vprotect.api.dto.SingleAttributeBatchUpdate;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes HypervisorManagerController.batchChangePassword for its REST endpoint. */
@@ -8,6 +9,7 @@ public class HypervisorManagerController$quarkusrestinvoker$batchChangePassword_
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "batchChangePassword", parameters);
         return ((HypervisorManagerController) instance).batchChangePassword((SingleAttributeBatchUpdate) parameters[0]);
     }
 }

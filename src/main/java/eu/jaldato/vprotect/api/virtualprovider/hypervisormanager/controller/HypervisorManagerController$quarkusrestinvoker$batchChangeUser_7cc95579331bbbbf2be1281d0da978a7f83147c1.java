@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.virtualprovider.hypervisormanager.controller;
 
 import eu.jaldato.vprotect.api.dto.SingleAttributeBatchUpdate;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes HypervisorManagerController.batchChangeUser for its REST endpoint. */
@@ -8,6 +9,7 @@ public class HypervisorManagerController$quarkusrestinvoker$batchChangeUser_7cc9
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "batchChangeUser", parameters);
         return ((HypervisorManagerController) instance).batchChangeUser((SingleAttributeBatchUpdate) parameters[0]);
     }
 }

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.virtualprovider.hypervisormanager.controller;
 
 import eu.jaldato.vprotect.api.dto.hypervisormanagers.HypervisorManagerBatchUpdate;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes HypervisorManagerController.batchUpdate for its REST endpoint. */
@@ -8,6 +9,7 @@ public class HypervisorManagerController$quarkusrestinvoker$batchUpdate_0664972f
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "batchUpdate", parameters);
         return ((HypervisorManagerController) instance).batchUpdate((HypervisorManagerBatchUpdate) parameters[0]);
     }
 }

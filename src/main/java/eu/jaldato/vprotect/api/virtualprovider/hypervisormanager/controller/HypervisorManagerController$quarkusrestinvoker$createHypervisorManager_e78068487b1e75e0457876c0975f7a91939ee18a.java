@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.virtualprovider.hypervisormanager.controller;
 
 import eu.jaldato.vprotect.api.dto.hypervisormanagers.HypervisorManagerRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes HypervisorManagerController.createHypervisorManager for its REST endpoint. */
@@ -8,6 +9,7 @@ public class HypervisorManagerController$quarkusrestinvoker$createHypervisorMana
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "createHypervisorManager", parameters);
         return ((HypervisorManagerController) instance).createHypervisorManager((HypervisorManagerRequest) parameters[0]);
     }
 }

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.virtualprovider.hypervisormanager.controller;
 
 import eu.jaldato.vprotect.api.dto.StringDTO;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes HypervisorManagerController.setAzureHvmClientSecret for its REST endpoint. */
@@ -8,6 +9,7 @@ public class HypervisorManagerController$quarkusrestinvoker$setAzureHvmClientSec
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "setAzureHvmClientSecret", parameters);
         ((HypervisorManagerController) instance).setAzureHvmClientSecret((String) parameters[0], (StringDTO) parameters[1]);
         return null;
     }

@@ -31,16 +31,24 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.List;
+import eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/hypervisor-managers")
 public class HypervisorManagerController {
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<HypervisorManagerListRecord> listHypervisorManagers(@BeanParam HypervisorManagerQueryParameters parameters) {
         return EntityStore.list(HypervisorManager.class, parameters, HypervisorManagerListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Produces("application/json")
     @Consumes("application/json")
@@ -48,6 +56,8 @@ public class HypervisorManagerController {
         return EntityStore.create(HypervisorManager.class, request, HypervisorManagerDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Produces("application/json")
     @Consumes("application/json")
@@ -57,6 +67,7 @@ public class HypervisorManagerController {
         return succeeded(request.getGuids());
     }
 
+    @RequestSource
     @GET
     @Path("/azure/{guid}/client-secret")
     @Produces("application/json")
@@ -67,6 +78,8 @@ public class HypervisorManagerController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/azure/{guid}/client-secret")
     @Consumes("application/json")
@@ -79,6 +92,8 @@ public class HypervisorManagerController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/detailed")
     @Produces("application/json")
@@ -86,6 +101,8 @@ public class HypervisorManagerController {
         return EntityStore.list(HypervisorManager.class, null, HypervisorManagerDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/for-restore")
     @Produces("application/json")
@@ -93,6 +110,8 @@ public class HypervisorManagerController {
         return EntityStore.list(HypervisorManager.class, parameters, HypervisorManagerForRestoreListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/password")
     @Produces("application/json")
@@ -101,6 +120,8 @@ public class HypervisorManagerController {
         return setAll(request.getGuids(), "password", request.getValue());
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/rbac-contexts")
     @Produces("application/json")
@@ -108,6 +129,8 @@ public class HypervisorManagerController {
         return EntityStore.list(HypervisorManager.class, null, RbacContextListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/user")
     @Produces("application/json")
@@ -116,12 +139,16 @@ public class HypervisorManagerController {
         return setAll(request.getGuids(), "username", request.getValue());
     }
 
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     public void deleteHypervisorManager(@PathParam("guid") String guid) {
         EntityStore.delete(HypervisorManager.class, guid);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -129,6 +156,8 @@ public class HypervisorManagerController {
         return EntityStore.get(HypervisorManager.class, guid, HypervisorManagerDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}")
     @Produces("application/json")
@@ -137,6 +166,8 @@ public class HypervisorManagerController {
         return EntityStore.update(HypervisorManager.class, guid, request, HypervisorManagerDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/access-key")
     @Produces("application/json")
@@ -145,6 +176,8 @@ public class HypervisorManagerController {
         return EntityStore.inTransaction(() -> EntityStore.get(HypervisorManager.class, guid).getAccessKey());
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/access-key")
     @Consumes("application/json")
@@ -152,6 +185,8 @@ public class HypervisorManagerController {
         EntityStore.set(HypervisorManager.class, guid, "accessKey", request.getValue());
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/certificates")
     @Produces("application/json")
@@ -160,6 +195,8 @@ public class HypervisorManagerController {
         return EntityStore.update(HypervisorManager.class, guid, request, HypervisorManagerDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/keys")
     @Produces("application/json")
@@ -168,6 +205,8 @@ public class HypervisorManagerController {
         return EntityStore.get(HypervisorManager.class, guid, AmazonKeys.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/password")
     @Produces("application/json")
@@ -178,6 +217,8 @@ public class HypervisorManagerController {
         return password;
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/password")
     @Consumes("application/json")
@@ -185,6 +226,8 @@ public class HypervisorManagerController {
         EntityStore.set(HypervisorManager.class, guid, "password", request.getValue());
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/{guid}/projects/delete-non-present")
     @Consumes("application/json")
@@ -195,6 +238,8 @@ public class HypervisorManagerController {
                 .forEach(EntityStore.em()::remove));
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/secret-key")
     @Consumes("application/json")
@@ -202,6 +247,8 @@ public class HypervisorManagerController {
         EntityStore.set(HypervisorManager.class, guid, "secretKey", request.getValue());
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/statistics")
     @Produces("application/json")

@@ -10,10 +10,14 @@ import jakarta.ws.rs.GET;
 import jakarta.ws.rs.Path;
 import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.QueryParam;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/nutanix")
 public class NutanixRestoreSettingsController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/restore-settings")
     @Produces("application/json")

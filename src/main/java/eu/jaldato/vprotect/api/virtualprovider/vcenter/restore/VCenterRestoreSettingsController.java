@@ -9,10 +9,14 @@ import jakarta.ws.rs.GET;
 import jakarta.ws.rs.Path;
 import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.QueryParam;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/vcenter")
 public class VCenterRestoreSettingsController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/restore-settings")
     @Produces("application/json")

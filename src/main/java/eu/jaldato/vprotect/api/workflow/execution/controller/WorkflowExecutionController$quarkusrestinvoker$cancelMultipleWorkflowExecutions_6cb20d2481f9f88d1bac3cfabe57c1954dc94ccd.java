@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.workflow.execution.controller;
 
 import eu.jaldato.vprotect.api.dto.workflowexecution.WorkflowExecutionCancelRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes WorkflowExecutionController.cancelMultipleWorkflowExecutions for its REST endpoint. */
@@ -8,6 +9,7 @@ public class WorkflowExecutionController$quarkusrestinvoker$cancelMultipleWorkfl
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "cancelMultipleWorkflowExecutions", parameters);
         return ((WorkflowExecutionController) instance).cancelMultipleWorkflowExecutions((WorkflowExecutionCancelRequest) parameters[0]);
     }
 }

@@ -19,16 +19,26 @@ import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.Collection;
 import java.util.List;
+import eu.jaldato.vprotect.api.kernel.annotation.NoSessionRefresh;
+import eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/workflow-executions")
 public class WorkflowExecutionController {
 
+    @NoSessionRefresh
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public Collection<WorkflowExecutionResponseDto> listWorkflowExecutions(@BeanParam WorkflowExecutionQueryParameters parameters) {
         return EntityStore.list(WorkflowExecution.class, parameters, WorkflowExecutionResponseDto.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/cancel")
     @Produces("application/json")
@@ -36,6 +46,9 @@ public class WorkflowExecutionController {
         return EntityStore.inTransaction(() -> request.getGuids().stream().map(WorkflowExecutionController::cancel).toList());
     }
 
+    @NoSessionRefresh
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/stats")
     @Produces("application/json")
@@ -49,6 +62,9 @@ public class WorkflowExecutionController {
         return stats;
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     @Produces("application/json")
@@ -56,6 +72,8 @@ public class WorkflowExecutionController {
         EntityStore.delete(WorkflowExecution.class, guid);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -63,6 +81,8 @@ public class WorkflowExecutionController {
         return EntityStore.get(WorkflowExecution.class, guid, WorkflowExecutionResponseDto.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/{guid}")
     @Produces("application/json")
@@ -70,6 +90,8 @@ public class WorkflowExecutionController {
         return EntityStore.update(WorkflowExecution.class, guid, request, WorkflowExecutionResponseDto.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/{guid}/cancel")
     @Produces("application/json")
@@ -77,6 +99,8 @@ public class WorkflowExecutionController {
         return EntityStore.inTransaction(() -> cancel(guid));
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/{guid}/state")
     @Produces("application/json")

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.access.rbac.appuserrole.controller;
 
 import eu.jaldato.vprotect.api.dto.users.roles.LegacyPrivilegeContextRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes AppUserRoleController.addContext for its REST endpoint. */
@@ -8,6 +9,7 @@ public class AppUserRoleController$quarkusrestinvoker$addContext_22373577e519b89
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "addContext", parameters);
         return ((AppUserRoleController) instance).addContext((String) parameters[0], (LegacyPrivilegeContextRequest) parameters[1]);
     }
 }

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.access.rbac.appuserrole.controller;
 
 import eu.jaldato.vprotect.api.dto.StringDTO;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes AppUserRoleController.removePrivilege for its REST endpoint. */
@@ -8,6 +9,7 @@ public class AppUserRoleController$quarkusrestinvoker$removePrivilege_a3b2a53cf2
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "removePrivilege", parameters);
         ((AppUserRoleController) instance).removePrivilege((String) parameters[0], (StringDTO) parameters[1]);
         return null;
     }

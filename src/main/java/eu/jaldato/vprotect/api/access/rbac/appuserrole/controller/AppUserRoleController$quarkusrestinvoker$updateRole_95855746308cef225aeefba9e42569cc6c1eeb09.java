@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.access.rbac.appuserrole.controller;
 
 import eu.jaldato.vprotect.api.access.rbac.appuserrole.application.command.dto.AppUserRoleRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes AppUserRoleController.updateRole for its REST endpoint. */
@@ -8,6 +9,7 @@ public class AppUserRoleController$quarkusrestinvoker$updateRole_95855746308cef2
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "updateRole", parameters);
         return ((AppUserRoleController) instance).updateRole((AppUserRoleRequest) parameters[0], (String) parameters[1]);
     }
 }

@@ -27,16 +27,22 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/roles")
 public class AppUserRoleController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<AppUserRoleListRecord> listRoles(@BeanParam CommonQueryParameters parameters) {
         return EntityStore.list(AppUserRole.class, parameters, AppUserRoleListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Produces("application/json")
     @Consumes("application/json")
@@ -44,6 +50,8 @@ public class AppUserRoleController {
         return EntityStore.create(AppUserRole.class, request, AppUserRoleGuidNameDto.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     public void deleteRole(@PathParam("guid") String guid) {
@@ -55,6 +63,8 @@ public class AppUserRoleController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -62,6 +72,8 @@ public class AppUserRoleController {
         return EntityStore.get(AppUserRole.class, guid, AppUserRoleDetailsDto.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}")
     @Produces("application/json")
@@ -70,6 +82,8 @@ public class AppUserRoleController {
         return EntityStore.update(AppUserRole.class, guid, request, AppUserRoleGuidNameDto.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/{guid}/clone")
     @Produces("application/json")
@@ -91,6 +105,8 @@ public class AppUserRoleController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/contexts")
     @Produces("application/json")
@@ -99,6 +115,8 @@ public class AppUserRoleController {
                 .map(context -> EntityStore.map(context, PrivilegeContextRoleRecordDto.class)).toList());
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/contexts/add")
     @Produces("application/json")
@@ -115,6 +133,8 @@ public class AppUserRoleController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/contexts/remove")
     @Produces("application/json")
@@ -127,6 +147,8 @@ public class AppUserRoleController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/privileges/add")
     @Produces("application/json")
@@ -135,6 +157,8 @@ public class AppUserRoleController {
         EntityStore.inTransaction(() -> EntityStore.get(AppUserRole.class, guid).getPrivileges().add(dto.getValue()));
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/privileges/remove")
     @Produces("application/json")

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.backupdestination.synthetic.zfs.controller;
 
 import eu.jaldato.vprotect.api.backupdestination.synthetic.zfs.infrastructure.dto.ZfsBackupDestinationRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes ZfsBackupDestinationController.createSyntheticZfsBackupDestination for its REST endpoint. */
@@ -8,6 +9,7 @@ public class ZfsBackupDestinationController$quarkusrestinvoker$createSyntheticZf
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "createSyntheticZfsBackupDestination", parameters);
         ((ZfsBackupDestinationController) instance).createSyntheticZfsBackupDestination((ZfsBackupDestinationRequest) parameters[0]);
         return null;
     }

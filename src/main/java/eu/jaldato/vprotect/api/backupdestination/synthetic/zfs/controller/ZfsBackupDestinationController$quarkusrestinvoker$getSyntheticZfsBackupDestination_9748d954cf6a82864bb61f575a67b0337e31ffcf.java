@@ -1,5 +1,6 @@
 package eu.jaldato.vprotect.api.backupdestination.synthetic.zfs.controller;
 
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes ZfsBackupDestinationController.getSyntheticZfsBackupDestination for its REST endpoint. */
@@ -7,6 +8,7 @@ public class ZfsBackupDestinationController$quarkusrestinvoker$getSyntheticZfsBa
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "getSyntheticZfsBackupDestination", parameters);
         return ((ZfsBackupDestinationController) instance).getSyntheticZfsBackupDestination((String) parameters[0]);
     }
 }

@@ -17,10 +17,14 @@ import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.QueryParam;
 import java.sql.Timestamp;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/backup-destinations")
 public class ZfsBackupDestinationController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/syntheticzfs")
     @Produces("application/json")
@@ -30,6 +34,8 @@ public class ZfsBackupDestinationController {
                 .map(destination -> EntityStore.map(destination, ZfsBackupDestinationDetails.class)).toList());
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/syntheticzfs")
     @Produces("application/json")
@@ -44,6 +50,8 @@ public class ZfsBackupDestinationController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/syntheticzfs/{guid}")
     @Produces("application/json")
@@ -51,6 +59,8 @@ public class ZfsBackupDestinationController {
         return EntityStore.get(ZfsBackupDestination.class, guid, ZfsBackupDestinationDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/syntheticzfs/{guid}")
     @Produces("application/json")

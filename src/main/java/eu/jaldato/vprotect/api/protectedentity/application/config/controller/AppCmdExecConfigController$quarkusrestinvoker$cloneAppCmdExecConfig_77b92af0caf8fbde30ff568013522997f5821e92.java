@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.protectedentity.application.config.controller;
 
 import eu.jaldato.vprotect.api.dto.CloneDTO;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes AppCmdExecConfigController.cloneAppCmdExecConfig for its REST endpoint. */
@@ -8,6 +9,7 @@ public class AppCmdExecConfigController$quarkusrestinvoker$cloneAppCmdExecConfig
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "cloneAppCmdExecConfig", parameters);
         return ((AppCmdExecConfigController) instance).cloneAppCmdExecConfig((CloneDTO) parameters[0], (String) parameters[1]);
     }
 }

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.protectedentity.application.config.controller;
 
 import eu.jaldato.vprotect.api.dto.protectedentities.application.config.AppCmdExecConfigRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes AppCmdExecConfigController.createAppCmdExecConfig for its REST endpoint. */
@@ -8,6 +9,7 @@ public class AppCmdExecConfigController$quarkusrestinvoker$createAppCmdExecConfi
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "createAppCmdExecConfig", parameters);
         return ((AppCmdExecConfigController) instance).createAppCmdExecConfig((AppCmdExecConfigRequest) parameters[0]);
     }
 }

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.protectedentity.application.config.controller;
 
 import eu.jaldato.vprotect.api.dto.protectedentities.application.config.AppCmdExecConfigRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes AppCmdExecConfigController.updateAppCmdExecConfig for its REST endpoint. */
@@ -8,6 +9,7 @@ public class AppCmdExecConfigController$quarkusrestinvoker$updateAppCmdExecConfi
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "updateAppCmdExecConfig", parameters);
         return ((AppCmdExecConfigController) instance).updateAppCmdExecConfig((AppCmdExecConfigRequest) parameters[0], (String) parameters[1]);
     }
 }

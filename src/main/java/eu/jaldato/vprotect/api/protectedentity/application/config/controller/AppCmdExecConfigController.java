@@ -20,16 +20,22 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/applications/configs")
 public class AppCmdExecConfigController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<AppCmdExecConfigListRecord> listAppCmdExecConfigs(@BeanParam CommonQueryParameters parameters) {
         return EntityStore.list(AppCmdExecConfig.class, parameters, AppCmdExecConfigListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Produces("application/json")
     @Consumes("application/json")
@@ -37,6 +43,8 @@ public class AppCmdExecConfigController {
         return EntityStore.create(AppCmdExecConfig.class, req, AppCmdExecConfigDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/detailed")
     @Produces("application/json")
@@ -44,6 +52,8 @@ public class AppCmdExecConfigController {
         return EntityStore.list(AppCmdExecConfig.class, null, AppCmdExecConfigDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/preview")
     @Produces("application/json")
@@ -51,6 +61,8 @@ public class AppCmdExecConfigController {
         return EntityStore.list(AppCmdExecConfig.class, null, AppCmdExecConfigListPreviewRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/rbac-contexts")
     @Produces("application/json")
@@ -58,12 +70,16 @@ public class AppCmdExecConfigController {
         return EntityStore.list(AppCmdExecConfig.class, null, RbacContextListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     public void deleteAppCmdExecConfig(@PathParam("guid") String guid) {
         EntityStore.delete(AppCmdExecConfig.class, guid);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -71,6 +87,8 @@ public class AppCmdExecConfigController {
         return EntityStore.get(AppCmdExecConfig.class, guid, AppCmdExecConfigDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}")
     @Produces("application/json")
@@ -79,6 +97,8 @@ public class AppCmdExecConfigController {
         return EntityStore.update(AppCmdExecConfig.class, guid, req, AppCmdExecConfigDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/{guid}/clone")
     @Produces("application/json")

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.protectedentity.backuppolicy.storage.controller;
 
 import eu.jaldato.vprotect.api.dto.policies.storage.StorageBackupPolicyRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes StorageBackupPolicyController.getAutoAssignmentPreview for its REST endpoint. */
@@ -8,6 +9,7 @@ public class StorageBackupPolicyController$quarkusrestinvoker$getAutoAssignmentP
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "getAutoAssignmentPreview", parameters);
         return ((StorageBackupPolicyController) instance).getAutoAssignmentPreview((StorageBackupPolicyRequest) parameters[0]);
     }
 }

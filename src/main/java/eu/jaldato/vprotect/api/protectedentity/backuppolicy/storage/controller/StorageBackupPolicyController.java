@@ -31,16 +31,22 @@ import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.List;
 import java.util.Objects;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/policies/storage-backup")
 public class StorageBackupPolicyController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<? extends StorageBackupPolicyListRecord> listStorageBackupPolicies(@BeanParam StorageBackupPolicyQueryParameters parameters) {
         return EntityStore.list(StorageBackupPolicy.class, parameters, StorageBackupPolicyListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Produces("application/json")
     @Consumes("application/json")
@@ -48,6 +54,8 @@ public class StorageBackupPolicyController {
         return EntityStore.create(StorageBackupPolicy.class, request, StorageBackupPolicyDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/auto-assignment-preview")
     @Produces("application/json")
@@ -56,6 +64,8 @@ public class StorageBackupPolicyController {
         return List.of();
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/detailed")
     @Produces("application/json")
@@ -63,6 +73,8 @@ public class StorageBackupPolicyController {
         return EntityStore.list(StorageBackupPolicy.class, null, StorageBackupPolicyDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/list-by-entities")
     @Produces("application/json")
@@ -72,6 +84,8 @@ public class StorageBackupPolicyController {
                 .map(policy -> EntityStore.map(policy, BackupPolicyForBackupListRecord.class)).toList());
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/pe-assignment")
     @Produces("application/json")
@@ -79,6 +93,8 @@ public class StorageBackupPolicyController {
         return EntityStore.list(StorageBackupPolicy.class, null, NameAndGuid.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/v2")
     @Produces("application/json")
@@ -86,6 +102,8 @@ public class StorageBackupPolicyController {
         return EntityStore.list(StorageBackupPolicy.class, parameters, BackupPolicyListRecordDto.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/v2/{guid}")
     @Produces("application/json")
@@ -93,6 +111,8 @@ public class StorageBackupPolicyController {
         return EntityStore.get(StorageBackupPolicy.class, guid, StorageBackupPolicyDetailsDto.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/v2/{guid}")
     @Produces("application/json")
@@ -101,12 +121,16 @@ public class StorageBackupPolicyController {
         EntityStore.update(StorageBackupPolicy.class, guid, request, StorageBackupPolicyDetailsDto.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     public void deleteStorageBackupPolicy(@PathParam("guid") String guid) {
         EntityStore.delete(StorageBackupPolicy.class, guid);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -114,6 +138,8 @@ public class StorageBackupPolicyController {
         return EntityStore.get(StorageBackupPolicy.class, guid, StorageBackupPolicyDetailsResponseDto.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}")
     @Produces("application/json")
@@ -122,6 +148,8 @@ public class StorageBackupPolicyController {
         EntityStore.update(StorageBackupPolicy.class, guid, request, StorageBackupPolicyDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/{guid}/auto-assignment-preview")
     @Produces("application/json")
@@ -131,6 +159,8 @@ public class StorageBackupPolicyController {
         return List.of();
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/{guid}/clone")
     @Produces("application/json")
@@ -140,6 +170,8 @@ public class StorageBackupPolicyController {
                 StorageBackupPolicyDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/entities")
     @Produces("application/json")
@@ -151,6 +183,8 @@ public class StorageBackupPolicyController {
                 .map(storage -> EntityStore.map(storage, StorageListRecord.class)).toList());
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/statistics")
     @Produces("application/json")

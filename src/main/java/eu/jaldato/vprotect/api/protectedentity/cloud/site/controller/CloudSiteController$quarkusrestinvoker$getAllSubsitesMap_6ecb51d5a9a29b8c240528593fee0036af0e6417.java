@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.protectedentity.cloud.site.controller;
 
 import java.util.List;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes CloudSiteController.getAllSubsitesMap for its REST endpoint. */
@@ -8,6 +9,7 @@ public class CloudSiteController$quarkusrestinvoker$getAllSubsitesMap_6ecb51d5a9
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "getAllSubsitesMap", parameters);
         return ((CloudSiteController) instance).getAllSubsitesMap((List) parameters[0], (Boolean) parameters[1]);
     }
 }

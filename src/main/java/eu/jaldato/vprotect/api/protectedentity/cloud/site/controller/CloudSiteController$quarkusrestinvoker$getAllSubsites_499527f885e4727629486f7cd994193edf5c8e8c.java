@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.protectedentity.cloud.site.controller;
 
 import java.util.List;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes CloudSiteController.getAllSubsites for its REST endpoint. */
@@ -8,6 +9,7 @@ public class CloudSiteController$quarkusrestinvoker$getAllSubsites_499527f885e47
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "getAllSubsites", parameters);
         return ((CloudSiteController) instance).getAllSubsites((List) parameters[0], (Boolean) parameters[1]);
     }
 }

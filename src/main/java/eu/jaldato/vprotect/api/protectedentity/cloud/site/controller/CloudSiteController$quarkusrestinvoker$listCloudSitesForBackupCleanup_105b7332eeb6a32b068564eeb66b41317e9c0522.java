@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.protectedentity.cloud.site.controller;
 
 import eu.jaldato.vprotect.api.protectedentity.cloud.site.application.query.dto.CloudSiteBackupCleanupQueryParametersRequestDto;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes CloudSiteController.listCloudSitesForBackupCleanup for its REST endpoint. */
@@ -8,6 +9,7 @@ public class CloudSiteController$quarkusrestinvoker$listCloudSitesForBackupClean
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "listCloudSitesForBackupCleanup", parameters);
         return ((CloudSiteController) instance).listCloudSitesForBackupCleanup((CloudSiteBackupCleanupQueryParametersRequestDto) parameters[0]);
     }
 }

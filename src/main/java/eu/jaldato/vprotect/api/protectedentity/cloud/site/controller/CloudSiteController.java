@@ -22,16 +22,22 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/cloud-sites")
 public class CloudSiteController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<CloudSiteListResponseDto> listCloudSites(@BeanParam CloudSiteQueryParametersRequestDto parameters) {
         return EntityStore.list(CloudSite.class, parameters, CloudSiteListResponseDto.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/assign-backup-policy")
     public void assignCloudSitesToPolicy(@Valid CloudSiteBackupPolicyAssignmentRequestDto request) {
@@ -39,6 +45,8 @@ public class CloudSiteController {
                 pe -> EntityStore.set(CloudSite.class, pe, "cloudBackupPolicy", request.getBackupPolicy()));
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/backup-cleanup")
     @Produces("application/json")
@@ -46,6 +54,8 @@ public class CloudSiteController {
         return EntityStore.list(CloudSite.class, parameters, CloudSiteListResponseDto.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/children-map")
     @Produces("application/json")
@@ -53,6 +63,8 @@ public class CloudSiteController {
         return childrenMap(cloudSites, onlyPresent, false);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/rbac-contexts")
     @Produces("application/json")
@@ -60,6 +72,8 @@ public class CloudSiteController {
         return EntityStore.list(CloudSite.class, parameters, RbacContextListResponseDto.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/subsites")
     @Produces("application/json")
@@ -67,6 +81,8 @@ public class CloudSiteController {
         return childrenMap(cloudSites, onlyPresent, true).values().stream().flatMap(List::stream).toList();
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/subsites-map")
     @Produces("application/json")
@@ -74,6 +90,8 @@ public class CloudSiteController {
         return childrenMap(cloudSites, onlyPresent, true);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -81,6 +99,8 @@ public class CloudSiteController {
         return EntityStore.get(CloudSite.class, guid, CloudSiteDetailsResponseDto.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/children")
     @Produces("application/json")
@@ -88,6 +108,8 @@ public class CloudSiteController {
         return EntityStore.inTransaction(() -> children(EntityStore.get(CloudSite.class, guid), onlyPresent, false));
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/subsites")
     @Produces("application/json")

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.protectedentity.cloud.user.controller;
 
 import eu.jaldato.vprotect.api.protectedentity.cloud.user.application.query.dto.ProtectedEntityBackupCleanupQueryParametersRequestDto;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes CloudUserController.listCloudUsersForBackupCleanup for its REST endpoint. */
@@ -8,6 +9,7 @@ public class CloudUserController$quarkusrestinvoker$listCloudUsersForBackupClean
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "listCloudUsersForBackupCleanup", parameters);
         return ((CloudUserController) instance).listCloudUsersForBackupCleanup((ProtectedEntityBackupCleanupQueryParametersRequestDto) parameters[0]);
     }
 }

@@ -18,16 +18,22 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/cloud-users")
 public class CloudUserController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<CloudUserListResponseDto> listCloudUsers(@BeanParam CloudUserQueryParametersRequestDto parameters) {
         return EntityStore.list(CloudUser.class, parameters, CloudUserListResponseDto.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/assign-backup-policy")
     public void assignUsersToPolicy(@Valid ProtectedEntityBackupPolicyAssignmentRequestDto request) {
@@ -41,6 +47,8 @@ public class CloudUserController {
         }));
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/backup-cleanup")
     @Produces("application/json")
@@ -48,6 +56,8 @@ public class CloudUserController {
         return EntityStore.list(CloudUser.class, parameters, CloudUserListResponseDto.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/rbac-contexts")
     @Produces("application/json")
@@ -55,6 +65,8 @@ public class CloudUserController {
         return EntityStore.list(CloudUser.class, parameters, CloudUserRbacContextListResponseDto.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")

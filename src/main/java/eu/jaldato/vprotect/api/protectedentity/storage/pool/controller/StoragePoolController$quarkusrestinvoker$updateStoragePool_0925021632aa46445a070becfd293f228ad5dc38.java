@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.protectedentity.storage.pool.controller;
 
 import eu.jaldato.vprotect.api.dto.storagepool.StoragePoolRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes StoragePoolController.updateStoragePool for its REST endpoint. */
@@ -8,6 +9,7 @@ public class StoragePoolController$quarkusrestinvoker$updateStoragePool_09250216
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "updateStoragePool", parameters);
         return ((StoragePoolController) instance).updateStoragePool((StoragePoolRequest) parameters[0], (String) parameters[1]);
     }
 }

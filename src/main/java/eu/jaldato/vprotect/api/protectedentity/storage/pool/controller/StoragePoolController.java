@@ -18,16 +18,22 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/storage-pools")
 public class StoragePoolController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<StoragePoolListRecord> listStoragePools(@BeanParam StoragePoolQueryParameters parameters) {
         return EntityStore.list(StoragePool.class, parameters, StoragePoolListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Produces("application/json")
     @Consumes("application/json")
@@ -35,6 +41,8 @@ public class StoragePoolController {
         return EntityStore.create(StoragePool.class, request, StoragePoolListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/rbac-contexts")
     @Produces("application/json")
@@ -42,12 +50,16 @@ public class StoragePoolController {
         return EntityStore.list(StoragePool.class, parameters, RbacContextListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     public void deleteStoragePool(@PathParam("guid") String guid) {
         EntityStore.delete(StoragePool.class, guid);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -55,6 +67,8 @@ public class StoragePoolController {
         return EntityStore.get(StoragePool.class, guid, StoragePoolListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}")
     @Produces("application/json")

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.protectedentity.storage.storageprovider.controller;
 
 import eu.jaldato.vprotect.api.dto.SingleAttributeBatchUpdate;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes StorageProviderController.batchChangeUser for its REST endpoint. */
@@ -8,6 +9,7 @@ public class StorageProviderController$quarkusrestinvoker$batchChangeUser_7cc955
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "batchChangeUser", parameters);
         return ((StorageProviderController) instance).batchChangeUser((SingleAttributeBatchUpdate) parameters[0]);
     }
 }

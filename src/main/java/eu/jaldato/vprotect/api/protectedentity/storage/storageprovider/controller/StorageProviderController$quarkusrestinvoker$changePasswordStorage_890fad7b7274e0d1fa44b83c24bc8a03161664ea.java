@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.protectedentity.storage.storageprovider.controller;
 
 import eu.jaldato.vprotect.api.dto.StringDTO;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes StorageProviderController.changePasswordStorage for its REST endpoint. */
@@ -8,6 +9,7 @@ public class StorageProviderController$quarkusrestinvoker$changePasswordStorage_
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "changePasswordStorage", parameters);
         ((StorageProviderController) instance).changePasswordStorage((StringDTO) parameters[0], (String) parameters[1]);
         return null;
     }

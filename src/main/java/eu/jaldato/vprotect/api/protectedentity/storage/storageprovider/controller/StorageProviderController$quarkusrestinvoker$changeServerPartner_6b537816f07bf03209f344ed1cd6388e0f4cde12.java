@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.protectedentity.storage.storageprovider.controller;
 
 import eu.jaldato.vprotect.api.dto.StringDTO;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes StorageProviderController.changeServerPartner for its REST endpoint. */
@@ -8,6 +9,7 @@ public class StorageProviderController$quarkusrestinvoker$changeServerPartner_6b
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "changeServerPartner", parameters);
         ((StorageProviderController) instance).changeServerPartner((StringDTO) parameters[0], (String) parameters[1]);
         return null;
     }

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.protectedentity.storage.storageprovider.controller;
 
 import eu.jaldato.vprotect.api.dto.storageproviders.StorageProviderRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes StorageProviderController.createStorageProvider for its REST endpoint. */
@@ -8,6 +9,7 @@ public class StorageProviderController$quarkusrestinvoker$createStorageProvider_
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "createStorageProvider", parameters);
         return ((StorageProviderController) instance).createStorageProvider((StorageProviderRequest) parameters[0]);
     }
 }

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.protectedentity.storage.storageprovider.controller;
 
 import eu.jaldato.vprotect.api.protectedentity.storage.storageprovider.application.query.dto.StorageProviderForRestoreQueryParametersDto;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes StorageProviderController.listStorageProvidersForRestoreV2 for its REST endpoint. */
@@ -8,6 +9,7 @@ public class StorageProviderController$quarkusrestinvoker$listStorageProvidersFo
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "listStorageProvidersForRestoreV2", parameters);
         return ((StorageProviderController) instance).listStorageProvidersForRestoreV2((StorageProviderForRestoreQueryParametersDto) parameters[0]);
     }
 }

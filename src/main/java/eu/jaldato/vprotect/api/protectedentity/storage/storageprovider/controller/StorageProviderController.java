@@ -41,16 +41,22 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/storage-providers")
 public class StorageProviderController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<StorageProviderListRecord> listStorageProviders(@BeanParam StorageProviderQueryParameters parameters) {
         return EntityStore.list(StorageProvider.class, parameters, StorageProviderListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Produces("application/json")
     @Consumes("application/json")
@@ -58,6 +64,8 @@ public class StorageProviderController {
         return EntityStore.create(StorageProvider.class, request, StorageProviderDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/available-types")
     @Produces("application/json")
@@ -71,6 +79,8 @@ public class StorageProviderController {
                 }).toList());
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/dashboard/{guid}")
     @Produces("application/json")
@@ -78,6 +88,8 @@ public class StorageProviderController {
         return EntityStore.get(StorageProvider.class, guid, StorageProviderDashboardDto.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/detailed")
     @Produces("application/json")
@@ -85,6 +97,8 @@ public class StorageProviderController {
         return EntityStore.list(StorageProvider.class, parameters, StorageProviderDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/details/{guid}")
     @Produces("application/json")
@@ -92,6 +106,8 @@ public class StorageProviderController {
         return EntityStore.get(StorageProvider.class, guid, StorageProviderDetailsDto.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/details/{guid}")
     @Produces("application/json")
@@ -99,6 +115,8 @@ public class StorageProviderController {
         EntityStore.update(StorageProvider.class, guid, requestDto, StorageProviderDetailsDto.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/for-filter")
     @Produces("application/json")
@@ -106,6 +124,8 @@ public class StorageProviderController {
         return EntityStore.list(StorageProvider.class, null, StorageProviderForFilterListRecordDto.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/for-restore")
     @Produces("application/json")
@@ -113,6 +133,8 @@ public class StorageProviderController {
         return EntityStore.list(StorageProvider.class, parameters, StorageProviderForRestoreListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/password")
     @Produces("application/json")
@@ -124,6 +146,8 @@ public class StorageProviderController {
         return response;
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/rbac-contexts")
     @Produces("application/json")
@@ -131,6 +155,8 @@ public class StorageProviderController {
         return EntityStore.list(StorageProvider.class, null, RbacContextListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/reduced")
     @Produces("application/json")
@@ -138,6 +164,8 @@ public class StorageProviderController {
         return EntityStore.list(StorageProvider.class, parameters, StorageProviderReducedListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/user")
     @Produces("application/json")
@@ -149,6 +177,8 @@ public class StorageProviderController {
         return response;
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/v2")
     @Produces("application/json")
@@ -156,6 +186,8 @@ public class StorageProviderController {
         return EntityStore.list(StorageProvider.class, parameters, StorageProviderListRecordDto.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/v2/for-restore")
     @Produces("application/json")
@@ -163,12 +195,16 @@ public class StorageProviderController {
         return EntityStore.list(StorageProvider.class, parameters, StorageProviderForRestoreListRecordDto.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     public void deleteStorageProvider(@PathParam("guid") String guid) {
         EntityStore.delete(StorageProvider.class, guid);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -176,6 +212,8 @@ public class StorageProviderController {
         return EntityStore.get(StorageProvider.class, guid, StorageProviderDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}")
     @Produces("application/json")
@@ -184,6 +222,8 @@ public class StorageProviderController {
         return EntityStore.update(StorageProvider.class, guid, request, StorageProviderDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/ceph-auth-key")
     @Consumes("application/json")
@@ -196,6 +236,8 @@ public class StorageProviderController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/ceph-settings")
     @Produces("application/json")
@@ -204,6 +246,8 @@ public class StorageProviderController {
         return EntityStore.inTransaction(() -> EntityStore.map(EntityStore.get(StorageProvider.class, guid).getCephSettings(), CephSettingsDetails.class));
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/certificates")
     @Produces("application/json")
@@ -212,6 +256,8 @@ public class StorageProviderController {
         return EntityStore.update(StorageProvider.class, guid, request, StorageProviderDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/password")
     @Produces("application/json")
@@ -220,6 +266,8 @@ public class StorageProviderController {
         return value(EntityStore.inTransaction(() -> EntityStore.get(StorageProvider.class, guid).getPassword()));
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/password")
     @Consumes("application/json")
@@ -227,6 +275,8 @@ public class StorageProviderController {
         EntityStore.set(StorageProvider.class, guid, "password", request.getValue());
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/prism-password")
     @Produces("application/json")
@@ -235,6 +285,8 @@ public class StorageProviderController {
         return value(EntityStore.inTransaction(() -> EntityStore.get(StorageProvider.class, guid).getPrismElementPassword()));
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/prism-password")
     @Produces("application/json")
@@ -244,6 +296,8 @@ public class StorageProviderController {
         return EntityStore.get(StorageProvider.class, guid, StorageProviderDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/pure-settings")
     @Produces("application/json")
@@ -252,6 +306,8 @@ public class StorageProviderController {
         return EntityStore.inTransaction(() -> EntityStore.map(EntityStore.get(StorageProvider.class, guid).getPureSettings(), PureSettingsDetails.class));
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/pure-token")
     @Consumes("application/json")
@@ -264,6 +320,8 @@ public class StorageProviderController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/server-partner")
     @Consumes("application/json")
@@ -271,6 +329,8 @@ public class StorageProviderController {
         EntityStore.set(StorageProvider.class, guid, "serverPartner", request.getValue());
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/statistics")
     @Produces("application/json")

@@ -13,16 +13,22 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/access-keys")
 public class AccessKeyController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<AccessKeyListRecord> listAccessKeys(@BeanParam AccessKeyQueryParameters parameters) {
         return EntityStore.list(AccessKey.class, parameters, AccessKeyListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/detailed")
     @Produces("application/json")
@@ -30,6 +36,8 @@ public class AccessKeyController {
         return EntityStore.list(AccessKey.class, parameters, AccessKeyDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/for-restore")
     @Produces("application/json")
@@ -37,12 +45,16 @@ public class AccessKeyController {
         return EntityStore.list(AccessKey.class, parameters, AccessKeyForRestoreListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     public void deleteAccessKey(@PathParam("guid") String guid) {
         EntityStore.delete(AccessKey.class, guid);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.controller;
 
 import eu.jaldato.vprotect.api.dto.StringDTO;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes AuthenticationDomainController.changePasswordAuthenticationDomain for its REST endpoint. */
@@ -8,6 +9,7 @@ public class AuthenticationDomainController$quarkusrestinvoker$changePasswordAut
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "changePasswordAuthenticationDomain", parameters);
         ((AuthenticationDomainController) instance).changePasswordAuthenticationDomain((StringDTO) parameters[0], (String) parameters[1]);
         return null;
     }

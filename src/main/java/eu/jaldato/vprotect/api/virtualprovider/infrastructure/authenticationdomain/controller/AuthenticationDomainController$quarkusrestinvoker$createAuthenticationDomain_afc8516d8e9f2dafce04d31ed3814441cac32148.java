@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.controller;
 
 import eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.legacy.dto.LegacyAuthenticationDomainCreateRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes AuthenticationDomainController.createAuthenticationDomain for its REST endpoint. */
@@ -8,6 +9,7 @@ public class AuthenticationDomainController$quarkusrestinvoker$createAuthenticat
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "createAuthenticationDomain", parameters);
         return ((AuthenticationDomainController) instance).createAuthenticationDomain((LegacyAuthenticationDomainCreateRequest) parameters[0]);
     }
 }

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.controller;
 
 import eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.legacy.dto.AuthenticationDomainUpdate;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes AuthenticationDomainController.updateAuthenticationDomain for its REST endpoint. */
@@ -8,6 +9,7 @@ public class AuthenticationDomainController$quarkusrestinvoker$updateAuthenticat
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "updateAuthenticationDomain", parameters);
         return ((AuthenticationDomainController) instance).updateAuthenticationDomain((AuthenticationDomainUpdate) parameters[0], (String) parameters[1]);
     }
 }

@@ -21,16 +21,22 @@ import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.core.Response;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/authentication-domains")
 public class AuthenticationDomainController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<AuthenticationDomainDetails> listAuthenticationDomains(@BeanParam AuthenticationDomainQueryParameters parameters) {
         return EntityStore.list(AuthenticationDomain.class, parameters, AuthenticationDomainDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Produces("application/json")
     @Consumes("application/json")
@@ -38,12 +44,16 @@ public class AuthenticationDomainController {
         return EntityStore.create(AuthenticationDomain.class, request, AuthenticationDomainDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     public void deleteAuthenticationDomain(@PathParam("guid") String guid) {
         EntityStore.delete(AuthenticationDomain.class, guid);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -51,6 +61,8 @@ public class AuthenticationDomainController {
         return EntityStore.get(AuthenticationDomain.class, guid, AuthenticationDomainDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}")
     @Produces("application/json")
@@ -59,6 +71,8 @@ public class AuthenticationDomainController {
         return EntityStore.update(AuthenticationDomain.class, guid, request, AuthenticationDomainDetails.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/password")
     @Produces("application/json")
@@ -69,6 +83,8 @@ public class AuthenticationDomainController {
         return password;
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}/password")
     @Consumes("application/json")
@@ -76,6 +92,7 @@ public class AuthenticationDomainController {
         EntityStore.set(AuthenticationDomain.class, guid, "password", request.getValue());
     }
 
+    @RequestSource
     @PUT
     @Path("/{hvmGuid}/{authDomainGuid}/used-for-auth")
     public Response usedForAuthentication(@PathParam("hvmGuid") String hvmGuid, @PathParam("authDomainGuid") String authDomainGuid) {

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.controller;
 
 import eu.jaldato.vprotect.api.dto.SingleAttributeNullableBatchUpdate;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes ProjectController.batchChangeQuota for its REST endpoint. */
@@ -8,6 +9,7 @@ public class ProjectController$quarkusrestinvoker$batchChangeQuota_a99aac804d429
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "batchChangeQuota", parameters);
         return ((ProjectController) instance).batchChangeQuota((SingleAttributeNullableBatchUpdate) parameters[0]);
     }
 }

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.controller;
 
 import eu.jaldato.vprotect.api.dto.project.ProjectRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes ProjectController.createProject for its REST endpoint. */
@@ -8,6 +9,7 @@ public class ProjectController$quarkusrestinvoker$createProject_8ad10c32adf1ae59
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "createProject", parameters);
         return ((ProjectController) instance).createProject((ProjectRequest) parameters[0]);
     }
 }

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.controller;
 
 import eu.jaldato.vprotect.api.dto.project.DeleteProjectsRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes ProjectController.deleteProject for its REST endpoint. */
@@ -8,6 +9,7 @@ public class ProjectController$quarkusrestinvoker$deleteProject_3994afc586aa22f3
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "deleteProject", parameters);
         ((ProjectController) instance).deleteProject((DeleteProjectsRequest) parameters[0]);
         return null;
     }

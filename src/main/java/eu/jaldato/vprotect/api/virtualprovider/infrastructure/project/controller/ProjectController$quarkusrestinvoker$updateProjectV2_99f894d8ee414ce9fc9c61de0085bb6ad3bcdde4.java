@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.controller;
 
 import eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.application.command.dto.ProjectUpdateRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes ProjectController.updateProjectV2 for its REST endpoint. */
@@ -8,6 +9,7 @@ public class ProjectController$quarkusrestinvoker$updateProjectV2_99f894d8ee414c
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "updateProjectV2", parameters);
         ((ProjectController) instance).updateProjectV2((String) parameters[0], (ProjectUpdateRequest) parameters[1]);
         return null;
     }

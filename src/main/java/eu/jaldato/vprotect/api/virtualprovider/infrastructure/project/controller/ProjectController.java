@@ -24,16 +24,24 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.List;
+import eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/projects")
 public class ProjectController {
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<ProjectListRecord> listProjects(@BeanParam ProjectQueryParameters parameters) {
         return EntityStore.list(Project.class, parameters, ProjectListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Produces("application/json")
     @Consumes("application/json")
@@ -41,12 +49,16 @@ public class ProjectController {
         return EntityStore.create(Project.class, request, ProjectListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/delete")
     public void deleteProject(@Valid DeleteProjectsRequest request) {
         EntityStore.inTransaction(() -> request.getGuids().forEach(guid -> EntityStore.delete(Project.class, guid)));
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/for-restore")
     @Produces("application/json")
@@ -54,6 +66,8 @@ public class ProjectController {
         return EntityStore.list(Project.class, parameters, ProjectForRestoreListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/quota")
     @Produces("application/json")
@@ -66,6 +80,8 @@ public class ProjectController {
         return response;
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/rbac-contexts")
     @Produces("application/json")
@@ -73,6 +89,8 @@ public class ProjectController {
         return EntityStore.list(Project.class, parameters, RbacContextListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/v2/{guid}")
     @Produces("application/json")
@@ -81,12 +99,16 @@ public class ProjectController {
         EntityStore.update(Project.class, guid, request, ProjectListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @DELETE
     @Path("/{guid}")
     public void deleteProject(@PathParam("guid") String guid) {
         EntityStore.delete(Project.class, guid);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -94,6 +116,8 @@ public class ProjectController {
         return EntityStore.get(Project.class, guid, ProjectListRecord.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/{guid}")
     @Produces("application/json")

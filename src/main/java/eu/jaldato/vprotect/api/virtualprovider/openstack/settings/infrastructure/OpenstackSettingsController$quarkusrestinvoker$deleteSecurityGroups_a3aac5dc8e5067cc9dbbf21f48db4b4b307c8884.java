@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure;
 
 import eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.model.DeleteSecurityGroupRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes OpenstackSettingsController.deleteSecurityGroups for its REST endpoint. */
@@ -8,6 +9,7 @@ public class OpenstackSettingsController$quarkusrestinvoker$deleteSecurityGroups
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "deleteSecurityGroups", parameters);
         ((OpenstackSettingsController) instance).deleteSecurityGroups((DeleteSecurityGroupRequest) parameters[0]);
         return null;
     }

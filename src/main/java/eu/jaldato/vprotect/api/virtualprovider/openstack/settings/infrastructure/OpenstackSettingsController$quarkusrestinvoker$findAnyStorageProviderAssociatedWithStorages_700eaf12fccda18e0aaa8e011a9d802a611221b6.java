@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure;
 
 import eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.model.StorageProviderForDisksQueryParameters;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes OpenstackSettingsController.findAnyStorageProviderAssociatedWithStorages for its REST endpoint. */
@@ -8,6 +9,7 @@ public class OpenstackSettingsController$quarkusrestinvoker$findAnyStorageProvid
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "findAnyStorageProviderAssociatedWithStorages", parameters);
         return ((OpenstackSettingsController) instance).findAnyStorageProviderAssociatedWithStorages((StorageProviderForDisksQueryParameters) parameters[0]);
     }
 }

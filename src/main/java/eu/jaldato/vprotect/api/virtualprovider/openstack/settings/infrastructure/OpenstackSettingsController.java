@@ -36,10 +36,15 @@ import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.QueryParam;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
+import eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted;
 
 @Path("/openstack")
 public class OpenstackSettingsController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/export-settings")
     @Produces("application/json")
@@ -50,6 +55,8 @@ public class OpenstackSettingsController {
                 .map(rule -> EntityStore.map(rule, SecurityGroupRulesResponse.class)).toList());
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/export-settings/default")
     @Produces("application/json")
@@ -57,6 +64,8 @@ public class OpenstackSettingsController {
         return EntityStore.map(new ExportSettings(), ExportSettingsResponse.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/export-settings/snapshot-types")
     @Produces("application/json")
@@ -64,6 +73,8 @@ public class OpenstackSettingsController {
         return List.of(SnapshotType.values());
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/export-settings/{guid}")
     @Produces("application/json")
@@ -71,6 +82,8 @@ public class OpenstackSettingsController {
         return EntityStore.inTransaction(() -> EntityStore.map(exportSettings(guid), ExportSettingsResponse.class));
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/export-settings/{guid}")
     @Produces("application/json")
@@ -82,6 +95,8 @@ public class OpenstackSettingsController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/export-settings/{guid}")
     @Produces("application/json")
@@ -90,6 +105,8 @@ public class OpenstackSettingsController {
                 ExportSettingsResponse.class));
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/import-export/storage-provider-for-storages")
     @Produces("application/json")
@@ -102,6 +119,8 @@ public class OpenstackSettingsController {
                 .orElseThrow(() -> new NoResultException("No storage provider is associated with these storages")));
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/instant-restore-settings/{virtual-machine-guid}/targets")
     @Produces("application/json")
@@ -109,6 +128,8 @@ public class OpenstackSettingsController {
         return EntityStore.get(VirtualMachine.class, virtualMachineGuid, OpenstackInstantRestoreTargetSettingsDto.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/inventory-sync/{guid}/vms-for-disks")
     @Produces("application/json")
@@ -129,6 +150,8 @@ public class OpenstackSettingsController {
         });
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/restore-settings")
     @Produces("application/json")
@@ -143,6 +166,9 @@ public class OpenstackSettingsController {
         });
     }
 
+    @ThirdPartyRestricted
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/restore-settings/project-restriction")
     @Produces("application/json")
@@ -150,6 +176,8 @@ public class OpenstackSettingsController {
         return getRestoreSettings(backupGuid, hvmGuid, thirdPartyProject, clusterGuid);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/restore-settings/{virtual-machine-guid}/targets")
     @Produces("application/json")
@@ -157,12 +185,16 @@ public class OpenstackSettingsController {
         return EntityStore.get(VirtualMachine.class, virtualMachineGuid, OpenstackRestoreTargetSettingsDto.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/security-groups/delete")
     public void deleteSecurityGroups(@Valid DeleteSecurityGroupRequest request) {
         EntityStore.inTransaction(() -> request.getGuids().forEach(guid -> remove(EntityStore.get(SecurityGroup.class, guid))));
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}/security-groups")
     @Produces("application/json")

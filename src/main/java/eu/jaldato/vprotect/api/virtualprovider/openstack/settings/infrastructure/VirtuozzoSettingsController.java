@@ -12,12 +12,16 @@ import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.QueryParam;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/virtuozzo")
 public class VirtuozzoSettingsController {
 
     private static final OpenstackSettingsController OPENSTACK = new OpenstackSettingsController();
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/export-settings/default")
     @Produces("application/json")
@@ -25,6 +29,8 @@ public class VirtuozzoSettingsController {
         return OPENSTACK.getDefaultExportSettings();
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/export-settings/snapshot-types")
     @Produces("application/json")
@@ -32,6 +38,8 @@ public class VirtuozzoSettingsController {
         return OPENSTACK.getSnapshotTypes();
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/export-settings/{guid}")
     @Produces("application/json")
@@ -39,6 +47,8 @@ public class VirtuozzoSettingsController {
         return OPENSTACK.getExportSettings(guid);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Path("/export-settings/{guid}")
     @Produces("application/json")
@@ -46,6 +56,8 @@ public class VirtuozzoSettingsController {
         return OPENSTACK.createExportSettings(guid, request);
     }
 
+    @RequestSource
+    @RequesterAccess
     @PUT
     @Path("/export-settings/{guid}")
     @Produces("application/json")
@@ -53,6 +65,8 @@ public class VirtuozzoSettingsController {
         return OPENSTACK.updateExportSettings(guid, request);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/restore-settings")
     @Produces("application/json")

@@ -10,10 +10,14 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/openstackSnapshot")
 public class OpenStackSnapshotController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{guid}")
     @Produces("application/json")
@@ -21,6 +25,8 @@ public class OpenStackSnapshotController {
         return EntityStore.get(VirtualMachine.class, guid, SnapshotRequirementResponse.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Path("/{vmGuid}/disks")
     @Produces("application/json")

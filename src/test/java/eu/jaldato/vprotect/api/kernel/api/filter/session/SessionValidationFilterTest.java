@@ -17,6 +17,7 @@ import org.jboss.resteasy.reactive.server.spi.ServerRequestContext;
 import org.junit.jupiter.api.Test;
 
 import eu.jaldato.vprotect.api.kernel.exception.classes.UnauthorizedException;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 class SessionValidationFilterTest {
 
@@ -47,6 +48,10 @@ class SessionValidationFilterTest {
         filter.filter(request("valid-token"));
         assertSame(stored, properties.get(SessionService.CURRENT));
         assertTrue(refreshed);
+    }
+
+    @RequesterAccess
+    public void listItems() {
     }
 
     private ResteasyReactiveContainerRequestContext request(String token) {

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.controller;
 
 import eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.application.command.dto.SecurityGroupDeleteNonPresentRequestDto;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes SecurityGroupController.deleteNonPresentSecurityGroups for its REST endpoint. */
@@ -8,6 +9,7 @@ public class SecurityGroupController$quarkusrestinvoker$deleteNonPresentSecurity
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "deleteNonPresentSecurityGroups", parameters);
         ((SecurityGroupController) instance).deleteNonPresentSecurityGroups((SecurityGroupDeleteNonPresentRequestDto) parameters[0]);
         return null;
     }

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.controller;
 
 import eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.application.query.dto.list.SecurityGroupListRecordQueryParametersDto;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes SecurityGroupController.listSecurityGroups for its REST endpoint. */
@@ -8,6 +9,7 @@ public class SecurityGroupController$quarkusrestinvoker$listSecurityGroups_37a44
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "listSecurityGroups", parameters);
         return ((SecurityGroupController) instance).listSecurityGroups((SecurityGroupListRecordQueryParametersDto) parameters[0]);
     }
 }

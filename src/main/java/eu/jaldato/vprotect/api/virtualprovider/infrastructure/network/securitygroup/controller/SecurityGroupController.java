@@ -13,16 +13,22 @@ import jakarta.ws.rs.POST;
 import jakarta.ws.rs.Path;
 import jakarta.ws.rs.Produces;
 import java.util.List;
+import eu.jaldato.vprotect.core.http.access.RequestSource;
+import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
 @Path("/security-groups")
 public class SecurityGroupController {
 
+    @RequestSource
+    @RequesterAccess
     @GET
     @Produces("application/json")
     public List<SecurityGroupListRecordDto> listSecurityGroups(@Valid @BeanParam SecurityGroupListRecordQueryParametersDto parameters) {
         return EntityStore.list(SecurityGroup.class, parameters, SecurityGroupListRecordDto.class);
     }
 
+    @RequestSource
+    @RequesterAccess
     @POST
     @Produces("application/json")
     public void deleteNonPresentSecurityGroups(@Valid SecurityGroupDeleteNonPresentRequestDto request) {
