@@ -27,10 +27,17 @@ as_postgres() {
     runuser -u postgres -- psql -p "$port" -v ON_ERROR_STOP=1 -q "$@"
 }
 
-for prefix in quarkus.datasource quarkus.datasource.secondary; do
-    user=$(property "$prefix.username")
-    password=$(property "$prefix.password")
-    database=$(property "$prefix.jdbc.url" | sed 's|.*/||; s|?.*||')
+# The tests use a database of their own beside the default one (pom.xml, Surefire configuration).
+for prefix in quarkus.datasource quarkus.datasource.secondary test; do
+    if [ "$prefix" = test ]; then
+        user=$(property quarkus.datasource.username)
+        password=$(property quarkus.datasource.password)
+        database=$(property quarkus.datasource.jdbc.url | sed 's|.*/||; s|?.*||')_test
+    else
+        user=$(property "$prefix.username")
+        password=$(property "$prefix.password")
+        database=$(property "$prefix.jdbc.url" | sed 's|.*/||; s|?.*||')
+    fi
     as_postgres -v user="$user" -v password="$password" <<'SQL'
 SELECT format('CREATE ROLE %I LOGIN PASSWORD %L', :'user', :'password')
 WHERE NOT EXISTS (SELECT FROM pg_roles WHERE rolname = :'user') \gexec
