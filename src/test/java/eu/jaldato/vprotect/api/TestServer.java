@@ -56,6 +56,7 @@ public final class TestServer {
 
     /** A client with the session of a new, active user. */
     public static Client login() {
+        port();
         String name = "user-" + UUID.randomUUID();
         String password = UUID.randomUUID().toString();
         QuarkusTransaction.requiringNew().run(() -> {

@@ -2,41 +2,52 @@ package eu.jaldato.vprotect.api.kernel.validation;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import eu.jaldato.vprotect.api.TestServer;
 import eu.jaldato.vprotect.api.kernel.http.validation.regex.ValidRegExps;
-import eu.jaldato.vprotect.api.kernel.validation.annotations.Email;
-import eu.jaldato.vprotect.api.kernel.validation.annotations.EnvVariableName;
 import eu.jaldato.vprotect.api.kernel.validation.annotations.ExitCodes;
-import eu.jaldato.vprotect.api.kernel.validation.annotations.Host;
 import eu.jaldato.vprotect.api.kernel.validation.annotations.IqnRequest;
 import eu.jaldato.vprotect.api.kernel.validation.annotations.IscsiMount;
-import eu.jaldato.vprotect.api.kernel.validation.annotations.UnixPath;
-import eu.jaldato.vprotect.api.kernel.validation.annotations.Url;
-import eu.jaldato.vprotect.api.kernel.validation.annotations.Uuid;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
 
+/**
+ * Email, host, URL, UUID and Unix path rules on the bodies that carry them; the format rules that
+ * no route's body carries through the validator alone.
+ */
 class FormatConstraintsTest {
 
+    @Test
+    void badFormatsAreRefusedByPropertyAndGoodOnesPass() {
+        TestServer.port();
+        TestServer.Client client = TestServer.login();
+        assertEquals(Set.of("emailAddress", "emailSmtpServer", "authLdapUrl"), Violations.refused(client.put("/api/global-settings",
+                Map.of("emailAddress", "backup.admin@example", "emailSmtpServer", "smtp_1.example.com",
+                        "authSettings", Map.of("authLdapUrl", "ldap.example.com/dc=example")))));
+        for (String host : List.of("192.168.10.256", "fe80::1::2")) {
+            assertEquals(Set.of("emailSmtpServer"), Violations.refused(client.put("/api/global-settings", Map.of("emailSmtpServer", host))));
+        }
+        TestServer.Response settings = client.put("/api/global-settings", Map.of("emailAddress", "backup.admin@example.com",
+                "emailSmtpServer", "192.168.10.5", "authSettings", Map.of("authLdapUrl", "ldaps://ldap.example.com:636/dc=example")));
+        assertEquals(200, settings.status(), settings.body());
+        assertEquals("backup.admin@example.com", settings.json().path("emailAddress").asText());
+
+        assertEquals(Set.of("uuid"), Violations.refused(client.post("/api/projects",
+                Map.of("name", "project-" + UUID.randomUUID(), "uuid", "3f2c1a9e-8b7d-4c6e-9a1b"))));
+        assertEquals(200, client.post("/api/projects", Map.of("name", "project-" + UUID.randomUUID(), "uuid", UUID.randomUUID().toString())).status());
+
+        assertEquals(Set.of("guid"), Violations.refused(client.get("/api/backup-destinations/syntheticzfs/not-a-uuid")));
+        assertEquals(404, client.get("/api/backup-destinations/syntheticzfs/" + UUID.randomUUID()).status());
+
+        assertEquals(Set.of("sshKeyPath"), Violations.refused(client.post("/api/hypervisors",
+                Map.of("name", "hypervisor-" + UUID.randomUUID(), "sshKeyPath", "root/.ssh/id_rsa"))));
+    }
+
     public static class Request {
-        @Email
-        String email = "backup.admin@example.com";
-        @Uuid
-        String guid = "3f2c1a9e-8b7d-4c6e-9a1b-2d3e4f5a6b7c";
-        @UnixPath
-        String path = "/mnt/backups";
-        @Host
-        String host = "node-1.example.com";
-        @Host
-        String address = "192.168.10.5";
-        @Host
-        String ipv6Address = "fe80::1";
-        @Url
-        String url = "https://manager.example.com:8443/api";
-        @EnvVariableName
-        String variable = "ORACLE_HOME";
         @ExitCodes
         String exitCodes = "0, 1,255";
         @IqnRequest
@@ -48,26 +59,13 @@ class FormatConstraintsTest {
     }
 
     @Test
-    void badValuesAreRefusedByProperty() {
+    void formatsThatNoBodyCarriesAreChecked() {
+        assertEquals(Set.of(), Violations.propertiesOf(new Request()));
         Request request = new Request();
-        request.email = "backup.admin@example";
-        request.guid = "3f2c1a9e-8b7d-4c6e-9a1b";
-        request.path = "mnt/backups";
-        request.host = "node_1.example.com";
-        request.address = "192.168.10.256";
-        request.ipv6Address = "fe80::1::2";
-        request.url = "manager.example.com/api";
-        request.variable = "1ORACLE-HOME";
         request.exitCodes = "0,256";
         request.iqn = "iqn.2001-13.com.example";
         request.clients = List.of();
         request.regExps = List.of("vm-(");
-        assertEquals(Set.of("email", "guid", "path", "host", "address", "ipv6Address", "url", "variable",
-                "exitCodes", "iqn", "clients", "regExps"), Violations.propertiesOf(request));
-    }
-
-    @Test
-    void goodValuesPass() {
-        assertEquals(Set.of(), Violations.propertiesOf(new Request()));
+        assertEquals(Set.of("exitCodes", "iqn", "clients", "regExps"), Violations.propertiesOf(request));
     }
 }

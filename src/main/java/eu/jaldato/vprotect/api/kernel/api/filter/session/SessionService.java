@@ -20,7 +20,7 @@ import io.quarkus.narayana.jta.QuarkusTransaction;
  * Sessions of users and nodes, stored in the {@code user_session} table. The login endpoints open
  * one, {@link SessionValidationFilter} checks the token that comes back in the {@link #COOKIE}
  * cookie, and logout closes it. A session ends after the session timeout of the global settings
- * (minutes; 30 while none are stored) without a request that refreshes it.
+ * (milliseconds; 30 minutes while none are stored) without a request that refreshes it.
  */
 @ApplicationScoped
 public class SessionService {
@@ -101,11 +101,11 @@ public class SessionService {
     }
 
     private Duration timeout() {
-        List<Long> minutes = entityManager()
+        List<Long> millis = entityManager()
                 .createQuery("select g.sessionTimeout from GlobalSettings g", Long.class)
                 .setMaxResults(1)
                 .getResultList();
-        return minutes.isEmpty() || minutes.get(0) <= 0 ? DEFAULT_TIMEOUT : Duration.ofMinutes(minutes.get(0));
+        return millis.isEmpty() || millis.get(0) <= 0 ? DEFAULT_TIMEOUT : Duration.ofMillis(millis.get(0));
     }
 
     EntityManager entityManager() {
