@@ -2,13 +2,16 @@ package eu.jaldato.vprotect.api.dao;
 
 import eu.jaldato.vprotect.api.dto.NameAndGuid;
 import eu.jaldato.vprotect.api.entity.AbstractEntity;
+import eu.jaldato.vprotect.api.kernel.exception.classes.ApiException;
 import io.quarkus.arc.Arc;
 import io.quarkus.narayana.jta.QuarkusTransaction;
 import jakarta.persistence.EntityManager;
 import jakarta.persistence.NoResultException;
+import jakarta.persistence.PersistenceException;
 import jakarta.persistence.TypedQuery;
 import jakarta.persistence.metamodel.Attribute;
 import jakarta.persistence.metamodel.EntityType;
+import jakarta.ws.rs.core.Response;
 import java.beans.IntrospectionException;
 import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
@@ -102,8 +105,16 @@ public final class EntityStore {
         return inTransaction(() -> map(copy(request, get(type, guid)), dto));
     }
 
+    /** Deletes the item with this guid; 409 where other stored items still refer to it. */
     public static <E> void delete(Class<E> type, String guid) {
-        inTransaction(() -> em().remove(get(type, guid)));
+        inTransaction(() -> {
+            em().remove(get(type, guid));
+            try {
+                em().flush();
+            } catch (PersistenceException e) {
+                throw new ApiException(Response.Status.CONFLICT, type.getSimpleName() + " " + guid + " is still in use");
+            }
+        });
     }
 
     /** Sets one property of the item with this guid to the given value. */
