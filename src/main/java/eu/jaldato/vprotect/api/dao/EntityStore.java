@@ -218,7 +218,11 @@ public final class EntityStore {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static Object enumValue(Class<?> type, String name) {
-        return Enum.valueOf((Class) type, name);
+        try {
+            return Enum.valueOf((Class) type, name);
+        } catch (IllegalArgumentException e) {
+            throw new ApiException("Unknown " + type.getSimpleName() + " " + name);
+        }
     }
 
     private static Class<?> elementType(Type generic) {

@@ -3,6 +3,7 @@ package eu.jaldato.vprotect.api.protectedentity.snapshot.controller;
 import eu.jaldato.vprotect.api.controller.SnapshotUpdateRequest;
 import eu.jaldato.vprotect.api.dao.EntityStore;
 import eu.jaldato.vprotect.api.dto.BooleanDTO;
+import eu.jaldato.vprotect.api.dto.StringDTO;
 import eu.jaldato.vprotect.api.dto.WarningAcknowledgementRequest;
 import eu.jaldato.vprotect.api.dto.vmsnapshots.ProtectedEntitySnapshotDetails;
 import eu.jaldato.vprotect.api.dto.vmsnapshots.ProtectedEntitySnapshotQueryParameters;
@@ -126,8 +127,8 @@ public class ProtectedEntitySnapshotController {
     @Path("/{guid}/warnings")
     @Produces("application/json")
     @Consumes("application/json")
-    public ProtectedEntitySnapshotDetails setSnapshotWarnings(@PathParam("guid") String guid, List<String> warningsReq) {
-        EntityStore.set(ProtectedEntitySnapshot.class, guid, "warnings", warningsReq);
+    public ProtectedEntitySnapshotDetails setSnapshotWarnings(@PathParam("guid") String guid, List<StringDTO> warningsReq) {
+        EntityStore.set(ProtectedEntitySnapshot.class, guid, "warnings", warningsReq.stream().map(StringDTO::getValue).toList());
         return EntityStore.get(ProtectedEntitySnapshot.class, guid, ProtectedEntitySnapshotDetails.class);
     }
 

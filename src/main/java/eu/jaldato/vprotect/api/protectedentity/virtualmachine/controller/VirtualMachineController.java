@@ -21,6 +21,7 @@ import eu.jaldato.vprotect.api.dto.rbac.RbacContextListRecord;
 import eu.jaldato.vprotect.api.dto.rbac.RbacContextQueryParameters;
 import eu.jaldato.vprotect.api.dto.vmdisk.VmAnyDiskQueryParameters;
 import eu.jaldato.vprotect.api.entity.VmDisk;
+import eu.jaldato.vprotect.api.entity.enums.ProtectedEntityType;
 import eu.jaldato.vprotect.api.entity.policy.VmBackupPolicy;
 import eu.jaldato.vprotect.api.protectedentity.virtualmachine.application.query.dto.VirtualMachineUuidAndOriginalName;
 import eu.jaldato.vprotect.api.protectedentity.virtualmachine.core.model.VirtualMachine;
@@ -59,7 +60,11 @@ public class VirtualMachineController {
     @Produces("application/json")
     @Consumes("application/json")
     public VirtualMachineDetails createVirtualMachine(@Valid VirtualMachineRequest request) {
-        return EntityStore.create(VirtualMachine.class, request, VirtualMachineDetails.class);
+        return EntityStore.inTransaction(() -> {
+            VirtualMachineDetails created = EntityStore.create(VirtualMachine.class, request, VirtualMachineDetails.class);
+            EntityStore.get(VirtualMachine.class, created.getGuid()).setType(ProtectedEntityType.VM);
+            return created;
+        });
     }
 
     @ThirdPartyRestricted
@@ -211,7 +216,7 @@ public class VirtualMachineController {
         return EntityStore.inTransaction(() -> EntityStore.em()
                 .createQuery("select d from VmDisk d where d.virtualMachine.guid = :guid order by d.name", VmDisk.class)
                 .setParameter("guid", guid).setMaxResults(1).getResultStream().findFirst()
-                .map(VmDisk::getNameAndGuid)
+                .map(disk -> new NameAndGuid(disk.getGuid(), disk.getName()))
                 .orElseThrow(() -> new NoResultException("No disk of " + guid)));
     }
 

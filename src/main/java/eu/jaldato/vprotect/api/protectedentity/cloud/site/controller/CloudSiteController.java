@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.protectedentity.cloud.site.controller;
 
 import eu.jaldato.vprotect.api.dao.EntityStore;
+import eu.jaldato.vprotect.api.dto.NameAndGuid;
 import eu.jaldato.vprotect.api.protectedentity.cloud.site.application.command.dto.CloudSiteBackupPolicyAssignmentRequestDto;
 import eu.jaldato.vprotect.api.protectedentity.cloud.site.application.query.dto.CloudSiteBackupCleanupQueryParametersRequestDto;
 import eu.jaldato.vprotect.api.protectedentity.cloud.site.application.query.dto.CloudSiteDetailsResponseDto;
@@ -59,7 +60,7 @@ public class CloudSiteController {
     @POST
     @Path("/children-map")
     @Produces("application/json")
-    public Map<String, List<CloudSiteListResponseDto>> getChildrenMap(@Valid List<String> cloudSites, @DefaultValue("true") @QueryParam("only-present") Boolean onlyPresent) {
+    public Map<String, List<CloudSiteListResponseDto>> getChildrenMap(@Valid List<NameAndGuid> cloudSites, @DefaultValue("true") @QueryParam("only-present") Boolean onlyPresent) {
         return childrenMap(cloudSites, onlyPresent, false);
     }
 
@@ -77,7 +78,7 @@ public class CloudSiteController {
     @POST
     @Path("/subsites")
     @Produces("application/json")
-    public List<CloudSiteListResponseDto> getAllSubsites(@Valid List<String> cloudSites, @DefaultValue("true") @QueryParam("only-present") Boolean onlyPresent) {
+    public List<CloudSiteListResponseDto> getAllSubsites(@Valid List<NameAndGuid> cloudSites, @DefaultValue("true") @QueryParam("only-present") Boolean onlyPresent) {
         return childrenMap(cloudSites, onlyPresent, true).values().stream().flatMap(List::stream).toList();
     }
 
@@ -86,7 +87,7 @@ public class CloudSiteController {
     @POST
     @Path("/subsites-map")
     @Produces("application/json")
-    public Map<String, List<CloudSiteListResponseDto>> getAllSubsitesMap(@Valid List<String> cloudSites, @DefaultValue("true") @QueryParam("only-present") Boolean onlyPresent) {
+    public Map<String, List<CloudSiteListResponseDto>> getAllSubsitesMap(@Valid List<NameAndGuid> cloudSites, @DefaultValue("true") @QueryParam("only-present") Boolean onlyPresent) {
         return childrenMap(cloudSites, onlyPresent, true);
     }
 
@@ -130,10 +131,10 @@ public class CloudSiteController {
         return result;
     }
 
-    private static Map<String, List<CloudSiteListResponseDto>> childrenMap(List<String> cloudSites, Boolean onlyPresent, boolean all) {
+    private static Map<String, List<CloudSiteListResponseDto>> childrenMap(List<NameAndGuid> cloudSites, Boolean onlyPresent, boolean all) {
         return EntityStore.inTransaction(() -> {
             Map<String, List<CloudSiteListResponseDto>> result = new LinkedHashMap<>();
-            cloudSites.forEach(guid -> result.put(guid, children(EntityStore.get(CloudSite.class, guid), onlyPresent, all)));
+            cloudSites.forEach(site -> result.put(site.getGuid(), children(EntityStore.get(CloudSite.class, site.getGuid()), onlyPresent, all)));
             return result;
         });
     }

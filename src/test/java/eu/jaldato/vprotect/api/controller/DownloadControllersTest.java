@@ -1,0 +1,100 @@
+package eu.jaldato.vprotect.api.controller;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import eu.jaldato.vprotect.api.TestServer;
+import eu.jaldato.vprotect.api.TestServer.Client;
+import eu.jaldato.vprotect.api.backup.core.model.Backup;
+import eu.jaldato.vprotect.api.entity.Task;
+import eu.jaldato.vprotect.api.entity.enums.ProtectedEntityType;
+import eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup;
+import io.quarkus.narayana.jta.QuarkusTransaction;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import org.junit.jupiter.api.Test;
+
+/** Downloads of OS and cloud backups (OSDownloadController, CloudDownloadController). */
+class DownloadControllersTest {
+
+    private final Client client = login();
+
+    private static Client login() {
+        TestServer.port();
+        return TestServer.login();
+    }
+
+    /** A backup of a new protected entity of this type. */
+    private static String backup(ProtectedEntityType type) {
+        return QuarkusTransaction.requiringNew().call(() -> {
+            CloudGroup pe = new CloudGroup();
+            pe.setName("pe-" + UUID.randomUUID());
+            pe.setType(type);
+            TestServer.entityManager().persist(pe);
+            Backup backup = new Backup();
+            TestServer.entityManager().persist(backup);
+            pe.getBackups().add(backup);
+            return backup.getGuid();
+        });
+    }
+
+    private static List<String> tasks(String download) {
+        return QuarkusTransaction.requiringNew().call(() -> TestServer.entityManager()
+                .createQuery("select t from Task t where t.mountedBackup.guid = :guid order by t.type", Task.class)
+                .setParameter("guid", download).getResultList().stream().map(task -> task.getType() + " " + task.getState()).toList());
+    }
+
+    @Test
+    void anOsBackupIsPreparedForDownloadServedAndUnmounted() throws IOException {
+        TestServer.Response task = client.post("/api/os-download", Map.of("backup", backup(ProtectedEntityType.OS)));
+        assertEquals(200, task.status(), task.body());
+        assertEquals("MOUNT", task.json().get("type").asText());
+        String download = QuarkusTransaction.requiringNew().call(() -> TestServer.entityManager()
+                .find(Task.class, task.json().get("guid").asText()).getMountedBackup().getGuid());
+        assertTrue(client.get("/api/os-download").body().contains(download));
+        assertFalse(client.get("/api/cloud-download").body().contains(download));
+        assertEquals(404, client.get("/api/os-download/" + download).status());
+
+        Path file = Files.createTempFile("download", ".zip");
+        Files.writeString(file, "backup content");
+        TestServer.Response updated = client.put("/api/os-download/" + download, Map.of("sharedMountPath", file.toString()));
+        assertEquals(200, updated.status(), updated.body());
+        TestServer.Response served = client.get("/api/os-download/" + download);
+        assertEquals(200, served.status());
+        assertEquals("backup content", served.body());
+        assertEquals(400, client.put("/api/os-download/" + download, Map.of("sharedMountPath", "relative/path")).status());
+
+        assertEquals("UNMOUNT", client.delete("/api/os-download/" + download).json().get("type").asText());
+        assertEquals(List.of("MOUNT QUEUED", "UNMOUNT QUEUED"), tasks(download));
+        assertEquals(404, client.delete("/api/os-download/" + UUID.randomUUID()).status());
+        Files.delete(file);
+    }
+
+    @Test
+    void aCloudBackupIsPreparedForDownloadAndItsContentServed() throws IOException {
+        TestServer.Response created = client.post("/api/cloud-download", Map.of("backup", backup(ProtectedEntityType.CLOUD)));
+        assertEquals(200, created.status(), created.body());
+        assertEquals("CLOUD_DOWNLOAD", created.json().get(0).get("type").asText());
+        String download = QuarkusTransaction.requiringNew().call(() -> TestServer.entityManager()
+                .find(Task.class, created.json().get(0).get("guid").asText()).getMountedBackup().getGuid());
+        assertTrue(client.get("/api/cloud-download").body().contains(download));
+        assertEquals(404, client.get("/api/cloud-download/" + download + "/content-download").status());
+
+        Path file = Files.createTempFile("download", ".zip");
+        Files.writeString(file, "cloud content");
+        assertEquals(200, client.put("/api/cloud-download/" + download, Map.of("sharedMountPath", file.toString())).status());
+        assertEquals("cloud content", client.get("/api/cloud-download/" + download).body());
+        TestServer.Response content = client.get("/api/cloud-download/" + download + "/content-download");
+        assertEquals(200, content.status());
+        assertEquals("cloud content", content.body());
+
+        assertEquals("UNMOUNT", client.delete("/api/cloud-download/" + download).json().get("type").asText());
+        assertEquals(List.of("CLOUD_DOWNLOAD QUEUED", "UNMOUNT QUEUED"), tasks(download));
+        Files.delete(file);
+    }
+}

@@ -1,0 +1,61 @@
+package eu.jaldato.vprotect.api.controller;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import eu.jaldato.vprotect.api.TestServer;
+import eu.jaldato.vprotect.api.TestServer.Client;
+import eu.jaldato.vprotect.api.entity.OSProtectedObject;
+import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
+import io.quarkus.narayana.jta.QuarkusTransaction;
+import java.util.Map;
+import java.util.UUID;
+import org.junit.jupiter.api.Test;
+
+class OSProtectedObjectControllerTest {
+
+    private static final String PATH = "/api/os-protected-objects";
+
+    private final Client client = login();
+
+    private static Client login() {
+        TestServer.port();
+        return TestServer.login();
+    }
+
+    private static String object(String name, String protectedEntity, String parent) {
+        return QuarkusTransaction.requiringNew().call(() -> {
+            OSProtectedObject object = new OSProtectedObject();
+            object.setName(name);
+            object.setProtectedEntity(TestServer.entityManager().find(ProtectedEntity.class, protectedEntity));
+            if (parent != null) {
+                object.setParent(TestServer.entityManager().find(OSProtectedObject.class, parent));
+            }
+            TestServer.entityManager().persist(object);
+            return object.getGuid();
+        });
+    }
+
+    @Test
+    void theObjectTreeOfAProtectedEntityIsBrowsedFromItsRoot() {
+        String pe = client.post("/api/virtual-machines", Map.of("name", "vm-" + UUID.randomUUID())).json().get("guid").asText();
+        assertEquals(404, client.get(PATH + "/root?peGuid=" + pe + "&peType=VM").status());
+        String root = object("/", pe, null);
+        object("b", pe, root);
+        String a = object("a", pe, root);
+        TestServer.Response found = client.get(PATH + "/root?peGuid=" + pe + "&peType=VM");
+        assertEquals(200, found.status(), found.body());
+        assertEquals(root, found.json().get("guid").asText());
+
+        for (String children : new String[] {"/children", "/children-v2"}) {
+            TestServer.Response listed = client.get(PATH + "/" + root + children);
+            assertEquals(200, listed.status(), children + " " + listed.body());
+            assertEquals(2, listed.json().size());
+            assertEquals("a", listed.json().get(0).get("name").asText());
+            assertEquals(0, client.get(PATH + "/" + a + children).json().size());
+            assertEquals(404, client.get(PATH + "/" + UUID.randomUUID() + children).status());
+        }
+        TestServer.Response versions = client.get(PATH + "/" + a + "/all-versions");
+        assertEquals(200, versions.status(), versions.body());
+        assertEquals(a, versions.json().get(0).get("guid").asText());
+    }
+}
