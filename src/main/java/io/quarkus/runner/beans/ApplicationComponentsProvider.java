@@ -139,6 +139,8 @@ import org.hibernate.validator.HibernateValidatorFactory;
 import org.jboss.tm.XAResourceRecoveryRegistry;
 
 import io.netty.channel.EventLoopGroup;
+import io.smallrye.jwt.auth.cdi.NullJsonWebToken;
+import org.eclipse.microprofile.jwt.JsonWebToken;
 
 /**
  * The ArC components of the application, which the build would have generated: the synthetic
@@ -274,6 +276,7 @@ public class ApplicationComponentsProvider implements ComponentsProvider {
             return association;
         }, SecurityIdentityAssociation.class, AbstractSecurityIdentityAssociation.class, CurrentIdentityAssociation.class)
                 .withClientProxy(RequestScopedSecurityIdentityAssociation::new);
+        add(JsonWebToken.class, Dependent.class, cc -> new NullJsonWebToken(), JsonWebToken.class);
         add(BlockingSecurityExecutor.class, ApplicationScoped.class,
                 cc -> BlockingSecurityExecutor.createBlockingExecutor(ExecutorRecorder::getCurrent),
                 BlockingSecurityExecutor.class);

@@ -94,6 +94,9 @@ public class MountedFileSystemController {
             MountedFileSystem fileSystem = EntityStore.get(MountedFileSystem.class, guid);
             return req.getPaths().stream().map(path -> MountedFileSystemFiles.resolve(fileSystem, path)).toList();
         });
+        files.stream().filter(file -> !Files.exists(file)).findFirst().ifPresent(file -> {
+            throw new NotFoundException("No file " + file.getFileName());
+        });
         StreamingOutput archive = output -> MountedFileSystemFiles.zip(files, output);
         return Response.ok(archive).header("Content-Disposition", "attachment; filename=\"" + guid + ".zip\"").build();
     }

@@ -79,7 +79,8 @@ public class TrustedCertificateChainController {
 
     private static Optional<TrustedCertificateChain> find(String source, TrustedCertificateChainSourceType sourceType) {
         return EntityStore.em()
-                .createQuery("select c from TrustedCertificateChain c where c.source = :source and c.sourceType = :sourceType", TrustedCertificateChain.class)
+                .createQuery("select c from TrustedCertificateChain c where c.source = :source and (c.sourceType = :sourceType"
+                        + " or c.sourceType is null and :sourceType is null)", TrustedCertificateChain.class)
                 .setParameter("source", source).setParameter("sourceType", sourceType).getResultStream().findFirst();
     }
 }

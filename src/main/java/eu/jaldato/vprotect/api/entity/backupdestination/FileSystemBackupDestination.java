@@ -2,6 +2,7 @@ package eu.jaldato.vprotect.api.entity.backupdestination;
 
 import jakarta.persistence.ElementCollection;
 import jakarta.persistence.Entity;
+import jakarta.persistence.Transient;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -21,6 +22,7 @@ public class FileSystemBackupDestination extends BackupDestination {
 
     private boolean randomAccessEnabled;
 
+    @Transient
     private int spaceThreshold;
 
     public String getDedupDevice() {
@@ -72,11 +74,12 @@ public class FileSystemBackupDestination extends BackupDestination {
     }
 
     public int getSpaceThreshold() {
-        return spaceThreshold;
+        return super.getSpaceThreshold();
     }
 
     public void setSpaceThreshold(int spaceThreshold) {
         this.spaceThreshold = spaceThreshold;
+        super.setSpaceThreshold(spaceThreshold);
     }
 
     @Override

@@ -4,6 +4,7 @@ import eu.jaldato.vprotect.api.access.rbac.appusergroup.dto.AppUserGroupDetailsD
 import eu.jaldato.vprotect.api.access.rbac.appusergroup.dto.AppUserGroupListRecordDto;
 import eu.jaldato.vprotect.api.access.rbac.appusergroup.dto.AppUserGroupRequestDto;
 import eu.jaldato.vprotect.api.dao.EntityStore;
+import eu.jaldato.vprotect.api.dto.StringDTO;
 import eu.jaldato.vprotect.api.entity.AppUser;
 import eu.jaldato.vprotect.api.entity.AppUserGroup;
 import eu.jaldato.vprotect.api.entity.AppUserRole;
@@ -76,8 +77,8 @@ public class AppUserGroupController {
     @Path("/{guid}/roles/add")
     @Produces("application/json")
     @Consumes("application/json")
-    public AppUserGroupDetailsDto addRolesToGroup(@PathParam("guid") String guid, @Valid List<String> roleGuids) {
-        return change(guid, group -> roleGuids.forEach(role -> group.getRoles().add(EntityStore.get(AppUserRole.class, role))));
+    public AppUserGroupDetailsDto addRolesToGroup(@PathParam("guid") String guid, @Valid List<StringDTO> roleGuids) {
+        return change(guid, group -> roleGuids.forEach(role -> group.getRoles().add(EntityStore.get(AppUserRole.class, role.getValue()))));
     }
 
     @RequestSource
@@ -86,8 +87,8 @@ public class AppUserGroupController {
     @Path("/{guid}/roles/remove")
     @Produces("application/json")
     @Consumes("application/json")
-    public AppUserGroupDetailsDto removeRolesFromGroup(@PathParam("guid") String guid, @Valid List<String> roleGuids) {
-        return change(guid, group -> group.getRoles().removeIf(role -> roleGuids.contains(role.getGuid())));
+    public AppUserGroupDetailsDto removeRolesFromGroup(@PathParam("guid") String guid, @Valid List<StringDTO> roleGuids) {
+        return change(guid, group -> group.getRoles().removeIf(role -> values(roleGuids).contains(role.getGuid())));
     }
 
     @RequestSource
@@ -96,8 +97,8 @@ public class AppUserGroupController {
     @Path("/{guid}/users/add")
     @Produces("application/json")
     @Consumes("application/json")
-    public AppUserGroupDetailsDto addUsersToGroup(@PathParam("guid") String guid, @Valid List<String> userGuids) {
-        return change(guid, group -> userGuids.forEach(user -> group.getUsers().add(EntityStore.get(AppUser.class, user))));
+    public AppUserGroupDetailsDto addUsersToGroup(@PathParam("guid") String guid, @Valid List<StringDTO> userGuids) {
+        return change(guid, group -> userGuids.forEach(user -> group.getUsers().add(EntityStore.get(AppUser.class, user.getValue()))));
     }
 
     @RequestSource
@@ -106,8 +107,12 @@ public class AppUserGroupController {
     @Path("/{guid}/users/remove")
     @Produces("application/json")
     @Consumes("application/json")
-    public AppUserGroupDetailsDto removeUsersFromGroup(@PathParam("guid") String guid, @Valid List<String> userGuids) {
-        return change(guid, group -> group.getUsers().removeIf(user -> userGuids.contains(user.getGuid())));
+    public AppUserGroupDetailsDto removeUsersFromGroup(@PathParam("guid") String guid, @Valid List<StringDTO> userGuids) {
+        return change(guid, group -> group.getUsers().removeIf(user -> values(userGuids).contains(user.getGuid())));
+    }
+
+    private static List<String> values(List<StringDTO> guids) {
+        return guids.stream().map(StringDTO::getValue).toList();
     }
 
     private static AppUserGroupDetailsDto change(String guid, Consumer<AppUserGroup> change) {

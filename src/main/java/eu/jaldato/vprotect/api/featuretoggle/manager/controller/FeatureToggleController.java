@@ -196,7 +196,8 @@ public class FeatureToggleController {
     }
 
     private static Optional<FeatureToggle> find(ComponentType componentType, String componentId, String featureId) {
-        return EntityStore.em().createQuery("select t from FeatureToggle t where t.componentType = :componentType"
+        return EntityStore.em().createQuery("select t from FeatureToggle t where (t.componentType = :componentType"
+                        + " or t.componentType is null and :componentType is null)"
                         + " and t.componentId = :componentId and t.featureId = :featureId", FeatureToggle.class)
                 .setParameter("componentType", componentType).setParameter("componentId", componentId)
                 .setParameter("featureId", featureId).getResultStream().findFirst();

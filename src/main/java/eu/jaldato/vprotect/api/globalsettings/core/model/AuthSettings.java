@@ -1,5 +1,6 @@
 package eu.jaldato.vprotect.api.globalsettings.core.model;
 
+import jakarta.persistence.Column;
 import jakarta.persistence.Embeddable;
 import jakarta.persistence.Transient;
 
@@ -39,6 +40,7 @@ public class AuthSettings {
 
     private String keycloakSecret;
 
+    @Column(columnDefinition = "text")
     private String keycloakCert;
 
     public AuthSettings() {

@@ -1,0 +1,1 @@
+alter table global_settings alter column keycloak_cert type text;

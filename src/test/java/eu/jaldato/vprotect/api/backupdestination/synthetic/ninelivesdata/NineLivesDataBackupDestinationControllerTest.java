@@ -1,0 +1,44 @@
+package eu.jaldato.vprotect.api.backupdestination.synthetic.ninelivesdata;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import eu.jaldato.vprotect.api.TestServer;
+import java.util.Map;
+import java.util.UUID;
+import org.junit.jupiter.api.Test;
+
+class NineLivesDataBackupDestinationControllerTest {
+
+    static {
+        TestServer.port();
+    }
+
+    private final TestServer.Client client = TestServer.login();
+
+    @Test
+    void createsReadsAndUpdatesADestinationAndKeepsItsPassword() {
+        String name = "nld-" + UUID.randomUUID();
+        assertEquals(204, client.post("/api/backup-destinations/synthetic9livesdata",
+                Map.of("name", name, "password", "s3cret")).status());
+        JsonNode created = null;
+        for (JsonNode destination : client.get("/api/backup-destinations/synthetic9livesdata").json()) {
+            if (name.equals(destination.get("name").asText())) {
+                created = destination;
+            }
+        }
+        assertEquals("SYNTHETIC", created.get("type").asText());
+        String guid = created.get("guid").asText();
+        assertFalse(client.get("/api/backup-destinations/synthetic9livesdata/" + guid).body().contains("s3cret"));
+        assertEquals("s3cret", client.get("/api/backup-destinations/synthetic9livesdata/" + guid + "/password")
+                .json().get("value").asText());
+
+        assertEquals(name + "-new", client.put("/api/backup-destinations/synthetic9livesdata/" + guid,
+                Map.of("name", name + "-new")).json().get("name").asText());
+        assertEquals("s3cret", client.get("/api/backup-destinations/synthetic9livesdata/" + guid + "/password")
+                .json().get("value").asText());
+        assertEquals(400, client.post("/api/backup-destinations/synthetic9livesdata", Map.of("password", "x")).status());
+        assertEquals(404, client.get("/api/backup-destinations/synthetic9livesdata/" + UUID.randomUUID()).status());
+    }
+}

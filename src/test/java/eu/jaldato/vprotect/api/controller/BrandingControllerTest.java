@@ -1,0 +1,51 @@
+package eu.jaldato.vprotect.api.controller;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import eu.jaldato.vprotect.api.TestServer;
+import java.util.UUID;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+/** The brand the user interface shows (BrandingController and RootController) comes from the configuration. */
+class BrandingControllerTest {
+
+    private final String product = "product-" + UUID.randomUUID();
+    private final String vendor = "vendor-" + UUID.randomUUID();
+
+    @AfterEach
+    void clearBrand() {
+        System.clearProperty("branding.product");
+        System.clearProperty("branding.vendor");
+        System.clearProperty("branding.application-support");
+    }
+
+    @Test
+    void theConfiguredBrandIsShown() {
+        System.setProperty("branding.product", product);
+        System.setProperty("branding.vendor", vendor);
+        System.setProperty("branding.application-support", "true");
+        TestServer.port();
+        TestServer.Client client = TestServer.login();
+        assertEquals(product, client.get("/api/branding/product").json().get("value").asText());
+        assertEquals(vendor, client.get("/api/branding/vendor").json().get("value").asText());
+        assertTrue(client.get("/api/branding/application-support").json().get("value").asBoolean());
+
+        JsonNode configuration = TestServer.anonymous().get("/api/branding-configuration").json();
+        assertEquals(product, configuration.get("product").asText());
+        assertEquals(vendor, configuration.get("vendor").asText());
+        assertEquals(401, TestServer.anonymous().get("/api/branding/product").status());
+    }
+
+    @Test
+    void withoutBrandingThereIsNoValueAndNoApplicationSupport() {
+        TestServer.port();
+        TestServer.Client client = TestServer.login();
+        assertTrue(client.get("/api/branding/product").json().get("value").isNull());
+        assertFalse(client.get("/api/branding/application-support").json().get("value").asBoolean());
+        assertTrue(client.get("/api/branding/storageproviders").json().size() > 0);
+    }
+}

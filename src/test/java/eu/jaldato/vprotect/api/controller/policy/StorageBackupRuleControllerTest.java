@@ -1,0 +1,53 @@
+package eu.jaldato.vprotect.api.controller.policy;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import eu.jaldato.vprotect.api.TestServer;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import org.junit.jupiter.api.Test;
+
+/** Storage backup rules (StorageBackupRuleController). */
+class StorageBackupRuleControllerTest {
+
+    private static final String RULES = "/api/rules/storage-backup";
+
+    private final TestServer.Client admin = admin();
+
+    @Test
+    void anAdminCreatesListsReadsUpdatesAndDeletesARule() {
+        String schedule = admin.post("/api/schedules", Map.of("name", "schedule-" + UUID.randomUUID())).json().get("guid").asText();
+        String name = "rule-" + UUID.randomUUID();
+        TestServer.Response created = admin.post(RULES, Map.of("name", name, "schedules", List.of(schedule)));
+        assertEquals(200, created.status(), created.body());
+        String rule = created.json().get("guid").asText();
+        assertEquals(schedule, created.json().get("schedules").get(0).get("guid").asText());
+        assertEquals(rule, admin.get(RULES + "?name=" + name).json().get(0).get("guid").asText());
+
+        String renamed = "renamed-" + UUID.randomUUID();
+        TestServer.Response updated = admin.put(RULES + "/" + rule, Map.of("name", renamed));
+        assertEquals(200, updated.status(), updated.body());
+        assertEquals(renamed, admin.get(RULES + "/" + rule).json().get("name").asText());
+
+        assertEquals(204, admin.delete(RULES + "/" + rule).status());
+        assertEquals(404, admin.get(RULES + "/" + rule).status());
+        assertEquals(0, admin.get(RULES + "?name=" + renamed).json().size());
+    }
+
+    @Test
+    void badRequestsAndUnknownGuidsAreRefused() {
+        String unknown = UUID.randomUUID().toString();
+        assertEquals(400, admin.post(RULES, Map.of("name", "")).status());
+        assertEquals(404, admin.post(RULES, Map.of("name", "rule-" + UUID.randomUUID(), "schedules", List.of(unknown))).status());
+        assertEquals(404, admin.post(RULES, Map.of("name", "rule-" + UUID.randomUUID(), "policy", unknown)).status());
+        assertEquals(404, admin.get(RULES + "/" + unknown).status());
+        assertEquals(404, admin.put(RULES + "/" + unknown, Map.of("name", "x")).status());
+        assertEquals(404, admin.delete(RULES + "/" + unknown).status());
+    }
+
+    private static TestServer.Client admin() {
+        TestServer.port();
+        return TestServer.login();
+    }
+}
