@@ -49,7 +49,7 @@ public class TapeController {
     @Produces("application/json")
     @Consumes("application/json")
     public void batchDeleteTapes(List<NameAndGuid> request) {
-        EntityStore.inTransaction(() -> request.forEach(tape -> EntityStore.em().remove(EntityStore.get(Tape.class, tape.getGuid()))));
+        EntityStore.inTransaction(() -> request.forEach(tape -> EntityStore.delete(Tape.class, tape.getGuid())));
     }
 
     @RequestSource

@@ -17,6 +17,11 @@ public class TapeManager extends AbstractEntity {
         this.name = name;
     }
 
+    @Override
+    public String getAuditEntityName() {
+        return getName();
+    }
+
     public String getSecretKey() {
         return secretKey;
     }

@@ -63,6 +63,7 @@ import eu.jaldato.vprotect.api.entity.policy.RecoveryPlanPolicy;
 import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
 import eu.jaldato.vprotect.api.entity.tasks.BackupCleanupTask;
 import eu.jaldato.vprotect.api.inventory.full.legacy.old.dto.FullInventoryRequest;
+import eu.jaldato.vprotect.api.kernel.exception.classes.ApiException;
 import eu.jaldato.vprotect.api.inventory.full.refactored.sync.kernel.model.scoped.InstanceScopedInventoryRequest;
 import eu.jaldato.vprotect.api.node.model.Node;
 import eu.jaldato.vprotect.api.task.dto.ProtectedEntityGuidTypeAndState;
@@ -517,7 +518,8 @@ public class TaskController {
     public TaskDetails updateTaskBackupType(@PathParam("guid") String guid, @Valid EnumNameAndDescription request) {
         return EntityStore.inTransaction(() -> {
             Task task = EntityStore.get(Task.class, guid);
-            task.setBackupType(BackupType.valueOf(request.getName()));
+            task.setBackupType(Stream.of(BackupType.values()).filter(type -> type.name().equals(request.getName())).findFirst()
+                    .orElseThrow(() -> new ApiException("Unknown backup type " + request.getName())));
             return EntityStore.map(task, TaskDetails.class);
         });
     }
@@ -749,7 +751,7 @@ public class TaskController {
     @Path("/delete-finished-and-queued")
     public void deleteFinishedAndQueuedTasks(List<TaskListRecord> taskListRecords) {
         EntityStore.inTransaction(() -> taskListRecords.stream().map(record -> EntityStore.get(Task.class, record.getGuid()))
-                .filter(task -> task.isFinished() || task.getState() == TaskState.QUEUED).forEach(EntityStore.em()::remove));
+                .filter(task -> task.isFinished() || task.getState() == TaskState.QUEUED).forEach(TaskController::remove));
     }
 
     @ThirdPartyRestricted
@@ -759,7 +761,7 @@ public class TaskController {
     @Path("/delete-finished")
     public void deleteFinishedTasks(List<TaskListRecord> taskListRecords) {
         EntityStore.inTransaction(() -> taskListRecords.stream().map(record -> EntityStore.get(Task.class, record.getGuid()))
-                .filter(Task::isFinished).forEach(EntityStore.em()::remove));
+                .filter(Task::isFinished).forEach(TaskController::remove));
     }
 
     @ThirdPartyRestricted
@@ -842,7 +844,7 @@ public class TaskController {
     @Path("/all-finished-and-queued")
     public void deleteAllFinishedAndQueuedTasks(@QueryParam("project-uuid") String projectUuid) {
         EntityStore.inTransaction(() -> inProject(projectUuid).filter(task -> task.isFinished() || task.getState() == TaskState.QUEUED)
-                .forEach(EntityStore.em()::remove));
+                .forEach(TaskController::remove));
     }
 
     @ThirdPartyRestricted
@@ -851,7 +853,7 @@ public class TaskController {
     @DELETE
     @Path("/all-finished")
     public void deleteAllFinishedTasks(@QueryParam("project-uuid") String projectUuid) {
-        EntityStore.inTransaction(() -> inProject(projectUuid).filter(Task::isFinished).forEach(EntityStore.em()::remove));
+        EntityStore.inTransaction(() -> inProject(projectUuid).filter(Task::isFinished).forEach(TaskController::remove));
     }
 
     @ThirdPartyRestricted
@@ -860,7 +862,7 @@ public class TaskController {
     @DELETE
     @Path("/{guid}")
     public void deleteTask(@PathParam("guid") String guid) {
-        EntityStore.delete(Task.class, guid);
+        EntityStore.inTransaction(() -> remove(EntityStore.get(Task.class, guid)));
     }
 
     @ThirdPartyRestricted
@@ -962,6 +964,14 @@ public class TaskController {
             stored.setRequest(new String(json(request), StandardCharsets.UTF_8));
             EntityStore.em().persist(stored);
         });
+    }
+
+    /** Removes a task with the transfer rates, log entries and inventories that its node reported for it. */
+    private static void remove(Task task) {
+        for (String reported : List.of("DataTransferRate", "LogEntry", "ScopedInventoryRequest")) {
+            EntityStore.em().createQuery("delete from " + reported + " r where r.task = :task").setParameter("task", task).executeUpdate();
+        }
+        EntityStore.delete(Task.class, task.getGuid());
     }
 
     private static String guidOf(AbstractEntity entity) {
