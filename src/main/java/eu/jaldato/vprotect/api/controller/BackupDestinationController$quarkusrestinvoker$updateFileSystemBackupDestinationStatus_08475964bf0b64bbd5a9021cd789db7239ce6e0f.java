@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.dto.backupdestinations.fs.FileSystemBackupDestinationStatusRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes BackupDestinationController.updateFileSystemBackupDestinationStatus for its REST endpoint. */
@@ -8,6 +9,7 @@ public class BackupDestinationController$quarkusrestinvoker$updateFileSystemBack
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "updateFileSystemBackupDestinationStatus", parameters);
         return ((BackupDestinationController) instance).updateFileSystemBackupDestinationStatus((FileSystemBackupDestinationStatusRequest) parameters[0], (String) parameters[1]);
     }
 }

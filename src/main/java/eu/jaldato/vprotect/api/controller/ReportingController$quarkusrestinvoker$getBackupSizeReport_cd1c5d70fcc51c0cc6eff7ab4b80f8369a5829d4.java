@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.dto.chargeback.ChargebackStorageRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes ReportingController.getBackupSizeReport for its REST endpoint. */
@@ -8,6 +9,7 @@ public class ReportingController$quarkusrestinvoker$getBackupSizeReport_cd1c5d70
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "getBackupSizeReport", parameters);
         return ((ReportingController) instance).getBackupSizeReport((ChargebackStorageRequest) parameters[0]);
     }
 }

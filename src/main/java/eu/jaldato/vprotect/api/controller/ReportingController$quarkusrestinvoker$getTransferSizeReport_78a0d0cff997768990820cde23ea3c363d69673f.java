@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.dto.chargeback.ChargebackOSRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes ReportingController.getTransferSizeReport for its REST endpoint. */
@@ -8,6 +9,7 @@ public class ReportingController$quarkusrestinvoker$getTransferSizeReport_78a0d0
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "getTransferSizeReport", parameters);
         return ((ReportingController) instance).getTransferSizeReport((ChargebackOSRequest) parameters[0]);
     }
 }

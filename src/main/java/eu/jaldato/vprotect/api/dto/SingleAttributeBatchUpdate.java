@@ -1,10 +1,12 @@
 package eu.jaldato.vprotect.api.dto;
 
 import eu.jaldato.vprotect.api.kernel.batch.request.BatchRequest;
+import jakarta.validation.constraints.NotNull;
 import java.util.List;
 
 public class SingleAttributeBatchUpdate {
 
+    @NotNull
     @BatchRequest
     private List<String> guids;
 

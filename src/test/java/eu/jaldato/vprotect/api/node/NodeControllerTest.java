@@ -39,9 +39,8 @@ class NodeControllerTest {
         JsonNode updated = client.put("/api/nodes/" + node, Map.of("name", renamed, "nodeConfig", config)).json();
         assertEquals(renamed, updated.get("name").asText());
         assertEquals(config, updated.get("nodeConfig").get("guid").asText());
-        // fails until entity/nodeconfig/NodeConfig.java (and node/model/Node.java for /api/nodes/reduced) is mended: getAuditEntityName() returns the guid, so NameAndGuid shows it as the name
-        // assertEquals(configName, updated.get("nodeConfig").get("name").asText());
-        // assertEquals(List.of(renamed), values(client.get("/api/nodes/reduced?name=" + renamed), "name"));
+        assertEquals(configName, updated.get("nodeConfig").get("name").asText());
+        assertEquals(List.of(renamed), values(client.get("/api/nodes/reduced?name=" + renamed), "name"));
         assertEquals(List.of(node), guids(client.get("/api/nodes?node-config=" + config)));
         assertEquals(List.of(renamed), names(client.post("/api/nodes/nodes/by-node", Map.of("nodeConfig", config))));
 
@@ -90,10 +89,8 @@ class NodeControllerTest {
         assertEquals(404, client.put("/api/nodes/" + unknown + "/state", Map.of("value", "RUNNING")).status());
         assertEquals(404, client.put("/api/nodes/" + register("node-" + UUID.randomUUID()) + "/hypervisor-managers", List.of(unknown)).status());
         assertEquals(400, client.post("/api/nodes", Map.of("name", "")).status());
-        // fails until the invoker NodeController$quarkusrestinvoker$updateNodeState_e681dded... calls EndpointValidation.validateParameters
-        // assertEquals(400, client.put("/api/nodes/state", Map.of("guids", List.of(), "value", "RUNNING")).status());
-        // fails until dto/SingleAttributeBatchUpdate.java is mended too: guids needs @NotNull (a body without guids gives 500)
-        // assertEquals(400, client.put("/api/nodes/state", Map.of("value", "RUNNING")).status());
+        assertEquals(400, client.put("/api/nodes/state", Map.of("guids", List.of(), "value", "RUNNING")).status());
+        assertEquals(400, client.put("/api/nodes/state", Map.of("value", "RUNNING")).status());
     }
 
     private String register(String name) {

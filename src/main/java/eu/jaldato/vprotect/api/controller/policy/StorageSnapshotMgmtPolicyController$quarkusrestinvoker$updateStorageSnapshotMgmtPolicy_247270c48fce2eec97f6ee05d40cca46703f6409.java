@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller.policy;
 
 import eu.jaldato.vprotect.api.dto.policies.snapshot.StorageSnapshotMgmtPolicyRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes StorageSnapshotMgmtPolicyController.updateStorageSnapshotMgmtPolicy for its REST endpoint. */
@@ -8,6 +9,7 @@ public class StorageSnapshotMgmtPolicyController$quarkusrestinvoker$updateStorag
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "updateStorageSnapshotMgmtPolicy", parameters);
         ((StorageSnapshotMgmtPolicyController) instance).updateStorageSnapshotMgmtPolicy((String) parameters[0], (StorageSnapshotMgmtPolicyRequest) parameters[1]);
         return null;
     }

@@ -25,4 +25,9 @@ public class NodeConfig extends AbstractEntity {
     public void setWindowsPassword(String windowsPassword) {
         this.windowsPassword = windowsPassword;
     }
+
+    @Override
+    public String getAuditEntityName() {
+        return getName();
+    }
 }

@@ -78,4 +78,9 @@ public class Node extends AbstractEntity {
     public Set<Hypervisor> getHypervisors() {
         return hypervisors;
     }
+
+    @Override
+    public String getAuditEntityName() {
+        return getName();
+    }
 }

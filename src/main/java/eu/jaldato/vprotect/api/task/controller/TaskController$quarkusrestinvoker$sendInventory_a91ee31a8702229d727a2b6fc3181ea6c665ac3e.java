@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.task.controller;
 
 import eu.jaldato.vprotect.api.inventory.full.legacy.old.dto.FullInventoryRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes TaskController.sendInventory for its REST endpoint. */
@@ -8,6 +9,7 @@ public class TaskController$quarkusrestinvoker$sendInventory_a91ee31a8702229d727
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "sendInventory", parameters);
         ((TaskController) instance).sendInventory((String) parameters[0], (FullInventoryRequest) parameters[1]);
         return null;
     }

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.task.controller;
 
 import eu.jaldato.vprotect.api.dto.tapemanagerinventory.TapeManagerInventoryRequest;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes TaskController.updateTapeManagerInventory for its REST endpoint. */
@@ -8,6 +9,7 @@ public class TaskController$quarkusrestinvoker$updateTapeManagerInventory_52e076
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "updateTapeManagerInventory", parameters);
         ((TaskController) instance).updateTapeManagerInventory((String) parameters[0], (TapeManagerInventoryRequest) parameters[1]);
         return null;
     }
