@@ -1,0 +1,42 @@
+package eu.jaldato.vprotect.api.controller.policy;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import eu.jaldato.vprotect.api.TestServer;
+import java.util.Map;
+import java.util.UUID;
+import org.junit.jupiter.api.Test;
+
+class StorageSnapshotMgmtPolicyControllerTest {
+
+    private static final String POLICIES = "/api/policies/storage-snapshot";
+
+    private final TestServer.Client client = TestServer.login();
+
+    @Test
+    void policiesAreCreatedListedUpdatedClonedAndDeleted() {
+        String first = create("policy-" + UUID.randomUUID());
+        String second = create("policy-" + UUID.randomUUID());
+        String listed = client.get(POLICIES).body();
+        assertTrue(listed.contains(first) && listed.contains(second), listed);
+
+        String renamed = "renamed-" + UUID.randomUUID();
+        assertEquals(204, client.put(POLICIES + "/" + first, Map.of("name", renamed)).status());
+        assertEquals(renamed, client.get(POLICIES + "/" + first).json().get("name").asText());
+
+        TestServer.Response clone = client.post(POLICIES + "/" + first + "/clone", Map.of("name", "clone-" + UUID.randomUUID()));
+        assertEquals(200, clone.status(), clone.body());
+        assertTrue(client.get(POLICIES + "/detailed").body().contains(clone.json().get("guid").asText()));
+
+        assertEquals(204, client.delete(POLICIES + "/" + first).status());
+        assertEquals(404, client.get(POLICIES + "/" + first).status());
+        assertEquals(400, client.post(POLICIES, Map.of("name", "")).status());
+    }
+
+    private String create(String name) {
+        TestServer.Response created = client.post(POLICIES, Map.of("name", name));
+        assertEquals(200, created.status(), created.body());
+        return created.json().get("guid").asText();
+    }
+}
