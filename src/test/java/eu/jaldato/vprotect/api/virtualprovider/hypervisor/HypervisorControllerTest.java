@@ -26,7 +26,7 @@ class HypervisorControllerTest {
     void createListReadUpdateAndDeleteAHypervisor() {
         String name = "hv-" + UUID.randomUUID();
         TestServer.Response created = client.post("/api/hypervisors",
-                Map.of("name", name, "username", "root", "password", "secret", "sshKeyPath", "/root/.ssh/id_rsa", "licenseCovered", true));
+                Map.of("name", name, "username", "root", "password", "secret", "sshKeyPath", "/home/backup/.ssh/id_rsa", "licenseCovered", true));
         assertEquals(200, created.status(), created.body());
         String guid = created.json().get("guid").asText();
         assertTrue(created.json().get("licenseCovered").asBoolean());
@@ -46,7 +46,7 @@ class HypervisorControllerTest {
         assertEquals(name + "-renamed", read.get("name").asText());
         assertFalse(read.get("licenseCovered").asBoolean());
         assertEquals("root", read.get("username").asText());
-        assertEquals("/root/.ssh/id_rsa", read.get("sshKeyPath").asText());
+        assertEquals("/home/backup/.ssh/id_rsa", read.get("sshKeyPath").asText());
         TestServer.Response certificates = client.put("/api/hypervisors/" + guid + "/certificates", Map.of());
         assertEquals(200, certificates.status(), certificates.body());
         assertEquals(name + "-renamed", certificates.json().get("name").asText());
