@@ -38,4 +38,9 @@ public class AuditLogEntry extends AbstractEntity {
     public void setLogin(String login) {
         this.login = login;
     }
+
+    @Override
+    public String getAuditEntityName() {
+        return getName();
+    }
 }

@@ -62,4 +62,9 @@ public class BackupFile extends AbstractEntity {
     public void setBackupFileLocations(Set<BackupFileLocation> backupFileLocations) {
         this.backupFileLocations = backupFileLocations;
     }
+
+    @Override
+    public String getAuditEntityName() {
+        return getName();
+    }
 }

@@ -49,4 +49,9 @@ public class BackupFileLocation extends AbstractEntity {
     public void setBackupLocation(BackupLocation backupLocation) {
         this.backupLocation = backupLocation;
     }
+
+    @Override
+    public String getAuditEntityName() {
+        return getName();
+    }
 }

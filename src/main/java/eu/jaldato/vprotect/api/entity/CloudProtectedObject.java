@@ -59,4 +59,9 @@ public class CloudProtectedObject extends AbstractEntity {
     public void setPreview(String preview) {
         this.preview = preview;
     }
+
+    @Override
+    public String getAuditEntityName() {
+        return getName();
+    }
 }

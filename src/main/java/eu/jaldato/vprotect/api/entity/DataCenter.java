@@ -14,4 +14,9 @@ public class DataCenter extends AbstractEntity {
     public void setName(String name) {
         this.name = name;
     }
+
+    @Override
+    public String getAuditEntityName() {
+        return getName();
+    }
 }

@@ -61,4 +61,9 @@ public class DataTransferRate extends AbstractEntity {
     public void setIncremental(boolean incremental) {
         this.incremental = incremental;
     }
+
+    @Override
+    public String getAuditEntityName() {
+        return getName();
+    }
 }

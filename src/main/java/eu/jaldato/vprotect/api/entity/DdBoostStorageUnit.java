@@ -37,4 +37,9 @@ public class DdBoostStorageUnit extends AbstractEntity {
     public void setOwner(String owner) {
         this.owner = owner;
     }
+
+    @Override
+    public String getAuditEntityName() {
+        return getName();
+    }
 }

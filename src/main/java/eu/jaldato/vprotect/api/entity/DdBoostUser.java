@@ -27,4 +27,9 @@ public class DdBoostUser extends AbstractEntity {
     public void setHost(String host) {
         this.host = host;
     }
+
+    @Override
+    public String getAuditEntityName() {
+        return getName();
+    }
 }

@@ -28,4 +28,9 @@ public class HypervisorCluster extends AbstractEntity {
     public void setNodeConfig(NodeConfig nodeConfig) {
         this.nodeConfig = nodeConfig;
     }
+
+    @Override
+    public String getAuditEntityName() {
+        return getName();
+    }
 }

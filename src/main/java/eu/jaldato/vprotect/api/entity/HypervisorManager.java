@@ -103,4 +103,9 @@ public class HypervisorManager extends AbstractEntity {
     public void setExportSettings(ExportSettings exportSettings) {
         this.exportSettings = exportSettings;
     }
+
+    @Override
+    public String getAuditEntityName() {
+        return getName();
+    }
 }

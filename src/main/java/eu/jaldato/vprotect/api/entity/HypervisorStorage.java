@@ -39,4 +39,9 @@ public class HypervisorStorage extends AbstractEntity {
     public void setStorageProvider(StorageProvider storageProvider) {
         this.storageProvider = storageProvider;
     }
+
+    @Override
+    public String getAuditEntityName() {
+        return getName();
+    }
 }

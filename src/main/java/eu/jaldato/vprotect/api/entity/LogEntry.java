@@ -63,4 +63,9 @@ public class LogEntry extends AbstractEntity {
     public void setMessage(String message) {
         this.message = message;
     }
+
+    @Override
+    public String getAuditEntityName() {
+        return getName();
+    }
 }

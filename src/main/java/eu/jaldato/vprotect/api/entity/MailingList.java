@@ -44,4 +44,9 @@ public class MailingList extends AbstractEntity {
     public void setProject(Project project) {
         this.project = project;
     }
+
+    @Override
+    public String getAuditEntityName() {
+        return getName();
+    }
 }

@@ -24,4 +24,9 @@ public class MountedFile extends AbstractEntity {
     public void setPath(String path) {
         this.path = path;
     }
+
+    @Override
+    public String getAuditEntityName() {
+        return getName();
+    }
 }

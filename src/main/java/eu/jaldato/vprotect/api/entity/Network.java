@@ -24,4 +24,9 @@ public class Network extends AbstractEntity {
     public void setShared(boolean shared) {
         this.shared = shared;
     }
+
+    @Override
+    public String getAuditEntityName() {
+        return getName();
+    }
 }

@@ -39,4 +39,9 @@ public class OSProtectedObject extends AbstractEntity {
     public void setProtectedEntity(ProtectedEntity<?> protectedEntity) {
         this.protectedEntity = protectedEntity;
     }
+
+    @Override
+    public String getAuditEntityName() {
+        return getName();
+    }
 }

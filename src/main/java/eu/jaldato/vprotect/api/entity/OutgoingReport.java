@@ -41,4 +41,9 @@ public class OutgoingReport extends AbstractEntity {
     public void setRecipients(List<String> recipients) {
         this.recipients = recipients;
     }
+
+    @Override
+    public String getAuditEntityName() {
+        return getName();
+    }
 }

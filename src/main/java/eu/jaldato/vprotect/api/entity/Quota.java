@@ -17,4 +17,9 @@ public class Quota extends AbstractEntity {
     public void setName(String name) {
         this.name = name;
     }
+
+    @Override
+    public String getAuditEntityName() {
+        return getName();
+    }
 }

@@ -93,4 +93,9 @@ public class StorageProvider extends AbstractEntity {
     public void setPureSettings(PureSettings pureSettings) {
         this.pureSettings = pureSettings;
     }
+
+    @Override
+    public String getAuditEntityName() {
+        return getName();
+    }
 }

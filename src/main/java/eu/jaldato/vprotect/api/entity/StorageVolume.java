@@ -27,4 +27,9 @@ public class StorageVolume extends AbstractEntity {
     public void setStorage(Storage storage) {
         this.storage = storage;
     }
+
+    @Override
+    public String getAuditEntityName() {
+        return getName();
+    }
 }

@@ -14,4 +14,9 @@ public class TaskFiles extends AbstractEntity {
     public void setName(String name) {
         this.name = name;
     }
+
+    @Override
+    public String getAuditEntityName() {
+        return getName();
+    }
 }

@@ -28,4 +28,9 @@ public class VmDisk extends AbstractEntity {
     public void setVirtualMachine(VirtualMachine virtualMachine) {
         this.virtualMachine = virtualMachine;
     }
+
+    @Override
+    public String getAuditEntityName() {
+        return getName();
+    }
 }

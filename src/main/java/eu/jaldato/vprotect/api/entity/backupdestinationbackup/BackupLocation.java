@@ -55,4 +55,9 @@ public class BackupLocation extends AbstractEntity {
     public void setStatus(BackupStatus status) {
         this.status = status;
     }
+
+    @Override
+    public String getAuditEntityName() {
+        return getName();
+    }
 }

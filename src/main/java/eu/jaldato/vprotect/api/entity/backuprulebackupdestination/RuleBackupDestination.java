@@ -68,4 +68,9 @@ public class RuleBackupDestination extends AbstractEntity {
     public void setRetentionSettings(BackupRetentionSettings retentionSettings) {
         this.retentionSettings = retentionSettings;
     }
+
+    @Override
+    public String getAuditEntityName() {
+        return getName();
+    }
 }

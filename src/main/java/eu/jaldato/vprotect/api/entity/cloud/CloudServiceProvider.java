@@ -50,4 +50,9 @@ public class CloudServiceProvider extends AbstractEntity implements SystemNotifi
     public void setPassword(String password) {
         this.password = password;
     }
+
+    @Override
+    public String getAuditEntityName() {
+        return getName();
+    }
 }

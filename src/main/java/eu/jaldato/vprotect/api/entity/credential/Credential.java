@@ -35,4 +35,9 @@ public class Credential extends AbstractEntity {
     public void setSshKey(String sshKey) {
         this.sshKey = sshKey;
     }
+
+    @Override
+    public String getAuditEntityName() {
+        return getName();
+    }
 }

@@ -46,4 +46,9 @@ public class OSAgent extends AbstractEntity {
     public void setNodeConfig(NodeConfig nodeConfig) {
         this.nodeConfig = nodeConfig;
     }
+
+    @Override
+    public String getAuditEntityName() {
+        return getName();
+    }
 }

@@ -60,4 +60,9 @@ public class ProtectedEntitySnapshot extends AbstractEntity {
     public void setWarnings(List<String> warnings) {
         this.warnings = warnings;
     }
+
+    @Override
+    public String getAuditEntityName() {
+        return getName();
+    }
 }

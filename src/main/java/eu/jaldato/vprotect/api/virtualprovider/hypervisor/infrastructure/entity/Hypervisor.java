@@ -55,4 +55,9 @@ public class Hypervisor extends AbstractEntity {
     public void setLicenseCovered(boolean licenseCovered) {
         this.licenseCovered = licenseCovered;
     }
+
+    @Override
+    public String getAuditEntityName() {
+        return getName();
+    }
 }

@@ -15,4 +15,9 @@ public class AccessKey extends AbstractEntity {
     public void setName(String name) {
         this.name = name;
     }
+
+    @Override
+    public String getAuditEntityName() {
+        return getName();
+    }
 }

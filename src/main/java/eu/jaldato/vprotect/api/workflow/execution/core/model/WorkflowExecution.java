@@ -40,4 +40,9 @@ public class WorkflowExecution extends AbstractEntity {
     public void setState(TaskState state) {
         this.state = state;
     }
+
+    @Override
+    public String getAuditEntityName() {
+        return getName();
+    }
 }

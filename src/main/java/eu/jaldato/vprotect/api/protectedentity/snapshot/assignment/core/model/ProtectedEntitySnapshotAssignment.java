@@ -29,4 +29,9 @@ public class ProtectedEntitySnapshotAssignment extends AbstractEntity {
     public void setSnapshot(ProtectedEntitySnapshot snapshot) {
         this.snapshot = snapshot;
     }
+
+    @Override
+    public String getAuditEntityName() {
+        return getName();
+    }
 }

@@ -49,4 +49,9 @@ public class AuthenticationDomain extends AbstractEntity {
     public void setUsedForAuthentication(boolean usedForAuthentication) {
         this.usedForAuthentication = usedForAuthentication;
     }
+
+    @Override
+    public String getAuditEntityName() {
+        return getName();
+    }
 }

@@ -73,4 +73,9 @@ public class Project extends AbstractEntity {
     public void setAuthenticationDomain(AuthenticationDomain authenticationDomain) {
         this.authenticationDomain = authenticationDomain;
     }
+
+    @Override
+    public String getAuditEntityName() {
+        return getName();
+    }
 }

@@ -39,4 +39,9 @@ public class SecurityGroup extends AbstractEntity {
     public void setPresent(boolean present) {
         this.present = present;
     }
+
+    @Override
+    public String getAuditEntityName() {
+        return getName();
+    }
 }

@@ -28,4 +28,9 @@ public class SecurityGroupRule extends AbstractEntity {
     public void setSecurityGroup(SecurityGroup securityGroup) {
         this.securityGroup = securityGroup;
     }
+
+    @Override
+    public String getAuditEntityName() {
+        return getName();
+    }
 }
