@@ -13,10 +13,6 @@ import org.junit.jupiter.api.Test;
 
 class AllocatedResourceControllerTest {
 
-    static {
-        TestServer.port();
-    }
-
     private final Client client = TestServer.login();
 
     @Test

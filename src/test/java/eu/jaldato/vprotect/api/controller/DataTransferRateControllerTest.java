@@ -12,10 +12,6 @@ import org.junit.jupiter.api.Test;
 
 class DataTransferRateControllerTest {
 
-    static {
-        TestServer.port();
-    }
-
     private final Client client = TestServer.login();
 
     @Test

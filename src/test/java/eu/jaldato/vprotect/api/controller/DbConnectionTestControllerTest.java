@@ -11,10 +11,6 @@ import org.junit.jupiter.api.Test;
 /** The checks that the server and its nodes can reach what they need. */
 class DbConnectionTestControllerTest {
 
-    static {
-        TestServer.port();
-    }
-
     private final Client client = TestServer.login();
 
     @Test

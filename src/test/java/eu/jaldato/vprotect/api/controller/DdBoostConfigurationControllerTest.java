@@ -16,10 +16,6 @@ import org.junit.jupiter.api.Test;
 
 class DdBoostConfigurationControllerTest {
 
-    static {
-        TestServer.port();
-    }
-
     private final Client client = TestServer.login();
 
     @Test

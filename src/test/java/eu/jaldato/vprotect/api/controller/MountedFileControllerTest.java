@@ -11,10 +11,6 @@ import org.junit.jupiter.api.Test;
 
 class MountedFileControllerTest {
 
-    static {
-        TestServer.port();
-    }
-
     private final TestServer.Client client = TestServer.login();
 
     @Test

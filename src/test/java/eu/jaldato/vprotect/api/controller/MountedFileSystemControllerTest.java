@@ -15,10 +15,6 @@ import org.junit.jupiter.api.io.TempDir;
 
 class MountedFileSystemControllerTest {
 
-    static {
-        TestServer.port();
-    }
-
     private final TestServer.Client client = TestServer.login();
 
     @TempDir

@@ -16,10 +16,6 @@ import org.junit.jupiter.api.Test;
 
 class NodeConfigControllerTest {
 
-    static {
-        TestServer.port();
-    }
-
     private final Client client = login();
 
     private static Client login() {

@@ -14,10 +14,6 @@ import org.junit.jupiter.api.Test;
 
 class DebugControllerTest {
 
-    static {
-        TestServer.port();
-    }
-
     private final Client client = TestServer.login();
 
     @Test

@@ -11,10 +11,6 @@ import org.junit.jupiter.api.Test;
 
 class NineLivesDataBackupDestinationControllerTest {
 
-    static {
-        TestServer.port();
-    }
-
     private final TestServer.Client client = TestServer.login();
 
     @Test

@@ -15,10 +15,6 @@ import org.junit.jupiter.api.Test;
 
 class MailingListControllerTest {
 
-    static {
-        TestServer.port();
-    }
-
     private final Client client = TestServer.login();
 
     @Test

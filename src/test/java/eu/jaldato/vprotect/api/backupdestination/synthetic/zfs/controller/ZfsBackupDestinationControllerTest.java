@@ -10,10 +10,6 @@ import org.junit.jupiter.api.Test;
 
 class ZfsBackupDestinationControllerTest {
 
-    static {
-        TestServer.port();
-    }
-
     private final TestServer.Client client = TestServer.login();
 
     @Test

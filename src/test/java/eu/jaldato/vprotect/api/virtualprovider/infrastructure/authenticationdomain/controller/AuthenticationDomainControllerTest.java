@@ -12,10 +12,6 @@ import org.junit.jupiter.api.Test;
 
 class AuthenticationDomainControllerTest {
 
-    static {
-        TestServer.port();
-    }
-
     private final TestServer.Client client = TestServer.login();
 
     @Test
