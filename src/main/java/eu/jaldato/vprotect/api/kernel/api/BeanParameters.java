@@ -1,5 +1,6 @@
 package eu.jaldato.vprotect.api.kernel.api;
 
+import eu.jaldato.vprotect.api.kernel.exception.classes.ApiException;
 import jakarta.ws.rs.HeaderParam;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.QueryParam;
@@ -52,6 +53,8 @@ public abstract class BeanParameters implements ResteasyReactiveInjectionTarget 
             field.set(this, single ? convert((String) value, field.getType()) : convertAll(value, field));
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
+        } catch (IllegalArgumentException e) {
+            throw new ApiException("Invalid value " + value + " of parameter " + field.getName());
         }
     }
 
@@ -87,6 +90,6 @@ public abstract class BeanParameters implements ResteasyReactiveInjectionTarget 
         if (type.isEnum()) {
             return Enum.valueOf((Class) type, value);
         }
-        throw new IllegalArgumentException("Unsupported parameter type " + type.getName());
+        throw new IllegalStateException("Unsupported parameter type " + type.getName());
     }
 }

@@ -9,6 +9,7 @@ import io.quarkus.narayana.jta.QuarkusTransaction;
 
 import java.time.Duration;
 import java.time.Instant;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -48,6 +49,19 @@ class RequestPlumbingTest {
         assertTrue(expiry(name).isBefore(Instant.now().plus(Duration.ofMinutes(70))));
 
         setExpiry(name, Instant.now().minusSeconds(1));
+        assertEquals(401, client.get("/api/projects").status());
+    }
+
+    @Test
+    void theSessionOfADeactivatedUserEnds() {
+        TestServer.Client admin = TestServer.login();
+        String name = "user-" + UUID.randomUUID();
+        String password = UUID.randomUUID().toString();
+        String guid = admin.post("/api/users", Map.of("name", name, "password", password, "active", true)).json().get("guid").asText();
+        TestServer.Client client = TestServer.anonymous();
+        assertEquals(200, client.post("/api/session/login", Map.of("login", name, "password", password)).status());
+        assertEquals(200, client.get("/api/projects").status());
+        assertEquals(200, admin.put("/api/users/active", Map.of("guids", List.of(guid), "value", "false")).status());
         assertEquals(401, client.get("/api/projects").status());
     }
 
@@ -114,6 +128,7 @@ class RequestPlumbingTest {
 
         assertEquals(200, client.get("/api/dashboard/report?from=0").status());
         assertEquals(400, client.get("/api/dashboard/report?from=seven").status());
+        assertEquals(400, client.get("/api/schedules?type=FOO").status());
     }
 
     private static void setExpiry(String login, Instant expiresAt) {

@@ -57,8 +57,9 @@ public class SessionService {
     }
 
     /**
-     * The stored session of this token if it has not expired, its expiry pushed forward when
-     * {@code refresh} is set. An expired session is deleted.
+     * The stored session of this token if it has not expired and, for a user's session, its user
+     * is still stored and active; its expiry pushed forward when {@code refresh} is set. Any other
+     * session is deleted.
      */
     public Optional<UserSession> validate(String token, boolean refresh) {
         return QuarkusTransaction.joiningExisting().call(() -> {
@@ -68,7 +69,7 @@ public class SessionService {
                 return Optional.empty();
             }
             Instant now = Instant.now();
-            if (!session.getExpiresAt().isAfter(now)) {
+            if (!session.getExpiresAt().isAfter(now) || !session.isNode() && !activeUser(em, session.getLogin())) {
                 em.remove(session);
                 return Optional.empty();
             }
@@ -77,6 +78,11 @@ public class SessionService {
             }
             return Optional.of(session);
         });
+    }
+
+    private static boolean activeUser(EntityManager em, String login) {
+        return em.createQuery("select count(u) from AppUser u where u.name = :login and u.active = true", Long.class)
+                .setParameter("login", login).getSingleResult() > 0;
     }
 
     /**
