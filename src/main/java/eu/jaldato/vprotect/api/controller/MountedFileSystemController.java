@@ -109,12 +109,17 @@ public class MountedFileSystemController {
     @Produces("application/json")
     @Consumes("application/json")
     public List<FileDetailsListRecord> getFiles(@PathParam("guid") String guid, FileDetailsRequest req) {
-        java.nio.file.Path directory = EntityStore.inTransaction(() -> MountedFileSystemFiles.resolve(EntityStore.get(MountedFileSystem.class, guid), req.getPath()));
+        java.nio.file.Path[] dirs = EntityStore.inTransaction(() -> {
+            MountedFileSystem fileSystem = EntityStore.get(MountedFileSystem.class, guid);
+            return new java.nio.file.Path[] {MountedFileSystemFiles.resolve(fileSystem, "/"), MountedFileSystemFiles.resolve(fileSystem, req.getPath())};
+        });
+        java.nio.file.Path root = dirs[0];
+        java.nio.file.Path directory = dirs[1];
         if (!Files.isDirectory(directory)) {
             throw new NotFoundException("No directory " + req.getPath());
         }
         try (Stream<java.nio.file.Path> entries = Files.list(directory)) {
-            return entries.sorted().map(MountedFileSystemController::fileDetails).toList();
+            return entries.sorted().map(file -> fileDetails(root, file)).toList();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -131,10 +136,10 @@ public class MountedFileSystemController {
         return EntityStore.get(MountedFileSystem.class, guid, MountedFileSystemDetails.class);
     }
 
-    private static FileDetailsListRecord fileDetails(java.nio.file.Path file) {
+    private static FileDetailsListRecord fileDetails(java.nio.file.Path root, java.nio.file.Path file) {
         FileDetailsListRecord details = new FileDetailsListRecord();
         details.setName(file.getFileName().toString());
-        details.setPath(file.toString());
+        details.setPath("/" + root.relativize(file));
         details.setDirectory(Files.isDirectory(file));
         try {
             details.setSize(Files.isDirectory(file) ? 0 : Files.size(file));

@@ -144,7 +144,9 @@ public class NodeConfigController {
     public NodeConfigDetails cloneNodeConfig(@Valid CloneDTO nodeToClone, @PathParam("guid") String guid) {
         return EntityStore.inTransaction(() -> {
             NodeConfig clone = EntityStore.copy(EntityStore.get(NodeConfig.class, guid), new NodeConfig());
-            clone.setName(nodeToClone.getName());
+            if (nodeToClone.getName() != null) {
+                clone.setName(nodeToClone.getName());
+            }
             EntityStore.em().persist(clone);
             return EntityStore.map(clone, NodeConfigDetails.class);
         });

@@ -86,7 +86,9 @@ public class QuotaController {
     public QuotaDetails cloneQuota(@QueryParam("name") String name, @PathParam("guid") String guid) {
         return EntityStore.inTransaction(() -> {
             Quota clone = EntityStore.copy(EntityStore.get(Quota.class, guid), new Quota());
-            clone.setName(name);
+            if (name != null) {
+                clone.setName(name);
+            }
             EntityStore.em().persist(clone);
             return EntityStore.map(clone, QuotaDetails.class);
         });

@@ -140,7 +140,7 @@ public class NodeController {
     @Produces("application/json")
     public List<TaskListRecord> getSelfNodeTasksForNode() {
         return EntityStore.inTransaction(() -> EntityStore.em()
-                .createQuery("select t from Task t where t.node = :node and t.state = :state order by t.creationTime", Task.class)
+                .createQuery("select t from Task t left join t.node n where (n is null or n = :node) and t.state = :state order by t.creationTime", Task.class)
                 .setParameter("node", self()).setParameter("state", TaskState.QUEUED).getResultList().stream()
                 .map(task -> EntityStore.map(task, TaskListRecord.class)).toList());
     }

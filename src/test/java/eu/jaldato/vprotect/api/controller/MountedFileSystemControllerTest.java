@@ -33,12 +33,13 @@ class MountedFileSystemControllerTest {
         assertEquals(1, root.size());
         assertEquals("etc", root.get(0).get("name").asText());
         assertTrue(root.get(0).get("directory").asBoolean());
-        JsonNode etc = client.post("/api/mounted-file-systems/" + guid + "/listing", Map.of("path", "/etc")).json();
+        JsonNode etc = client.post("/api/mounted-file-systems/" + guid + "/listing", Map.of("path", root.get(0).get("path").asText())).json();
         assertEquals("fstab", etc.get(0).get("name").asText());
         assertEquals(16, etc.get(0).get("size").asLong());
+        assertEquals("/etc/fstab", etc.get(0).get("path").asText());
 
         TestServer.Response archive = client.post("/api/mounted-file-systems/" + guid + "/download",
-                Map.of("paths", List.of("/etc/fstab")));
+                Map.of("paths", List.of(etc.get(0).get("path").asText())));
         assertEquals(200, archive.status());
         assertTrue(archive.body().startsWith("PK"), archive.body());
 

@@ -45,7 +45,8 @@ class NodeConfigControllerTest {
 
     @Test
     void aNodeConfigIsClonedWithItsWindowsPasswordAndAssignedToNodes() {
-        String config = client.post("/api/node-configs", Map.of("name", "config-" + UUID.randomUUID())).json().get("guid").asText();
+        String name = "config-" + UUID.randomUUID();
+        String config = client.post("/api/node-configs", Map.of("name", name)).json().get("guid").asText();
         assertEquals(204, client.put("/api/node-configs/" + config + "/windows-password", Map.of("value", "secret")).status());
         assertEquals("secret", client.get("/api/node-configs/" + config + "/windows-password").json().asText());
 
@@ -53,6 +54,7 @@ class NodeConfigControllerTest {
         JsonNode clone = client.post("/api/node-configs/" + config + "/clone", Map.of("name", cloneName)).json();
         assertEquals(cloneName, clone.get("name").asText());
         assertNotEquals(config, clone.get("guid").asText());
+        assertEquals(name, client.post("/api/node-configs/" + config + "/clone", Map.of()).json().get("name").asText());
         assertEquals("secret", client.get("/api/node-configs/" + clone.get("guid").asText() + "/windows-password").json().asText());
 
         String node = client.post("/api/nodes", Map.of("name", "node-" + UUID.randomUUID())).json().get("guid").asText();

@@ -34,6 +34,7 @@ class QuotaControllerTest {
         String clone = client.post("/api/quotas/" + quota + "/clone?name=" + cloneName, null).json().get("guid").asText();
         assertNotEquals(quota, clone);
         assertEquals(cloneName, client.get("/api/quotas/" + clone).json().get("name").asText());
+        assertEquals(renamed, client.post("/api/quotas/" + quota + "/clone", null).json().get("name").asText());
 
         assertEquals(204, client.delete("/api/quotas/" + quota).status());
         assertEquals(404, client.get("/api/quotas/" + quota).status());

@@ -68,7 +68,9 @@ class NodeControllerTest {
         assertEquals(404, client.get("/api/nodes/self").status());
 
         String task = client.post("/api/tasks/connectivity-test", Map.of("nodes", List.of(node))).json().get(0).get("guid").asText();
-        assertEquals(List.of(task), guids(self.get("/api/nodes/self/tasks")));
+        String manager = client.post("/api/tape-managers", Map.of("name", "manager-" + UUID.randomUUID())).json().get("guid").asText();
+        String unassigned = client.post("/api/tasks/tape-manager-inventory-sync", Map.of("tapeManagers", List.of(manager))).json().get(0).get("guid").asText();
+        assertTrue(guids(self.get("/api/nodes/self/tasks")).containsAll(List.of(task, unassigned)));
         assertTrue(self.get("/api/nodes/self/modification-timestamps").json().get("tasks").asLong() > 0);
 
         assertEquals(204, self.put("/api/nodes/self/state", Map.of("value", "PAUSED")).status());

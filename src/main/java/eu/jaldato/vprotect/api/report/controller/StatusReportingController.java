@@ -25,9 +25,8 @@ public class StatusReportingController {
         return EntityStore.inTransaction(() -> {
             VProtectReportRequestV2 report = new VProtectReportRequestV2();
             report.setNodes(EntityStore.find(Node.class, null).stream().map(Node::getNameAndGuid).toList());
-            Task failed = new Task();
-            failed.setState(TaskState.FAILED);
-            report.setTasks(EntityStore.find(Task.class, failed).stream().map(Task::getNameAndGuid).toList());
+            report.setTasks(EntityStore.em().createQuery("select t from Task t where t.state = :state", Task.class)
+                    .setParameter("state", TaskState.FAILED).getResultStream().map(Task::getNameAndGuid).toList());
             return report;
         });
     }

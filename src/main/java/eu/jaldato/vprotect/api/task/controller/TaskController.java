@@ -144,7 +144,8 @@ public class TaskController {
     @POST
     @Path("/cancel-running")
     public void cancelRunningTasks(List<TaskListRecord> taskListRecords) {
-        EntityStore.inTransaction(() -> taskListRecords.forEach(record -> EntityStore.get(Task.class, record.getGuid()).setState(TaskState.CANCELLED)));
+        EntityStore.inTransaction(() -> taskListRecords.stream().map(record -> EntityStore.get(Task.class, record.getGuid()))
+                .filter(task -> !task.isFinished()).forEach(TaskController::cancel));
     }
 
     @RequestSource
@@ -483,7 +484,7 @@ public class TaskController {
     @Path("/state")
     @Consumes("application/json")
     public void updateTasksState(@Valid UpdateTasksStateRequest request) {
-        EntityStore.inTransaction(() -> request.getGuids().forEach(guid -> EntityStore.copy(request, EntityStore.get(Task.class, guid))));
+        EntityStore.inTransaction(() -> request.getGuids().forEach(guid -> stamp(EntityStore.copy(request, EntityStore.get(Task.class, guid)))));
     }
 
     @RequestSource
@@ -618,7 +619,7 @@ public class TaskController {
     @Path("/{guid}/state")
     @Consumes("application/json")
     public void updateTaskState(@PathParam("guid") String guid, @Valid UpdateTaskStateRequest request) {
-        EntityStore.update(Task.class, guid, request, TaskStatus.class);
+        EntityStore.inTransaction(() -> stamp(EntityStore.copy(request, EntityStore.get(Task.class, guid))));
     }
 
     @ThirdPartyRestricted
@@ -834,7 +835,7 @@ public class TaskController {
     @DELETE
     @Path("/all-running")
     public void cancelAllRunningTasks(@QueryParam("project-uuid") String projectUuid) {
-        EntityStore.inTransaction(() -> inProject(projectUuid).filter(task -> task.getState() == TaskState.RUNNING).forEach(task -> task.setState(TaskState.CANCELLED)));
+        EntityStore.inTransaction(() -> inProject(projectUuid).filter(task -> task.getState() == TaskState.RUNNING).forEach(TaskController::cancel));
     }
 
     @ThirdPartyRestricted
@@ -929,14 +930,31 @@ public class TaskController {
     }
 
     private static List<TaskDetails> queued(String node) {
-        String where = node == null ? "" : " and t.node.guid = :node";
+        String where = node == null ? "" : " and (n is null or n.guid = :node)";
         return EntityStore.inTransaction(() -> {
-            var query = EntityStore.em().createQuery("select t from Task t where t.state = :state" + where + " order by t.creationTime", Task.class).setParameter("state", TaskState.QUEUED);
+            var query = EntityStore.em().createQuery("select t from Task t left join t.node n where t.state = :state" + where + " order by t.creationTime", Task.class).setParameter("state", TaskState.QUEUED);
             if (node != null) {
                 query.setParameter("node", node);
             }
             return query.getResultList().stream().map(task -> EntityStore.map(task, TaskDetails.class)).toList();
         });
+    }
+
+    /** The task with its start or finish time set, where its state has just started or ended it. */
+    private static Task stamp(Task task) {
+        Timestamp now = new Timestamp(System.currentTimeMillis());
+        if (task.getState() == TaskState.RUNNING && task.getStartTime() == null) {
+            task.setStartTime(now);
+        }
+        if (task.isFinished() && task.getFinishTime() == null) {
+            task.setFinishTime(now);
+        }
+        return task;
+    }
+
+    private static void cancel(Task task) {
+        task.setState(TaskState.CANCELLED);
+        stamp(task);
     }
 
     private static void progress(String guid, UpdateTaskProgressRequest request) {

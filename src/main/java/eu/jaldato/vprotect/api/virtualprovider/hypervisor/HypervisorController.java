@@ -29,7 +29,9 @@ import jakarta.ws.rs.PUT;
 import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
+import jakarta.ws.rs.core.Response;
 import java.util.List;
+import eu.jaldato.vprotect.api.kernel.exception.classes.ApiException;
 import eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted;
 import eu.jaldato.vprotect.core.http.access.RequestSource;
 import eu.jaldato.vprotect.core.http.access.RequesterAccess;
@@ -52,6 +54,7 @@ public class HypervisorController {
     @Produces("application/json")
     @Consumes("application/json")
     public HypervisorDetails createHypervisor(@Valid HypervisorRequest request) {
+        refuseLicenceCoverage(request.getLicenseCovered());
         return EntityStore.create(Hypervisor.class, request, HypervisorDetails.class);
     }
 
@@ -61,6 +64,7 @@ public class HypervisorController {
     @Produces("application/json")
     @Consumes("application/json")
     public BatchResponse batchUpdate(@Valid HypervisorBatchUpdate request) {
+        refuseLicenceCoverage(request.getLicenseCovered());
         EntityStore.inTransaction(() -> request.getGuids()
                 .forEach(guid -> EntityStore.update(Hypervisor.class, guid, request, HypervisorDetails.class)));
         return succeeded(request.getGuids());
@@ -91,6 +95,7 @@ public class HypervisorController {
     @Produces("application/json")
     @Consumes("application/json")
     public BatchResponse batchChangeLicenseCovered(@Valid SingleAttributeBatchUpdate request) {
+        refuseLicenceCoverage(Boolean.valueOf(request.getValue()));
         return setAll(request.getGuids(), "licenseCovered", Boolean.valueOf(request.getValue()));
     }
 
@@ -158,6 +163,7 @@ public class HypervisorController {
     @Produces("application/json")
     @Consumes("application/json")
     public HypervisorDetails updateHypervisor(@Valid HypervisorUpdate request, @PathParam("guid") String guid) {
+        refuseLicenceCoverage(request.getLicenseCovered());
         return EntityStore.update(Hypervisor.class, guid, request, HypervisorDetails.class);
     }
 
@@ -212,6 +218,13 @@ public class HypervisorController {
                 .createQuery("select s from HypervisorStorage s where s.hypervisor = :hypervisor", HypervisorStorage.class)
                 .setParameter("hypervisor", EntityStore.get(Hypervisor.class, guid)).getResultList().stream()
                 .map(storage -> EntityStore.map(storage, HypervisorStorageListRecord.class)).toList());
+    }
+
+    /** No licence is held, so no hypervisor can be marked as covered by one. */
+    private static void refuseLicenceCoverage(Boolean covered) {
+        if (Boolean.TRUE.equals(covered)) {
+            throw new ApiException(Response.Status.FORBIDDEN, "No licence covers hypervisors");
+        }
     }
 
     private static BatchResponse setAll(List<String> guids, String property, Object value) {

@@ -6,8 +6,8 @@ import eu.jaldato.vprotect.api.dao.EntityStore;
 import eu.jaldato.vprotect.api.dto.os.CreateOSDownloadRequest;
 import eu.jaldato.vprotect.api.dto.tasks.TaskDetails;
 import eu.jaldato.vprotect.api.entity.Task;
-import eu.jaldato.vprotect.api.entity.enums.TaskState;
 import eu.jaldato.vprotect.api.entity.enums.TaskType;
+import eu.jaldato.vprotect.api.task.controller.TaskController;
 import jakarta.validation.Valid;
 import jakarta.ws.rs.Consumes;
 import jakarta.ws.rs.POST;
@@ -37,11 +37,8 @@ public class Controller {
     @Consumes("application/json")
     public Response createImportForAgentContainerTask(@Valid ImportForAgentContainerRequest request) {
         return Response.ok(EntityStore.inTransaction(() -> {
-            Task task = new Task();
-            task.setType(TaskType.IMPORT);
-            task.setState(TaskState.QUEUED);
+            Task task = TaskController.queue(TaskType.IMPORT, request);
             task.setBackup(EntityStore.get(Backup.class, request.getBackup()));
-            EntityStore.em().persist(task);
             return EntityStore.map(task, TaskDetails.class);
         })).build();
     }

@@ -23,6 +23,7 @@ class StatusReportingControllerTest {
         JsonNode tasks = client.post("/api/tasks/connectivity-test", Map.of("nodes", List.of(node, node))).json();
         String failed = tasks.get(0).get("guid").asText();
         String queued = tasks.get(1).get("guid").asText();
+        client.put("/api/tasks/" + failed + "/progress", Map.of("value", 50.0));
         client.put("/api/tasks/" + failed + "/state", Map.of("state", "FAILED"));
 
         JsonNode preview = client.get("/api/status-reporting/report-preview").json();

@@ -18,6 +18,7 @@ import eu.jaldato.vprotect.api.entity.uploadfiles.UploadFiles;
 import eu.jaldato.vprotect.api.protectedentity.snapshot.core.model.ProtectedEntitySnapshot;
 import eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.core.model.Project;
 import io.quarkus.narayana.jta.QuarkusTransaction;
+import java.time.OffsetDateTime;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -40,15 +41,17 @@ class TaskControllerTest {
         assertEquals("CONNECTIVITY_TEST", details.get("type").asText());
         assertEquals("QUEUED", details.get("state").asText());
         assertEquals(node, details.get("node").get("guid").asText());
+        OffsetDateTime created = time(details.get("creationTime"));
         assertTrue(guids(client.get("/api/tasks?type=CONNECTIVITY_TEST&state=QUEUED&node-guid=" + node)).contains(task));
-        assertEquals(List.of(task), guids(client.get("/api/tasks/queued?node=" + node)));
+        assertTrue(guids(client.get("/api/tasks/queued?node=" + node)).contains(task));
 
         assertEquals(204, client.put("/api/tasks/" + task + "/state", Map.of("state", "RUNNING", "statusInfo", "started")).status());
         JsonNode state = client.get("/api/tasks/" + task + "/state").json();
         assertEquals("RUNNING", state.get("state").asText());
         assertEquals("started", state.get("statusInfo").asText());
         assertEquals("RUNNING", client.get("/api/tasks/" + task + "/state/pure").json().get("name").asText());
-        assertEquals(List.of(), guids(client.get("/api/tasks/queued?node=" + node)));
+        assertTrue(time(client.get("/api/tasks/modification-timestamps").json().get("value")).isAfter(created));
+        assertFalse(guids(client.get("/api/tasks/queued?node=" + node)).contains(task));
 
         assertEquals(204, client.delete("/api/tasks/" + task).status());
         assertEquals(404, client.get("/api/tasks/" + task).status());
@@ -78,8 +81,9 @@ class TaskControllerTest {
         String cancelled = connectivityTest(node);
         assertEquals(204, client.put("/api/tasks/state", Map.of("guids", List.of(finished), "state", "FINISHED")).status());
         assertEquals(204, client.put("/api/tasks/state", Map.of("guids", List.of(running, cancelled), "state", "RUNNING")).status());
-        assertEquals(204, client.post("/api/tasks/cancel-running", List.of(Map.of("guid", cancelled))).status());
+        assertEquals(204, client.post("/api/tasks/cancel-running", List.of(Map.of("guid", cancelled), Map.of("guid", finished))).status());
         assertEquals("CANCELLED", client.get("/api/tasks/" + cancelled + "/state").json().get("state").asText());
+        assertEquals("FINISHED", client.get("/api/tasks/" + finished + "/state").json().get("state").asText());
 
         List<Map<String, String>> all = List.of(Map.of("guid", finished), Map.of("guid", running), Map.of("guid", cancelled));
         assertEquals(204, client.post("/api/tasks/delete-finished", all).status());
@@ -129,8 +133,9 @@ class TaskControllerTest {
         assertEquals(List.of("EJECT_TAPE"), types(client.post("/api/tasks/eject-tape", Map.of("tapes", List.of(tape)))));
         assertEquals(List.of("IMPORT_TAPE"), types(client.post("/api/tasks/import-tape", Map.of("tapes", List.of(tape)))));
         String manager = client.post("/api/tape-managers", Map.of("name", "manager-" + UUID.randomUUID())).json().get("guid").asText();
-        assertEquals(List.of("TAPE_MANAGER_INVENTORY_SYNC"), types(client.post("/api/tasks/tape-manager-inventory-sync",
-                Map.of("tapeManagers", List.of(manager)))));
+        Response managerSync = client.post("/api/tasks/tape-manager-inventory-sync", Map.of("tapeManagers", List.of(manager)));
+        assertEquals(List.of("TAPE_MANAGER_INVENTORY_SYNC"), types(managerSync));
+        assertTrue(guids(client.get("/api/tasks/queued/node?node=" + node())).contains(managerSync.json().get(0).get("guid").asText()));
 
         String hypervisorManager = stored(new HypervisorManager());
         Map<String, List<String>> sync = Map.of("hypervisorManagers", List.of(hypervisorManager));
@@ -175,8 +180,8 @@ class TaskControllerTest {
         String finished = client.post("/api/tasks/restore-and-import?project-uuid=" + project, Map.of("backup", backup)).json().get("guid").asText();
         String queued = client.post("/api/tasks/delete?project-uuid=" + project, Map.of("value", protectedEntity())).json().get(0).get("guid").asText();
         String elsewhere = client.post("/api/tasks/restore-and-import", Map.of("backup", backup)).json().get("guid").asText();
-        long created = client.get("/api/tasks/" + elsewhere).json().get("creationTime").asLong();
-        assertTrue(client.get("/api/tasks/modification-timestamps").json().get("value").asLong() >= created);
+        OffsetDateTime created = time(client.get("/api/tasks/" + elsewhere).json().get("creationTime"));
+        assertFalse(time(client.get("/api/tasks/modification-timestamps").json().get("value")).isBefore(created));
 
         assertEquals(204, client.put("/api/tasks/state", Map.of("guids", List.of(finished, elsewhere), "state", "FINISHED")).status());
         assertEquals(204, client.put("/api/tasks/" + finished + "/transfer-rate", Map.of("rate", 100)).status());
@@ -239,6 +244,10 @@ class TaskControllerTest {
             TestServer.entityManager().persist(tape);
             return tape.getGuid();
         });
+    }
+
+    private static OffsetDateTime time(JsonNode value) {
+        return OffsetDateTime.parse(value.asText());
     }
 
     private static List<String> types(Response list) {

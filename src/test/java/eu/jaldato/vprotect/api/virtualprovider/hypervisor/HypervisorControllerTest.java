@@ -26,10 +26,10 @@ class HypervisorControllerTest {
     void createListReadUpdateAndDeleteAHypervisor() {
         String name = "hv-" + UUID.randomUUID();
         TestServer.Response created = client.post("/api/hypervisors",
-                Map.of("name", name, "username", "root", "password", "secret", "sshKeyPath", "/home/backup/.ssh/id_rsa", "licenseCovered", true));
+                Map.of("name", name, "username", "root", "password", "secret", "sshKeyPath", "/home/backup/.ssh/id_rsa", "licenseCovered", false));
         assertEquals(200, created.status(), created.body());
         String guid = created.json().get("guid").asText();
-        assertTrue(created.json().get("licenseCovered").asBoolean());
+        assertFalse(created.json().get("licenseCovered").asBoolean());
         assertFalse(created.json().has("password"), created.body());
 
         JsonNode listed = client.get("/api/hypervisors?name=" + name).json();
@@ -69,19 +69,29 @@ class HypervisorControllerTest {
         TestServer.Response batch = client.put("/api/hypervisors", Map.of("guids", guids, "username", "batch-user"));
         assertEquals(200, batch.status(), batch.body());
         assertEquals(2, batch.json().get("succeeded").size());
-        assertEquals(200, client.put("/api/hypervisors/licensed", Map.of("guids", guids, "value", "true")).status());
+        assertEquals(200, client.put("/api/hypervisors/licensed", Map.of("guids", guids, "value", "false")).status());
         assertEquals(200, client.put("/api/hypervisors/ssh-key-path", Map.of("guids", guids, "value", "/keys/id")).status());
         assertEquals(200, client.put("/api/hypervisors/password", Map.of("guids", guids, "value", "batch-pass")).status());
 
         for (String guid : guids) {
             JsonNode read = client.get("/api/hypervisors/" + guid).json();
             assertEquals("batch-user", read.get("username").asText());
-            assertTrue(read.get("licenseCovered").asBoolean());
+            assertFalse(read.get("licenseCovered").asBoolean());
             assertEquals("/keys/id", read.get("sshKeyPath").asText());
             assertEquals("batch-pass", client.get("/api/hypervisors/" + guid + "/password").json().get("value").asText());
         }
         assertEquals(200, client.put("/api/hypervisors/user", Map.of("guids", guids, "value", "other-user")).status());
         assertEquals("other-user", client.get("/api/hypervisors/" + guids.get(0)).json().get("username").asText());
+    }
+
+    @Test
+    void licenceCoverageIsRefusedWhileNoLicenceIsHeld() {
+        String guid = create();
+        assertEquals(403, client.post("/api/hypervisors", Map.of("name", "hv-" + UUID.randomUUID(), "licenseCovered", true)).status());
+        assertEquals(403, client.put("/api/hypervisors/" + guid, Map.of("licenseCovered", true)).status());
+        assertEquals(403, client.put("/api/hypervisors", Map.of("guids", List.of(guid), "licenseCovered", true)).status());
+        assertEquals(403, client.put("/api/hypervisors/licensed", Map.of("guids", List.of(guid), "value", "true")).status());
+        assertFalse(client.get("/api/hypervisors/" + guid).json().get("licenseCovered").asBoolean());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.virtualprovider.nutanixfiles;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import eu.jaldato.vprotect.api.TestServer;
@@ -33,6 +34,7 @@ class ControllerTest {
         assertEquals("IMPORT", task.get("type").asText());
         assertEquals("QUEUED", task.get("state").asText());
         assertEquals(backup, task.get("backup").get("guid").asText());
+        assertTrue(task.hasNonNull("creationTime"), task.toString());
 
         TestServer.Response download = client.post("/api/nutanix-files/download/os-agent-container", Map.of("backup", backup));
         assertEquals(200, download.status(), download.body());

@@ -7,8 +7,8 @@ import eu.jaldato.vprotect.api.backup.mounted.application.legacy.dto.MountedBack
 import eu.jaldato.vprotect.api.backup.mounted.core.model.MountedBackup;
 import eu.jaldato.vprotect.api.dao.EntityStore;
 import eu.jaldato.vprotect.api.entity.Task;
-import eu.jaldato.vprotect.api.entity.enums.TaskState;
 import eu.jaldato.vprotect.api.entity.enums.TaskType;
+import eu.jaldato.vprotect.api.task.controller.TaskController;
 import jakarta.validation.Valid;
 import jakarta.ws.rs.BeanParam;
 import jakarta.ws.rs.Consumes;
@@ -32,7 +32,13 @@ public class MountedBackupController {
     @GET
     @Produces("application/json")
     public List<MountedBackupListRecord> listMountedBackups(@BeanParam MountedBackupQueryParameters parameters) {
-        return EntityStore.list(MountedBackup.class, parameters, MountedBackupListRecord.class);
+        return EntityStore.inTransaction(() -> EntityStore.find(MountedBackup.class, parameters).stream()
+                .filter(mountedBackup -> parameters.getName() == null || parameters.getName().equals(mountedBackup.getAuditEntityName()))
+                .map(mountedBackup -> {
+                    MountedBackupListRecord record = EntityStore.map(mountedBackup, MountedBackupListRecord.class);
+                    record.setName(mountedBackup.getAuditEntityName());
+                    return record;
+                }).toList());
     }
 
     @RequestSource
@@ -42,13 +48,10 @@ public class MountedBackupController {
     public void deleteMountedBackup(@PathParam("guid") String guid) {
         EntityStore.inTransaction(() -> {
             MountedBackup mountedBackup = EntityStore.get(MountedBackup.class, guid);
-            Task task = new Task();
-            task.setType(TaskType.UNMOUNT);
-            task.setState(TaskState.QUEUED);
+            Task task = TaskController.queue(TaskType.UNMOUNT, null);
             task.setMountedBackup(mountedBackup);
             task.setBackup(mountedBackup.getBackup());
             task.setNode(mountedBackup.getNode());
-            EntityStore.em().persist(task);
         });
     }
 
@@ -59,7 +62,7 @@ public class MountedBackupController {
     @Path("/{guid}")
     @Produces("application/json")
     public MountedBackupDetails getMountedBackup(@PathParam("guid") String guid) {
-        return EntityStore.get(MountedBackup.class, guid, MountedBackupDetails.class);
+        return EntityStore.inTransaction(() -> details(EntityStore.get(MountedBackup.class, guid)));
     }
 
     @RequestSource
@@ -69,7 +72,7 @@ public class MountedBackupController {
     @Produces("application/json")
     @Consumes("application/json")
     public MountedBackupDetails updateMountedBackup(@PathParam("guid") String guid, @Valid MountedBackupUpdateRequest request) {
-        return EntityStore.update(MountedBackup.class, guid, request, MountedBackupDetails.class);
+        return EntityStore.inTransaction(() -> details(EntityStore.copy(request, EntityStore.get(MountedBackup.class, guid))));
     }
 
     @RequestSource
@@ -80,6 +83,12 @@ public class MountedBackupController {
     @Consumes("application/json")
     public MountedBackupDetails updateRestoredVmUuid(@PathParam("guid") String guid, String restoredVmUuid) {
         EntityStore.set(MountedBackup.class, guid, "restoredVmUuid", restoredVmUuid);
-        return EntityStore.get(MountedBackup.class, guid, MountedBackupDetails.class);
+        return getMountedBackup(guid);
+    }
+
+    private static MountedBackupDetails details(MountedBackup mountedBackup) {
+        MountedBackupDetails details = EntityStore.map(mountedBackup, MountedBackupDetails.class);
+        details.setName(mountedBackup.getAuditEntityName());
+        return details;
     }
 }

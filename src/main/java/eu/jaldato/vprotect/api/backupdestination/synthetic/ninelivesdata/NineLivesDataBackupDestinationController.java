@@ -62,7 +62,11 @@ public class NineLivesDataBackupDestinationController {
     @Produces("application/json")
     @Consumes("application/json")
     public NineLivesDataBackupDestinationDetails updateNineLivesDataBackupDestination(@PathParam("guid") String guid, @Valid NineLivesDataBackupDestinationRequest request) {
-        return EntityStore.update(NineLivesDataBackupDestination.class, guid, request, NineLivesDataBackupDestinationDetails.class);
+        return EntityStore.inTransaction(() -> {
+            NineLivesDataBackupDestination destination = EntityStore.copy(request, EntityStore.get(NineLivesDataBackupDestination.class, guid));
+            destination.setModificationTime(new Timestamp(System.currentTimeMillis()));
+            return EntityStore.map(destination, NineLivesDataBackupDestinationDetails.class);
+        });
     }
 
     @RequestSource

@@ -2,7 +2,9 @@ package eu.jaldato.vprotect.api.backup.mounted.controller;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.fasterxml.jackson.databind.JsonNode;
 import eu.jaldato.vprotect.api.TestServer;
+import eu.jaldato.vprotect.api.backup.core.model.Backup;
 import eu.jaldato.vprotect.api.backup.mounted.core.model.MountedBackup;
 import io.quarkus.narayana.jta.QuarkusTransaction;
 import java.util.Map;
@@ -27,9 +29,29 @@ class MountedBackupControllerTest {
 
         assertEquals(204, client.delete("/api/mounted-backups/" + guid).status());
         assertEquals(1L, QuarkusTransaction.requiringNew().call(() -> TestServer.entityManager()
-                .createQuery("select count(t) from Task t where t.mountedBackup.guid = :guid and t.type = "
+                .createQuery("select count(t) from Task t where t.mountedBackup.guid = :guid and t.creationTime is not null and t.type = "
                         + "eu.jaldato.vprotect.api.entity.enums.TaskType.UNMOUNT", Long.class)
                 .setParameter("guid", guid).getSingleResult()));
+    }
+
+    @Test
+    void mountedBackupsAreNamedAndFoundByTheirBackupName() {
+        mountedBackup();
+        String name = "backup-" + UUID.randomUUID();
+        String guid = QuarkusTransaction.requiringNew().call(() -> {
+            Backup backup = new Backup();
+            backup.setName(name);
+            TestServer.entityManager().persist(backup);
+            MountedBackup mountedBackup = new MountedBackup();
+            mountedBackup.setBackup(backup);
+            TestServer.entityManager().persist(mountedBackup);
+            return mountedBackup.getGuid();
+        });
+        JsonNode found = client.get("/api/mounted-backups?name=" + name).json();
+        assertEquals(1, found.size());
+        assertEquals(guid, found.get(0).get("guid").asText());
+        assertEquals(name, found.get(0).get("name").asText());
+        assertEquals(name, client.get("/api/mounted-backups/" + guid).json().get("name").asText());
     }
 
     @Test

@@ -2,9 +2,11 @@ package eu.jaldato.vprotect.api.backupdestination.synthetic.ninelivesdata;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import eu.jaldato.vprotect.api.TestServer;
+import java.time.OffsetDateTime;
 import java.util.Map;
 import java.util.UUID;
 import org.junit.jupiter.api.Test;
@@ -30,8 +32,10 @@ class NineLivesDataBackupDestinationControllerTest {
         assertEquals("s3cret", client.get("/api/backup-destinations/synthetic9livesdata/" + guid + "/password")
                 .json().get("value").asText());
 
-        assertEquals(name + "-new", client.put("/api/backup-destinations/synthetic9livesdata/" + guid,
-                Map.of("name", name + "-new")).json().get("name").asText());
+        OffsetDateTime modified = OffsetDateTime.parse(client.get("/api/backup-destinations/synthetic9livesdata/" + guid).json().get("modificationTime").asText());
+        JsonNode updated = client.put("/api/backup-destinations/synthetic9livesdata/" + guid, Map.of("name", name + "-new")).json();
+        assertEquals(name + "-new", updated.get("name").asText());
+        assertTrue(OffsetDateTime.parse(updated.get("modificationTime").asText()).isAfter(modified));
         assertEquals("s3cret", client.get("/api/backup-destinations/synthetic9livesdata/" + guid + "/password")
                 .json().get("value").asText());
         assertEquals(400, client.post("/api/backup-destinations/synthetic9livesdata", Map.of("password", "x")).status());

@@ -66,6 +66,9 @@ public class ZfsBackupDestinationController {
     @Produces("application/json")
     @Consumes("application/json")
     public void updateSyntheticZfsBackupDestination(@Uuid @PathParam("guid") String guid, @Valid ZfsBackupDestinationRequest request) {
-        EntityStore.update(ZfsBackupDestination.class, guid, request, ZfsBackupDestinationDetails.class);
+        EntityStore.inTransaction(() -> {
+            ZfsBackupDestination destination = EntityStore.copy(request, EntityStore.get(ZfsBackupDestination.class, guid));
+            destination.setModificationTime(new Timestamp(System.currentTimeMillis()));
+        });
     }
 }

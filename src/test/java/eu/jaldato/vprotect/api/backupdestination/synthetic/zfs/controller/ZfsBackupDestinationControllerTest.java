@@ -1,9 +1,11 @@
 package eu.jaldato.vprotect.api.backupdestination.synthetic.zfs.controller;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import eu.jaldato.vprotect.api.TestServer;
+import java.time.OffsetDateTime;
 import java.util.Map;
 import java.util.UUID;
 import org.junit.jupiter.api.Test;
@@ -23,9 +25,12 @@ class ZfsBackupDestinationControllerTest {
         assertEquals("SYNTHETIC", found.get(0).get("type").asText());
         String guid = found.get(0).get("guid").asText();
 
+        OffsetDateTime created = OffsetDateTime.parse(client.get("/api/backup-destinations/syntheticzfs/" + guid).json().get("modificationTime").asText());
         assertEquals(204, client.put("/api/backup-destinations/syntheticzfs/" + guid,
                 Map.of("name", name + "-new", "zpoolName", pool)).status());
-        assertEquals(name + "-new", client.get("/api/backup-destinations/syntheticzfs/" + guid).json().get("name").asText());
+        JsonNode updated = client.get("/api/backup-destinations/syntheticzfs/" + guid).json();
+        assertEquals(name + "-new", updated.get("name").asText());
+        assertTrue(OffsetDateTime.parse(updated.get("modificationTime").asText()).isAfter(created));
     }
 
     @Test
