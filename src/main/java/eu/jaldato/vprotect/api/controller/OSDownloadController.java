@@ -10,7 +10,6 @@ import eu.jaldato.vprotect.api.dto.os.CreateOSDownloadRequest;
 import eu.jaldato.vprotect.api.dto.tasks.TaskDetails;
 import eu.jaldato.vprotect.api.entity.Task;
 import eu.jaldato.vprotect.api.entity.enums.MountedBackupMode;
-import eu.jaldato.vprotect.api.entity.enums.ProtectedEntityType;
 import eu.jaldato.vprotect.api.entity.enums.TaskState;
 import eu.jaldato.vprotect.api.entity.enums.TaskType;
 import jakarta.persistence.NoResultException;
@@ -38,9 +37,9 @@ public class OSDownloadController {
     @Produces("application/json")
     public List<MountedBackupListRecord> listOSDownloads(@BeanParam MountedBackupQueryParameters parameters) {
         return EntityStore.inTransaction(() -> EntityStore.em()
-                .createQuery("select m from MountedBackup m where m.mode = :mode and exists (select pe from ProtectedEntity pe"
-                        + " join pe.backups b where b = m.backup and pe.type = :type)", MountedBackup.class)
-                .setParameter("mode", MountedBackupMode.DOWNLOAD).setParameter("type", ProtectedEntityType.OS)
+                .createQuery("select m from MountedBackup m where m.mode = :mode and exists (select a from OSAgent a"
+                        + " join a.backups b where b = m.backup)", MountedBackup.class)
+                .setParameter("mode", MountedBackupMode.DOWNLOAD)
                 .getResultList().stream().map(download -> EntityStore.map(download, MountedBackupListRecord.class)).toList());
     }
 

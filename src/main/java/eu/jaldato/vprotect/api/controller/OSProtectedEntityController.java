@@ -5,6 +5,7 @@ import eu.jaldato.vprotect.api.dao.EntityStore;
 import eu.jaldato.vprotect.api.dto.StorageUsage;
 import eu.jaldato.vprotect.api.dto.os.OSProtectedEntityDetails;
 import eu.jaldato.vprotect.api.entity.enums.ProtectedEntityType;
+import eu.jaldato.vprotect.api.entity.os.OSAgent;
 import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
 import eu.jaldato.vprotect.api.kernel.exception.classes.ApiException;
 import jakarta.persistence.NoResultException;
@@ -15,6 +16,7 @@ import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.core.Response;
 import java.util.List;
 import java.util.Objects;
+import java.util.Set;
 import eu.jaldato.vprotect.core.http.access.RequestSource;
 import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
@@ -27,6 +29,9 @@ public class OSProtectedEntityController {
     @Path("/{protectedEntityType}")
     @Produces("application/json")
     public List<OSProtectedEntityDetails> listProtectedEntity(@PathParam("protectedEntityType") String protectedEntityType) {
+        if (type(protectedEntityType) == ProtectedEntityType.OS) {
+            return EntityStore.list(OSAgent.class, null, OSProtectedEntityDetails.class);
+        }
         return EntityStore.inTransaction(() -> EntityStore.em()
                 .createQuery("select e from ProtectedEntity e where e.type = :type", ProtectedEntity.class)
                 .setParameter("type", type(protectedEntityType)).getResultList().stream()
@@ -39,6 +44,9 @@ public class OSProtectedEntityController {
     @Path("/{protectedEntityType}/{guid}")
     @Produces("application/json")
     public OSProtectedEntityDetails getProtectedEntity(@PathParam("protectedEntityType") String protectedEntityType, @PathParam("guid") String guid) {
+        if (type(protectedEntityType) == ProtectedEntityType.OS) {
+            return EntityStore.get(OSAgent.class, guid, OSProtectedEntityDetails.class);
+        }
         return EntityStore.inTransaction(() -> EntityStore.map(protectedEntity(protectedEntityType, guid), OSProtectedEntityDetails.class));
     }
 
@@ -50,7 +58,9 @@ public class OSProtectedEntityController {
     public StorageUsage getStorageUsage(@PathParam("protectedEntityType") String protectedEntityType, @PathParam("guid") String guid) {
         return EntityStore.inTransaction(() -> {
             StorageUsage usage = new StorageUsage();
-            usage.setSize(protectedEntity(protectedEntityType, guid).getBackups().stream()
+            Set<Backup> backups = type(protectedEntityType) == ProtectedEntityType.OS ? EntityStore.get(OSAgent.class, guid).getBackups()
+                    : protectedEntity(protectedEntityType, guid).getBackups();
+            usage.setSize(backups.stream()
                     .map(Backup::getSize).filter(Objects::nonNull).mapToLong(Long::longValue).sum());
             return usage;
         });

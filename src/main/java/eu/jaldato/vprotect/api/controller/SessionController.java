@@ -95,8 +95,12 @@ public class SessionController {
     public SessionInfoResponse loginNode(@Valid NodeLoginRequest request) {
         return EntityStore.inTransaction(() -> {
             checkUser(request.getLogin(), request.getPassword());
-            Node node = EntityStore.em().createQuery("select n from Node n where n.name = :name", Node.class)
-                    .setParameter("name", request.getName()).getSingleResult();
+            List<Node> nodes = EntityStore.em().createQuery("select n from Node n where n.name = :name", Node.class)
+                    .setParameter("name", request.getName()).getResultList();
+            if (nodes.size() != 1) {
+                throw new UnauthorizedException("Unknown node");
+            }
+            Node node = nodes.get(0);
             SESSIONS.open(node.getName(), true);
             return EntityStore.map(node, SessionInfoResponse.class);
         });

@@ -54,6 +54,7 @@ class CloudProtectedObjectControllerTest {
         object("note-c", folder, null);
         assertEquals(List.of("mail-a", "mail-b", "note-c"), children(folder, ""));
         assertEquals(List.of("mail-a", "mail-b"), children(folder, "?filter=mail"));
+        assertEquals(List.of("note-c", "mail-b", "mail-a"), children(folder, "?orderBy=name&direction=desc"));
         assertEquals(List.of("note-c"), children(folder, "?page=1&size=2"));
 
         assertEquals("mail-b", client.get(PATH + "/" + mail).json().get("name").asText());

@@ -9,6 +9,7 @@ import eu.jaldato.vprotect.api.TestServer.Client;
 import eu.jaldato.vprotect.api.backup.core.model.Backup;
 import eu.jaldato.vprotect.api.entity.Task;
 import eu.jaldato.vprotect.api.entity.enums.ProtectedEntityType;
+import eu.jaldato.vprotect.api.entity.os.OSAgent;
 import eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup;
 import io.quarkus.narayana.jta.QuarkusTransaction;
 import java.io.IOException;
@@ -43,6 +44,19 @@ class DownloadControllersTest {
         });
     }
 
+    /** A backup of a new OS agent. */
+    private static String osBackup() {
+        return QuarkusTransaction.requiringNew().call(() -> {
+            OSAgent agent = new OSAgent();
+            agent.setName("agent-" + UUID.randomUUID());
+            Backup backup = new Backup();
+            TestServer.entityManager().persist(backup);
+            agent.getBackups().add(backup);
+            TestServer.entityManager().persist(agent);
+            return backup.getGuid();
+        });
+    }
+
     private static List<String> tasks(String download) {
         return QuarkusTransaction.requiringNew().call(() -> TestServer.entityManager()
                 .createQuery("select t from Task t where t.mountedBackup.guid = :guid order by t.type", Task.class)
@@ -51,7 +65,7 @@ class DownloadControllersTest {
 
     @Test
     void anOsBackupIsPreparedForDownloadServedAndUnmounted() throws IOException {
-        TestServer.Response task = client.post("/api/os-download", Map.of("backup", backup(ProtectedEntityType.OS)));
+        TestServer.Response task = client.post("/api/os-download", Map.of("backup", osBackup()));
         assertEquals(200, task.status(), task.body());
         assertEquals("MOUNT", task.json().get("type").asText());
         String download = QuarkusTransaction.requiringNew().call(() -> TestServer.entityManager()

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import eu.jaldato.vprotect.api.TestServer;
 import eu.jaldato.vprotect.api.TestServer.Client;
 import eu.jaldato.vprotect.api.backup.core.model.Backup;
+import eu.jaldato.vprotect.api.entity.os.OSAgent;
 import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
 import io.quarkus.narayana.jta.QuarkusTransaction;
 import java.util.Map;
@@ -48,5 +49,23 @@ class OSProtectedEntityControllerTest {
         assertEquals(404, client.get(PATH + "/VM/" + UUID.randomUUID()).status());
         assertEquals(400, client.get(PATH + "/NOT_A_TYPE").status());
         assertEquals(400, client.get(PATH + "/NOT_A_TYPE/" + guid).status());
+    }
+
+    @Test
+    void osAgentsAreTheOsProtectedEntities() {
+        String name = "agent-" + UUID.randomUUID();
+        String guid = QuarkusTransaction.requiringNew().call(() -> {
+            OSAgent agent = new OSAgent();
+            agent.setName(name);
+            Backup backup = new Backup();
+            backup.setSize(9L);
+            TestServer.entityManager().persist(backup);
+            agent.getBackups().add(backup);
+            TestServer.entityManager().persist(agent);
+            return agent.getGuid();
+        });
+        assertTrue(client.get(PATH + "/OS").body().contains(guid));
+        assertEquals(name, client.get(PATH + "/OS/" + guid).json().get("name").asText());
+        assertEquals(9, client.get(PATH + "/OS/" + guid + "/storage-usage").json().get("size").asLong());
     }
 }

@@ -88,7 +88,7 @@ class SessionControllerTest {
         TestServer.Client client = TestServer.anonymous();
         assertEquals(401, client.post("/api/session/node/login", Map.of("name", node, "login", user, "password", "wrong"))
                 .status());
-        assertEquals(404, client.post("/api/session/node/login", Map.of("name", "node-" + UUID.randomUUID(), "login", user,
+        assertEquals(401, client.post("/api/session/node/login", Map.of("name", "node-" + UUID.randomUUID(), "login", user,
                 "password", PASSWORD)).status());
 
         TestServer.Response login = client.post("/api/session/node/login", Map.of("name", node, "login", user, "password", PASSWORD));

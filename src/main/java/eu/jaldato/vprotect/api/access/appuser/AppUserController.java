@@ -33,6 +33,7 @@ import jakarta.ws.rs.PUT;
 import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
+import jakarta.ws.rs.core.Response;
 import java.util.List;
 import eu.jaldato.vprotect.core.http.access.RequestSource;
 import eu.jaldato.vprotect.core.http.access.RequesterAccess;
@@ -149,7 +150,19 @@ public class AppUserController {
     @Produces("application/json")
     @Consumes("application/json")
     public AppUserDetails updateUser(@Valid UpdateUserRequest request, @PathParam("guid") String guid) {
-        return EntityStore.update(AppUser.class, guid, request, AppUserDetails.class);
+        return EntityStore.inTransaction(() -> {
+            AppUser user = EntityStore.get(AppUser.class, guid);
+            String old = user.getName();
+            if (request.getName() != null && !request.getName().equals(old)) {
+                if (!EntityStore.em().createQuery("select u.guid from AppUser u where u.name = :name", String.class)
+                        .setParameter("name", request.getName()).getResultList().isEmpty()) {
+                    throw new ApiException(Response.Status.CONFLICT, "this name is already in use");
+                }
+                EntityStore.em().createQuery("update UserSession s set s.login = :name where s.login = :old and s.node = false")
+                        .setParameter("name", request.getName()).setParameter("old", old).executeUpdate();
+            }
+            return EntityStore.map(EntityStore.copy(request, user), AppUserDetails.class);
+        });
     }
 
     @RequestSource

@@ -14,6 +14,10 @@ import eu.jaldato.vprotect.api.dto.policies.vm.BackupPolicyStatisticsQueryParame
 import eu.jaldato.vprotect.api.dto.protectedentities.ProtectedEntityPolicyRequest;
 import eu.jaldato.vprotect.api.dto.protectedentities.cloud.CloudPolicyEntityMapRecord;
 import eu.jaldato.vprotect.api.entity.policy.CloudBackupPolicy;
+import eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup;
+import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
+import eu.jaldato.vprotect.api.protectedentity.cloud.site.core.model.CloudSite;
+import eu.jaldato.vprotect.api.protectedentity.cloud.user.core.model.CloudUser;
 import jakarta.validation.Valid;
 import jakarta.ws.rs.BeanParam;
 import jakarta.ws.rs.Consumes;
@@ -25,6 +29,7 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.List;
+import java.util.Optional;
 import eu.jaldato.vprotect.core.http.access.RequestSource;
 import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
@@ -45,7 +50,11 @@ public class CloudBackupPolicyController {
     @Produces("application/json")
     @Consumes("application/json")
     public CloudBackupPolicyDetails createCloudBackupPolicy(@Valid CloudBackupPolicyRequest request) {
-        return EntityStore.create(CloudBackupPolicy.class, request, CloudBackupPolicyDetails.class);
+        return EntityStore.inTransaction(() -> {
+            CloudBackupPolicy policy = EntityStore.copy(request, new CloudBackupPolicy());
+            EntityStore.em().persist(policy);
+            return assign(policy, request);
+        });
     }
 
     @RequestSource
@@ -111,7 +120,7 @@ public class CloudBackupPolicyController {
     @Produces("application/json")
     @Consumes("application/json")
     public CloudBackupPolicyDetails updateCloudBackupPolicy(@Valid CloudBackupPolicyRequest request, @PathParam("guid") String guid) {
-        return EntityStore.update(CloudBackupPolicy.class, guid, request, CloudBackupPolicyDetails.class);
+        return EntityStore.inTransaction(() -> assign(EntityStore.copy(request, EntityStore.get(CloudBackupPolicy.class, guid)), request));
     }
 
     @RequestSource
@@ -152,5 +161,22 @@ public class CloudBackupPolicyController {
     @Produces("application/json")
     public BackupPolicyStatisticsDetailsDto getCloudBackupPolicyStatistics(@PathParam("guid") String guid, @BeanParam BackupPolicyStatisticsQueryParameters parameters) {
         return EntityStore.get(CloudBackupPolicy.class, guid, BackupPolicyStatisticsDetailsDto.class);
+    }
+
+    /** Links the cloud users, groups and sites the request names to the managed policy; call inside a transaction. */
+    private static CloudBackupPolicyDetails assign(CloudBackupPolicy policy, CloudBackupPolicyRequest request) {
+        for (String guid : Optional.ofNullable(request.getProtectedEntities()).orElse(List.of())) {
+            ProtectedEntity<?> pe = EntityStore.get(ProtectedEntity.class, guid);
+            if (pe instanceof CloudUser user) {
+                policy.getCloudUsers().add(user);
+            } else if (pe instanceof CloudGroup group) {
+                group.setCloudBackupPolicy(policy);
+            } else if (pe instanceof CloudSite site) {
+                site.setCloudBackupPolicy(policy);
+            }
+        }
+        EntityStore.em().flush();
+        EntityStore.em().refresh(policy);
+        return EntityStore.map(policy, CloudBackupPolicyDetails.class);
     }
 }

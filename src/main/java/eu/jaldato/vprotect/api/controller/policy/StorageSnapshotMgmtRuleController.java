@@ -4,6 +4,7 @@ import eu.jaldato.vprotect.api.dao.EntityStore;
 import eu.jaldato.vprotect.api.dto.policies.RuleQueryParameters;
 import eu.jaldato.vprotect.api.dto.policies.snapshot.SnapshotMgmtRuleDetails;
 import eu.jaldato.vprotect.api.dto.policies.snapshot.SnapshotMgmtRuleRequest;
+import eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtPolicy;
 import eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtRule;
 import jakarta.validation.Valid;
 import jakarta.ws.rs.BeanParam;
@@ -27,6 +28,11 @@ public class StorageSnapshotMgmtRuleController {
     @GET
     @Produces("application/json")
     public List<SnapshotMgmtRuleDetails> listStorageSnapshotMgmtRule(@BeanParam RuleQueryParameters parameters) {
+        if (parameters.getPolicy() != null) {
+            return EntityStore.inTransaction(() -> EntityStore.get(StorageSnapshotMgmtPolicy.class, parameters.getPolicy()).getRules()
+                    .stream().filter(r -> parameters.getName() == null || parameters.getName().equals(r.getName()))
+                    .map(r -> EntityStore.map(r, SnapshotMgmtRuleDetails.class)).toList());
+        }
         return EntityStore.list(StorageSnapshotMgmtRule.class, parameters, SnapshotMgmtRuleDetails.class);
     }
 

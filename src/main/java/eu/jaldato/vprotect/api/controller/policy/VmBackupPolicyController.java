@@ -15,6 +15,7 @@ import eu.jaldato.vprotect.api.dto.policies.vm.VmBackupPolicyRequest;
 import eu.jaldato.vprotect.api.dto.protectedentities.ProtectedEntityPolicyRequest;
 import eu.jaldato.vprotect.api.dto.protectedentities.virtualmachines.VirtualMachineListRecord;
 import eu.jaldato.vprotect.api.entity.policy.VmBackupPolicy;
+import eu.jaldato.vprotect.api.entity.policy.VmBackupRule;
 import eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.core.model.Project;
 import jakarta.validation.Valid;
 import jakarta.ws.rs.BeanParam;
@@ -27,6 +28,7 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.QueryParam;
+import java.util.HashSet;
 import java.util.List;
 import eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted;
 import eu.jaldato.vprotect.core.http.access.RequestSource;
@@ -162,9 +164,27 @@ public class VmBackupPolicyController {
     @Path("/{guid}/clone")
     @Produces("application/json")
     public VmBackupPolicyDetails cloneVmBackupPolicy(@Valid CloneDTO configToClone, @PathParam("guid") String guid) {
-        VmBackupPolicyRequest request = EntityStore.get(VmBackupPolicy.class, guid, VmBackupPolicyRequest.class);
-        request.setProtectedEntities(null);
-        return EntityStore.create(VmBackupPolicy.class, EntityStore.copy(configToClone, request), VmBackupPolicyDetails.class);
+        return EntityStore.inTransaction(() -> {
+            VmBackupPolicy source = EntityStore.get(VmBackupPolicy.class, guid);
+            VmBackupPolicyRequest request = EntityStore.map(source, VmBackupPolicyRequest.class);
+            request.setProtectedEntities(null);
+            VmBackupPolicy clone = EntityStore.copy(EntityStore.copy(configToClone, request), new VmBackupPolicy());
+            clone.getProjects().addAll(source.getProjects());
+            EntityStore.em().persist(clone);
+            for (VmBackupRule rule : source.getRules()) {
+                VmBackupRule copy = new VmBackupRule();
+                copy.setName(rule.getName());
+                copy.setPosition(rule.getPosition());
+                copy.setActive(rule.isActive());
+                copy.setType(rule.getType());
+                copy.setSchedules(new HashSet<>(rule.getSchedules()));
+                copy.setPolicy(clone);
+                EntityStore.em().persist(copy);
+                clone.getRules().add(copy);
+            }
+            EntityStore.em().flush();
+            return EntityStore.map(clone, VmBackupPolicyDetails.class);
+        });
     }
 
     @RequestSource

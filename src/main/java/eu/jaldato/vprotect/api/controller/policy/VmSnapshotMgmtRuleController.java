@@ -4,6 +4,7 @@ import eu.jaldato.vprotect.api.dao.EntityStore;
 import eu.jaldato.vprotect.api.dto.policies.RuleQueryParameters;
 import eu.jaldato.vprotect.api.dto.policies.snapshot.SnapshotMgmtRuleDetails;
 import eu.jaldato.vprotect.api.dto.policies.snapshot.SnapshotMgmtRuleRequest;
+import eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtPolicy;
 import eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtRule;
 import jakarta.validation.Valid;
 import jakarta.ws.rs.BeanParam;
@@ -27,6 +28,11 @@ public class VmSnapshotMgmtRuleController {
     @GET
     @Produces("application/json")
     public List<SnapshotMgmtRuleDetails> listVmSnapshotMgmtRule(@BeanParam RuleQueryParameters parameters) {
+        if (parameters.getPolicy() != null) {
+            return EntityStore.inTransaction(() -> EntityStore.get(VmSnapshotMgmtPolicy.class, parameters.getPolicy()).getRules()
+                    .stream().filter(r -> parameters.getName() == null || parameters.getName().equals(r.getName()))
+                    .map(r -> EntityStore.map(r, SnapshotMgmtRuleDetails.class)).toList());
+        }
         return EntityStore.list(VmSnapshotMgmtRule.class, parameters, SnapshotMgmtRuleDetails.class);
     }
 

@@ -57,9 +57,10 @@ public class SystemNotificationController {
     @Path("/service-exception")
     @Consumes("application/json")
     public void createSystemNotificationServiceException(String nodeGuid) {
+        String guid = nodeGuid == null ? null : nodeGuid.replace("\"", "").trim();
         EntityStore.inTransaction(() -> {
             SystemNotification notification = new SystemNotification();
-            notification.setNode(EntityStore.get(Node.class, nodeGuid));
+            notification.setNode(EntityStore.get(Node.class, guid));
             notification.setName("Service exception");
             EntityStore.em().persist(notification);
         });

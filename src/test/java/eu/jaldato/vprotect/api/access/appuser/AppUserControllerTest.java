@@ -45,6 +45,9 @@ class AppUserControllerTest {
         assertEquals(400, admin.post("/api/users", Map.of("name", name, "password", "pw")).status());
         assertEquals(400, admin.post("/api/users", Map.of("name", "other-" + UUID.randomUUID())).status());
         assertEquals(400, admin.post("/api/users", Map.of("password", "pw")).status());
+        String other = admin.post("/api/users", Map.of("name", "other-" + UUID.randomUUID(), "password", "pw"))
+                .json().get("guid").asText();
+        assertEquals(409, admin.put("/api/users/" + other, Map.of("name", name)).status());
         String unknown = UUID.randomUUID().toString();
         assertEquals(404, admin.get("/api/users/" + unknown).status());
         assertEquals(404, admin.put("/api/users/" + unknown, Map.of("name", "x")).status());
@@ -72,7 +75,7 @@ class AppUserControllerTest {
     @Test
     void aUserReadsAndChangesTheirOwnAccount() {
         String name = "user-" + UUID.randomUUID();
-        admin.post("/api/users", Map.of("name", name, "password", "old"));
+        String guid = admin.post("/api/users", Map.of("name", name, "password", "old")).json().get("guid").asText();
         TestServer.Client self = TestServer.anonymous();
         self.post("/api/session/login", Map.of("login", name, "password", "old"));
         assertEquals(name, self.get("/api/users/me").json().get("name").asText());
@@ -81,6 +84,10 @@ class AppUserControllerTest {
         assertEquals(400, self.put("/api/users/me/password", Map.of("value", "")).status());
         assertEquals(401, login(name, "old"));
         assertEquals(200, login(name, "mine"));
+
+        String renamed = "renamed-" + UUID.randomUUID();
+        assertEquals(200, admin.put("/api/users/" + guid, Map.of("name", renamed)).status());
+        assertEquals(renamed, self.get("/api/users/me").json().get("name").asText());
     }
 
     @Test

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 import eu.jaldato.vprotect.api.TestServer;
+import eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup;
+import io.quarkus.narayana.jta.QuarkusTransaction;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -62,6 +64,21 @@ class CloudBackupPolicyControllerTest {
         assertEquals(204, admin.delete(RULES + "/" + rule).status());
         assertEquals(404, admin.get(RULES + "/" + rule).status());
         assertEquals(0, admin.get(RULES + "?name=" + renamed).json().size());
+    }
+
+    @Test
+    void aPolicyIsCreatedForTheCloudGroupsItNames() {
+        String group = QuarkusTransaction.requiringNew().call(() -> {
+            CloudGroup created = new CloudGroup();
+            created.setName("group-" + UUID.randomUUID());
+            TestServer.entityManager().persist(created);
+            return created.getGuid();
+        });
+        TestServer.Response created = admin.post(POLICIES, Map.of("name", "policy-" + UUID.randomUUID(),
+                "protectedEntities", List.of(group), "rules", List.of(Map.of())));
+        assertEquals(200, created.status(), created.body());
+        String policy = created.json().get("guid").asText();
+        assertEquals(group, admin.get(POLICIES + "/" + policy).json().get("protectedEntities").get(0).get("guid").asText());
     }
 
     @Test

@@ -1,8 +1,12 @@
 package eu.jaldato.vprotect.api.controller.policy;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import eu.jaldato.vprotect.api.TestServer;
+import eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtPolicy;
+import eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtRule;
+import io.quarkus.narayana.jta.QuarkusTransaction;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -33,6 +37,18 @@ class StorageSnapshotMgmtRuleControllerTest {
         assertEquals(204, admin.delete(RULES + "/" + rule).status());
         assertEquals(404, admin.get(RULES + "/" + rule).status());
         assertEquals(0, admin.get(RULES + "?name=" + renamed).json().size());
+    }
+
+    @Test
+    void rulesAreListedByPolicy() {
+        String policy = admin.post("/api/policies/storage-snapshot", Map.of("name", "policy-" + UUID.randomUUID()))
+                .json().get("guid").asText();
+        String rule = admin.post(RULES, Map.of("name", "rule-" + UUID.randomUUID())).json().get("guid").asText();
+        String other = admin.post(RULES, Map.of("name", "rule-" + UUID.randomUUID())).json().get("guid").asText();
+        QuarkusTransaction.requiringNew().run(() -> TestServer.entityManager().find(StorageSnapshotMgmtPolicy.class, policy)
+                .getRules().add(TestServer.entityManager().find(StorageSnapshotMgmtRule.class, rule)));
+        String listed = admin.get(RULES + "?policy=" + policy).body();
+        assertTrue(listed.contains(rule) && !listed.contains(other), listed);
     }
 
     @Test

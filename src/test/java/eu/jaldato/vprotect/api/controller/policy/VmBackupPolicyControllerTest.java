@@ -87,6 +87,7 @@ class VmBackupPolicyControllerTest {
         JsonNode cloned = admin.get(POLICIES + "/" + clone.json().get("guid").asText()).json();
         assertEquals(name, cloned.get("name").asText());
         assertEquals(3, cloned.get("priority").asInt());
+        assertEquals(1, cloned.get("rules").size());
         assertEquals(1, admin.get(POLICIES + "/" + guid).json().get("rules").size());
     }
 

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import eu.jaldato.vprotect.api.TestServer;
+import eu.jaldato.vprotect.api.node.model.Node;
+import io.quarkus.narayana.jta.QuarkusTransaction;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -57,6 +59,13 @@ class SystemNotificationControllerTest {
         assertEquals(404, admin.post("/api/system-notifications/state", Map.of("guids", List.of(unknown), "state", "RESOLVED"))
                 .status());
         assertEquals(404, admin.post("/api/system-notifications/service-exception", unknown).status());
+        String node = QuarkusTransaction.requiringNew().call(() -> {
+            Node created = new Node();
+            created.setName("node-" + UUID.randomUUID());
+            TestServer.entityManager().persist(created);
+            return created.getGuid();
+        });
+        assertEquals(204, admin.post("/api/system-notifications/service-exception", "\"" + node + "\"").status());
     }
 
     private String create(String name, Map<String, String> parameters) {

@@ -9,6 +9,7 @@ import eu.jaldato.vprotect.api.dto.vmsnapshots.ProtectedEntitySnapshotDetails;
 import eu.jaldato.vprotect.api.dto.vmsnapshots.ProtectedEntitySnapshotQueryParameters;
 import eu.jaldato.vprotect.api.dto.vmsnapshots.ProtectedEntitySnapshotRequest;
 import eu.jaldato.vprotect.api.dto.vmsnapshots.SnapshotStatusUpdate;
+import eu.jaldato.vprotect.api.kernel.exception.classes.ApiException;
 import eu.jaldato.vprotect.api.protectedentity.snapshot.core.model.ProtectedEntitySnapshot;
 import jakarta.validation.Valid;
 import jakarta.ws.rs.BeanParam;
@@ -105,9 +106,14 @@ public class ProtectedEntitySnapshotController {
     @Produces("application/json")
     @Consumes("application/json")
     public ProtectedEntitySnapshotDetails setSnapshotRemovalAttempt(@PathParam("guid") String guid, String removeAttemptTime) {
-        String time = removeAttemptTime.replace('"', ' ').trim();
-        EntityStore.set(ProtectedEntitySnapshot.class, guid, "removeAttemptTime",
-                time.chars().allMatch(Character::isDigit) ? new Timestamp(Long.parseLong(time)) : Timestamp.valueOf(time));
+        String time = removeAttemptTime == null ? "" : removeAttemptTime.replace('"', ' ').trim();
+        Timestamp at;
+        try {
+            at = time.chars().allMatch(Character::isDigit) ? new Timestamp(Long.parseLong(time)) : Timestamp.valueOf(time);
+        } catch (IllegalArgumentException e) {
+            throw new ApiException("Invalid removal attempt time " + removeAttemptTime);
+        }
+        EntityStore.set(ProtectedEntitySnapshot.class, guid, "removeAttemptTime", at);
         return EntityStore.get(ProtectedEntitySnapshot.class, guid, ProtectedEntitySnapshotDetails.class);
     }
 

@@ -51,6 +51,8 @@ class ProtectedEntitySnapshotControllerTest {
         assertEquals(200, client.put(PATH + "/" + guid + "/warnings-acknowledged", Map.of("value", true)).status());
         TestServer.Response attempt = client.put(PATH + "/" + guid + "/attempts", "1700000000000");
         assertEquals(200, attempt.status(), attempt.body());
+        assertEquals(400, client.put(PATH + "/" + guid + "/attempts", "\"yesterday\"").status());
+        assertEquals(400, client.put(PATH + "/" + guid + "/attempts", "").status());
         ProtectedEntitySnapshot snapshot = stored(guid);
         assertEquals(List.of(renamed, "FAILED"), List.of(snapshot.getName(), snapshot.getStatus()));
         assertEquals(List.of("disk almost full"), snapshot.getWarnings());
