@@ -12,6 +12,7 @@ import eu.jaldato.vprotect.api.dto.policies.vm.BackupPolicyStatisticsQueryParame
 import eu.jaldato.vprotect.api.dto.protectedentities.ProtectedEntityPolicyRequest;
 import eu.jaldato.vprotect.api.dto.protectedentities.application.ApplicationListRecord;
 import eu.jaldato.vprotect.api.entity.policy.AppBackupPolicy;
+import eu.jaldato.vprotect.api.entity.policy.AppBackupRule;
 import eu.jaldato.vprotect.core.http.CommonQueryParameters;
 import jakarta.validation.Valid;
 import jakarta.ws.rs.BeanParam;
@@ -25,6 +26,7 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.QueryParam;
+import java.util.HashSet;
 import java.util.List;
 import eu.jaldato.vprotect.core.http.access.RequestSource;
 import eu.jaldato.vprotect.core.http.access.RequesterAccess;
@@ -112,9 +114,26 @@ public class AppBackupPolicyController {
     @Path("/{guid}/clone")
     @Produces("application/json")
     public AppBackupPolicyDetails cloneAppBackupPolicy(@Valid CloneDTO configToClone, @PathParam("guid") String guid) {
-        AppBackupPolicyRequest request = EntityStore.get(AppBackupPolicy.class, guid, AppBackupPolicyRequest.class);
-        request.setProtectedEntities(null);
-        return EntityStore.create(AppBackupPolicy.class, EntityStore.copy(configToClone, request), AppBackupPolicyDetails.class);
+        return EntityStore.inTransaction(() -> {
+            AppBackupPolicy source = EntityStore.get(AppBackupPolicy.class, guid);
+            AppBackupPolicyRequest request = EntityStore.map(source, AppBackupPolicyRequest.class);
+            request.setProtectedEntities(null);
+            AppBackupPolicy clone = EntityStore.copy(EntityStore.copy(configToClone, request), new AppBackupPolicy());
+            EntityStore.em().persist(clone);
+            for (AppBackupRule rule : source.getRules()) {
+                AppBackupRule copy = new AppBackupRule();
+                copy.setName(rule.getName());
+                copy.setPosition(rule.getPosition());
+                copy.setActive(rule.isActive());
+                copy.setType(rule.getType());
+                copy.setSchedules(new HashSet<>(rule.getSchedules()));
+                copy.setPolicy(clone);
+                EntityStore.em().persist(copy);
+                clone.getRules().add(copy);
+            }
+            EntityStore.em().flush();
+            return EntityStore.map(clone, AppBackupPolicyDetails.class);
+        });
     }
 
     @RequestSource

@@ -14,6 +14,7 @@ import eu.jaldato.vprotect.api.dto.policies.vm.BackupPolicyStatisticsQueryParame
 import eu.jaldato.vprotect.api.dto.protectedentities.ProtectedEntityPolicyRequest;
 import eu.jaldato.vprotect.api.dto.protectedentities.cloud.CloudPolicyEntityMapRecord;
 import eu.jaldato.vprotect.api.entity.policy.CloudBackupPolicy;
+import eu.jaldato.vprotect.api.entity.policy.CloudBackupRule;
 import eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup;
 import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
 import eu.jaldato.vprotect.api.protectedentity.cloud.site.core.model.CloudSite;
@@ -28,6 +29,7 @@ import jakarta.ws.rs.PUT;
 import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Optional;
 import eu.jaldato.vprotect.core.http.access.RequestSource;
@@ -140,9 +142,25 @@ public class CloudBackupPolicyController {
     @Path("/{guid}/clone")
     @Produces("application/json")
     public CloudBackupPolicyDetails cloneCloudBackupPolicy(@Valid CloneDTO configToClone, @PathParam("guid") String guid) {
-        CloudBackupPolicyRequest request = EntityStore.get(CloudBackupPolicy.class, guid, CloudBackupPolicyRequest.class);
-        request.setProtectedEntities(null);
-        return EntityStore.create(CloudBackupPolicy.class, EntityStore.copy(configToClone, request), CloudBackupPolicyDetails.class);
+        return EntityStore.inTransaction(() -> {
+            CloudBackupPolicy source = EntityStore.get(CloudBackupPolicy.class, guid);
+            CloudBackupPolicyRequest request = EntityStore.map(source, CloudBackupPolicyRequest.class);
+            request.setProtectedEntities(null);
+            CloudBackupPolicy clone = EntityStore.copy(EntityStore.copy(configToClone, request), new CloudBackupPolicy());
+            EntityStore.em().persist(clone);
+            for (CloudBackupRule rule : source.getRules()) {
+                CloudBackupRule copy = new CloudBackupRule();
+                copy.setName(rule.getName());
+                copy.setPosition(rule.getPosition());
+                copy.setActive(rule.isActive());
+                copy.setType(rule.getType());
+                copy.setSchedules(new HashSet<>(rule.getSchedules()));
+                EntityStore.em().persist(copy);
+                clone.setRule(copy);
+            }
+            EntityStore.em().flush();
+            return EntityStore.map(clone, CloudBackupPolicyDetails.class);
+        });
     }
 
     @RequestSource

@@ -14,6 +14,7 @@ import eu.jaldato.vprotect.api.dto.policies.vm.BackupPolicyStatisticsQueryParame
 import eu.jaldato.vprotect.api.dto.protectedentities.ProtectedEntityPolicyRequest;
 import eu.jaldato.vprotect.api.dto.protectedentities.os.OSPolicyEntityMapRecord;
 import eu.jaldato.vprotect.api.entity.policy.OSBackupPolicy;
+import eu.jaldato.vprotect.api.entity.policy.OSBackupRule;
 import jakarta.validation.Valid;
 import jakarta.ws.rs.BeanParam;
 import jakarta.ws.rs.Consumes;
@@ -24,6 +25,7 @@ import jakarta.ws.rs.PUT;
 import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
+import java.util.HashSet;
 import java.util.List;
 import eu.jaldato.vprotect.core.http.access.RequestSource;
 import eu.jaldato.vprotect.core.http.access.RequesterAccess;
@@ -131,9 +133,26 @@ public class OSBackupPolicyController {
     @Path("/{guid}/clone")
     @Produces("application/json")
     public OSBackupPolicyDetails cloneOSBackupPolicy(@Valid CloneDTO configToClone, @PathParam("guid") String guid) {
-        OSBackupPolicyRequest request = EntityStore.get(OSBackupPolicy.class, guid, OSBackupPolicyRequest.class);
-        request.setProtectedEntities(null);
-        return EntityStore.create(OSBackupPolicy.class, EntityStore.copy(configToClone, request), OSBackupPolicyDetails.class);
+        return EntityStore.inTransaction(() -> {
+            OSBackupPolicy source = EntityStore.get(OSBackupPolicy.class, guid);
+            OSBackupPolicyRequest request = EntityStore.map(source, OSBackupPolicyRequest.class);
+            request.setProtectedEntities(null);
+            OSBackupPolicy clone = EntityStore.copy(EntityStore.copy(configToClone, request), new OSBackupPolicy());
+            EntityStore.em().persist(clone);
+            for (OSBackupRule rule : source.getRules()) {
+                OSBackupRule copy = new OSBackupRule();
+                copy.setName(rule.getName());
+                copy.setPosition(rule.getPosition());
+                copy.setActive(rule.isActive());
+                copy.setType(rule.getType());
+                copy.setSchedules(new HashSet<>(rule.getSchedules()));
+                copy.setPolicy(clone);
+                EntityStore.em().persist(copy);
+                clone.getRules().add(copy);
+            }
+            EntityStore.em().flush();
+            return EntityStore.map(clone, OSBackupPolicyDetails.class);
+        });
     }
 
     @RequestSource

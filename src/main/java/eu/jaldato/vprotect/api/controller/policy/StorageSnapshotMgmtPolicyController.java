@@ -7,6 +7,7 @@ import eu.jaldato.vprotect.api.dto.policies.snapshot.StorageSnapshotMgmtPolicyDe
 import eu.jaldato.vprotect.api.dto.policies.snapshot.StorageSnapshotMgmtPolicyListRecord;
 import eu.jaldato.vprotect.api.dto.policies.snapshot.StorageSnapshotMgmtPolicyRequest;
 import eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtPolicy;
+import eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtRule;
 import eu.jaldato.vprotect.core.http.CommonQueryParameters;
 import jakarta.validation.Valid;
 import jakarta.ws.rs.BeanParam;
@@ -18,6 +19,7 @@ import jakarta.ws.rs.PUT;
 import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
+import java.util.HashSet;
 import java.util.List;
 import eu.jaldato.vprotect.core.http.access.RequestSource;
 import eu.jaldato.vprotect.core.http.access.RequesterAccess;
@@ -104,8 +106,21 @@ public class StorageSnapshotMgmtPolicyController {
     @Path("/{guid}/clone")
     @Produces("application/json")
     public StorageSnapshotMgmtPolicyDetails cloneStorageSnapshotMgmtPolicy(@Valid CloneDTO configToClone, @PathParam("guid") String guid) {
-        return EntityStore.create(StorageSnapshotMgmtPolicy.class,
-                EntityStore.copy(configToClone, EntityStore.get(StorageSnapshotMgmtPolicy.class, guid, StorageSnapshotMgmtPolicyRequest.class)),
-                StorageSnapshotMgmtPolicyDetails.class);
+        return EntityStore.inTransaction(() -> {
+            StorageSnapshotMgmtPolicy source = EntityStore.get(StorageSnapshotMgmtPolicy.class, guid);
+            StorageSnapshotMgmtPolicy clone = EntityStore.copy(EntityStore.copy(configToClone,
+                    EntityStore.map(source, StorageSnapshotMgmtPolicyRequest.class)), new StorageSnapshotMgmtPolicy());
+            EntityStore.em().persist(clone);
+            for (StorageSnapshotMgmtRule rule : source.getRules()) {
+                StorageSnapshotMgmtRule copy = new StorageSnapshotMgmtRule();
+                copy.setName(rule.getName());
+                copy.setPosition(rule.getPosition());
+                copy.setSchedules(new HashSet<>(rule.getSchedules()));
+                EntityStore.em().persist(copy);
+                clone.getRules().add(copy);
+            }
+            EntityStore.em().flush();
+            return EntityStore.map(clone, StorageSnapshotMgmtPolicyDetails.class);
+        });
     }
 }

@@ -8,6 +8,7 @@ import eu.jaldato.vprotect.api.dto.policies.snapshot.VmSnapshotMgmtPolicyDetails
 import eu.jaldato.vprotect.api.dto.policies.snapshot.VmSnapshotMgmtPolicyListRecord;
 import eu.jaldato.vprotect.api.dto.policies.snapshot.VmSnapshotMgmtPolicyRequest;
 import eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtPolicy;
+import eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtRule;
 import eu.jaldato.vprotect.core.http.CommonQueryParameters;
 import jakarta.validation.Valid;
 import jakarta.ws.rs.BeanParam;
@@ -19,6 +20,7 @@ import jakarta.ws.rs.PUT;
 import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
+import java.util.HashSet;
 import java.util.List;
 import eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted;
 import eu.jaldato.vprotect.core.http.access.RequestSource;
@@ -126,8 +128,22 @@ public class VmSnapshotMgmtPolicyController {
     @Path("/{guid}/clone")
     @Produces("application/json")
     public VmSnapshotMgmtPolicyDetails cloneVmSnapshotMgmtPolicy(@Valid CloneDTO configToClone, @PathParam("guid") String guid) {
-        return EntityStore.create(VmSnapshotMgmtPolicy.class,
-                EntityStore.copy(configToClone, EntityStore.get(VmSnapshotMgmtPolicy.class, guid, VmSnapshotMgmtPolicyRequest.class)),
-                VmSnapshotMgmtPolicyDetails.class);
+        return EntityStore.inTransaction(() -> {
+            VmSnapshotMgmtPolicy source = EntityStore.get(VmSnapshotMgmtPolicy.class, guid);
+            VmSnapshotMgmtPolicy clone = EntityStore.copy(EntityStore.copy(configToClone,
+                    EntityStore.map(source, VmSnapshotMgmtPolicyRequest.class)), new VmSnapshotMgmtPolicy());
+            clone.getProjects().addAll(source.getProjects());
+            EntityStore.em().persist(clone);
+            for (VmSnapshotMgmtRule rule : source.getRules()) {
+                VmSnapshotMgmtRule copy = new VmSnapshotMgmtRule();
+                copy.setName(rule.getName());
+                copy.setPosition(rule.getPosition());
+                copy.setSchedules(new HashSet<>(rule.getSchedules()));
+                EntityStore.em().persist(copy);
+                clone.getRules().add(copy);
+            }
+            EntityStore.em().flush();
+            return EntityStore.map(clone, VmSnapshotMgmtPolicyDetails.class);
+        });
     }
 }

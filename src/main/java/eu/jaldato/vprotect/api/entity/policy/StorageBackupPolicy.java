@@ -1,5 +1,6 @@
 package eu.jaldato.vprotect.api.entity.policy;
 
+import jakarta.persistence.CascadeType;
 import jakarta.persistence.Entity;
 import jakarta.persistence.OneToMany;
 import java.util.HashSet;
@@ -8,7 +9,7 @@ import java.util.Set;
 @Entity
 public class StorageBackupPolicy extends BackupPolicy {
 
-    @OneToMany(mappedBy = "policy")
+    @OneToMany(mappedBy = "policy", cascade = CascadeType.REMOVE)
     private Set<StorageBackupRule> rules = new HashSet<>();
 
     @Override

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 import eu.jaldato.vprotect.api.TestServer;
+import eu.jaldato.vprotect.api.entity.policy.CloudBackupPolicy;
+import eu.jaldato.vprotect.api.entity.policy.CloudBackupRule;
 import eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup;
 import io.quarkus.narayana.jta.QuarkusTransaction;
 import java.util.List;
@@ -32,6 +34,10 @@ class CloudBackupPolicyControllerTest {
         assertEquals(200, updated.status(), updated.body());
         assertEquals(7, admin.get(POLICIES + "/" + guid).json().get("priority").asInt());
 
+        String rule = "rule-" + UUID.randomUUID();
+        String ruleGuid = admin.post(RULES, Map.of("name", rule)).json().get("guid").asText();
+        QuarkusTransaction.requiringNew().run(() -> TestServer.entityManager().find(CloudBackupPolicy.class, guid)
+                .setRule(TestServer.entityManager().find(CloudBackupRule.class, ruleGuid)));
         String cloneName = "clone-" + UUID.randomUUID();
         TestServer.Response clone = admin.post(POLICIES + "/" + guid + "/clone", Map.of("name", cloneName));
         assertEquals(200, clone.status(), clone.body());
@@ -39,6 +45,7 @@ class CloudBackupPolicyControllerTest {
         assertNotEquals(guid, cloneGuid);
         assertEquals(cloneName, admin.get(POLICIES + "/" + cloneGuid).json().get("name").asText());
         assertEquals(7, admin.get(POLICIES + "/" + cloneGuid).json().get("priority").asInt());
+        assertEquals(rule, admin.get(POLICIES + "/" + cloneGuid).json().get("rules").get(0).get("name").asText());
 
         assertEquals(204, admin.delete(POLICIES + "/" + guid).status());
         assertEquals(404, admin.get(POLICIES + "/" + guid).status());

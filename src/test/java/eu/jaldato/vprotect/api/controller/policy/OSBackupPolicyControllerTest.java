@@ -30,6 +30,8 @@ class OSBackupPolicyControllerTest {
         assertEquals(200, updated.status(), updated.body());
         assertEquals(7, admin.get(POLICIES + "/" + guid).json().get("priority").asInt());
 
+        String rule = "rule-" + UUID.randomUUID();
+        admin.post(RULES, Map.of("name", rule, "policy", guid));
         String cloneName = "clone-" + UUID.randomUUID();
         TestServer.Response clone = admin.post(POLICIES + "/" + guid + "/clone", Map.of("name", cloneName));
         assertEquals(200, clone.status(), clone.body());
@@ -37,6 +39,7 @@ class OSBackupPolicyControllerTest {
         assertNotEquals(guid, cloneGuid);
         assertEquals(cloneName, admin.get(POLICIES + "/" + cloneGuid).json().get("name").asText());
         assertEquals(7, admin.get(POLICIES + "/" + cloneGuid).json().get("priority").asInt());
+        assertEquals(rule, admin.get(POLICIES + "/" + cloneGuid).json().get("rules").get(0).get("name").asText());
 
         assertEquals(204, admin.delete(POLICIES + "/" + guid).status());
         assertEquals(404, admin.get(POLICIES + "/" + guid).status());

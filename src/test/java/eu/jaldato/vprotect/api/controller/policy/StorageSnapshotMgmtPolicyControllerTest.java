@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import eu.jaldato.vprotect.api.TestServer;
+import eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtPolicy;
+import eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtRule;
+import io.quarkus.narayana.jta.QuarkusTransaction;
 import java.util.Map;
 import java.util.UUID;
 import org.junit.jupiter.api.Test;
@@ -25,9 +28,14 @@ class StorageSnapshotMgmtPolicyControllerTest {
         assertEquals(204, client.put(POLICIES + "/" + first, Map.of("name", renamed)).status());
         assertEquals(renamed, client.get(POLICIES + "/" + first).json().get("name").asText());
 
+        String rule = "rule-" + UUID.randomUUID();
+        String ruleGuid = client.post("/api/rules/storage-snapshot", Map.of("name", rule)).json().get("guid").asText();
+        QuarkusTransaction.requiringNew().run(() -> TestServer.entityManager().find(StorageSnapshotMgmtPolicy.class, first)
+                .getRules().add(TestServer.entityManager().find(StorageSnapshotMgmtRule.class, ruleGuid)));
         TestServer.Response clone = client.post(POLICIES + "/" + first + "/clone", Map.of("name", "clone-" + UUID.randomUUID()));
         assertEquals(200, clone.status(), clone.body());
         assertTrue(client.get(POLICIES + "/detailed").body().contains(clone.json().get("guid").asText()));
+        assertEquals(rule, client.get(POLICIES + "/" + clone.json().get("guid").asText()).json().get("rules").get(0).get("name").asText());
 
         assertEquals(204, client.delete(POLICIES + "/" + first).status());
         assertEquals(404, client.get(POLICIES + "/" + first).status());

@@ -34,6 +34,10 @@ class VmSnapshotMgmtPolicyControllerTest {
         assertEquals(200, updated.status(), updated.body());
         assertEquals(7, admin.get(POLICIES + "/" + guid).json().get("priority").asInt());
 
+        String rule = "rule-" + UUID.randomUUID();
+        String ruleGuid = admin.post(RULES, Map.of("name", rule)).json().get("guid").asText();
+        QuarkusTransaction.requiringNew().run(() -> TestServer.entityManager().find(VmSnapshotMgmtPolicy.class, guid)
+                .getRules().add(TestServer.entityManager().find(VmSnapshotMgmtRule.class, ruleGuid)));
         String cloneName = "clone-" + UUID.randomUUID();
         TestServer.Response clone = admin.post(POLICIES + "/" + guid + "/clone", Map.of("name", cloneName));
         assertEquals(200, clone.status(), clone.body());
@@ -41,6 +45,7 @@ class VmSnapshotMgmtPolicyControllerTest {
         assertNotEquals(guid, cloneGuid);
         assertEquals(cloneName, admin.get(POLICIES + "/" + cloneGuid).json().get("name").asText());
         assertEquals(7, admin.get(POLICIES + "/" + cloneGuid).json().get("priority").asInt());
+        assertEquals(rule, admin.get(POLICIES + "/" + cloneGuid).json().get("rules").get(0).get("name").asText());
 
         assertEquals(204, admin.delete(POLICIES + "/" + guid).status());
         assertEquals(404, admin.get(POLICIES + "/" + guid).status());

@@ -14,6 +14,7 @@ import eu.jaldato.vprotect.api.dto.policies.vm.BackupPolicyStatisticsQueryParame
 import eu.jaldato.vprotect.api.dto.protectedentities.ProtectedEntityPolicyRequest;
 import eu.jaldato.vprotect.api.entity.Storage;
 import eu.jaldato.vprotect.api.entity.policy.StorageBackupPolicy;
+import eu.jaldato.vprotect.api.entity.policy.StorageBackupRule;
 import eu.jaldato.vprotect.api.protectedentity.backuppolicy.kernel.dto.BackupPolicyListRecordDto;
 import eu.jaldato.vprotect.api.protectedentity.backuppolicy.storage.application.command.dto.update.StorageBackupPolicyUpdateRequestDto;
 import eu.jaldato.vprotect.api.protectedentity.backuppolicy.storage.application.query.dto.StorageBackupPolicyDetailsResponseDto;
@@ -29,6 +30,7 @@ import jakarta.ws.rs.PUT;
 import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
 import eu.jaldato.vprotect.core.http.access.RequestSource;
@@ -165,9 +167,25 @@ public class StorageBackupPolicyController {
     @Path("/{guid}/clone")
     @Produces("application/json")
     public StorageBackupPolicyDetails cloneStorageBackupPolicy(@Valid CloneDTO configToClone, @PathParam("guid") String guid) {
-        return EntityStore.create(StorageBackupPolicy.class,
-                EntityStore.copy(configToClone, EntityStore.get(StorageBackupPolicy.class, guid, StorageBackupPolicyRequest.class)),
-                StorageBackupPolicyDetails.class);
+        return EntityStore.inTransaction(() -> {
+            StorageBackupPolicy source = EntityStore.get(StorageBackupPolicy.class, guid);
+            StorageBackupPolicyRequest request = EntityStore.map(source, StorageBackupPolicyRequest.class);
+            StorageBackupPolicy clone = EntityStore.copy(EntityStore.copy(configToClone, request), new StorageBackupPolicy());
+            EntityStore.em().persist(clone);
+            for (StorageBackupRule rule : source.getRules()) {
+                StorageBackupRule copy = new StorageBackupRule();
+                copy.setName(rule.getName());
+                copy.setPosition(rule.getPosition());
+                copy.setActive(rule.isActive());
+                copy.setType(rule.getType());
+                copy.setSchedules(new HashSet<>(rule.getSchedules()));
+                copy.setPolicy(clone);
+                EntityStore.em().persist(copy);
+                clone.getRules().add(copy);
+            }
+            EntityStore.em().flush();
+            return EntityStore.map(clone, StorageBackupPolicyDetails.class);
+        });
     }
 
     @RequestSource

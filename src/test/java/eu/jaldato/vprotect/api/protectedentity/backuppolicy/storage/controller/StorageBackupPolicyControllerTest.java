@@ -15,6 +15,8 @@ class StorageBackupPolicyControllerTest {
 
     private static final String PATH = "/api/policies/storage-backup";
 
+    private static final String RULES = "/api/rules/storage-backup";
+
     private final Client client = login();
 
     private static Client login() {
@@ -50,10 +52,13 @@ class StorageBackupPolicyControllerTest {
         assertEquals(204, client.put(PATH + "/v2/" + guid, Map.of("name", v2)).status());
         assertEquals(v2, client.get(PATH + "/" + guid).json().get("name").asText());
 
+        String rule = client.post(RULES, Map.of("name", name + "-rule", "policy", guid)).json().get("guid").asText();
         TestServer.Response clone = client.post(PATH + "/" + guid + "/clone", Map.of("name", name + "-clone"));
         assertEquals(200, clone.status(), clone.body());
         assertNotEquals(guid, clone.json().get("guid").asText());
         assertEquals(name + "-clone", clone.json().get("name").asText());
+        assertEquals(name + "-rule", client.get(RULES + "?policy=" + clone.json().get("guid").asText()).json().get(0).get("name").asText());
+        assertEquals(204, client.delete(RULES + "/" + rule).status());
 
         assertEquals(204, client.delete(PATH + "/" + guid).status());
         assertEquals(404, client.get(PATH + "/" + guid).status());
