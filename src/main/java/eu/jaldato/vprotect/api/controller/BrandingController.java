@@ -66,7 +66,11 @@ public class BrandingController {
     @Path("/filters")
     @Produces("application/json")
     public List<Filter> getFilters() {
-        return List.of();
+        return brandingValues("filters").stream().map(name -> {
+            Filter filter = new Filter();
+            filter.setName(name);
+            return filter;
+        }).toList();
     }
 
     @RequestSource
@@ -138,7 +142,11 @@ public class BrandingController {
     @Path("/template-filters")
     @Produces("application/json")
     public List<TemplateFilter> getTemplateFilters() {
-        return List.of();
+        return brandingValues("template-filters").stream().map(name -> {
+            TemplateFilter filter = new TemplateFilter();
+            filter.setName(name);
+            return filter;
+        }).toList();
     }
 
     @RequestSource
@@ -153,6 +161,10 @@ public class BrandingController {
     /** The configured branding value of this name; null where none is configured. */
     public static String brandingValue(String name) {
         return ConfigProvider.getConfig().getOptionalValue("branding." + name, String.class).orElse(null);
+    }
+
+    private static List<String> brandingValues(String name) {
+        return ConfigProvider.getConfig().getOptionalValues("branding." + name, String.class).orElse(List.of());
     }
 
     private static StringDTO value(String name) {

@@ -46,7 +46,7 @@ public class NotificationPolicyController {
     @Path("/preview")
     @Produces("application/json")
     public List<NotificationPushPreview> previewPushNotification(@Valid NotificationPolicyRequest notificationPolicyRequest) {
-        return List.of();
+        return List.of(EntityStore.map(notificationPolicyRequest, NotificationPushPreview.class));
     }
 
     @RequestSource

@@ -21,6 +21,8 @@ class BrandingControllerTest {
         System.clearProperty("branding.product");
         System.clearProperty("branding.vendor");
         System.clearProperty("branding.application-support");
+        System.clearProperty("branding.filters");
+        System.clearProperty("branding.template-filters");
     }
 
     @Test
@@ -38,6 +40,18 @@ class BrandingControllerTest {
         assertEquals(product, configuration.get("product").asText());
         assertEquals(vendor, configuration.get("vendor").asText());
         assertEquals(401, TestServer.anonymous().get("/api/branding/product").status());
+    }
+
+    @Test
+    void theConfiguredFiltersAreListed() {
+        System.setProperty("branding.filters", product + "," + vendor);
+        System.setProperty("branding.template-filters", vendor);
+        TestServer.port();
+        TestServer.Client client = TestServer.login();
+        JsonNode filters = client.get("/api/branding/filters").json();
+        assertEquals(2, filters.size());
+        assertEquals(product, filters.get(0).get("name").asText());
+        assertEquals(vendor, client.get("/api/branding/template-filters").json().get(0).get("name").asText());
     }
 
     @Test

@@ -38,6 +38,14 @@ class NotificationPolicyControllerTest {
         assertEquals(401, TestServer.anonymous().get("/api/notification-policies").status());
     }
 
+    @Test
+    void thePreviewShowsWhatThePolicyWouldPush() {
+        String name = "policy-" + UUID.randomUUID();
+        TestServer.Response preview = admin.post("/api/notification-policies/preview", Map.of("name", name));
+        assertEquals(200, preview.status(), preview.body());
+        assertEquals(name, preview.json().get(0).get("name").asText());
+    }
+
     private static TestServer.Client admin() {
         TestServer.port();
         return TestServer.login();

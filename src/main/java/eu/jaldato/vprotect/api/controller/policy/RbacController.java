@@ -1,8 +1,11 @@
 package eu.jaldato.vprotect.api.controller.policy;
 
+import eu.jaldato.vprotect.api.dao.EntityStore;
 import eu.jaldato.vprotect.api.dto.EnumNameAndDescription;
 import eu.jaldato.vprotect.api.dto.rbac.RbacContextQueryParameters;
 import eu.jaldato.vprotect.api.dto.users.rbac.RbacInstancePrivilegeTypeDTO;
+import jakarta.persistence.NoResultException;
+import jakarta.persistence.metamodel.EntityType;
 import jakarta.ws.rs.BeanParam;
 import jakarta.ws.rs.GET;
 import jakarta.ws.rs.Path;
@@ -21,7 +24,9 @@ public class RbacController {
     @Path("/context-hierarchy/{privilege-type}/children")
     @Produces("application/json")
     public List<RbacInstancePrivilegeTypeDTO> getContextChildren(@PathParam("privilege-type") String privilegeType, @BeanParam RbacContextQueryParameters parameters) {
-        return List.of();
+        EntityType<?> type = EntityStore.em().getMetamodel().getEntities().stream().filter(entity -> entity.getName().equals(privilegeType))
+                .findFirst().orElseThrow(() -> new NoResultException("Privilege type " + privilegeType + " not found"));
+        return EntityStore.list(type.getJavaType(), parameters, RbacInstancePrivilegeTypeDTO.class);
     }
 
     @RequestSource
@@ -30,7 +35,7 @@ public class RbacController {
     @Path("/contexts")
     @Produces("application/json")
     public List<EnumNameAndDescription> getContexts() {
-        return List.of();
+        return names("select distinct c.name from PrivilegeContext c order by c.name");
     }
 
     @RequestSource
@@ -39,6 +44,14 @@ public class RbacController {
     @Path("/privileges")
     @Produces("application/json")
     public List<EnumNameAndDescription> getPrivileges() {
-        return List.of();
+        return names("select distinct p from AppUserRole r join r.privileges p order by p");
+    }
+
+    private static List<EnumNameAndDescription> names(String jpql) {
+        return EntityStore.inTransaction(() -> EntityStore.em().createQuery(jpql, String.class).getResultList().stream().map(name -> {
+            EnumNameAndDescription item = new EnumNameAndDescription();
+            item.setName(name);
+            return item;
+        }).toList());
     }
 }
