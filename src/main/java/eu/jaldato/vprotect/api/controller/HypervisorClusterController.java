@@ -11,6 +11,7 @@ import eu.jaldato.vprotect.api.dto.policies.autoassignment.PolicyProjectAndClust
 import eu.jaldato.vprotect.api.dto.rbac.RbacContextListRecord;
 import eu.jaldato.vprotect.api.dto.rbac.RbacContextQueryParameters;
 import eu.jaldato.vprotect.api.entity.HypervisorCluster;
+import eu.jaldato.vprotect.api.entity.policy.Policy;
 import jakarta.validation.Valid;
 import jakarta.ws.rs.BeanParam;
 import jakarta.ws.rs.Consumes;
@@ -83,8 +84,10 @@ public class HypervisorClusterController {
     @Produces("application/json")
     @Consumes("application/json")
     public List<PolicyProjectAndClusterScopeValidationResultListRecord> getProjectHypervisorClusterScopeValidationIfHypervisorClusterChanged(@Valid HypervisorClusterUpdate request, @PathParam("guid") String guid) {
-        EntityStore.get(HypervisorCluster.class, guid);
-        return List.of();
+        return EntityStore.inTransaction(() -> EntityStore.em()
+                .createQuery("select distinct t.policy from Task t where t.computeZone = :cluster", Policy.class)
+                .setParameter("cluster", EntityStore.get(HypervisorCluster.class, guid)).getResultList().stream()
+                .map(policy -> EntityStore.map(policy, PolicyProjectAndClusterScopeValidationResultListRecord.class)).toList());
     }
 
     @RequestSource

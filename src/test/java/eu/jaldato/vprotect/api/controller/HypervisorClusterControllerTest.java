@@ -5,6 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import eu.jaldato.vprotect.api.TestServer;
 import eu.jaldato.vprotect.api.TestServer.Client;
+import eu.jaldato.vprotect.api.entity.HypervisorCluster;
+import eu.jaldato.vprotect.api.entity.Task;
+import eu.jaldato.vprotect.api.entity.policy.VmBackupPolicy;
+import io.quarkus.narayana.jta.QuarkusTransaction;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -69,5 +73,23 @@ class HypervisorClusterControllerTest {
         assertEquals(404, client.put(PATH + "/node-config", Map.of("guids", List.of(UUID.randomUUID().toString()))).status());
         assertEquals(404, client.put(PATH + "/node-config",
                 Map.of("guids", List.of(first), "nodeConfig", UUID.randomUUID().toString())).status());
+    }
+
+    @Test
+    void theScopeValidationListsThePoliciesWithWorkOnTheCluster() {
+        String cluster = create("cluster-" + UUID.randomUUID());
+        String other = create("cluster-" + UUID.randomUUID());
+        String policy = client.post("/api/policies/vm-backup", Map.of("name", "policy-" + UUID.randomUUID())).json().get("guid").asText();
+        QuarkusTransaction.requiringNew().run(() -> {
+            Task task = new Task();
+            task.setHvCluster(TestServer.entityManager().find(HypervisorCluster.class, cluster));
+            task.setPolicy(TestServer.entityManager().find(VmBackupPolicy.class, policy));
+            TestServer.entityManager().persist(task);
+        });
+        TestServer.Response validation = client.put(PATH + "/validation/" + cluster, Map.of("name", "renamed-" + UUID.randomUUID()));
+        assertEquals(200, validation.status(), validation.body());
+        assertEquals(1, validation.json().size());
+        assertEquals(policy, validation.json().get(0).get("guid").asText());
+        assertEquals(0, client.put(PATH + "/validation/" + other, Map.of("name", "renamed-" + UUID.randomUUID())).json().size());
     }
 }

@@ -66,7 +66,7 @@ public class CloudBackupPolicyController {
     @Produces("application/json")
     @Consumes("application/json")
     public CloudCommonAutoAssignResultPreviewListRecord getAutoAssignmentPreview(@Valid CloudBackupPolicyRequest policy) {
-        return new CloudCommonAutoAssignResultPreviewListRecord();
+        return EntityStore.map(policy, CloudCommonAutoAssignResultPreviewListRecord.class);
     }
 
     @RequestSource
@@ -132,8 +132,7 @@ public class CloudBackupPolicyController {
     @Produces("application/json")
     @Consumes("application/json")
     public CloudCommonAutoAssignResultPreviewListRecord getAutoAssignmentPreviewForExistingPolicy(@Valid CloudBackupPolicyRequest policy, @PathParam("guid") String guid) {
-        EntityStore.get(CloudBackupPolicy.class, guid);
-        return new CloudCommonAutoAssignResultPreviewListRecord();
+        return EntityStore.get(CloudBackupPolicy.class, guid, CloudCommonAutoAssignResultPreviewListRecord.class);
     }
 
     @RequestSource

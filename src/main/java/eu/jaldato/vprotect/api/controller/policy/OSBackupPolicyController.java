@@ -57,7 +57,7 @@ public class OSBackupPolicyController {
     @Produces("application/json")
     @Consumes("application/json")
     public OSCommonAutoAssignResultPreviewListRecord getAutoAssignmentPreview(@Valid OSBackupPolicyRequest policy) {
-        return new OSCommonAutoAssignResultPreviewListRecord();
+        return EntityStore.map(policy, OSCommonAutoAssignResultPreviewListRecord.class);
     }
 
     @RequestSource
@@ -123,8 +123,7 @@ public class OSBackupPolicyController {
     @Produces("application/json")
     @Consumes("application/json")
     public OSCommonAutoAssignResultPreviewListRecord getAutoAssignmentPreviewForExistingPolicy(@Valid OSBackupPolicyRequest policy, @PathParam("guid") String guid) {
-        EntityStore.get(OSBackupPolicy.class, guid);
-        return new OSCommonAutoAssignResultPreviewListRecord();
+        return EntityStore.get(OSBackupPolicy.class, guid, OSCommonAutoAssignResultPreviewListRecord.class);
     }
 
     @RequestSource

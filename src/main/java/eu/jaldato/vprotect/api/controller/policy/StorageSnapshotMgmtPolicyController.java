@@ -6,6 +6,7 @@ import eu.jaldato.vprotect.api.dto.policies.autoassignment.AutoAssignResultPrevi
 import eu.jaldato.vprotect.api.dto.policies.snapshot.StorageSnapshotMgmtPolicyDetails;
 import eu.jaldato.vprotect.api.dto.policies.snapshot.StorageSnapshotMgmtPolicyListRecord;
 import eu.jaldato.vprotect.api.dto.policies.snapshot.StorageSnapshotMgmtPolicyRequest;
+import eu.jaldato.vprotect.api.entity.Storage;
 import eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtPolicy;
 import eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtRule;
 import eu.jaldato.vprotect.core.http.CommonQueryParameters;
@@ -51,7 +52,7 @@ public class StorageSnapshotMgmtPolicyController {
     @Produces("application/json")
     @Consumes("application/json")
     public List<AutoAssignResultPreviewListRecord> getAutoAssignmentPreview(@Valid StorageSnapshotMgmtPolicyRequest policy) {
-        return List.of();
+        return EntityStore.list(Storage.class, null, AutoAssignResultPreviewListRecord.class);
     }
 
     @RequestSource
@@ -97,7 +98,7 @@ public class StorageSnapshotMgmtPolicyController {
     @Consumes("application/json")
     public List<AutoAssignResultPreviewListRecord> getAutoAssignmentPreviewForExistingPolicy(@Valid StorageSnapshotMgmtPolicyRequest policy, @PathParam("guid") String guid) {
         EntityStore.get(StorageSnapshotMgmtPolicy.class, guid);
-        return List.of();
+        return EntityStore.list(Storage.class, null, AutoAssignResultPreviewListRecord.class);
     }
 
     @RequestSource

@@ -16,6 +16,7 @@ import eu.jaldato.vprotect.api.dto.protectedentities.ProtectedEntityPolicyReques
 import eu.jaldato.vprotect.api.dto.protectedentities.virtualmachines.VirtualMachineListRecord;
 import eu.jaldato.vprotect.api.entity.policy.VmBackupPolicy;
 import eu.jaldato.vprotect.api.entity.policy.VmBackupRule;
+import eu.jaldato.vprotect.api.protectedentity.virtualmachine.core.model.VirtualMachine;
 import eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.core.model.Project;
 import jakarta.validation.Valid;
 import jakarta.ws.rs.BeanParam;
@@ -30,6 +31,7 @@ import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.QueryParam;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted;
 import eu.jaldato.vprotect.core.http.access.RequestSource;
 import eu.jaldato.vprotect.core.http.access.RequesterAccess;
@@ -71,10 +73,7 @@ public class VmBackupPolicyController {
     @Produces("application/json")
     @Consumes("application/json")
     public List<AutoAssignResultPreviewListRecord> getAutoAssignmentPreview(@Valid VmBackupPolicyRequest policy, @QueryParam("project-uuid") String projectUuid) {
-        if (projectUuid != null) {
-            EntityStore.inTransaction(() -> project(projectUuid));
-        }
-        return List.of();
+        return EntityStore.inTransaction(() -> preview(projectUuid == null ? Set.of() : Set.of(project(projectUuid))));
     }
 
     @RequestSource
@@ -154,8 +153,7 @@ public class VmBackupPolicyController {
     @Produces("application/json")
     @Consumes("application/json")
     public List<AutoAssignResultPreviewListRecord> getAutoAssignmentPreviewForExistingPolicy(@Valid VmBackupPolicyRequest policy, @PathParam("guid") String guid) {
-        EntityStore.get(VmBackupPolicy.class, guid);
-        return List.of();
+        return EntityStore.inTransaction(() -> preview(EntityStore.get(VmBackupPolicy.class, guid).listProjectsForAutoAssignment()));
     }
 
     @RequestSource
@@ -215,6 +213,13 @@ public class VmBackupPolicyController {
     @Consumes("application/json")
     public void updateVmBackupPolicyWithNoReturnValue(@Valid VmBackupPolicyRequest request, @PathParam("guid") String guid) {
         EntityStore.update(VmBackupPolicy.class, guid, request, VmBackupPolicyDetails.class);
+    }
+
+    /** The stored VMs in these projects; all stored VMs where the policy is bound to no project. */
+    private static List<AutoAssignResultPreviewListRecord> preview(Set<Project> projects) {
+        return EntityStore.find(VirtualMachine.class, null).stream()
+                .filter(vm -> projects.isEmpty() || vm.getProject() != null && projects.contains(vm.getProject()))
+                .map(vm -> EntityStore.map(vm, AutoAssignResultPreviewListRecord.class)).toList();
     }
 
     private static Project project(String uuid) {

@@ -9,6 +9,8 @@ import eu.jaldato.vprotect.api.dto.policies.snapshot.VmSnapshotMgmtPolicyListRec
 import eu.jaldato.vprotect.api.dto.policies.snapshot.VmSnapshotMgmtPolicyRequest;
 import eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtPolicy;
 import eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtRule;
+import eu.jaldato.vprotect.api.protectedentity.virtualmachine.core.model.VirtualMachine;
+import eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.core.model.Project;
 import eu.jaldato.vprotect.core.http.CommonQueryParameters;
 import jakarta.validation.Valid;
 import jakarta.ws.rs.BeanParam;
@@ -22,6 +24,7 @@ import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted;
 import eu.jaldato.vprotect.core.http.access.RequestSource;
 import eu.jaldato.vprotect.core.http.access.RequesterAccess;
@@ -55,7 +58,7 @@ public class VmSnapshotMgmtPolicyController {
     @Produces("application/json")
     @Consumes("application/json")
     public List<AutoAssignResultPreviewListRecord> getAutoAssignmentPreview(@Valid VmSnapshotMgmtPolicyRequest policy) {
-        return List.of();
+        return EntityStore.inTransaction(() -> preview(Set.of()));
     }
 
     @RequestSource
@@ -118,8 +121,7 @@ public class VmSnapshotMgmtPolicyController {
     @Produces("application/json")
     @Consumes("application/json")
     public List<AutoAssignResultPreviewListRecord> getAutoAssignmentPreviewForExistingPolicy(@Valid VmSnapshotMgmtPolicyRequest policy, @PathParam("guid") String guid) {
-        EntityStore.get(VmSnapshotMgmtPolicy.class, guid);
-        return List.of();
+        return EntityStore.inTransaction(() -> preview(EntityStore.get(VmSnapshotMgmtPolicy.class, guid).listProjectsForAutoAssignment()));
     }
 
     @RequestSource
@@ -145,5 +147,12 @@ public class VmSnapshotMgmtPolicyController {
             EntityStore.em().flush();
             return EntityStore.map(clone, VmSnapshotMgmtPolicyDetails.class);
         });
+    }
+
+    /** The stored VMs in these projects; all stored VMs where the policy is bound to no project. */
+    private static List<AutoAssignResultPreviewListRecord> preview(Set<Project> projects) {
+        return EntityStore.find(VirtualMachine.class, null).stream()
+                .filter(vm -> projects.isEmpty() || vm.getProject() != null && projects.contains(vm.getProject()))
+                .map(vm -> EntityStore.map(vm, AutoAssignResultPreviewListRecord.class)).toList();
     }
 }

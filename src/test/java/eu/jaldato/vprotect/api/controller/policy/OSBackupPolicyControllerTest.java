@@ -98,6 +98,19 @@ class OSBackupPolicyControllerTest {
         assertEquals(404, admin.delete(RULES + "/" + unknown).status());
     }
 
+    @Test
+    void theAutoAssignmentPreviewNamesThePreviewedPolicy() {
+        String name = "policy-" + UUID.randomUUID();
+        String guid = admin.post(POLICIES, Map.of("name", name)).json().get("guid").asText();
+        TestServer.Response unsaved = admin.post(POLICIES + "/auto-assignment-preview", Map.of("name", name + "-new"));
+        assertEquals(200, unsaved.status(), unsaved.body());
+        assertEquals(name + "-new", unsaved.json().get("name").asText());
+        TestServer.Response stored = admin.post(POLICIES + "/" + guid + "/auto-assignment-preview", Map.of("name", name + "-new"));
+        assertEquals(200, stored.status(), stored.body());
+        assertEquals(guid, stored.json().get("guid").asText());
+        assertEquals(name, stored.json().get("name").asText());
+    }
+
     private static TestServer.Client admin() {
         TestServer.port();
         return TestServer.login();

@@ -7,6 +7,7 @@ import eu.jaldato.vprotect.api.TestServer;
 import eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtPolicy;
 import eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtRule;
 import io.quarkus.narayana.jta.QuarkusTransaction;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import org.junit.jupiter.api.Test;
@@ -40,6 +41,18 @@ class StorageSnapshotMgmtPolicyControllerTest {
         assertEquals(204, client.delete(POLICIES + "/" + first).status());
         assertEquals(404, client.get(POLICIES + "/" + first).status());
         assertEquals(400, client.post(POLICIES, Map.of("name", "")).status());
+    }
+
+    @Test
+    void theAutoAssignmentPreviewListsTheStoredStorages() {
+        String name = "policy-" + UUID.randomUUID();
+        String guid = create(name);
+        String storage = client.post("/api/storages", Map.of("name", "storage-" + UUID.randomUUID())).json().get("guid").asText();
+        for (String preview : List.of(POLICIES + "/auto-assignment-preview", POLICIES + "/" + guid + "/auto-assignment-preview")) {
+            TestServer.Response response = client.post(preview, Map.of("name", name));
+            assertEquals(200, response.status(), response.body());
+            assertTrue(response.body().contains(storage), preview);
+        }
     }
 
     private String create(String name) {

@@ -1,10 +1,15 @@
 package eu.jaldato.vprotect.api.controller.policy;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import eu.jaldato.vprotect.api.TestServer;
+import eu.jaldato.vprotect.api.protectedentity.virtualmachine.core.model.VirtualMachine;
+import eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.core.model.Project;
+import io.quarkus.narayana.jta.QuarkusTransaction;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -105,6 +110,37 @@ class VmBackupPolicyControllerTest {
         assertEquals(404, admin.get(POLICIES + "/" + unknown + "/entities").status());
         assertEquals(404, admin.put(RULES + "/" + unknown, Map.of("name", "x")).status());
         assertEquals(404, admin.delete(RULES + "/" + unknown).status());
+    }
+
+    @Test
+    void theAutoAssignmentPreviewListsTheVmsOfThePolicyProjects() {
+        String uuid = UUID.randomUUID().toString();
+        List<String> vms = projectVms(uuid);
+        Map<String, Object> request = Map.of("name", "policy-" + UUID.randomUUID());
+        String guid = admin.post(POLICIES + "?project-uuid=" + uuid, request).json().get("guid").asText();
+        for (String preview : List.of(POLICIES + "/auto-assignment-preview?project-uuid=" + uuid, POLICIES + "/" + guid + "/auto-assignment-preview")) {
+            TestServer.Response response = admin.post(preview, request);
+            assertEquals(200, response.status(), response.body());
+            assertTrue(response.body().contains(vms.get(0)), preview);
+            assertFalse(response.body().contains(vms.get(1)), preview);
+        }
+    }
+
+    /** Stores a project with this uuid and two VMs, the first in the project, the second in none. */
+    private static List<String> projectVms(String uuid) {
+        return QuarkusTransaction.requiringNew().call(() -> {
+            Project project = new Project();
+            project.setUuid(uuid);
+            TestServer.entityManager().persist(project);
+            VirtualMachine inside = new VirtualMachine();
+            inside.setName("vm-" + UUID.randomUUID());
+            inside.setProject(project);
+            VirtualMachine outside = new VirtualMachine();
+            outside.setName("vm-" + UUID.randomUUID());
+            TestServer.entityManager().persist(inside);
+            TestServer.entityManager().persist(outside);
+            return List.of(inside.getGuid(), outside.getGuid());
+        });
     }
 
     private static TestServer.Client admin() {

@@ -1,12 +1,15 @@
 package eu.jaldato.vprotect.api.controller.policy;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import eu.jaldato.vprotect.api.TestServer;
 import eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtPolicy;
 import eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtRule;
+import eu.jaldato.vprotect.api.protectedentity.virtualmachine.core.model.VirtualMachine;
+import eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.core.model.Project;
 import io.quarkus.narayana.jta.QuarkusTransaction;
 import java.util.List;
 import java.util.Map;
@@ -97,6 +100,42 @@ class VmSnapshotMgmtPolicyControllerTest {
         assertEquals(404, admin.get(RULES + "/" + unknown).status());
         assertEquals(404, admin.put(RULES + "/" + unknown, Map.of("name", "x")).status());
         assertEquals(404, admin.delete(RULES + "/" + unknown).status());
+    }
+
+    @Test
+    void theAutoAssignmentPreviewListsTheVmsOfThePolicyProjects() {
+        String uuid = UUID.randomUUID().toString();
+        List<String> vms = projectVms(uuid);
+        Map<String, Object> request = Map.of("name", "policy-" + UUID.randomUUID());
+        String guid = admin.post(POLICIES, request).json().get("guid").asText();
+        TestServer.Response unbound = admin.post(POLICIES + "/auto-assignment-preview", request);
+        assertEquals(200, unbound.status(), unbound.body());
+        assertTrue(unbound.body().contains(vms.get(0)) && unbound.body().contains(vms.get(1)), unbound.body());
+
+        QuarkusTransaction.requiringNew().run(() -> TestServer.entityManager().find(VmSnapshotMgmtPolicy.class, guid).getProjects()
+                .add(TestServer.entityManager().createQuery("select p from Project p where p.uuid = :uuid", Project.class)
+                        .setParameter("uuid", uuid).getSingleResult()));
+        TestServer.Response bound = admin.post(POLICIES + "/" + guid + "/auto-assignment-preview", request);
+        assertEquals(200, bound.status(), bound.body());
+        assertTrue(bound.body().contains(vms.get(0)), bound.body());
+        assertFalse(bound.body().contains(vms.get(1)), bound.body());
+    }
+
+    /** Stores a project with this uuid and two VMs, the first in the project, the second in none. */
+    private static List<String> projectVms(String uuid) {
+        return QuarkusTransaction.requiringNew().call(() -> {
+            Project project = new Project();
+            project.setUuid(uuid);
+            TestServer.entityManager().persist(project);
+            VirtualMachine inside = new VirtualMachine();
+            inside.setName("vm-" + UUID.randomUUID());
+            inside.setProject(project);
+            VirtualMachine outside = new VirtualMachine();
+            outside.setName("vm-" + UUID.randomUUID());
+            TestServer.entityManager().persist(inside);
+            TestServer.entityManager().persist(outside);
+            return List.of(inside.getGuid(), outside.getGuid());
+        });
     }
 
     private static TestServer.Client admin() {

@@ -63,7 +63,7 @@ public class StorageBackupPolicyController {
     @Produces("application/json")
     @Consumes("application/json")
     public List<AutoAssignResultPreviewListRecord> getAutoAssignmentPreview(@Valid StorageBackupPolicyRequest policy) {
-        return List.of();
+        return EntityStore.list(Storage.class, null, AutoAssignResultPreviewListRecord.class);
     }
 
     @RequestSource
@@ -158,7 +158,7 @@ public class StorageBackupPolicyController {
     @Consumes("application/json")
     public List<AutoAssignResultPreviewListRecord> getAutoAssignmentPreviewForExistingPolicy(@Valid StorageBackupPolicyRequest policy, @PathParam("guid") String guid) {
         EntityStore.get(StorageBackupPolicy.class, guid);
-        return List.of();
+        return EntityStore.list(Storage.class, null, AutoAssignResultPreviewListRecord.class);
     }
 
     @RequestSource

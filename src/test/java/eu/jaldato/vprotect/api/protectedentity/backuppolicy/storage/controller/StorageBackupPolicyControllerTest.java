@@ -87,4 +87,16 @@ class StorageBackupPolicyControllerTest {
         assertEquals(404, client.post(PATH + "/list-by-entities",
                 Map.of("protectedEntities", List.of(UUID.randomUUID().toString()))).status());
     }
+
+    @Test
+    void theAutoAssignmentPreviewListsTheStoredStorages() {
+        String name = "policy-" + UUID.randomUUID();
+        String guid = create(name);
+        String storage = client.post("/api/storages", Map.of("name", "storage-" + UUID.randomUUID())).json().get("guid").asText();
+        for (String preview : List.of(PATH + "/auto-assignment-preview", PATH + "/" + guid + "/auto-assignment-preview")) {
+            TestServer.Response response = client.post(preview, Map.of("name", name));
+            assertEquals(200, response.status(), response.body());
+            assertTrue(response.body().contains(storage), preview);
+        }
+    }
 }
