@@ -19,4 +19,9 @@ public class Application extends ProtectedEntity<Application> {
     public void setEnvVariables(Set<EnvVariable> envVariables) {
         this.envVariables = envVariables;
     }
+
+    @Override
+    public String getAuditEntityName() {
+        return getName();
+    }
 }

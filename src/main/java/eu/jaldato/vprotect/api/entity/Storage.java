@@ -35,4 +35,9 @@ public class Storage extends ProtectedEntity<Storage> {
     public BackupPolicy getBackupPolicy() {
         return storageBackupPolicy;
     }
+
+    @Override
+    public String getAuditEntityName() {
+        return getName();
+    }
 }

@@ -30,4 +30,9 @@ public class AppBackupPolicy extends BackupPolicy {
     public void setProtectedEntities(Set<Application> protectedEntities) {
         this.protectedEntities = protectedEntities;
     }
+
+    @Override
+    public String getAuditEntityName() {
+        return getName();
+    }
 }

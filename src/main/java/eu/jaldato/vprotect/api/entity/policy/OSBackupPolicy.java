@@ -30,4 +30,9 @@ public class OSBackupPolicy extends BackupPolicy {
     public void setProtectedEntities(Set<OSAgent> protectedEntities) {
         this.protectedEntities = protectedEntities;
     }
+
+    @Override
+    public String getAuditEntityName() {
+        return getName();
+    }
 }

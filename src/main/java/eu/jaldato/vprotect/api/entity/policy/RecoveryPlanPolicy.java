@@ -4,4 +4,8 @@ import jakarta.persistence.Entity;
 
 @Entity
 public class RecoveryPlanPolicy extends Policy {
+    @Override
+    public String getAuditEntityName() {
+        return getName();
+    }
 }

@@ -20,4 +20,9 @@ public class StorageBackupPolicy extends BackupPolicy {
     public void setRules(Set<StorageBackupRule> rules) {
         this.rules = rules;
     }
+
+    @Override
+    public String getAuditEntityName() {
+        return getName();
+    }
 }

@@ -43,4 +43,9 @@ public class VmBackupPolicy extends BackupPolicy {
     public void setProjects(Set<Project> projects) {
         this.projects = projects;
     }
+
+    @Override
+    public String getAuditEntityName() {
+        return getName();
+    }
 }

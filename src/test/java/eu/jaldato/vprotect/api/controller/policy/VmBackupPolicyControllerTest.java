@@ -45,6 +45,19 @@ class VmBackupPolicyControllerTest {
     }
 
     @Test
+    void referencesGiveTheNamesOfThePolicyAndOfItsVirtualMachines() {
+        String name = "policy-" + UUID.randomUUID();
+        String policy = admin.post(POLICIES, Map.of("name", name)).json().get("guid").asText();
+        String vmName = "vm-" + UUID.randomUUID();
+        String vm = admin.post("/api/virtual-machines", Map.of("name", vmName)).json().get("guid").asText();
+        assertEquals(204, admin.post("/api/virtual-machines/assign-backup-policy",
+                Map.of("protectedEntities", List.of(vm), "backupPolicy", policy)).status());
+        assertEquals(vmName, admin.get(POLICIES + "/" + policy).json().get("protectedEntities").get(0).get("name").asText());
+        JsonNode rule = admin.post(RULES, Map.of("name", "rule-" + UUID.randomUUID(), "policy", policy)).json();
+        assertEquals(name, rule.get("policy").get("name").asText());
+    }
+
+    @Test
     void aRuleRunsAPolicyOnSchedulesUntilItIsDeleted() {
         String policy = admin.post(POLICIES, Map.of("name", "policy-" + UUID.randomUUID())).json().get("guid").asText();
         String schedule = admin.post("/api/schedules", Map.of("name", "schedule-" + UUID.randomUUID())).json().get("guid").asText();

@@ -76,4 +76,9 @@ public class VirtualMachine extends ProtectedEntity<VirtualMachine> {
     public void setOriginalName(String originalName) {
         this.originalName = originalName;
     }
+
+    @Override
+    public String getAuditEntityName() {
+        return getName();
+    }
 }

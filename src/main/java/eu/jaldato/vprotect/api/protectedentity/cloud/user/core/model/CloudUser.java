@@ -5,4 +5,8 @@ import jakarta.persistence.Entity;
 
 @Entity
 public class CloudUser extends ProtectedEntity<CloudUser> {
+    @Override
+    public String getAuditEntityName() {
+        return getName();
+    }
 }
