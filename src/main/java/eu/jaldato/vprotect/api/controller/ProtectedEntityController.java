@@ -13,8 +13,10 @@ import eu.jaldato.vprotect.api.dto.protectedentities.backupsize.ProtectedEntityB
 import eu.jaldato.vprotect.api.dto.snapshots.ProtectedEntitySnapshotAssignmentRequest;
 import eu.jaldato.vprotect.api.dto.snapshots.SnapshotRuleAssignmentDetails;
 import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
+import eu.jaldato.vprotect.api.kernel.exception.classes.ApiException;
 import eu.jaldato.vprotect.api.protectedentity.snapshot.assignment.core.model.ProtectedEntitySnapshotAssignment;
 import jakarta.persistence.NoResultException;
+import jakarta.persistence.PersistenceException;
 import jakarta.validation.Valid;
 import jakarta.ws.rs.Consumes;
 import jakarta.ws.rs.DELETE;
@@ -25,6 +27,7 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.QueryParam;
+import jakarta.ws.rs.core.Response;
 import java.util.List;
 import eu.jaldato.vprotect.core.http.access.RequestSource;
 import eu.jaldato.vprotect.core.http.access.RequesterAccess;
@@ -73,11 +76,19 @@ public class ProtectedEntityController {
                 if (backupDestination == null || backup.getBackupLocations().stream()
                         .anyMatch(location -> backupDestination.equals(location.getBackupDestination().getGuid()))) {
                     pe.removeBackup(backup);
+                    backup.getBackupLocations().forEach(EntityStore.em()::remove);
                     EntityStore.em().remove(backup);
                 }
             }
-            if (pe.getBackups().isEmpty()) {
-                EntityStore.em().remove(pe);
+            try {
+                if (pe.getBackups().isEmpty()) {
+                    EntityStore.em().createQuery("delete from VmDisk d where d.virtualMachine.guid = :guid")
+                            .setParameter("guid", guid).executeUpdate();
+                    EntityStore.em().remove(pe);
+                }
+                EntityStore.em().flush();
+            } catch (PersistenceException e) {
+                throw new ApiException(Response.Status.CONFLICT, "Protected entity " + guid + " is still in use");
             }
         });
     }

@@ -6,7 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import eu.jaldato.vprotect.api.TestServer;
 import eu.jaldato.vprotect.api.TestServer.Client;
 import eu.jaldato.vprotect.api.backup.core.model.Backup;
+import eu.jaldato.vprotect.api.entity.VmDisk;
+import eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination;
+import eu.jaldato.vprotect.api.entity.backupdestinationbackup.BackupLocation;
 import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
+import eu.jaldato.vprotect.api.protectedentity.virtualmachine.core.model.VirtualMachine;
 import io.quarkus.narayana.jta.QuarkusTransaction;
 import java.util.List;
 import java.util.Map;
@@ -43,6 +47,33 @@ class ProtectedEntityControllerTest {
         assertEquals(204, client.delete(PATH + "/" + guid).status());
         assertEquals(404, client.get(PATH + "/" + guid + "/name-guid-type").status());
         assertEquals(404, client.get("/api/virtual-machines/" + guid).status());
+    }
+
+    @Test
+    void aProtectedEntityGoesWithItsBackupLocationsAndDisksButNotWhileATaskRefersToIt() {
+        String guid = virtualMachine("pe-" + UUID.randomUUID());
+        String destination = client.post("/api/backup-destinations/filesystem",
+                Map.of("name", "bd-" + UUID.randomUUID(), "paths", List.of("/backups/pe"))).json().get("guid").asText();
+        QuarkusTransaction.requiringNew().run(() -> {
+            VirtualMachine vm = TestServer.entityManager().find(VirtualMachine.class, guid);
+            Backup backup = new Backup();
+            TestServer.entityManager().persist(backup);
+            vm.getBackups().add(backup);
+            BackupLocation location = new BackupLocation();
+            location.setBackup(backup);
+            location.setBackupDestination(TestServer.entityManager().find(BackupDestination.class, destination));
+            TestServer.entityManager().persist(location);
+            VmDisk disk = new VmDisk();
+            disk.setVirtualMachine(vm);
+            TestServer.entityManager().persist(disk);
+        });
+        assertEquals(204, client.delete(PATH + "/" + guid + "?backup-destination=" + destination).status());
+        assertEquals(404, client.get("/api/virtual-machines/" + guid).status());
+
+        String used = virtualMachine("pe-" + UUID.randomUUID());
+        client.post("/api/tasks/snapshot", Map.of("protectedEntities", List.of(used)));
+        assertEquals(409, client.delete(PATH + "/" + used).status());
+        assertEquals(200, client.get("/api/virtual-machines/" + used).status());
     }
 
     @Test

@@ -6,6 +6,7 @@ import eu.jaldato.vprotect.api.dto.protectedentities.ProtectedEntityBackupPolicy
 import eu.jaldato.vprotect.api.dto.rbac.RbacContextListRecord;
 import eu.jaldato.vprotect.api.dto.rbac.RbacContextQueryParameters;
 import eu.jaldato.vprotect.api.entity.Storage;
+import eu.jaldato.vprotect.api.kernel.exception.classes.ApiException;
 import eu.jaldato.vprotect.api.protectedentity.storage.application.legacy.dto.StorageDetails;
 import eu.jaldato.vprotect.api.protectedentity.storage.application.legacy.dto.StorageListRecord;
 import eu.jaldato.vprotect.api.protectedentity.storage.application.legacy.dto.StorageQueryParameters;
@@ -16,6 +17,7 @@ import eu.jaldato.vprotect.api.protectedentity.storage.application.query.dto.Bac
 import eu.jaldato.vprotect.api.protectedentity.storage.application.query.dto.BackupPolicyStorageListRecordQueryParametersDto;
 import eu.jaldato.vprotect.api.protectedentity.storage.application.query.dto.BackupPolicyViewStorageListRecordDto;
 import eu.jaldato.vprotect.api.protectedentity.storage.pool.application.query.dto.StorageListRecordDto;
+import jakarta.persistence.PersistenceException;
 import jakarta.validation.Valid;
 import jakarta.ws.rs.BeanParam;
 import jakarta.ws.rs.Consumes;
@@ -26,6 +28,7 @@ import jakarta.ws.rs.PUT;
 import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
+import jakarta.ws.rs.core.Response;
 import java.util.List;
 import eu.jaldato.vprotect.core.http.access.RequestSource;
 import eu.jaldato.vprotect.core.http.access.RequesterAccess;
@@ -55,9 +58,19 @@ public class StorageController {
     @DELETE
     @Path("/all-non-present")
     public void deleteAllNonPresentAndWithoutBackup() {
-        EntityStore.inTransaction(() -> EntityStore.em()
-                .createQuery("select s from Storage s where s.present = false and s.backups is empty", Storage.class)
-                .getResultList().forEach(storage -> EntityStore.em().remove(storage)));
+        EntityStore.inTransaction(() -> {
+            try {
+                EntityStore.em().createQuery("select s from Storage s where s.present = false and s.backups is empty", Storage.class)
+                        .getResultList().forEach(storage -> {
+                            EntityStore.em().createQuery("delete from StorageVolume v where v.storage.guid = :guid")
+                                    .setParameter("guid", storage.getGuid()).executeUpdate();
+                            EntityStore.em().remove(storage);
+                        });
+                EntityStore.em().flush();
+            } catch (PersistenceException e) {
+                throw new ApiException(Response.Status.CONFLICT, "A storage that is not present is still in use");
+            }
+        });
     }
 
     @RequestSource

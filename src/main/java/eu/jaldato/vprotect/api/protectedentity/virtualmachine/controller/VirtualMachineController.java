@@ -23,9 +23,11 @@ import eu.jaldato.vprotect.api.dto.vmdisk.VmAnyDiskQueryParameters;
 import eu.jaldato.vprotect.api.entity.VmDisk;
 import eu.jaldato.vprotect.api.entity.enums.ProtectedEntityType;
 import eu.jaldato.vprotect.api.entity.policy.VmBackupPolicy;
+import eu.jaldato.vprotect.api.kernel.exception.classes.ApiException;
 import eu.jaldato.vprotect.api.protectedentity.virtualmachine.application.query.dto.VirtualMachineUuidAndOriginalName;
 import eu.jaldato.vprotect.api.protectedentity.virtualmachine.core.model.VirtualMachine;
 import jakarta.persistence.NoResultException;
+import jakarta.persistence.PersistenceException;
 import jakarta.validation.Valid;
 import jakarta.ws.rs.BeanParam;
 import jakarta.ws.rs.Consumes;
@@ -37,6 +39,7 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.QueryParam;
+import jakarta.ws.rs.core.Response;
 import java.util.List;
 import eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted;
 import eu.jaldato.vprotect.core.http.access.RequestSource;
@@ -73,11 +76,21 @@ public class VirtualMachineController {
     @DELETE
     @Path("/all-non-present")
     public void deleteAllVmsNonPresentAndWithoutBackup(@QueryParam("project-uuid") String projectUuid) {
-        EntityStore.inTransaction(() -> EntityStore.em()
-                .createQuery("select v from VirtualMachine v where v.present = false and v.backups is empty", VirtualMachine.class)
-                .getResultList().stream()
-                .filter(vm -> projectUuid == null || vm.getProject() != null && projectUuid.equals(vm.getProject().getUuid()))
-                .forEach(vm -> EntityStore.em().remove(vm)));
+        EntityStore.inTransaction(() -> {
+            try {
+                EntityStore.em().createQuery("select v from VirtualMachine v where v.present = false and v.backups is empty", VirtualMachine.class)
+                        .getResultList().stream()
+                        .filter(vm -> projectUuid == null || vm.getProject() != null && projectUuid.equals(vm.getProject().getUuid()))
+                        .forEach(vm -> {
+                            EntityStore.em().createQuery("delete from VmDisk d where d.virtualMachine.guid = :guid")
+                                    .setParameter("guid", vm.getGuid()).executeUpdate();
+                            EntityStore.em().remove(vm);
+                        });
+                EntityStore.em().flush();
+            } catch (PersistenceException e) {
+                throw new ApiException(Response.Status.CONFLICT, "A virtual machine that is not present is still in use");
+            }
+        });
     }
 
     @ThirdPartyRestricted

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import eu.jaldato.vprotect.api.TestServer;
 import eu.jaldato.vprotect.api.TestServer.Client;
 import eu.jaldato.vprotect.api.entity.Storage;
+import eu.jaldato.vprotect.api.entity.StorageVolume;
 import eu.jaldato.vprotect.api.entity.policy.StorageBackupPolicy;
 import io.quarkus.narayana.jta.QuarkusTransaction;
 import java.util.List;
@@ -77,7 +78,12 @@ class StorageControllerTest {
     void storagesThatAreNotPresentAndHaveNoBackupAreDeleted() {
         String absent = create("storage-" + UUID.randomUUID());
         String present = create("storage-" + UUID.randomUUID());
-        QuarkusTransaction.requiringNew().run(() -> TestServer.entityManager().find(Storage.class, present).setPresent(true));
+        QuarkusTransaction.requiringNew().run(() -> {
+            TestServer.entityManager().find(Storage.class, present).setPresent(true);
+            StorageVolume volume = new StorageVolume();
+            volume.setStorage(TestServer.entityManager().find(Storage.class, absent));
+            TestServer.entityManager().persist(volume);
+        });
         assertEquals(204, client.delete(PATH + "/all-non-present").status());
         assertEquals(404, client.get(PATH + "/" + absent).status());
         assertEquals(200, client.get(PATH + "/" + present).status());

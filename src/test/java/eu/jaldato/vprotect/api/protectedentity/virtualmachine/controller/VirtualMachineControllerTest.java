@@ -139,6 +139,9 @@ class VirtualMachineControllerTest {
                 TestServer.entityManager().find(VirtualMachine.class, guid).setProject(project);
             }
             TestServer.entityManager().find(VirtualMachine.class, present).setPresent(true);
+            VmDisk disk = new VmDisk();
+            disk.setVirtualMachine(TestServer.entityManager().find(VirtualMachine.class, absent));
+            TestServer.entityManager().persist(disk);
         });
         assertEquals(204, client.delete(PATH + "/all-non-present?project-uuid=" + UUID.randomUUID()).status());
         assertEquals(200, client.get(PATH + "/" + absent).status());
