@@ -568,7 +568,7 @@ public class TaskController {
             Task task = EntityStore.get(Task.class, guid);
             ProtectedEntityGuidTypeAndState result = new ProtectedEntityGuidTypeAndState();
             result.setGuid(task.getProtectedEntity() == null ? null : task.getProtectedEntity().getGuid());
-            result.setType(task.getProtectedEntityType());
+            result.setType(task.getProtectedEntity() == null ? null : task.getProtectedEntity().getType());
             result.setState(task.getState());
             return result;
         });

@@ -128,6 +128,14 @@ class TaskControllerTest {
     }
 
     @Test
+    void aTaskGivesTheTypeOfItsProtectedEntity() {
+        String vm = client.post("/api/virtual-machines", Map.of("name", "vm-" + UUID.randomUUID())).json().get("guid").asText();
+        String revert = client.post("/api/tasks/revert", Map.of("protectedEntity", vm, "protectedEntitySnapshot",
+                stored(new ProtectedEntitySnapshot()))).json().get("guid").asText();
+        assertEquals("VM", client.get("/api/tasks/" + revert + "/protected-entity-guid-type-and-state").json().get("type").asText());
+    }
+
+    @Test
     void requestsForTapesManagersMountsAndUploadsQueueTheirTasks() {
         String tape = tape();
         assertEquals(List.of("EJECT_TAPE"), types(client.post("/api/tasks/eject-tape", Map.of("tapes", List.of(tape)))));
