@@ -11,8 +11,8 @@ import eu.jaldato.vprotect.api.dto.tasks.TaskDetails;
 import eu.jaldato.vprotect.api.entity.Task;
 import eu.jaldato.vprotect.api.entity.enums.MountedBackupMode;
 import eu.jaldato.vprotect.api.entity.enums.ProtectedEntityType;
-import eu.jaldato.vprotect.api.entity.enums.TaskState;
 import eu.jaldato.vprotect.api.entity.enums.TaskType;
+import eu.jaldato.vprotect.api.task.controller.TaskController;
 import io.smallrye.mutiny.Uni;
 import io.vertx.ext.web.RoutingContext;
 import jakarta.persistence.NoResultException;
@@ -44,7 +44,13 @@ public class CloudDownloadController {
                 .createQuery("select m from MountedBackup m where m.mode = :mode and exists (select pe from ProtectedEntity pe"
                         + " join pe.backups b where b = m.backup and pe.type = :type)", MountedBackup.class)
                 .setParameter("mode", MountedBackupMode.DOWNLOAD).setParameter("type", ProtectedEntityType.CLOUD)
-                .getResultList().stream().map(download -> EntityStore.map(download, MountedBackupListRecord.class)).toList());
+                .getResultList().stream()
+                .filter(download -> parameters.getName() == null || parameters.getName().equals(download.getAuditEntityName()))
+                .map(download -> {
+                    MountedBackupListRecord record = EntityStore.map(download, MountedBackupListRecord.class);
+                    record.setName(download.getAuditEntityName());
+                    return record;
+                }).toList());
     }
 
     @RequestSource
@@ -56,12 +62,10 @@ public class CloudDownloadController {
             MountedBackup download = EntityStore.copy(request, new MountedBackup());
             download.setMode(MountedBackupMode.DOWNLOAD);
             EntityStore.em().persist(download);
-            Task task = new Task();
-            task.setType(TaskType.CLOUD_DOWNLOAD);
-            task.setState(TaskState.QUEUED);
+            Task task = TaskController.queue(TaskType.CLOUD_DOWNLOAD, null);
             task.setMountedBackup(download);
             task.setBackup(download.getBackup());
-            EntityStore.em().persist(task);
+            download.setCreationTime(task.getCreationTime());
             return List.of(EntityStore.map(task, TaskDetails.class));
         });
     }
@@ -73,11 +77,8 @@ public class CloudDownloadController {
     @Produces("application/json")
     public TaskDetails deleteCloudDownload(@PathParam("guid") String guid) {
         return EntityStore.inTransaction(() -> {
-            Task task = new Task();
-            task.setType(TaskType.UNMOUNT);
-            task.setState(TaskState.QUEUED);
+            Task task = TaskController.queue(TaskType.UNMOUNT, null);
             task.setMountedBackup(EntityStore.get(MountedBackup.class, guid));
-            EntityStore.em().persist(task);
             return EntityStore.map(task, TaskDetails.class);
         });
     }

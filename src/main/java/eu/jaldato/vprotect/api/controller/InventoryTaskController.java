@@ -4,10 +4,10 @@ import eu.jaldato.vprotect.api.dao.EntityStore;
 import eu.jaldato.vprotect.api.dto.tasks.TaskDetails;
 import eu.jaldato.vprotect.api.entity.ScopedInventoryRequest;
 import eu.jaldato.vprotect.api.entity.Task;
-import eu.jaldato.vprotect.api.entity.enums.TaskState;
 import eu.jaldato.vprotect.api.entity.enums.TaskType;
 import eu.jaldato.vprotect.api.inventory.model.ScopedInventoryDTO;
 import eu.jaldato.vprotect.api.inventory.scoped.task.create.ScopedInventoryCreateRequest;
+import eu.jaldato.vprotect.api.task.controller.TaskController;
 import jakarta.validation.Valid;
 import jakarta.ws.rs.Consumes;
 import jakarta.ws.rs.POST;
@@ -28,10 +28,7 @@ public class InventoryTaskController {
     @Consumes("application/json")
     public List<TaskDetails> createScopedInventorySyncTask(@Valid ScopedInventoryCreateRequest scopedInventory) {
         return EntityStore.inTransaction(() -> {
-            Task task = new Task();
-            task.setType(TaskType.INVENTORY_SYNC);
-            task.setState(TaskState.QUEUED);
-            EntityStore.em().persist(task);
+            Task task = TaskController.queue(TaskType.INVENTORY_SYNC, null);
             ScopedInventoryRequest request = EntityStore.copy(scopedInventory, new ScopedInventoryRequest());
             request.setTask(task);
             EntityStore.em().persist(request);

@@ -10,10 +10,10 @@ import eu.jaldato.vprotect.api.dto.protectedentities.ProtectedEntityBackupCleanu
 import eu.jaldato.vprotect.api.dto.protectedentities.ProtectedEntityBackupPolicyAssignmentRequest;
 import eu.jaldato.vprotect.api.dto.rbac.RbacContextListRecord;
 import eu.jaldato.vprotect.api.entity.Task;
-import eu.jaldato.vprotect.api.entity.enums.TaskState;
 import eu.jaldato.vprotect.api.entity.enums.TaskType;
 import eu.jaldato.vprotect.api.entity.os.OSAgent;
 import eu.jaldato.vprotect.api.entity.policy.OSBackupPolicy;
+import eu.jaldato.vprotect.api.task.controller.TaskController;
 import jakarta.validation.Valid;
 import jakarta.ws.rs.BeanParam;
 import jakarta.ws.rs.DELETE;
@@ -105,11 +105,8 @@ public class OSAgentController {
     @Path("/{guid}/decommission")
     public void decommisionOSAgentRequest(@PathParam("guid") String guid) {
         EntityStore.inTransaction(() -> {
-            Task task = new Task();
-            task.setType(TaskType.DECOMMISSION);
-            task.setState(TaskState.QUEUED);
+            Task task = TaskController.queue(TaskType.DECOMMISSION, null);
             task.setOsAgent(EntityStore.get(OSAgent.class, guid));
-            EntityStore.em().persist(task);
         });
     }
 

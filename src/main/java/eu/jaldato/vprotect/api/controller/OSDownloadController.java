@@ -10,8 +10,8 @@ import eu.jaldato.vprotect.api.dto.os.CreateOSDownloadRequest;
 import eu.jaldato.vprotect.api.dto.tasks.TaskDetails;
 import eu.jaldato.vprotect.api.entity.Task;
 import eu.jaldato.vprotect.api.entity.enums.MountedBackupMode;
-import eu.jaldato.vprotect.api.entity.enums.TaskState;
 import eu.jaldato.vprotect.api.entity.enums.TaskType;
+import eu.jaldato.vprotect.api.task.controller.TaskController;
 import jakarta.persistence.NoResultException;
 import jakarta.validation.Valid;
 import jakarta.ws.rs.BeanParam;
@@ -40,7 +40,13 @@ public class OSDownloadController {
                 .createQuery("select m from MountedBackup m where m.mode = :mode and exists (select a from OSAgent a"
                         + " join a.backups b where b = m.backup)", MountedBackup.class)
                 .setParameter("mode", MountedBackupMode.DOWNLOAD)
-                .getResultList().stream().map(download -> EntityStore.map(download, MountedBackupListRecord.class)).toList());
+                .getResultList().stream()
+                .filter(download -> parameters.getName() == null || parameters.getName().equals(download.getAuditEntityName()))
+                .map(download -> {
+                    MountedBackupListRecord record = EntityStore.map(download, MountedBackupListRecord.class);
+                    record.setName(download.getAuditEntityName());
+                    return record;
+                }).toList());
     }
 
     @RequestSource
@@ -52,12 +58,10 @@ public class OSDownloadController {
             MountedBackup download = EntityStore.copy(request, new MountedBackup());
             download.setMode(MountedBackupMode.DOWNLOAD);
             EntityStore.em().persist(download);
-            Task task = new Task();
-            task.setType(TaskType.MOUNT);
-            task.setState(TaskState.QUEUED);
+            Task task = TaskController.queue(TaskType.MOUNT, null);
             task.setMountedBackup(download);
             task.setBackup(download.getBackup());
-            EntityStore.em().persist(task);
+            download.setCreationTime(task.getCreationTime());
             return EntityStore.map(task, TaskDetails.class);
         });
     }
@@ -69,11 +73,8 @@ public class OSDownloadController {
     @Produces("application/json")
     public TaskDetails deleteOSDownload(@PathParam("guid") String guid) {
         return EntityStore.inTransaction(() -> {
-            Task task = new Task();
-            task.setType(TaskType.UNMOUNT);
-            task.setState(TaskState.QUEUED);
+            Task task = TaskController.queue(TaskType.UNMOUNT, null);
             task.setMountedBackup(EntityStore.get(MountedBackup.class, guid));
-            EntityStore.em().persist(task);
             return EntityStore.map(task, TaskDetails.class);
         });
     }

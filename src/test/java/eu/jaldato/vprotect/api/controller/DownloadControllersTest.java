@@ -2,11 +2,14 @@ package eu.jaldato.vprotect.api.controller;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fasterxml.jackson.databind.JsonNode;
 import eu.jaldato.vprotect.api.TestServer;
 import eu.jaldato.vprotect.api.TestServer.Client;
 import eu.jaldato.vprotect.api.backup.core.model.Backup;
+import eu.jaldato.vprotect.api.backup.mounted.core.model.MountedBackup;
 import eu.jaldato.vprotect.api.entity.Task;
 import eu.jaldato.vprotect.api.entity.enums.ProtectedEntityType;
 import eu.jaldato.vprotect.api.entity.os.OSAgent;
@@ -31,13 +34,14 @@ class DownloadControllersTest {
     }
 
     /** A backup of a new protected entity of this type. */
-    private static String backup(ProtectedEntityType type) {
+    private static String backup(ProtectedEntityType type, String name) {
         return QuarkusTransaction.requiringNew().call(() -> {
             CloudGroup pe = new CloudGroup();
             pe.setName("pe-" + UUID.randomUUID());
             pe.setType(type);
             TestServer.entityManager().persist(pe);
             Backup backup = new Backup();
+            backup.setName(name);
             TestServer.entityManager().persist(backup);
             pe.getBackups().add(backup);
             return backup.getGuid();
@@ -45,11 +49,12 @@ class DownloadControllersTest {
     }
 
     /** A backup of a new OS agent. */
-    private static String osBackup() {
+    private static String osBackup(String name) {
         return QuarkusTransaction.requiringNew().call(() -> {
             OSAgent agent = new OSAgent();
             agent.setName("agent-" + UUID.randomUUID());
             Backup backup = new Backup();
+            backup.setName(name);
             TestServer.entityManager().persist(backup);
             agent.getBackups().add(backup);
             TestServer.entityManager().persist(agent);
@@ -65,7 +70,7 @@ class DownloadControllersTest {
 
     @Test
     void anOsBackupIsPreparedForDownloadServedAndUnmounted() throws IOException {
-        TestServer.Response task = client.post("/api/os-download", Map.of("backup", osBackup()));
+        TestServer.Response task = client.post("/api/os-download", Map.of("backup", osBackup("backup-" + UUID.randomUUID())));
         assertEquals(200, task.status(), task.body());
         assertEquals("MOUNT", task.json().get("type").asText());
         String download = QuarkusTransaction.requiringNew().call(() -> TestServer.entityManager()
@@ -90,8 +95,34 @@ class DownloadControllersTest {
     }
 
     @Test
+    void downloadsAndTheirTasksCarryTheirCreationTime() {
+        TestServer.Response task = client.post("/api/os-download", Map.of("backup", osBackup("backup-" + UUID.randomUUID())));
+        assertFalse(task.json().get("creationTime").isNull(), task.body());
+        String download = QuarkusTransaction.requiringNew().call(() -> {
+            MountedBackup stored = TestServer.entityManager().find(Task.class, task.json().get("guid").asText()).getMountedBackup();
+            assertNotNull(stored.getCreationTime());
+            return stored.getGuid();
+        });
+        assertFalse(client.delete("/api/os-download/" + download).json().get("creationTime").isNull());
+    }
+
+    @Test
+    void downloadsAreListedByTheNameOfWhatTheyDownload() {
+        String alpha = "alpha-" + UUID.randomUUID();
+        for (String name : List.of(alpha, "beta-" + UUID.randomUUID())) {
+            client.post("/api/cloud-download", Map.of("backup", backup(ProtectedEntityType.CLOUD, name)));
+            client.post("/api/os-download", Map.of("backup", osBackup(name)));
+        }
+        for (String list : List.of("/api/cloud-download", "/api/os-download")) {
+            JsonNode listed = client.get(list + "?name=" + alpha).json();
+            assertEquals(1, listed.size(), list + " " + listed);
+            assertEquals(alpha, listed.get(0).get("name").asText());
+        }
+    }
+
+    @Test
     void aCloudBackupIsPreparedForDownloadAndItsContentServed() throws IOException {
-        TestServer.Response created = client.post("/api/cloud-download", Map.of("backup", backup(ProtectedEntityType.CLOUD)));
+        TestServer.Response created = client.post("/api/cloud-download", Map.of("backup", backup(ProtectedEntityType.CLOUD, "backup-" + UUID.randomUUID())));
         assertEquals(200, created.status(), created.body());
         assertEquals("CLOUD_DOWNLOAD", created.json().get(0).get("type").asText());
         String download = QuarkusTransaction.requiringNew().call(() -> TestServer.entityManager()

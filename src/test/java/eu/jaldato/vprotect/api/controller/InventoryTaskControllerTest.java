@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import eu.jaldato.vprotect.api.TestServer;
 import eu.jaldato.vprotect.api.TestServer.Client;
@@ -27,6 +28,7 @@ class InventoryTaskControllerTest {
         assertEquals(200, created.status(), created.body());
         assertEquals("INVENTORY_SYNC", created.json().get(0).get("type").asText());
         assertEquals("QUEUED", created.json().get(0).get("state").asText());
+        assertFalse(created.json().get(0).get("creationTime").isNull());
         String task = created.json().get(0).get("guid").asText();
         assertEquals(List.of(task), requests(request));
 

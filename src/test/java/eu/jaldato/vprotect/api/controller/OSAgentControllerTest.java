@@ -53,8 +53,8 @@ class OSAgentControllerTest {
         assertEquals(204, client.post(PATH + "/" + guid + "/decommission", null).status());
         List<String> tasks = QuarkusTransaction.requiringNew().call(() -> TestServer.entityManager()
                 .createQuery("select t from Task t where t.osAgent.guid = :guid", Task.class).setParameter("guid", guid)
-                .getResultList().stream().map(task -> task.getType() + " " + task.getState()).toList());
-        assertEquals(List.of("DECOMMISSION QUEUED"), tasks);
+                .getResultList().stream().map(task -> task.getType() + " " + task.getState() + " " + (task.getCreationTime() != null)).toList());
+        assertEquals(List.of("DECOMMISSION QUEUED true"), tasks);
 
         String other = agent("agent-" + UUID.randomUUID());
         assertEquals(204, client.delete(PATH + "/" + other).status());
