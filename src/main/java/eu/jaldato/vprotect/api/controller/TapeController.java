@@ -184,14 +184,15 @@ public class TapeController {
         return EntityStore.inTransaction(() -> EntityStore.get(Tape.class, guid).getUsedSpace());
     }
 
-    /** The backups that have chunks on tapes, only those marked for deletion when {@code toRemove} is set. */
+    /** The backups that have chunks on the tapes of the manager's tape pools, only those marked for deletion when {@code toRemove} is set. */
     private static FetchRemoteVersionsResponse versions(FetchRemoteVersionsQueryParameters parameters, boolean toRemove) {
         return EntityStore.inTransaction(() -> {
             EntityStore.get(TapeManager.class, parameters.getTapeManager());
             FetchRemoteVersionsResponse response = new FetchRemoteVersionsResponse();
             response.setVersions(EntityStore.em().createQuery("select distinct c.backupFileLocation.backupLocation.backup from TapeChunk c"
-                    + (toRemove ? " where c.backupFileLocation.backupLocation.backup.markedForDeletion = true" : ""), Backup.class)
-                    .getResultList().stream().map(Backup::getNameAndGuid).toList());
+                    + " where c.tape.tapePoolBackupDestination.tapeManager.guid = :manager"
+                    + (toRemove ? " and c.backupFileLocation.backupLocation.backup.markedForDeletion = true" : ""), Backup.class)
+                    .setParameter("manager", parameters.getTapeManager()).getResultList().stream().map(Backup::getNameAndGuid).toList());
             return response;
         });
     }

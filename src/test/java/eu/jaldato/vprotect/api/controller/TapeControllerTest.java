@@ -12,6 +12,7 @@ import eu.jaldato.vprotect.api.backup.core.model.Backup;
 import eu.jaldato.vprotect.api.entity.BackupFileLocation;
 import eu.jaldato.vprotect.api.entity.Tape;
 import eu.jaldato.vprotect.api.entity.TapeChunk;
+import eu.jaldato.vprotect.api.entity.TapeManager;
 import eu.jaldato.vprotect.api.entity.backupdestination.TapePoolBackupDestination;
 import eu.jaldato.vprotect.api.entity.backupdestinationbackup.BackupLocation;
 import io.quarkus.narayana.jta.QuarkusTransaction;
@@ -103,9 +104,17 @@ class TapeControllerTest {
     @Test
     void theTapesAndVersionsOfBackupsWrittenInChunksAreFound() {
         String tape = tape();
-        String[] backups = QuarkusTransaction.requiringNew().call(() -> new String[] {written(tape, false), written(tape, true)});
-        assertEquals(List.of(tape), guids(client.get("/api/tapes/used-by-backup?backup-guid=" + backups[0])));
         String manager = client.post("/api/tape-managers", Map.of("name", "manager-" + UUID.randomUUID())).json().get("guid").asText();
+        String other = client.post("/api/tape-managers", Map.of("name", "manager-" + UUID.randomUUID())).json().get("guid").asText();
+        String[] backups = QuarkusTransaction.requiringNew().call(() -> {
+            TapePoolBackupDestination pool = new TapePoolBackupDestination();
+            pool.setTapeManager(TestServer.entityManager().find(TapeManager.class, manager));
+            TestServer.entityManager().persist(pool);
+            TestServer.entityManager().find(Tape.class, tape).setTapePoolBackupDestination(pool);
+            return new String[] {written(tape, false), written(tape, true)};
+        });
+        assertEquals(List.of(tape), guids(client.get("/api/tapes/used-by-backup?backup-guid=" + backups[0])));
+        assertEquals(List.of(), guids(client.get("/api/tapes/fetch-versions?tape-manager-guid=" + other).json().get("versions")));
         List<String> versions = guids(client.get("/api/tapes/fetch-versions?tape-manager-guid=" + manager).json().get("versions"));
         assertTrue(versions.containsAll(List.of(backups[0], backups[1])));
         List<String> toRemove = guids(client.get("/api/tapes/fetch-versions-to-remove?tape-manager-guid=" + manager).json().get("versions"));
