@@ -1,16 +1,16 @@
 package eu.jaldato.vprotect.api.task.invsync;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import eu.jaldato.vprotect.api.TestServer;
 import eu.jaldato.vprotect.api.TestServer.Client;
-import eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup;
+import eu.jaldato.vprotect.api.entity.HypervisorManager;
+import eu.jaldato.vprotect.api.protectedentity.virtualmachine.core.model.VirtualMachine;
+import eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.core.model.Project;
 import io.quarkus.narayana.jta.QuarkusTransaction;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
-import java.util.stream.StreamSupport;
 import org.junit.jupiter.api.Test;
 
 class InvSyncTaskControllerTest {
@@ -22,17 +22,29 @@ class InvSyncTaskControllerTest {
     private final Client client = TestServer.login();
 
     @Test
-    void anInventorySyncMapsTheProtectedEntities() {
-        String group = QuarkusTransaction.requiringNew().call(() -> {
-            CloudGroup stored = new CloudGroup();
-            stored.setName("group-" + UUID.randomUUID());
-            TestServer.entityManager().persist(stored);
-            return stored.getGuid();
-        });
-        String node = client.post("/api/nodes", Map.of("name", "node-" + UUID.randomUUID())).json().get("guid").asText();
-        String task = client.post("/api/tasks/connectivity-test", Map.of("nodes", List.of(node))).json().get(0).get("guid").asText();
-        assertTrue(StreamSupport.stream(client.get("/api/internal/task/inv-sync/mapping?task-guid=" + task).json()
-                .get("protectedEntities").spliterator(), false).anyMatch(item -> item.get("guid").asText().equals(group)));
+    void anInventorySyncMapsTheProtectedEntitiesOfItsHypervisorManager() {
+        String[] synced = managedVm();
+        managedVm();
+        String task = client.post("/api/tasks/inventory-sync", Map.of("hypervisorManagers", List.of(synced[0]))).json().get(0).get("guid").asText();
+        assertEquals(List.of(synced[1]), client.get("/api/internal/task/inv-sync/mapping?task-guid=" + task).json()
+                .get("protectedEntities").findValuesAsText("guid"));
         assertEquals(404, client.get("/api/internal/task/inv-sync/mapping?task-guid=" + UUID.randomUUID()).status());
+    }
+
+    /** A hypervisor manager and a virtual machine in a project of it. */
+    private static String[] managedVm() {
+        return QuarkusTransaction.requiringNew().call(() -> {
+            HypervisorManager manager = new HypervisorManager();
+            manager.setName("hvm-" + UUID.randomUUID());
+            TestServer.entityManager().persist(manager);
+            Project project = new Project();
+            project.setHypervisorManager(manager);
+            TestServer.entityManager().persist(project);
+            VirtualMachine vm = new VirtualMachine();
+            vm.setName("vm-" + UUID.randomUUID());
+            vm.setProject(project);
+            TestServer.entityManager().persist(vm);
+            return new String[] {manager.getGuid(), vm.getGuid()};
+        });
     }
 }
