@@ -53,8 +53,8 @@ public class OSProtectedObjectController {
     public List<OSProtectedObjectDetailsForUI> listChildren(@PathParam("objectGuid") String objectGuid, @BeanParam OSProtectedObjectQueryParameters parameters) {
         EntityStore.get(OSProtectedObject.class, objectGuid, OSProtectedObjectDetailsForUI.class);
         return EntityStore.inTransaction(() -> EntityStore.em()
-                .createQuery("select o from OSProtectedObject o where o.parent.guid = :guid order by o.name", OSProtectedObject.class)
-                .setParameter("guid", objectGuid).getResultList().stream()
+                .createQuery("select o from OSProtectedObject o where o.parent.guid = :guid and (:name is null or o.name = :name) order by o.name", OSProtectedObject.class)
+                .setParameter("guid", objectGuid).setParameter("name", parameters.getName()).getResultList().stream()
                 .map(child -> EntityStore.map(child, OSProtectedObjectDetailsForUI.class)).toList());
     }
 
@@ -66,8 +66,8 @@ public class OSProtectedObjectController {
     public List<OSProtectedObjectDetailsDto> listChildrenForParent(@PathParam("objectGuid") String objectGuid, @BeanParam OSProtectedObjectQueryParameters parameters) {
         EntityStore.get(OSProtectedObject.class, objectGuid, OSProtectedObjectDetailsDto.class);
         return EntityStore.inTransaction(() -> EntityStore.em()
-                .createQuery("select o from OSProtectedObject o where o.parent.guid = :guid order by o.name", OSProtectedObject.class)
-                .setParameter("guid", objectGuid).getResultList().stream()
+                .createQuery("select o from OSProtectedObject o where o.parent.guid = :guid and (:name is null or o.name = :name) order by o.name", OSProtectedObject.class)
+                .setParameter("guid", objectGuid).setParameter("name", parameters.getName()).getResultList().stream()
                 .map(child -> EntityStore.map(child, OSProtectedObjectDetailsDto.class)).toList());
     }
 }

@@ -7,6 +7,7 @@ import eu.jaldato.vprotect.api.TestServer.Client;
 import eu.jaldato.vprotect.api.entity.OSProtectedObject;
 import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
 import io.quarkus.narayana.jta.QuarkusTransaction;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import org.junit.jupiter.api.Test;
@@ -35,9 +36,13 @@ class OSProtectedObjectControllerTest {
         });
     }
 
+    private String vm() {
+        return client.post("/api/virtual-machines", Map.of("name", "vm-" + UUID.randomUUID())).json().get("guid").asText();
+    }
+
     @Test
     void theObjectTreeOfAProtectedEntityIsBrowsedFromItsRoot() {
-        String pe = client.post("/api/virtual-machines", Map.of("name", "vm-" + UUID.randomUUID())).json().get("guid").asText();
+        String pe = vm();
         assertEquals(404, client.get(PATH + "/root?peGuid=" + pe + "&peType=VM").status());
         String root = object("/", pe, null);
         object("b", pe, root);
@@ -57,5 +62,16 @@ class OSProtectedObjectControllerTest {
         TestServer.Response versions = client.get(PATH + "/" + a + "/all-versions");
         assertEquals(200, versions.status(), versions.body());
         assertEquals(a, versions.json().get(0).get("guid").asText());
+    }
+
+    @Test
+    void theChildrenAreNarrowedByName() {
+        String pe = vm();
+        String root = object("/", pe, null);
+        String etc = object("etc", pe, root);
+        object("home", pe, root);
+        for (String children : new String[] {"/children", "/children-v2"}) {
+            assertEquals(List.of(etc), client.get(PATH + "/" + root + children + "?name=etc").json().findValuesAsText("guid"));
+        }
     }
 }
