@@ -29,7 +29,7 @@ public class OSProtectedObjectController {
     @Produces("application/json")
     public OSProtectedObjectDetailsForUI getRoot(@QueryParam("peGuid") String peGuid, @QueryParam("peType") ProtectedEntityType peType, @BeanParam OSProtectedObjectDestinationRequest parameters) {
         return EntityStore.inTransaction(() -> EntityStore.em()
-                .createQuery("select o from OSProtectedObject o where o.protectedEntity.guid = :guid and o.parent is null",
+                .createQuery("select o from OSProtectedObject o where o." + (peType == ProtectedEntityType.OS ? "osAgent" : "protectedEntity") + ".guid = :guid and o.parent is null",
                         OSProtectedObject.class)
                 .setParameter("guid", peGuid).getResultStream().findFirst()
                 .map(root -> EntityStore.map(root, OSProtectedObjectDetailsForUI.class))

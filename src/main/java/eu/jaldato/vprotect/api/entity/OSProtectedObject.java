@@ -1,5 +1,6 @@
 package eu.jaldato.vprotect.api.entity;
 
+import eu.jaldato.vprotect.api.entity.os.OSAgent;
 import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
 import jakarta.persistence.Entity;
 import jakarta.persistence.FetchType;
@@ -15,6 +16,9 @@ public class OSProtectedObject extends AbstractEntity {
 
     @ManyToOne(fetch = FetchType.LAZY)
     private ProtectedEntity<?> protectedEntity;
+
+    @ManyToOne(fetch = FetchType.LAZY)
+    private OSAgent osAgent;
 
     public String getName() {
         return name;
@@ -38,6 +42,14 @@ public class OSProtectedObject extends AbstractEntity {
 
     public void setProtectedEntity(ProtectedEntity<?> protectedEntity) {
         this.protectedEntity = protectedEntity;
+    }
+
+    public OSAgent getOsAgent() {
+        return osAgent;
+    }
+
+    public void setOsAgent(OSAgent osAgent) {
+        this.osAgent = osAgent;
     }
 
     @Override

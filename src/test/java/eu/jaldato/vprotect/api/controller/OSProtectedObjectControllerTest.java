@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import eu.jaldato.vprotect.api.TestServer;
 import eu.jaldato.vprotect.api.TestServer.Client;
 import eu.jaldato.vprotect.api.entity.OSProtectedObject;
+import eu.jaldato.vprotect.api.entity.os.OSAgent;
 import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
 import io.quarkus.narayana.jta.QuarkusTransaction;
 import java.util.List;
@@ -23,11 +24,13 @@ class OSProtectedObjectControllerTest {
         return TestServer.login();
     }
 
-    private static String object(String name, String protectedEntity, String parent) {
+    /** An object owned by the protected entity or OS agent with the owner's guid. */
+    private static String object(String name, String owner, String parent) {
         return QuarkusTransaction.requiringNew().call(() -> {
             OSProtectedObject object = new OSProtectedObject();
             object.setName(name);
-            object.setProtectedEntity(TestServer.entityManager().find(ProtectedEntity.class, protectedEntity));
+            object.setProtectedEntity(TestServer.entityManager().find(ProtectedEntity.class, owner));
+            object.setOsAgent(TestServer.entityManager().find(OSAgent.class, owner));
             if (parent != null) {
                 object.setParent(TestServer.entityManager().find(OSProtectedObject.class, parent));
             }
@@ -72,6 +75,20 @@ class OSProtectedObjectControllerTest {
         object("home", pe, root);
         for (String children : new String[] {"/children", "/children-v2"}) {
             assertEquals(List.of(etc), client.get(PATH + "/" + root + children + "?name=etc").json().findValuesAsText("guid"));
+        }
+    }
+
+    @Test
+    void theObjectTreeOfAnOSAgentIsBrowsedWithTypeOS() {
+        for (int i = 0; i < 2; i++) {
+            String agent = QuarkusTransaction.requiringNew().call(() -> {
+                OSAgent stored = new OSAgent();
+                stored.setName("agent-" + UUID.randomUUID());
+                TestServer.entityManager().persist(stored);
+                return stored.getGuid();
+            });
+            String root = object("/", agent, null);
+            assertEquals(root, client.get(PATH + "/root?peType=OS&peGuid=" + agent).json().get("guid").asText());
         }
     }
 }
