@@ -87,6 +87,7 @@ import eu.jaldato.vprotect.api.protectedentity.cloud.site.core.model.CloudSite;
 import eu.jaldato.vprotect.api.protectedentity.cloud.user.core.model.CloudUser;
 import eu.jaldato.vprotect.api.protectedentity.virtualmachine.core.model.VirtualMachine;
 import eu.jaldato.vprotect.api.virtualprovider.custom.dto.BackupDestinationStatisticsDetails;
+import eu.jaldato.vprotect.api.virtualprovider.custom.dto.BackupStatistics;
 import eu.jaldato.vprotect.api.virtualprovider.custom.dto.VirtualProviderStatisticsQueryParameters;
 import jakarta.persistence.NoResultException;
 import jakarta.validation.Valid;
@@ -103,7 +104,6 @@ import jakarta.ws.rs.QueryParam;
 import java.sql.Timestamp;
 import java.util.Collection;
 import java.util.List;
-import java.util.Objects;
 import java.util.function.Function;
 import eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted;
 import eu.jaldato.vprotect.core.http.access.RequestSource;
@@ -1016,10 +1016,12 @@ public class BackupDestinationController {
     public BackupDestinationStatisticsDetails getBackupDestinationStatistics(@PathParam("guid") String guid, @BeanParam VirtualProviderStatisticsQueryParameters parameters) {
         return EntityStore.inTransaction(() -> {
             BackupDestination destination = EntityStore.get(BackupDestination.class, guid);
-            BackupDestinationStatisticsDetails statistics = EntityStore.map(destination, BackupDestinationStatisticsDetails.class);
-            statistics.setBackupCount(destination.getBackupDestinationBackups().size());
-            statistics.setBackupsSize(backupsSize(destination));
-            return statistics;
+            List<Backup> backups = destination.getBackups();
+            if (parameters.getName() != null) {
+                backups.retainAll(EntityStore.em().createQuery("select b from ProtectedEntity p join p.backups b where p.name = :name", Backup.class)
+                        .setParameter("name", parameters.getName()).getResultList());
+            }
+            return BackupStatistics.of(destination, backups, BackupDestinationStatisticsDetails.class);
         });
     }
 
@@ -1318,7 +1320,7 @@ public class BackupDestinationController {
     }
 
     private static long backupsSize(BackupDestination destination) {
-        return destination.getBackups().stream().map(Backup::getSize).filter(Objects::nonNull).mapToLong(Long::longValue).sum();
+        return BackupStatistics.size(destination.getBackups());
     }
 
     private static <E> E instance(Class<E> type) {

@@ -11,6 +11,10 @@ import eu.jaldato.vprotect.api.dto.cloudserviceprovider.CloudServiceProviderRequ
 import eu.jaldato.vprotect.api.dto.cloudserviceprovider.CloudServiceProviderStatisticsDetails;
 import eu.jaldato.vprotect.api.dto.rbac.RbacContextListRecord;
 import eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider;
+import eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup;
+import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
+import eu.jaldato.vprotect.api.protectedentity.cloud.site.core.model.CloudSite;
+import eu.jaldato.vprotect.api.virtualprovider.custom.dto.BackupStatistics;
 import eu.jaldato.vprotect.api.virtualprovider.custom.dto.VirtualProviderStatisticsQueryParameters;
 import jakarta.persistence.NoResultException;
 import jakarta.validation.Valid;
@@ -23,6 +27,7 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.core.Response;
+import java.util.ArrayList;
 import java.util.List;
 import eu.jaldato.vprotect.core.http.access.RequestSource;
 import eu.jaldato.vprotect.core.http.access.RequesterAccess;
@@ -94,7 +99,13 @@ public class CloudServiceProviderController {
     @Path("/{guid}/statistics")
     @Produces("application/json")
     public CloudServiceProviderStatisticsDetails getCloudServiceProviderStatistics(@PathParam("guid") String guid, @BeanParam VirtualProviderStatisticsQueryParameters parameters) {
-        return EntityStore.get(CloudServiceProvider.class, guid, CloudServiceProviderStatisticsDetails.class);
+        return EntityStore.inTransaction(() -> {
+            List<ProtectedEntity<?>> entities = new ArrayList<>(EntityStore.em()
+                    .createQuery("select g from CloudGroup g where g.cloudServiceProvider.guid = :guid", CloudGroup.class).setParameter("guid", guid).getResultList());
+            entities.addAll(EntityStore.em()
+                    .createQuery("select s from CloudSite s where s.cloudServiceProvider.guid = :guid", CloudSite.class).setParameter("guid", guid).getResultList());
+            return BackupStatistics.of(EntityStore.get(CloudServiceProvider.class, guid), entities, parameters.getName(), CloudServiceProviderStatisticsDetails.class);
+        });
     }
 
     @RequestSource

@@ -13,6 +13,7 @@ import eu.jaldato.vprotect.api.dto.protectedentities.ProtectedEntityPolicyReques
 import eu.jaldato.vprotect.api.dto.protectedentities.application.ApplicationListRecord;
 import eu.jaldato.vprotect.api.entity.policy.AppBackupPolicy;
 import eu.jaldato.vprotect.api.entity.policy.AppBackupRule;
+import eu.jaldato.vprotect.api.virtualprovider.custom.dto.BackupStatistics;
 import eu.jaldato.vprotect.core.http.CommonQueryParameters;
 import jakarta.validation.Valid;
 import jakarta.ws.rs.BeanParam;
@@ -152,6 +153,9 @@ public class AppBackupPolicyController {
     @Path("/{guid}/statistics")
     @Produces("application/json")
     public BackupPolicyStatisticsDetailsDto getAppBackupPolicyStatistics(@PathParam("guid") String guid, @BeanParam BackupPolicyStatisticsQueryParameters parameters) {
-        return EntityStore.get(AppBackupPolicy.class, guid, BackupPolicyStatisticsDetailsDto.class);
+        return EntityStore.inTransaction(() -> {
+            AppBackupPolicy policy = EntityStore.get(AppBackupPolicy.class, guid);
+            return BackupStatistics.of(policy, policy.getProtectedEntities(), parameters.getName(), BackupPolicyStatisticsDetailsDto.class);
+        });
     }
 }

@@ -19,6 +19,7 @@ import eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup;
 import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
 import eu.jaldato.vprotect.api.protectedentity.cloud.site.core.model.CloudSite;
 import eu.jaldato.vprotect.api.protectedentity.cloud.user.core.model.CloudUser;
+import eu.jaldato.vprotect.api.virtualprovider.custom.dto.BackupStatistics;
 import jakarta.validation.Valid;
 import jakarta.ws.rs.BeanParam;
 import jakarta.ws.rs.Consumes;
@@ -32,6 +33,8 @@ import jakarta.ws.rs.Produces;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Optional;
+import java.util.Set;
+import java.util.stream.Stream;
 import eu.jaldato.vprotect.core.http.access.RequestSource;
 import eu.jaldato.vprotect.core.http.access.RequesterAccess;
 
@@ -177,7 +180,11 @@ public class CloudBackupPolicyController {
     @Path("/{guid}/statistics")
     @Produces("application/json")
     public BackupPolicyStatisticsDetailsDto getCloudBackupPolicyStatistics(@PathParam("guid") String guid, @BeanParam BackupPolicyStatisticsQueryParameters parameters) {
-        return EntityStore.get(CloudBackupPolicy.class, guid, BackupPolicyStatisticsDetailsDto.class);
+        return EntityStore.inTransaction(() -> {
+            CloudBackupPolicy policy = EntityStore.get(CloudBackupPolicy.class, guid);
+            return BackupStatistics.of(policy, Stream.of(policy.getCloudUsers(), policy.getCloudGroups(), policy.getCloudTeams(), policy.getCloudSites())
+                    .<ProtectedEntity<?>>flatMap(Set::stream).toList(), parameters.getName(), BackupPolicyStatisticsDetailsDto.class);
+        });
     }
 
     /** Links the cloud users, groups and sites the request names to the managed policy; call inside a transaction. */

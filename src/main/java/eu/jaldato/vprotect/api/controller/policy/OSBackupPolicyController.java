@@ -15,6 +15,7 @@ import eu.jaldato.vprotect.api.dto.protectedentities.ProtectedEntityPolicyReques
 import eu.jaldato.vprotect.api.dto.protectedentities.os.OSPolicyEntityMapRecord;
 import eu.jaldato.vprotect.api.entity.policy.OSBackupPolicy;
 import eu.jaldato.vprotect.api.entity.policy.OSBackupRule;
+import eu.jaldato.vprotect.api.virtualprovider.custom.dto.BackupStatistics;
 import jakarta.validation.Valid;
 import jakarta.ws.rs.BeanParam;
 import jakarta.ws.rs.Consumes;
@@ -169,6 +170,11 @@ public class OSBackupPolicyController {
     @Path("/{guid}/statistics")
     @Produces("application/json")
     public BackupPolicyStatisticsDetailsDto getOsBackupPolicyStatistics(@PathParam("guid") String guid, @BeanParam BackupPolicyStatisticsQueryParameters parameters) {
-        return EntityStore.get(OSBackupPolicy.class, guid, BackupPolicyStatisticsDetailsDto.class);
+        return EntityStore.inTransaction(() -> {
+            OSBackupPolicy policy = EntityStore.get(OSBackupPolicy.class, guid);
+            return BackupStatistics.of(policy, policy.getProtectedEntities().stream()
+                    .filter(agent -> parameters.getName() == null || parameters.getName().equals(agent.getName()))
+                    .flatMap(agent -> agent.getBackups().stream()).toList(), BackupPolicyStatisticsDetailsDto.class);
+        });
     }
 }

@@ -17,6 +17,7 @@ import eu.jaldato.vprotect.api.dto.protectedentities.virtualmachines.VirtualMach
 import eu.jaldato.vprotect.api.entity.policy.VmBackupPolicy;
 import eu.jaldato.vprotect.api.entity.policy.VmBackupRule;
 import eu.jaldato.vprotect.api.protectedentity.virtualmachine.core.model.VirtualMachine;
+import eu.jaldato.vprotect.api.virtualprovider.custom.dto.BackupStatistics;
 import eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.core.model.Project;
 import jakarta.validation.Valid;
 import jakarta.ws.rs.BeanParam;
@@ -201,7 +202,10 @@ public class VmBackupPolicyController {
     @Path("/{guid}/statistics")
     @Produces("application/json")
     public BackupPolicyStatisticsDetailsDto getVmBackupPolicyStatistics(@PathParam("guid") String guid, @BeanParam BackupPolicyStatisticsQueryParameters parameters) {
-        return EntityStore.get(VmBackupPolicy.class, guid, BackupPolicyStatisticsDetailsDto.class);
+        return EntityStore.inTransaction(() -> {
+            VmBackupPolicy policy = EntityStore.get(VmBackupPolicy.class, guid);
+            return BackupStatistics.of(policy, policy.getProtectedEntities(), parameters.getName(), BackupPolicyStatisticsDetailsDto.class);
+        });
     }
 
     @ThirdPartyRestricted

@@ -16,6 +16,8 @@ import eu.jaldato.vprotect.api.dto.hypervisorstorage.HypervisorStorageListRecord
 import eu.jaldato.vprotect.api.dto.rbac.RbacContextListRecord;
 import eu.jaldato.vprotect.api.dto.rbac.RbacContextQueryParameters;
 import eu.jaldato.vprotect.api.entity.HypervisorStorage;
+import eu.jaldato.vprotect.api.protectedentity.virtualmachine.core.model.VirtualMachine;
+import eu.jaldato.vprotect.api.virtualprovider.custom.dto.BackupStatistics;
 import eu.jaldato.vprotect.api.virtualprovider.custom.dto.VirtualProviderStatisticsDetails;
 import eu.jaldato.vprotect.api.virtualprovider.custom.dto.VirtualProviderStatisticsQueryParameters;
 import eu.jaldato.vprotect.api.virtualprovider.hypervisor.infrastructure.entity.Hypervisor;
@@ -204,7 +206,9 @@ public class HypervisorController {
     @Path("/{guid}/statistics")
     @Produces("application/json")
     public VirtualProviderStatisticsDetails getHypervisorStatistics(@PathParam("guid") String guid, @BeanParam VirtualProviderStatisticsQueryParameters parameters) {
-        return EntityStore.get(Hypervisor.class, guid, VirtualProviderStatisticsDetails.class);
+        return EntityStore.inTransaction(() -> BackupStatistics.of(EntityStore.get(Hypervisor.class, guid), EntityStore.em()
+                .createQuery("select v from VirtualMachine v where v.hypervisor.guid = :guid", VirtualMachine.class)
+                .setParameter("guid", guid).getResultList(), parameters.getName(), VirtualProviderStatisticsDetails.class));
     }
 
     @ThirdPartyRestricted

@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import eu.jaldato.vprotect.api.TestServer;
+import eu.jaldato.vprotect.api.backup.core.model.Backup;
+import eu.jaldato.vprotect.api.entity.policy.VmBackupPolicy;
 import eu.jaldato.vprotect.api.protectedentity.virtualmachine.core.model.VirtualMachine;
 import eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.core.model.Project;
 import io.quarkus.narayana.jta.QuarkusTransaction;
@@ -124,6 +126,40 @@ class VmBackupPolicyControllerTest {
             assertTrue(response.body().contains(vms.get(0)), preview);
             assertFalse(response.body().contains(vms.get(1)), preview);
         }
+    }
+
+    @Test
+    void statisticsCountAndSizeTheBackupsOfThePolicyVms() {
+        String first = admin.post(POLICIES, Map.of("name", "policy-" + UUID.randomUUID())).json().get("guid").asText();
+        String second = admin.post(POLICIES, Map.of("name", "policy-" + UUID.randomUUID())).json().get("guid").asText();
+        String named = "vm-" + UUID.randomUUID();
+        QuarkusTransaction.requiringNew().run(() -> {
+            TestServer.entityManager().find(VmBackupPolicy.class, first).getProtectedEntities().addAll(List.of(vm(named, 100, 23), vm("vm-" + UUID.randomUUID(), 7)));
+            TestServer.entityManager().find(VmBackupPolicy.class, second).getProtectedEntities().add(vm("vm-" + UUID.randomUUID(), 50));
+        });
+
+        assertEquals("3 130", figures(first, ""));
+        assertEquals("2 123", figures(first, "?name=" + named));
+        assertEquals("1 50", figures(second, ""));
+    }
+
+    private String figures(String guid, String query) {
+        JsonNode statistics = admin.get(POLICIES + "/" + guid + "/statistics" + query).json();
+        return statistics.get("backupCount").asLong() + " " + statistics.get("backupsSize").asLong();
+    }
+
+    /** A stored VM with backups of these sizes; call inside a transaction. */
+    private static VirtualMachine vm(String name, long... sizes) {
+        VirtualMachine vm = new VirtualMachine();
+        vm.setName(name);
+        for (long size : sizes) {
+            Backup backup = new Backup();
+            backup.setSize(size);
+            TestServer.entityManager().persist(backup);
+            vm.getBackups().add(backup);
+        }
+        TestServer.entityManager().persist(vm);
+        return vm;
     }
 
     /** Stores a project with this uuid and two VMs, the first in the project, the second in none. */

@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import eu.jaldato.vprotect.api.TestServer;
+import eu.jaldato.vprotect.api.backup.core.model.Backup;
 import eu.jaldato.vprotect.api.entity.HypervisorStorage;
+import eu.jaldato.vprotect.api.protectedentity.virtualmachine.core.model.VirtualMachine;
 import eu.jaldato.vprotect.api.virtualprovider.hypervisor.infrastructure.entity.Hypervisor;
 import io.quarkus.narayana.jta.QuarkusTransaction;
 import java.util.List;
@@ -109,6 +111,20 @@ class HypervisorControllerTest {
     }
 
     @Test
+    void statisticsCountAndSizeTheBackupsOfTheHypervisorVms() {
+        String first = create();
+        String second = create();
+        String named = "vm-" + UUID.randomUUID();
+        vm(first, named, 100, 23);
+        vm(first, "vm-" + UUID.randomUUID(), 7);
+        vm(second, "vm-" + UUID.randomUUID(), 50);
+
+        assertEquals("3 130", figures(first, ""));
+        assertEquals("2 123", figures(first, "?name=" + named));
+        assertEquals("1 50", figures(second, ""));
+    }
+
+    @Test
     void invalidRequestsAreRefused() {
         String guid = create();
         String taken = client.get("/api/hypervisors/" + guid).json().get("name").asText();
@@ -134,6 +150,26 @@ class HypervisorControllerTest {
         TestServer.Response created = client.post("/api/hypervisors", Map.of("name", "hv-" + UUID.randomUUID(), "username", "root"));
         assertEquals(200, created.status(), created.body());
         return created.json().get("guid").asText();
+    }
+
+    private String figures(String guid, String query) {
+        JsonNode statistics = client.get("/api/hypervisors/" + guid + "/statistics" + query).json();
+        return statistics.get("backupCount").asLong() + " " + statistics.get("backupsSize").asLong();
+    }
+
+    private static void vm(String hypervisorGuid, String name, long... sizes) {
+        QuarkusTransaction.requiringNew().run(() -> {
+            VirtualMachine vm = new VirtualMachine();
+            vm.setName(name);
+            vm.setHypervisor(TestServer.entityManager().find(Hypervisor.class, hypervisorGuid));
+            for (long size : sizes) {
+                Backup backup = new Backup();
+                backup.setSize(size);
+                TestServer.entityManager().persist(backup);
+                vm.getBackups().add(backup);
+            }
+            TestServer.entityManager().persist(vm);
+        });
     }
 
     private static String storage(String hypervisorGuid) {

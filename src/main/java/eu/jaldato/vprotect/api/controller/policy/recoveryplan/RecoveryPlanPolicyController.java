@@ -7,6 +7,8 @@ import eu.jaldato.vprotect.api.dto.policies.recoveryplan.RecoveryPlanPolicyListR
 import eu.jaldato.vprotect.api.dto.policies.recoveryplan.RecoveryPlanPolicyRequest;
 import eu.jaldato.vprotect.api.dto.policies.recoveryplan.RecoveryPlanPolicyStatisticsDetails;
 import eu.jaldato.vprotect.api.entity.policy.RecoveryPlanPolicy;
+import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
+import eu.jaldato.vprotect.api.virtualprovider.custom.dto.BackupStatistics;
 import eu.jaldato.vprotect.api.virtualprovider.custom.dto.VirtualProviderStatisticsQueryParameters;
 import eu.jaldato.vprotect.core.http.CommonQueryParameters;
 import jakarta.validation.Valid;
@@ -96,6 +98,9 @@ public class RecoveryPlanPolicyController {
     @Path("/{guid}/statistics")
     @Produces("application/json")
     public RecoveryPlanPolicyStatisticsDetails getRecoveryPlanPolicyStatistics(@PathParam("guid") String guid, @BeanParam VirtualProviderStatisticsQueryParameters parameters) {
-        return EntityStore.get(RecoveryPlanPolicy.class, guid, RecoveryPlanPolicyStatisticsDetails.class);
+        return EntityStore.inTransaction(() -> BackupStatistics.of(EntityStore.get(RecoveryPlanPolicy.class, guid), EntityStore.em()
+                .createQuery("select distinct r.protectedEntity from RestoreJob r where r.recoveryPlanPolicy.guid = :guid", ProtectedEntity.class)
+                .setParameter("guid", guid).getResultStream().<ProtectedEntity<?>>map(entity -> entity).toList(),
+                parameters.getName(), RecoveryPlanPolicyStatisticsDetails.class));
     }
 }

@@ -1,10 +1,16 @@
 package eu.jaldato.vprotect.api.dto.policies.recoveryplan;
 
-public class RecoveryPlanPolicyStatisticsDetails {
+import eu.jaldato.vprotect.api.virtualprovider.custom.dto.BackupStatistics;
+
+public class RecoveryPlanPolicyStatisticsDetails implements BackupStatistics {
 
     private String guid;
 
     private String name;
+
+    private long backupCount;
+
+    private long backupsSize;
 
     public RecoveryPlanPolicyStatisticsDetails() {
     }
@@ -23,5 +29,21 @@ public class RecoveryPlanPolicyStatisticsDetails {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    public long getBackupCount() {
+        return backupCount;
+    }
+
+    public void setBackupCount(long backupCount) {
+        this.backupCount = backupCount;
+    }
+
+    public long getBackupsSize() {
+        return backupsSize;
+    }
+
+    public void setBackupsSize(long backupsSize) {
+        this.backupsSize = backupsSize;
     }
 }

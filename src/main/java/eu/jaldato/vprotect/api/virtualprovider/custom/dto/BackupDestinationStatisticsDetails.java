@@ -1,6 +1,6 @@
 package eu.jaldato.vprotect.api.virtualprovider.custom.dto;
 
-public class BackupDestinationStatisticsDetails {
+public class BackupDestinationStatisticsDetails implements BackupStatistics {
 
     private String guid;
 

@@ -1,10 +1,14 @@
 package eu.jaldato.vprotect.api.virtualprovider.custom.dto;
 
-public class VirtualProviderStatisticsDetails {
+public class VirtualProviderStatisticsDetails implements BackupStatistics {
 
     private String guid;
 
     private String name;
+
+    private long backupCount;
+
+    private long backupsSize;
 
     public VirtualProviderStatisticsDetails() {
     }
@@ -23,5 +27,21 @@ public class VirtualProviderStatisticsDetails {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    public long getBackupCount() {
+        return backupCount;
+    }
+
+    public void setBackupCount(long backupCount) {
+        this.backupCount = backupCount;
+    }
+
+    public long getBackupsSize() {
+        return backupsSize;
+    }
+
+    public void setBackupsSize(long backupsSize) {
+        this.backupsSize = backupsSize;
     }
 }

@@ -17,6 +17,8 @@ import eu.jaldato.vprotect.api.dto.rbac.RbacContextListRecord;
 import eu.jaldato.vprotect.api.entity.HypervisorManager;
 import eu.jaldato.vprotect.api.entity.hypervisormanagersettings.HvmAzureSettings;
 import eu.jaldato.vprotect.api.kernel.util.PassphraseCipher;
+import eu.jaldato.vprotect.api.protectedentity.virtualmachine.core.model.VirtualMachine;
+import eu.jaldato.vprotect.api.virtualprovider.custom.dto.BackupStatistics;
 import eu.jaldato.vprotect.api.virtualprovider.custom.dto.VirtualProviderStatisticsQueryParameters;
 import eu.jaldato.vprotect.api.virtualprovider.hypervisormanager.application.query.dto.HypervisorManagerStatisticsDto;
 import eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.core.model.Project;
@@ -253,7 +255,9 @@ public class HypervisorManagerController {
     @Path("/{guid}/statistics")
     @Produces("application/json")
     public HypervisorManagerStatisticsDto getHypervisorManagerStatistics(@PathParam("guid") String guid, @BeanParam VirtualProviderStatisticsQueryParameters parameters) {
-        return EntityStore.get(HypervisorManager.class, guid, HypervisorManagerStatisticsDto.class);
+        return EntityStore.inTransaction(() -> BackupStatistics.of(EntityStore.get(HypervisorManager.class, guid), EntityStore.em()
+                .createQuery("select v from VirtualMachine v where v.project.hypervisorManager.guid = :guid", VirtualMachine.class)
+                .setParameter("guid", guid).getResultList(), parameters.getName(), HypervisorManagerStatisticsDto.class));
     }
 
     private static BatchResponse setAll(List<String> guids, String property, Object value) {

@@ -20,6 +20,7 @@ import eu.jaldato.vprotect.api.protectedentity.backuppolicy.storage.application.
 import eu.jaldato.vprotect.api.protectedentity.backuppolicy.storage.application.query.dto.StorageBackupPolicyDetailsResponseDto;
 import eu.jaldato.vprotect.api.protectedentity.backuppolicy.storage.application.query.dto.details.StorageBackupPolicyDetailsDto;
 import eu.jaldato.vprotect.api.protectedentity.storage.application.legacy.dto.StorageListRecord;
+import eu.jaldato.vprotect.api.virtualprovider.custom.dto.BackupStatistics;
 import jakarta.validation.Valid;
 import jakarta.ws.rs.BeanParam;
 import jakarta.ws.rs.Consumes;
@@ -207,6 +208,8 @@ public class StorageBackupPolicyController {
     @Path("/{guid}/statistics")
     @Produces("application/json")
     public BackupPolicyStatisticsDetailsDto getStorageBackupPolicyStatistics(@PathParam("guid") String guid, @BeanParam BackupPolicyStatisticsQueryParameters parameters) {
-        return EntityStore.get(StorageBackupPolicy.class, guid, BackupPolicyStatisticsDetailsDto.class);
+        return EntityStore.inTransaction(() -> BackupStatistics.of(EntityStore.get(StorageBackupPolicy.class, guid), EntityStore.em()
+                .createQuery("select s from Storage s where s.storageBackupPolicy.guid = :guid", Storage.class)
+                .setParameter("guid", guid).getResultList(), parameters.getName(), BackupPolicyStatisticsDetailsDto.class));
     }
 }
