@@ -15,6 +15,9 @@ public class Storage extends ProtectedEntity<Storage> {
 
     private boolean present;
 
+    @ManyToOne(fetch = FetchType.LAZY)
+    private StorageProvider storageProvider;
+
     public StorageBackupPolicy getStorageBackupPolicy() {
         return storageBackupPolicy;
     }
@@ -29,6 +32,14 @@ public class Storage extends ProtectedEntity<Storage> {
 
     public void setPresent(boolean present) {
         this.present = present;
+    }
+
+    public StorageProvider getStorageProvider() {
+        return storageProvider;
+    }
+
+    public void setStorageProvider(StorageProvider storageProvider) {
+        this.storageProvider = storageProvider;
     }
 
     @Override

@@ -1,9 +1,13 @@
 package eu.jaldato.vprotect.api.dto.storageproviders;
 
-public class StorageProviderStatisticsDetails {
+import eu.jaldato.vprotect.api.virtualprovider.custom.dto.BackupStatistics;
+
+public class StorageProviderStatisticsDetails implements BackupStatistics {
 
     private String guid;
     private String name;
+    private long backupCount;
+    private long backupsSize;
 
     public StorageProviderStatisticsDetails() {
     }
@@ -22,5 +26,21 @@ public class StorageProviderStatisticsDetails {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    public long getBackupCount() {
+        return backupCount;
+    }
+
+    public void setBackupCount(long backupCount) {
+        this.backupCount = backupCount;
+    }
+
+    public long getBackupsSize() {
+        return backupsSize;
+    }
+
+    public void setBackupsSize(long backupsSize) {
+        this.backupsSize = backupsSize;
     }
 }

@@ -16,6 +16,7 @@ import eu.jaldato.vprotect.api.dto.storageproviders.StorageProviderUpdate;
 import eu.jaldato.vprotect.api.dto.storageprovidersettings.CephSettingsDetails;
 import eu.jaldato.vprotect.api.dto.storageprovidersettings.PureSettingsDetails;
 import eu.jaldato.vprotect.api.dto.storageprovidersettings.PureTokenRequest;
+import eu.jaldato.vprotect.api.entity.Storage;
 import eu.jaldato.vprotect.api.entity.StorageProvider;
 import eu.jaldato.vprotect.api.entity.enums.StorageProviderType;
 import eu.jaldato.vprotect.api.entity.storageprovidersettings.CephSettings;
@@ -29,6 +30,7 @@ import eu.jaldato.vprotect.api.protectedentity.storage.storageprovider.applicati
 import eu.jaldato.vprotect.api.protectedentity.storage.storageprovider.application.query.dto.StorageProviderQueryParameters;
 import eu.jaldato.vprotect.api.protectedentity.storage.storageprovider.generator.dto.dto.dashboard.StorageProviderDashboardDto;
 import eu.jaldato.vprotect.api.protectedentity.storage.storageprovider.generator.dto.dto.details.StorageProviderDetailsDto;
+import eu.jaldato.vprotect.api.virtualprovider.custom.dto.BackupStatistics;
 import eu.jaldato.vprotect.api.virtualprovider.custom.dto.VirtualProviderStatisticsQueryParameters;
 import jakarta.validation.Valid;
 import jakarta.ws.rs.BeanParam;
@@ -85,7 +87,13 @@ public class StorageProviderController {
     @Path("/dashboard/{guid}")
     @Produces("application/json")
     public StorageProviderDashboardDto getStorageProviderDashboardDto(@PathParam("guid") String guid) {
-        return EntityStore.get(StorageProvider.class, guid, StorageProviderDashboardDto.class);
+        return EntityStore.inTransaction(() -> {
+            StorageProviderDashboardDto dashboard = EntityStore.get(StorageProvider.class, guid, StorageProviderDashboardDto.class);
+            List<Storage> storages = storages(guid);
+            dashboard.setProtectedCount(storages.stream().filter(storage -> !storage.getBackups().isEmpty()).count());
+            dashboard.setNotProtectedCount(storages.size() - dashboard.getProtectedCount());
+            return dashboard;
+        });
     }
 
     @RequestSource
@@ -335,7 +343,14 @@ public class StorageProviderController {
     @Path("/{guid}/statistics")
     @Produces("application/json")
     public StorageProviderStatisticsDetails getStorageProviderStatistics(@PathParam("guid") String guid, @BeanParam VirtualProviderStatisticsQueryParameters parameters) {
-        return EntityStore.get(StorageProvider.class, guid, StorageProviderStatisticsDetails.class);
+        return EntityStore.inTransaction(() -> BackupStatistics.of(EntityStore.get(StorageProvider.class, guid), storages(guid),
+                parameters.getName(), StorageProviderStatisticsDetails.class));
+    }
+
+    /** The storages of the storage provider with this guid; call inside a transaction. */
+    private static List<Storage> storages(String guid) {
+        return EntityStore.em().createQuery("select s from Storage s where s.storageProvider.guid = :guid", Storage.class)
+                .setParameter("guid", guid).getResultList();
     }
 
     private static StringDTO value(String value) {

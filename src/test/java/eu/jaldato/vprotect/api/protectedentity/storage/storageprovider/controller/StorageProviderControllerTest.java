@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import eu.jaldato.vprotect.api.TestServer;
 import eu.jaldato.vprotect.api.TestServer.Client;
+import eu.jaldato.vprotect.api.backup.core.model.Backup;
+import eu.jaldato.vprotect.api.entity.Storage;
 import eu.jaldato.vprotect.api.entity.StorageProvider;
 import io.quarkus.narayana.jta.QuarkusTransaction;
 import java.util.List;
@@ -32,6 +34,37 @@ class StorageProviderControllerTest {
 
     private static StorageProvider stored(String guid) {
         return QuarkusTransaction.requiringNew().call(() -> TestServer.entityManager().find(StorageProvider.class, guid));
+    }
+
+    @Test
+    void theDashboardCountsTheProtectedAndNotProtectedStoragesOfTheProvider() {
+        String guid = create("provider-" + UUID.randomUUID());
+        String other = create("provider-" + UUID.randomUUID());
+        QuarkusTransaction.requiringNew().run(() -> {
+            storage(guid, 100L);
+            storage(guid, 7L);
+            storage(guid, null);
+            storage(other, 50L);
+        });
+
+        TestServer.Response dashboard = client.get(PATH + "/dashboard/" + guid);
+        assertEquals(2, dashboard.json().get("protectedCount").asLong(), dashboard.body());
+        assertEquals(1, dashboard.json().get("notProtectedCount").asLong());
+        assertEquals(107, client.get(PATH + "/" + guid + "/statistics").json().get("backupsSize").asLong());
+    }
+
+    /** Stores a storage of the provider, with one backup of this size where a size is given; call inside a transaction. */
+    private static void storage(String providerGuid, Long size) {
+        Storage storage = new Storage();
+        storage.setName("storage-" + UUID.randomUUID());
+        storage.setStorageProvider(TestServer.entityManager().find(StorageProvider.class, providerGuid));
+        if (size != null) {
+            Backup backup = new Backup();
+            backup.setSize(size);
+            TestServer.entityManager().persist(backup);
+            storage.getBackups().add(backup);
+        }
+        TestServer.entityManager().persist(storage);
     }
 
     @Test

@@ -4,6 +4,8 @@ public class StorageProviderDashboardDto {
 
     private String guid;
     private String name;
+    private long protectedCount;
+    private long notProtectedCount;
 
     public StorageProviderDashboardDto() {
     }
@@ -22,5 +24,21 @@ public class StorageProviderDashboardDto {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    public long getProtectedCount() {
+        return protectedCount;
+    }
+
+    public void setProtectedCount(long protectedCount) {
+        this.protectedCount = protectedCount;
+    }
+
+    public long getNotProtectedCount() {
+        return notProtectedCount;
+    }
+
+    public void setNotProtectedCount(long notProtectedCount) {
+        this.notProtectedCount = notProtectedCount;
     }
 }
