@@ -5,7 +5,6 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import eu.jaldato.vprotect.api.dao.EntityStore;
 import eu.jaldato.vprotect.api.entity.Task;
 import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
-import eu.jaldato.vprotect.api.protectedentity.virtualmachine.core.model.VirtualMachine;
 import jakarta.validation.Valid;
 import jakarta.ws.rs.BeanParam;
 import jakarta.ws.rs.Consumes;
@@ -31,11 +30,14 @@ public class InvSyncTaskController {
         return EntityStore.inTransaction(() -> {
             JsonNode options = options(EntityStore.get(Task.class, parameters.getTask()));
             InvSyncMappingResponse response = new InvSyncMappingResponse();
-            response.setProtectedEntities(EntityStore.em().createQuery("select v from VirtualMachine v left join v.project p"
-                    + " where p.hypervisorManager.guid = :manager or v.hypervisor.guid = :hypervisor", VirtualMachine.class)
+            response.setProtectedEntities(EntityStore.em().createQuery("select pe from ProtectedEntity pe where pe.guid in"
+                    + " (select v.guid from VirtualMachine v left join v.project p where p.hypervisorManager.guid = :manager"
+                    + " or v.hypervisor.guid = :hypervisor) or pe.guid in (select s.guid from Storage s where s.storageProvider.guid = :provider)",
+                    ProtectedEntity.class)
                     .setParameter("manager", options.path("hypervisorManager").asText(null))
                     .setParameter("hypervisor", options.path("hypervisor").asText(null))
-                    .getResultList().stream().map(ProtectedEntity::getNameAndGuid).toList());
+                    .setParameter("provider", options.path("storageProvider").asText(null))
+                    .getResultStream().map(ProtectedEntity::getNameAndGuid).toList());
             return response;
         });
     }
