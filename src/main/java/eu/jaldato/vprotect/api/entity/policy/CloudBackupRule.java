@@ -14,4 +14,9 @@ public class CloudBackupRule extends BackupRule {
     public CloudBackupPolicy getPolicy() {
         return policy;
     }
+
+    public void setPolicy(CloudBackupPolicy policy) {
+        this.policy = policy;
+        policy.setRule(this);
+    }
 }

@@ -104,6 +104,18 @@ class CloudBackupPolicyControllerTest {
     }
 
     @Test
+    void rulesMadeForAPolicyShowUnderItAlone() {
+        String policy = admin.post(POLICIES, Map.of("name", "policy-" + UUID.randomUUID())).json().get("guid").asText();
+        String other = admin.post(POLICIES, Map.of("name", "policy-" + UUID.randomUUID())).json().get("guid").asText();
+        String rule = admin.post(RULES, Map.of("name", "rule-" + UUID.randomUUID(), "policy", policy)).json().get("guid").asText();
+        assertEquals(policy, admin.get(RULES + "/" + rule).json().get("policy").get("guid").asText());
+        assertEquals(rule, admin.get(POLICIES + "/" + policy).json().get("rules").get(0).get("guid").asText());
+        assertEquals(0, admin.get(POLICIES + "/" + other).json().get("rules").size());
+        assertEquals(rule, admin.get(RULES + "?policy=" + policy).json().get(0).get("guid").asText());
+        assertEquals(0, admin.get(RULES + "?policy=" + other).json().size());
+    }
+
+    @Test
     void theAutoAssignmentPreviewNamesThePreviewedPolicy() {
         String name = "policy-" + UUID.randomUUID();
         String guid = admin.post(POLICIES, Map.of("name", name)).json().get("guid").asText();

@@ -1,12 +1,8 @@
 package eu.jaldato.vprotect.api.controller.policy;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import eu.jaldato.vprotect.api.TestServer;
-import eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtPolicy;
-import eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtRule;
-import io.quarkus.narayana.jta.QuarkusTransaction;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -15,6 +11,7 @@ import org.junit.jupiter.api.Test;
 /** Storage snapshot management rules (StorageSnapshotMgmtRuleController). */
 class StorageSnapshotMgmtRuleControllerTest {
 
+    private static final String POLICIES = "/api/policies/storage-snapshot";
     private static final String RULES = "/api/rules/storage-snapshot";
 
     private final TestServer.Client admin = admin();
@@ -40,15 +37,15 @@ class StorageSnapshotMgmtRuleControllerTest {
     }
 
     @Test
-    void rulesAreListedByPolicy() {
-        String policy = admin.post("/api/policies/storage-snapshot", Map.of("name", "policy-" + UUID.randomUUID()))
-                .json().get("guid").asText();
-        String rule = admin.post(RULES, Map.of("name", "rule-" + UUID.randomUUID())).json().get("guid").asText();
-        String other = admin.post(RULES, Map.of("name", "rule-" + UUID.randomUUID())).json().get("guid").asText();
-        QuarkusTransaction.requiringNew().run(() -> TestServer.entityManager().find(StorageSnapshotMgmtPolicy.class, policy)
-                .getRules().add(TestServer.entityManager().find(StorageSnapshotMgmtRule.class, rule)));
-        String listed = admin.get(RULES + "?policy=" + policy).body();
-        assertTrue(listed.contains(rule) && !listed.contains(other), listed);
+    void rulesMadeForAPolicyShowUnderItAlone() {
+        String policy = admin.post(POLICIES, Map.of("name", "policy-" + UUID.randomUUID())).json().get("guid").asText();
+        String other = admin.post(POLICIES, Map.of("name", "policy-" + UUID.randomUUID())).json().get("guid").asText();
+        String rule = admin.post(RULES, Map.of("name", "rule-" + UUID.randomUUID(), "policy", policy)).json().get("guid").asText();
+        assertEquals(policy, admin.get(RULES + "/" + rule).json().get("policy").get("guid").asText());
+        assertEquals(rule, admin.get(POLICIES + "/" + policy).json().get("rules").get(0).get("guid").asText());
+        assertEquals(0, admin.get(POLICIES + "/" + other).json().get("rules").size());
+        assertEquals(rule, admin.get(RULES + "?policy=" + policy).json().get(0).get("guid").asText());
+        assertEquals(0, admin.get(RULES + "?policy=" + other).json().size());
     }
 
     @Test

@@ -11,6 +11,8 @@ public class CloudBackupRuleDetails {
 
     private boolean active;
 
+    private NameAndGuid policy;
+
     private List<NameAndGuid> schedules;
 
     public CloudBackupRuleDetails() {
@@ -38,6 +40,14 @@ public class CloudBackupRuleDetails {
 
     public void setActive(boolean active) {
         this.active = active;
+    }
+
+    public NameAndGuid getPolicy() {
+        return policy;
+    }
+
+    public void setPolicy(NameAndGuid policy) {
+        this.policy = policy;
     }
 
     public List<NameAndGuid> getSchedules() {

@@ -10,6 +10,8 @@ public class CloudBackupRuleRequest {
 
     private Boolean active;
 
+    private String policy;
+
     private List<String> schedules;
 
     public CloudBackupRuleRequest() {
@@ -29,6 +31,14 @@ public class CloudBackupRuleRequest {
 
     public void setActive(Boolean active) {
         this.active = active;
+    }
+
+    public String getPolicy() {
+        return policy;
+    }
+
+    public void setPolicy(String policy) {
+        this.policy = policy;
     }
 
     public List<String> getSchedules() {

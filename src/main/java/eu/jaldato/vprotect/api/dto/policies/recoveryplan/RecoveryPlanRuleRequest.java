@@ -10,6 +10,8 @@ public class RecoveryPlanRuleRequest {
 
     private Integer position;
 
+    private String policy;
+
     private List<String> schedules;
 
     public RecoveryPlanRuleRequest() {
@@ -29,6 +31,14 @@ public class RecoveryPlanRuleRequest {
 
     public void setPosition(Integer position) {
         this.position = position;
+    }
+
+    public String getPolicy() {
+        return policy;
+    }
+
+    public void setPolicy(String policy) {
+        this.policy = policy;
     }
 
     public List<String> getSchedules() {

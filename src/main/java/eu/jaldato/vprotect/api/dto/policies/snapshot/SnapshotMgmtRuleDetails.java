@@ -11,6 +11,8 @@ public class SnapshotMgmtRuleDetails {
 
     private Integer position;
 
+    private NameAndGuid policy;
+
     private List<NameAndGuid> schedules;
 
     public SnapshotMgmtRuleDetails() {
@@ -38,6 +40,14 @@ public class SnapshotMgmtRuleDetails {
 
     public void setPosition(Integer position) {
         this.position = position;
+    }
+
+    public NameAndGuid getPolicy() {
+        return policy;
+    }
+
+    public void setPolicy(NameAndGuid policy) {
+        this.policy = policy;
     }
 
     public List<NameAndGuid> getSchedules() {

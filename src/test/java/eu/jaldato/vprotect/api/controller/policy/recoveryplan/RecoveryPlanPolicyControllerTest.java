@@ -67,6 +67,18 @@ class RecoveryPlanPolicyControllerTest {
     }
 
     @Test
+    void rulesMadeForAPolicyAreListedUnderItAlone() {
+        String policy = admin.post(POLICIES, Map.of("name", "policy-" + UUID.randomUUID())).json().get("guid").asText();
+        String other = admin.post(POLICIES, Map.of("name", "policy-" + UUID.randomUUID())).json().get("guid").asText();
+        String rule = admin.post(RULES, Map.of("name", "rule-" + UUID.randomUUID(), "policy", policy)).json().get("guid").asText();
+        assertEquals(policy, admin.get(RULES + "/" + rule + "/detailed").json().get("policy").get("guid").asText());
+        assertEquals(rule, admin.get(RULES + "?policy=" + policy).json().get(0).get("guid").asText());
+        assertEquals(1, admin.get(RULES + "/detailed?policy=" + policy).json().size());
+        assertEquals(0, admin.get(RULES + "?policy=" + other).json().size());
+        assertEquals(0, admin.get(RULES + "?policy=" + UUID.randomUUID()).json().size());
+    }
+
+    @Test
     void badRequestsAndUnknownGuidsAreRefused() {
         String unknown = UUID.randomUUID().toString();
         assertEquals(400, admin.post(POLICIES, Map.of("name", "")).status());
