@@ -31,6 +31,8 @@ import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.QueryParam;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Objects;
+import java.util.Optional;
 import java.util.Set;
 import eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted;
 import eu.jaldato.vprotect.core.http.access.RequestSource;
@@ -113,7 +115,7 @@ public class VmBackupPolicyController {
     @Produces("application/json")
     @Consumes("application/json")
     public PolicyProjectAndClusterScopeValidationResultListRecord getProjectHypervisorClusterScopeValidationForPolicy(@Valid VmBackupPolicyRequest request) {
-        return new PolicyProjectAndClusterScopeValidationResultListRecord();
+        return EntityStore.inTransaction(() -> scopeValidation(request.getProtectedEntities()));
     }
 
     @ThirdPartyRestricted
@@ -220,6 +222,15 @@ public class VmBackupPolicyController {
         return EntityStore.find(VirtualMachine.class, null).stream()
                 .filter(vm -> projects.isEmpty() || vm.getProject() != null && projects.contains(vm.getProject()))
                 .map(vm -> EntityStore.map(vm, AutoAssignResultPreviewListRecord.class)).toList();
+    }
+
+    /** The first of these stored VMs outside the project of the first; an empty result where all share one. */
+    static PolicyProjectAndClusterScopeValidationResultListRecord scopeValidation(List<String> guids) {
+        List<VirtualMachine> vms = Optional.ofNullable(guids).orElse(List.of()).stream()
+                .map(guid -> EntityStore.get(VirtualMachine.class, guid)).toList();
+        return vms.stream().filter(vm -> !Objects.equals(vm.getProject(), vms.get(0).getProject())).findFirst()
+                .map(vm -> EntityStore.map(vm, PolicyProjectAndClusterScopeValidationResultListRecord.class))
+                .orElseGet(PolicyProjectAndClusterScopeValidationResultListRecord::new);
     }
 
     private static Project project(String uuid) {

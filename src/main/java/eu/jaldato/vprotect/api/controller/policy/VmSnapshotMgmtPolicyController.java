@@ -77,7 +77,7 @@ public class VmSnapshotMgmtPolicyController {
     @Produces("application/json")
     @Consumes("application/json")
     public PolicyProjectAndClusterScopeValidationResultListRecord getProjectHypervisorClusterScopeValidationForPolicy(@Valid VmSnapshotMgmtPolicyRequest request) {
-        return new PolicyProjectAndClusterScopeValidationResultListRecord();
+        return EntityStore.inTransaction(() -> VmBackupPolicyController.scopeValidation(request.getProtectedEntities()));
     }
 
     @ThirdPartyRestricted

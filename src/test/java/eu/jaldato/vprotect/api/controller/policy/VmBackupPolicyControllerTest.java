@@ -126,6 +126,15 @@ class VmBackupPolicyControllerTest {
         }
     }
 
+    @Test
+    void theScopeValidationNamesTheRequestedVmOutsideTheProjectOfTheFirst() {
+        List<String> vms = projectVms(UUID.randomUUID().toString());
+        Map<String, Object> inScope = Map.of("name", "p", "rules", List.of(Map.of()), "protectedEntities", vms.subList(0, 1));
+        assertTrue(admin.put(POLICIES + "/validation", inScope).json().get("guid").isNull());
+        Map<String, Object> across = Map.of("name", "p", "rules", List.of(Map.of()), "protectedEntities", vms);
+        assertEquals(vms.get(1), admin.put(POLICIES + "/validation", across).json().get("guid").asText());
+    }
+
     /** Stores a project with this uuid and two VMs, the first in the project, the second in none. */
     private static List<String> projectVms(String uuid) {
         return QuarkusTransaction.requiringNew().call(() -> {

@@ -122,6 +122,13 @@ class VmSnapshotMgmtPolicyControllerTest {
         assertFalse(bound.body().contains(vms.get(1)), bound.body());
     }
 
+    @Test
+    void theScopeValidationNamesTheRequestedVmOutsideTheProjectOfTheFirst() {
+        List<String> vms = projectVms(UUID.randomUUID().toString());
+        assertTrue(admin.put(POLICIES + "/validation", Map.of("name", "p", "protectedEntities", vms.subList(0, 1))).json().get("guid").isNull());
+        assertEquals(vms.get(1), admin.put(POLICIES + "/validation", Map.of("name", "p", "protectedEntities", vms)).json().get("guid").asText());
+    }
+
     /** Stores a project with this uuid and two VMs, the first in the project, the second in none. */
     private static List<String> projectVms(String uuid) {
         return QuarkusTransaction.requiringNew().call(() -> {

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.dto.policies.snapshot;
 
 import jakarta.validation.constraints.NotBlank;
+import java.util.List;
 
 public class VmSnapshotMgmtPolicyRequest extends SnapshotMgmtPolicyRequest {
 
@@ -10,6 +11,8 @@ public class VmSnapshotMgmtPolicyRequest extends SnapshotMgmtPolicyRequest {
     private Boolean active;
 
     private Integer priority;
+
+    private List<String> protectedEntities;
 
     public VmSnapshotMgmtPolicyRequest() {
     }
@@ -36,5 +39,13 @@ public class VmSnapshotMgmtPolicyRequest extends SnapshotMgmtPolicyRequest {
 
     public void setPriority(Integer priority) {
         this.priority = priority;
+    }
+
+    public List<String> getProtectedEntities() {
+        return protectedEntities;
+    }
+
+    public void setProtectedEntities(List<String> protectedEntities) {
+        this.protectedEntities = protectedEntities;
     }
 }
