@@ -65,8 +65,8 @@ public class CloudBackupPolicyController {
     @Path("/auto-assignment-preview")
     @Produces("application/json")
     @Consumes("application/json")
-    public CloudCommonAutoAssignResultPreviewListRecord getAutoAssignmentPreview(@Valid CloudBackupPolicyRequest policy) {
-        return EntityStore.map(policy, CloudCommonAutoAssignResultPreviewListRecord.class);
+    public List<CloudCommonAutoAssignResultPreviewListRecord> getAutoAssignmentPreview(@Valid CloudBackupPolicyRequest policy) {
+        return preview();
     }
 
     @RequestSource
@@ -131,8 +131,9 @@ public class CloudBackupPolicyController {
     @Path("/{guid}/auto-assignment-preview")
     @Produces("application/json")
     @Consumes("application/json")
-    public CloudCommonAutoAssignResultPreviewListRecord getAutoAssignmentPreviewForExistingPolicy(@Valid CloudBackupPolicyRequest policy, @PathParam("guid") String guid) {
-        return EntityStore.get(CloudBackupPolicy.class, guid, CloudCommonAutoAssignResultPreviewListRecord.class);
+    public List<CloudCommonAutoAssignResultPreviewListRecord> getAutoAssignmentPreviewForExistingPolicy(@Valid CloudBackupPolicyRequest policy, @PathParam("guid") String guid) {
+        EntityStore.get(CloudBackupPolicy.class, guid);
+        return preview();
     }
 
     @RequestSource
@@ -178,6 +179,13 @@ public class CloudBackupPolicyController {
     @Produces("application/json")
     public BackupPolicyStatisticsDetailsDto getCloudBackupPolicyStatistics(@PathParam("guid") String guid, @BeanParam BackupPolicyStatisticsQueryParameters parameters) {
         return EntityStore.get(CloudBackupPolicy.class, guid, BackupPolicyStatisticsDetailsDto.class);
+    }
+
+    /** The stored cloud users, groups and sites. */
+    private static List<CloudCommonAutoAssignResultPreviewListRecord> preview() {
+        return EntityStore.inTransaction(() -> EntityStore.find(ProtectedEntity.class, null).stream()
+                .filter(pe -> pe instanceof CloudUser || pe instanceof CloudGroup || pe instanceof CloudSite)
+                .map(pe -> EntityStore.map(pe, CloudCommonAutoAssignResultPreviewListRecord.class)).toList());
     }
 
     /** Links the cloud users, groups and sites the request names to the managed policy; call inside a transaction. */

@@ -13,6 +13,7 @@ import eu.jaldato.vprotect.api.dto.policies.vm.BackupPolicyStatisticsDetailsDto;
 import eu.jaldato.vprotect.api.dto.policies.vm.BackupPolicyStatisticsQueryParameters;
 import eu.jaldato.vprotect.api.dto.protectedentities.ProtectedEntityPolicyRequest;
 import eu.jaldato.vprotect.api.dto.protectedentities.os.OSPolicyEntityMapRecord;
+import eu.jaldato.vprotect.api.entity.os.OSAgent;
 import eu.jaldato.vprotect.api.entity.policy.OSBackupPolicy;
 import eu.jaldato.vprotect.api.entity.policy.OSBackupRule;
 import jakarta.validation.Valid;
@@ -56,8 +57,8 @@ public class OSBackupPolicyController {
     @Path("/auto-assignment-preview")
     @Produces("application/json")
     @Consumes("application/json")
-    public OSCommonAutoAssignResultPreviewListRecord getAutoAssignmentPreview(@Valid OSBackupPolicyRequest policy) {
-        return EntityStore.map(policy, OSCommonAutoAssignResultPreviewListRecord.class);
+    public List<OSCommonAutoAssignResultPreviewListRecord> getAutoAssignmentPreview(@Valid OSBackupPolicyRequest policy) {
+        return EntityStore.list(OSAgent.class, null, OSCommonAutoAssignResultPreviewListRecord.class);
     }
 
     @RequestSource
@@ -122,8 +123,9 @@ public class OSBackupPolicyController {
     @Path("/{guid}/auto-assignment-preview")
     @Produces("application/json")
     @Consumes("application/json")
-    public OSCommonAutoAssignResultPreviewListRecord getAutoAssignmentPreviewForExistingPolicy(@Valid OSBackupPolicyRequest policy, @PathParam("guid") String guid) {
-        return EntityStore.get(OSBackupPolicy.class, guid, OSCommonAutoAssignResultPreviewListRecord.class);
+    public List<OSCommonAutoAssignResultPreviewListRecord> getAutoAssignmentPreviewForExistingPolicy(@Valid OSBackupPolicyRequest policy, @PathParam("guid") String guid) {
+        EntityStore.get(OSBackupPolicy.class, guid);
+        return EntityStore.list(OSAgent.class, null, OSCommonAutoAssignResultPreviewListRecord.class);
     }
 
     @RequestSource

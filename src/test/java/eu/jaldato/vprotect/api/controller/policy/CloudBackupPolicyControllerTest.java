@@ -2,6 +2,7 @@ package eu.jaldato.vprotect.api.controller.policy;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import eu.jaldato.vprotect.api.TestServer;
 import eu.jaldato.vprotect.api.entity.policy.CloudBackupPolicy;
@@ -116,16 +117,19 @@ class CloudBackupPolicyControllerTest {
     }
 
     @Test
-    void theAutoAssignmentPreviewNamesThePreviewedPolicy() {
-        String name = "policy-" + UUID.randomUUID();
-        String guid = admin.post(POLICIES, Map.of("name", name)).json().get("guid").asText();
-        TestServer.Response unsaved = admin.post(POLICIES + "/auto-assignment-preview", Map.of("name", name + "-new"));
-        assertEquals(200, unsaved.status(), unsaved.body());
-        assertEquals(name + "-new", unsaved.json().get("name").asText());
-        TestServer.Response stored = admin.post(POLICIES + "/" + guid + "/auto-assignment-preview", Map.of("name", name + "-new"));
-        assertEquals(200, stored.status(), stored.body());
-        assertEquals(guid, stored.json().get("guid").asText());
-        assertEquals(name, stored.json().get("name").asText());
+    void theAutoAssignmentPreviewListsTheStoredCloudEntities() {
+        String group = QuarkusTransaction.requiringNew().call(() -> {
+            CloudGroup created = new CloudGroup();
+            created.setName("group-" + UUID.randomUUID());
+            TestServer.entityManager().persist(created);
+            return created.getGuid();
+        });
+        String guid = admin.post(POLICIES, Map.of("name", "policy-" + UUID.randomUUID())).json().get("guid").asText();
+        for (String preview : List.of(POLICIES + "/auto-assignment-preview", POLICIES + "/" + guid + "/auto-assignment-preview")) {
+            TestServer.Response response = admin.post(preview, Map.of("name", "policy-" + UUID.randomUUID()));
+            assertEquals(200, response.status(), response.body());
+            assertTrue(response.body().contains(group), response.body());
+        }
     }
 
     private static TestServer.Client admin() {

@@ -2,8 +2,11 @@ package eu.jaldato.vprotect.api.controller.policy;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import eu.jaldato.vprotect.api.TestServer;
+import eu.jaldato.vprotect.api.entity.os.OSAgent;
+import io.quarkus.narayana.jta.QuarkusTransaction;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -99,16 +102,19 @@ class OSBackupPolicyControllerTest {
     }
 
     @Test
-    void theAutoAssignmentPreviewNamesThePreviewedPolicy() {
-        String name = "policy-" + UUID.randomUUID();
-        String guid = admin.post(POLICIES, Map.of("name", name)).json().get("guid").asText();
-        TestServer.Response unsaved = admin.post(POLICIES + "/auto-assignment-preview", Map.of("name", name + "-new"));
-        assertEquals(200, unsaved.status(), unsaved.body());
-        assertEquals(name + "-new", unsaved.json().get("name").asText());
-        TestServer.Response stored = admin.post(POLICIES + "/" + guid + "/auto-assignment-preview", Map.of("name", name + "-new"));
-        assertEquals(200, stored.status(), stored.body());
-        assertEquals(guid, stored.json().get("guid").asText());
-        assertEquals(name, stored.json().get("name").asText());
+    void theAutoAssignmentPreviewListsTheStoredAgents() {
+        String agent = QuarkusTransaction.requiringNew().call(() -> {
+            OSAgent created = new OSAgent();
+            created.setName("agent-" + UUID.randomUUID());
+            TestServer.entityManager().persist(created);
+            return created.getGuid();
+        });
+        String guid = admin.post(POLICIES, Map.of("name", "policy-" + UUID.randomUUID())).json().get("guid").asText();
+        for (String preview : List.of(POLICIES + "/auto-assignment-preview", POLICIES + "/" + guid + "/auto-assignment-preview")) {
+            TestServer.Response response = admin.post(preview, Map.of("name", "policy-" + UUID.randomUUID()));
+            assertEquals(200, response.status(), response.body());
+            assertTrue(response.body().contains(agent), response.body());
+        }
     }
 
     private static TestServer.Client admin() {
