@@ -68,8 +68,8 @@ public class CloudBackupPolicyController {
     @Path("/auto-assignment-preview")
     @Produces("application/json")
     @Consumes("application/json")
-    public CloudCommonAutoAssignResultPreviewListRecord getAutoAssignmentPreview(@Valid CloudBackupPolicyRequest policy) {
-        return EntityStore.map(policy, CloudCommonAutoAssignResultPreviewListRecord.class);
+    public List<CloudCommonAutoAssignResultPreviewListRecord> getAutoAssignmentPreview(@Valid CloudBackupPolicyRequest policy) {
+        return preview();
     }
 
     @RequestSource
@@ -134,8 +134,9 @@ public class CloudBackupPolicyController {
     @Path("/{guid}/auto-assignment-preview")
     @Produces("application/json")
     @Consumes("application/json")
-    public CloudCommonAutoAssignResultPreviewListRecord getAutoAssignmentPreviewForExistingPolicy(@Valid CloudBackupPolicyRequest policy, @PathParam("guid") String guid) {
-        return EntityStore.get(CloudBackupPolicy.class, guid, CloudCommonAutoAssignResultPreviewListRecord.class);
+    public List<CloudCommonAutoAssignResultPreviewListRecord> getAutoAssignmentPreviewForExistingPolicy(@Valid CloudBackupPolicyRequest policy, @PathParam("guid") String guid) {
+        EntityStore.get(CloudBackupPolicy.class, guid);
+        return preview();
     }
 
     @RequestSource
@@ -185,6 +186,13 @@ public class CloudBackupPolicyController {
             return BackupStatistics.of(policy, Stream.of(policy.getCloudUsers(), policy.getCloudGroups(), policy.getCloudTeams(), policy.getCloudSites())
                     .<ProtectedEntity<?>>flatMap(Set::stream).toList(), parameters.getName(), BackupPolicyStatisticsDetailsDto.class);
         });
+    }
+
+    /** The stored cloud users, groups and sites. */
+    private static List<CloudCommonAutoAssignResultPreviewListRecord> preview() {
+        return EntityStore.inTransaction(() -> EntityStore.find(ProtectedEntity.class, null).stream()
+                .filter(pe -> pe instanceof CloudUser || pe instanceof CloudGroup || pe instanceof CloudSite)
+                .map(pe -> EntityStore.map(pe, CloudCommonAutoAssignResultPreviewListRecord.class)).toList());
     }
 
     /** Links the cloud users, groups and sites the request names to the managed policy; call inside a transaction. */

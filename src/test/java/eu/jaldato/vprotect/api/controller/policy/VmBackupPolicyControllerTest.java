@@ -142,6 +142,15 @@ class VmBackupPolicyControllerTest {
     }
 
     @Test
+    void theScopeValidationNamesTheRequestedVmOutsideTheProjectOfTheFirst() {
+        List<String> vms = projectVms(UUID.randomUUID().toString());
+        Map<String, Object> inScope = Map.of("name", "p", "rules", List.of(Map.of()), "protectedEntities", vms.subList(0, 1));
+        assertTrue(admin.put(POLICIES + "/validation", inScope).json().get("guid").isNull());
+        Map<String, Object> across = Map.of("name", "p", "rules", List.of(Map.of()), "protectedEntities", vms);
+        assertEquals(vms.get(1), admin.put(POLICIES + "/validation", across).json().get("guid").asText());
+    }
+
+    @Test
     void statisticsCountAndSizeTheBackupsOfThePolicyVms() {
         String first = admin.post(POLICIES, Map.of("name", "policy-" + UUID.randomUUID())).json().get("guid").asText();
         String second = admin.post(POLICIES, Map.of("name", "policy-" + UUID.randomUUID())).json().get("guid").asText();

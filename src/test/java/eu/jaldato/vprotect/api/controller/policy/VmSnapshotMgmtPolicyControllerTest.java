@@ -77,14 +77,15 @@ class VmSnapshotMgmtPolicyControllerTest {
     }
 
     @Test
-    void rulesAreListedByPolicy() {
+    void rulesMadeForAPolicyShowUnderItAlone() {
         String policy = admin.post(POLICIES, Map.of("name", "policy-" + UUID.randomUUID())).json().get("guid").asText();
-        String rule = admin.post(RULES, Map.of("name", "rule-" + UUID.randomUUID())).json().get("guid").asText();
-        String other = admin.post(RULES, Map.of("name", "rule-" + UUID.randomUUID())).json().get("guid").asText();
-        QuarkusTransaction.requiringNew().run(() -> TestServer.entityManager().find(VmSnapshotMgmtPolicy.class, policy)
-                .getRules().add(TestServer.entityManager().find(VmSnapshotMgmtRule.class, rule)));
-        String listed = admin.get(RULES + "?policy=" + policy).body();
-        assertTrue(listed.contains(rule) && !listed.contains(other), listed);
+        String other = admin.post(POLICIES, Map.of("name", "policy-" + UUID.randomUUID())).json().get("guid").asText();
+        String rule = admin.post(RULES, Map.of("name", "rule-" + UUID.randomUUID(), "policy", policy)).json().get("guid").asText();
+        assertEquals(policy, admin.get(RULES + "/" + rule).json().get("policy").get("guid").asText());
+        assertEquals(rule, admin.get(POLICIES + "/" + policy).json().get("rules").get(0).get("guid").asText());
+        assertEquals(0, admin.get(POLICIES + "/" + other).json().get("rules").size());
+        assertEquals(rule, admin.get(RULES + "?policy=" + policy).json().get(0).get("guid").asText());
+        assertEquals(0, admin.get(RULES + "?policy=" + other).json().size());
     }
 
     @Test
@@ -119,6 +120,13 @@ class VmSnapshotMgmtPolicyControllerTest {
         assertEquals(200, bound.status(), bound.body());
         assertTrue(bound.body().contains(vms.get(0)), bound.body());
         assertFalse(bound.body().contains(vms.get(1)), bound.body());
+    }
+
+    @Test
+    void theScopeValidationNamesTheRequestedVmOutsideTheProjectOfTheFirst() {
+        List<String> vms = projectVms(UUID.randomUUID().toString());
+        assertTrue(admin.put(POLICIES + "/validation", Map.of("name", "p", "protectedEntities", vms.subList(0, 1))).json().get("guid").isNull());
+        assertEquals(vms.get(1), admin.put(POLICIES + "/validation", Map.of("name", "p", "protectedEntities", vms)).json().get("guid").asText());
     }
 
     /** Stores a project with this uuid and two VMs, the first in the project, the second in none. */
