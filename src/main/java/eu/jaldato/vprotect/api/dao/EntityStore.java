@@ -48,10 +48,7 @@ public final class EntityStore {
         QuarkusTransaction.joiningExisting().run(work);
     }
 
-    /**
-     * The items of a type whose attributes equal the non-null properties of the same name in the filter;
-     * none where a set filter property names no attribute.
-     */
+    /** The items of a type whose attributes equal the non-null properties of the same name in the filter. */
     public static <E> List<E> find(Class<E> type, Object filter) {
         EntityType<E> entity = em().getMetamodel().entity(type);
         Map<String, Object> conditions = new LinkedHashMap<>();
@@ -59,9 +56,6 @@ public final class EntityStore {
             for (PropertyDescriptor property : properties(filter.getClass())) {
                 Object value = read(filter, property);
                 Attribute<? super E, ?> attribute = attribute(entity, property.getName());
-                if (value != null && attribute == null && property.getWriteMethod() != null) {
-                    return List.of();
-                }
                 if (value != null && attribute != null && !attribute.isCollection()) {
                     conditions.put(property.getName(), attribute.isAssociation() ? guidOf(value) : convert(value,
                             attribute.getJavaType(), attribute.getJavaType()));

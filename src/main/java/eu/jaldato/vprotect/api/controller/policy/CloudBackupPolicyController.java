@@ -68,8 +68,8 @@ public class CloudBackupPolicyController {
     @Path("/auto-assignment-preview")
     @Produces("application/json")
     @Consumes("application/json")
-    public List<CloudCommonAutoAssignResultPreviewListRecord> getAutoAssignmentPreview(@Valid CloudBackupPolicyRequest policy) {
-        return preview();
+    public CloudCommonAutoAssignResultPreviewListRecord getAutoAssignmentPreview(@Valid CloudBackupPolicyRequest policy) {
+        return preview(EntityStore.map(policy, CloudCommonAutoAssignResultPreviewListRecord.class));
     }
 
     @RequestSource
@@ -134,9 +134,8 @@ public class CloudBackupPolicyController {
     @Path("/{guid}/auto-assignment-preview")
     @Produces("application/json")
     @Consumes("application/json")
-    public List<CloudCommonAutoAssignResultPreviewListRecord> getAutoAssignmentPreviewForExistingPolicy(@Valid CloudBackupPolicyRequest policy, @PathParam("guid") String guid) {
-        EntityStore.get(CloudBackupPolicy.class, guid);
-        return preview();
+    public CloudCommonAutoAssignResultPreviewListRecord getAutoAssignmentPreviewForExistingPolicy(@Valid CloudBackupPolicyRequest policy, @PathParam("guid") String guid) {
+        return preview(EntityStore.get(CloudBackupPolicy.class, guid, CloudCommonAutoAssignResultPreviewListRecord.class));
     }
 
     @RequestSource
@@ -188,11 +187,12 @@ public class CloudBackupPolicyController {
         });
     }
 
-    /** The stored cloud users, groups and sites. */
-    private static List<CloudCommonAutoAssignResultPreviewListRecord> preview() {
-        return EntityStore.inTransaction(() -> EntityStore.find(ProtectedEntity.class, null).stream()
+    /** The preview with the stored cloud users, groups and sites that the policy would take. */
+    private static CloudCommonAutoAssignResultPreviewListRecord preview(CloudCommonAutoAssignResultPreviewListRecord preview) {
+        preview.setProtectedEntities(EntityStore.inTransaction(() -> EntityStore.find(ProtectedEntity.class, null).stream()
                 .filter(pe -> pe instanceof CloudUser || pe instanceof CloudGroup || pe instanceof CloudSite)
-                .map(pe -> EntityStore.map(pe, CloudCommonAutoAssignResultPreviewListRecord.class)).toList());
+                .map(ProtectedEntity::getNameAndGuid).toList()));
+        return preview;
     }
 
     /** Links the cloud users, groups and sites the request names to the managed policy; call inside a transaction. */

@@ -58,8 +58,8 @@ public class OSBackupPolicyController {
     @Path("/auto-assignment-preview")
     @Produces("application/json")
     @Consumes("application/json")
-    public List<OSCommonAutoAssignResultPreviewListRecord> getAutoAssignmentPreview(@Valid OSBackupPolicyRequest policy) {
-        return EntityStore.list(OSAgent.class, null, OSCommonAutoAssignResultPreviewListRecord.class);
+    public OSCommonAutoAssignResultPreviewListRecord getAutoAssignmentPreview(@Valid OSBackupPolicyRequest policy) {
+        return preview(EntityStore.map(policy, OSCommonAutoAssignResultPreviewListRecord.class));
     }
 
     @RequestSource
@@ -124,9 +124,8 @@ public class OSBackupPolicyController {
     @Path("/{guid}/auto-assignment-preview")
     @Produces("application/json")
     @Consumes("application/json")
-    public List<OSCommonAutoAssignResultPreviewListRecord> getAutoAssignmentPreviewForExistingPolicy(@Valid OSBackupPolicyRequest policy, @PathParam("guid") String guid) {
-        EntityStore.get(OSBackupPolicy.class, guid);
-        return EntityStore.list(OSAgent.class, null, OSCommonAutoAssignResultPreviewListRecord.class);
+    public OSCommonAutoAssignResultPreviewListRecord getAutoAssignmentPreviewForExistingPolicy(@Valid OSBackupPolicyRequest policy, @PathParam("guid") String guid) {
+        return preview(EntityStore.get(OSBackupPolicy.class, guid, OSCommonAutoAssignResultPreviewListRecord.class));
     }
 
     @RequestSource
@@ -178,5 +177,12 @@ public class OSBackupPolicyController {
                     .filter(agent -> parameters.getName() == null || parameters.getName().equals(agent.getName()))
                     .flatMap(agent -> agent.getBackups().stream()).toList(), BackupPolicyStatisticsDetailsDto.class);
         });
+    }
+
+    /** The preview with the stored OS agents that the policy would take. */
+    private static OSCommonAutoAssignResultPreviewListRecord preview(OSCommonAutoAssignResultPreviewListRecord preview) {
+        preview.setProtectedEntities(EntityStore.inTransaction(() -> EntityStore.find(OSAgent.class, null).stream()
+                .map(OSAgent::getNameAndGuid).toList()));
+        return preview;
     }
 }

@@ -32,7 +32,7 @@ public class MountedBackupController {
     @GET
     @Produces("application/json")
     public List<MountedBackupListRecord> listMountedBackups(@BeanParam MountedBackupQueryParameters parameters) {
-        return EntityStore.inTransaction(() -> EntityStore.find(MountedBackup.class, null).stream()
+        return EntityStore.inTransaction(() -> EntityStore.find(MountedBackup.class, parameters).stream()
                 .filter(mountedBackup -> parameters.getName() == null || parameters.getName().equals(mountedBackup.getAuditEntityName()))
                 .map(mountedBackup -> {
                     MountedBackupListRecord record = EntityStore.map(mountedBackup, MountedBackupListRecord.class);

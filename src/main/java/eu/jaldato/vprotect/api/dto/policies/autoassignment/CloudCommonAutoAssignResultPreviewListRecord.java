@@ -1,10 +1,15 @@
 package eu.jaldato.vprotect.api.dto.policies.autoassignment;
 
+import eu.jaldato.vprotect.api.dto.NameAndGuid;
+import java.util.List;
+
 public class CloudCommonAutoAssignResultPreviewListRecord {
 
     private String guid;
 
     private String name;
+
+    private List<NameAndGuid> protectedEntities;
 
     public CloudCommonAutoAssignResultPreviewListRecord() {
     }
@@ -23,5 +28,13 @@ public class CloudCommonAutoAssignResultPreviewListRecord {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    public List<NameAndGuid> getProtectedEntities() {
+        return protectedEntities;
+    }
+
+    public void setProtectedEntities(List<NameAndGuid> protectedEntities) {
+        this.protectedEntities = protectedEntities;
     }
 }
