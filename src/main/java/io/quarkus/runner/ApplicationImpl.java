@@ -25,6 +25,7 @@ import io.quarkus.vertx.http.HttpServerRuntimeInfoProvider;
 import java.util.logging.ConsoleHandler;
 import java.util.logging.Handler;
 
+import org.eclipse.microprofile.config.ConfigProvider;
 import org.jboss.logging.Logger;
 
 /**
@@ -171,7 +172,8 @@ public class ApplicationImpl extends Application {
                     new LifecycleEventsBuildStep$startupEvent(),
                     new VertxHttpProcessor$openSocket1873327713());
             ExecutionModeManager.running();
-            Timing.printStartupTime(getName(), "1.0.0-SNAPSHOT", "3.33.2",
+            Timing.printStartupTime(getName(),
+                    ConfigProvider.getConfig().getValue("quarkus.application.version", String.class), "3.33.2",
                     "agroal, cdi, flyway, hibernate-orm, hibernate-validator, jdbc-postgresql, logging-json, micrometer, "
                             + "narayana-jta, quartz, reactive-routes, rest, rest-jackson, scheduler, security, "
                             + "smallrye-context-propagation, smallrye-jwt, smallrye-openapi, tls-registry, vertx, websockets",

@@ -6,6 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import eu.jaldato.vprotect.api.TestServer;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.UUID;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -61,5 +64,11 @@ class BrandingControllerTest {
         assertTrue(client.get("/api/branding/product").json().get("value").isNull());
         assertFalse(client.get("/api/branding/application-support").json().get("value").asBoolean());
         assertTrue(client.get("/api/branding/storageproviders").json().size() > 0);
+    }
+
+    @Test
+    void theVersionIsThePoms() throws IOException {
+        String version = TestServer.anonymous().get("/api/version").json().get("value").asText();
+        assertTrue(Files.readString(Path.of("pom.xml")).contains("<version>" + version + "</version>"), version);
     }
 }
