@@ -162,6 +162,7 @@ public class ApplicationImpl extends Application {
                     new WebsocketClientProcessor$setupWorker(),
                     new ServerWebSocketProcessor$deploy340955602(),
                     new StaticResourcesProcessor$runtimeInit1742689569(),
+                    new MicrometerProcessor$configureRegistry(),
                     new SmallRyeOpenApiProcessor$prepareDocuments(),
                     new SmallRyeOpenApiProcessor$handler2113720010(),
                     new ResteasyReactiveProcessor$runtimeConfiguration1367520872(),

@@ -38,7 +38,15 @@ import io.quarkus.hibernate.orm.runtime.TransactionSessions;
 import io.quarkus.hibernate.orm.runtime.cdi.QuarkusArcBeanContainer;
 import io.quarkus.jackson.runtime.JacksonSupport;
 import io.quarkus.jdbc.postgresql.runtime.PostgreSQLAgroalConnectionConfigurer;
+import io.micrometer.core.instrument.MeterRegistry;
+import io.micrometer.prometheus.PrometheusMeterRegistry;
+import io.quarkus.micrometer.runtime.ClockProvider;
+import io.quarkus.micrometer.runtime.MeterFilterConstraint;
+import io.quarkus.micrometer.runtime.MeterRegistryCustomizerConstraint;
 import io.quarkus.micrometer.runtime.binder.HttpBinderConfiguration;
+import io.quarkus.micrometer.runtime.config.runtime.PrometheusRuntimeConfig;
+import io.quarkus.micrometer.runtime.export.PrometheusMeterRegistryProducer;
+import io.quarkus.micrometer.runtime.export.PrometheusMeterRegistryProvider;
 import io.quarkus.micrometer.runtime.export.exemplars.NoopOpenTelemetryExemplarContextUnwrapper;
 import io.quarkus.micrometer.runtime.export.exemplars.OpenTelemetryContextUnwrapper;
 import io.quarkus.narayana.jta.runtime.NarayanaJtaProducers;
@@ -95,6 +103,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
@@ -168,7 +177,8 @@ public class ApplicationComponentsProvider implements ComponentsProvider {
                 XmlFormat.class.getName(), VirtualThreads.class.getName(),
                 MainEventLoopGroup.class.getName(),
                 BossEventLoopGroup.class.getName(), CommandLineArguments.class.getName(), JdbcDriver.class.getName(),
-                io.quarkus.arc.All.class.getName());
+                io.quarkus.arc.All.class.getName(), MeterFilterConstraint.class.getName(),
+                MeterRegistryCustomizerConstraint.class.getName());
         return new Components(beans, observers, List.of(), Set.of(), Map.of(), List::of, Map.of(), qualifiers, Map.of());
     }
 
@@ -387,6 +397,11 @@ public class ApplicationComponentsProvider implements ComponentsProvider {
         }, OpenApiDocumentService.class);
         add(NoopOpenTelemetryExemplarContextUnwrapper.class, Singleton.class,
                 cc -> new NoopOpenTelemetryExemplarContextUnwrapper(), OpenTelemetryContextUnwrapper.class);
+        PrometheusMeterRegistryProvider prometheus = new PrometheusMeterRegistryProvider();
+        add(PrometheusMeterRegistry.class, Singleton.class, cc -> new PrometheusMeterRegistryProducer().registry(
+                prometheus.configure(mapping(PrometheusRuntimeConfig.class, "quarkus.micrometer.export.prometheus")),
+                prometheus.collectorRegistry(), Optional.empty(), new ClockProvider().clock()),
+                PrometheusMeterRegistry.class, MeterRegistry.class);
     }
 
     /**

@@ -31,4 +31,17 @@ class DebugControllerTest {
         Instant time = Instant.parse(client.get("/api/debug/system-time").json().get("value").asText());
         assertTrue(Duration.between(time, Instant.now()).abs().toMinutes() < 1);
     }
+
+    @Test
+    void requestMetricsCountTheRequests() {
+        client.get("/api/debug/system-time");
+        long before = systemTimeRequests();
+        client.get("/api/debug/system-time");
+        assertTrue(before > 0 && systemTimeRequests() > before);
+    }
+
+    private long systemTimeRequests() {
+        return StreamSupport.stream(client.get("/api/debug/metrics/endpoints").json().get("entries").spliterator(), false)
+                .filter(entry -> entry.get("uri").asText().equals("/debug/system-time")).mapToLong(entry -> entry.get("count").asLong()).sum();
+    }
 }
