@@ -72,7 +72,8 @@ public class DownloaderController {
         ByteArrayOutputStream archive = new ByteArrayOutputStream();
         MountedFileSystemFiles.zip(files, archive);
         context.response().putHeader("Content-Type", "application/zip")
+                .putHeader("Content-Length", String.valueOf(archive.size()))
                 .putHeader("Content-Disposition", "attachment; filename=\"" + guid + ".zip\"");
-        return Uni.createFrom().completionStage(context.response().end(Buffer.buffer(archive.toByteArray())).toCompletionStage());
+        return Uni.createFrom().completionStage(context.response().write(Buffer.buffer(archive.toByteArray())).toCompletionStage());
     }
 }
