@@ -11,7 +11,7 @@ public class BatchRequestValidator implements ConstraintValidator<BatchRequest, 
 
     @Override
     public boolean isValid(Collection<?> items, ConstraintValidatorContext context) {
-        return items == null || !items.isEmpty() && items.stream().allMatch(Objects::nonNull)
+        return items != null && !items.isEmpty() && items.stream().allMatch(Objects::nonNull)
                 && new HashSet<>(items).size() == items.size();
     }
 }

@@ -122,6 +122,12 @@ class ProjectControllerTest {
         assertEquals(200, client.get("/api/hypervisor-managers/" + manager).status());
     }
 
+    @Test
+    void aBatchWithoutGuidsIsRefused() {
+        assertEquals(400, client.put("/api/projects/quota", "{\"value\":null}").status());
+        assertEquals(400, client.post("/api/projects/delete", Map.of()).status());
+    }
+
     private String manager() {
         TestServer.Response created = client.post("/api/hypervisor-managers",
                 Map.of("name", "hvm-" + UUID.randomUUID(), "type", "KVM", "url", "https://kvm.example"));
