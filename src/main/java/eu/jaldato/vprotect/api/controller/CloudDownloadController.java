@@ -4,6 +4,7 @@ import eu.jaldato.vprotect.api.backup.mounted.application.legacy.dto.MountedBack
 import eu.jaldato.vprotect.api.backup.mounted.application.legacy.dto.MountedBackupListRecord;
 import eu.jaldato.vprotect.api.backup.mounted.application.legacy.dto.MountedBackupQueryParameters;
 import eu.jaldato.vprotect.api.backup.mounted.core.model.MountedBackup;
+import eu.jaldato.vprotect.api.backup.mounted.controller.MountedBackupController;
 import eu.jaldato.vprotect.api.dao.EntityStore;
 import eu.jaldato.vprotect.api.dto.UpdateDownloadRequest;
 import eu.jaldato.vprotect.api.dto.cloudservice.CreateCloudDownloadRequest;
@@ -40,17 +41,11 @@ public class CloudDownloadController {
     @GET
     @Produces("application/json")
     public List<MountedBackupListRecord> listCloudDownloads(@BeanParam MountedBackupQueryParameters parameters) {
-        return EntityStore.inTransaction(() -> EntityStore.em()
+        return EntityStore.inTransaction(() -> MountedBackupController.records(EntityStore.em()
                 .createQuery("select m from MountedBackup m where m.mode = :mode and exists (select pe from ProtectedEntity pe"
                         + " join pe.backups b where b = m.backup and pe.type = :type)", MountedBackup.class)
                 .setParameter("mode", MountedBackupMode.DOWNLOAD).setParameter("type", ProtectedEntityType.CLOUD)
-                .getResultList().stream()
-                .filter(download -> parameters.getName() == null || parameters.getName().equals(download.getAuditEntityName()))
-                .map(download -> {
-                    MountedBackupListRecord record = EntityStore.map(download, MountedBackupListRecord.class);
-                    record.setName(download.getAuditEntityName());
-                    return record;
-                }).toList());
+                .getResultList(), parameters.getName()));
     }
 
     @RequestSource

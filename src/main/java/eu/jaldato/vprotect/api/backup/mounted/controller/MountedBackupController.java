@@ -32,13 +32,18 @@ public class MountedBackupController {
     @GET
     @Produces("application/json")
     public List<MountedBackupListRecord> listMountedBackups(@BeanParam MountedBackupQueryParameters parameters) {
-        return EntityStore.inTransaction(() -> EntityStore.find(MountedBackup.class, parameters).stream()
-                .filter(mountedBackup -> parameters.getName() == null || parameters.getName().equals(mountedBackup.getAuditEntityName()))
+        return EntityStore.inTransaction(() -> records(EntityStore.find(MountedBackup.class, parameters), parameters.getName()));
+    }
+
+    /** The list records of these mounted backups, named after what they mount, of those with the name only where one is given. */
+    public static List<MountedBackupListRecord> records(List<MountedBackup> mountedBackups, String name) {
+        return mountedBackups.stream()
+                .filter(mountedBackup -> name == null || name.equals(mountedBackup.getAuditEntityName()))
                 .map(mountedBackup -> {
                     MountedBackupListRecord record = EntityStore.map(mountedBackup, MountedBackupListRecord.class);
                     record.setName(mountedBackup.getAuditEntityName());
                     return record;
-                }).toList());
+                }).toList();
     }
 
     @RequestSource
