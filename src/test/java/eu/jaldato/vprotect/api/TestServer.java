@@ -75,7 +75,7 @@ public final class TestServer {
 
     public static final class Client {
 
-        private final HttpClient http = HttpClient.newBuilder()
+        private final HttpClient http = HttpClient.newBuilder().version(HttpClient.Version.HTTP_1_1)
                 .cookieHandler(new CookieManager(null, CookiePolicy.ACCEPT_ALL)).build();
 
         public Response get(String path) {

@@ -89,6 +89,7 @@ import eu.jaldato.vprotect.api.protectedentity.virtualmachine.core.model.Virtual
 import eu.jaldato.vprotect.api.virtualprovider.custom.dto.BackupDestinationStatisticsDetails;
 import eu.jaldato.vprotect.api.virtualprovider.custom.dto.BackupStatistics;
 import eu.jaldato.vprotect.api.virtualprovider.custom.dto.VirtualProviderStatisticsQueryParameters;
+import eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.core.model.Project;
 import jakarta.persistence.NoResultException;
 import jakarta.validation.Valid;
 import jakarta.ws.rs.BeanParam;
@@ -828,10 +829,10 @@ public class BackupDestinationController {
     @Produces("application/json")
     public List<BackupDestinationListRecord> getBDsUsableForVMs(@Valid List<NameAndGuid> vmGuids, @QueryParam("project-uuid") String projectUuid) {
         return EntityStore.inTransaction(() -> {
-            vmGuids.forEach(vm -> EntityStore.get(VirtualMachine.class, vm.getGuid()));
+            List<Project> projects = vmGuids.stream().map(vm -> EntityStore.get(VirtualMachine.class, vm.getGuid()).getProject()).toList();
             return EntityStore.find(BackupDestination.class, null).stream()
                     .filter(destination -> destination.isVisibleForAllVms() || destination.getProjects().stream()
-                            .anyMatch(project -> projectUuid == null || projectUuid.equals(project.getUuid())))
+                            .anyMatch(project -> projects.contains(project) && (projectUuid == null || projectUuid.equals(project.getUuid()))))
                     .map(destination -> EntityStore.map(destination, BackupDestinationListRecord.class)).toList();
         });
     }

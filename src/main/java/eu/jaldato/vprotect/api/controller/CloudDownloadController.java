@@ -15,6 +15,7 @@ import eu.jaldato.vprotect.api.entity.enums.ProtectedEntityType;
 import eu.jaldato.vprotect.api.entity.enums.TaskType;
 import eu.jaldato.vprotect.api.task.controller.TaskController;
 import io.smallrye.mutiny.Uni;
+import io.vertx.core.file.OpenOptions;
 import io.vertx.ext.web.RoutingContext;
 import jakarta.persistence.NoResultException;
 import jakarta.validation.Valid;
@@ -110,6 +111,8 @@ public class CloudDownloadController {
         if (path == null || !new File(path).isFile()) {
             throw new NoResultException("The download " + guid + " is not ready");
         }
-        return Uni.createFrom().completionStage(context.response().sendFile(path).toCompletionStage());
+        context.response().putHeader("Content-Length", String.valueOf(new File(path).length()));
+        return Uni.createFrom().completionStage(context.vertx().fileSystem().open(path, new OpenOptions().setRead(true))
+                .compose(file -> file.pipe().endOnSuccess(false).to(context.response())).toCompletionStage());
     }
 }

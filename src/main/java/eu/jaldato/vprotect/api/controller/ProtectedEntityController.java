@@ -76,6 +76,9 @@ public class ProtectedEntityController {
                 if (backupDestination == null || backup.getBackupLocations().stream()
                         .anyMatch(location -> backupDestination.equals(location.getBackupDestination().getGuid()))) {
                     pe.removeBackup(backup);
+                    EntityStore.em().createQuery("delete from BackupFileLocation l where l.backupFile in (select f from BackupFile f where f.backup = :backup)")
+                            .setParameter("backup", backup).executeUpdate();
+                    EntityStore.em().createQuery("delete from BackupFile f where f.backup = :backup").setParameter("backup", backup).executeUpdate();
                     backup.getBackupLocations().forEach(EntityStore.em()::remove);
                     EntityStore.em().remove(backup);
                 }

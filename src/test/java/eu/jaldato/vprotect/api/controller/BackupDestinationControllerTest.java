@@ -10,6 +10,8 @@ import eu.jaldato.vprotect.api.backup.core.model.Backup;
 import eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination;
 import eu.jaldato.vprotect.api.entity.backupdestinationbackup.BackupLocation;
 import eu.jaldato.vprotect.api.node.model.Node;
+import eu.jaldato.vprotect.api.protectedentity.virtualmachine.core.model.VirtualMachine;
+import eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.core.model.Project;
 import io.quarkus.narayana.jta.QuarkusTransaction;
 import jakarta.persistence.EntityManager;
 import java.util.List;
@@ -208,6 +210,29 @@ class BackupDestinationControllerTest {
         assertEquals(200, synthetic.status(), synthetic.body());
         assertEquals("SYNTHETIC", synthetic.json().get("type").asText());
         assertEquals(200, client.get("/api/backup-destinations/syntheticxfs/" + synthetic.json().get("guid").asText()).status());
+    }
+
+    @Test
+    void destinationsUsableForVirtualMachinesAreThoseOfTheirProjectsAndThoseVisibleForAll() {
+        String projectUuid = UUID.randomUUID().toString();
+        String project = client.post("/api/projects", Map.of("name", "project-" + UUID.randomUUID(), "uuid", projectUuid)).json().get("guid").asText();
+        String other = client.post("/api/projects", Map.of("name", "project-" + UUID.randomUUID(), "uuid", UUID.randomUUID().toString()))
+                .json().get("guid").asText();
+        String vm = client.post("/api/virtual-machines", Map.of("name", "vm-" + UUID.randomUUID())).json().get("guid").asText();
+        String own = fileSystemDestination();
+        String foreign = fileSystemDestination();
+        String all = client.post("/api/backup-destinations/filesystem", Map.of("name", "bd-" + UUID.randomUUID(), "visibleForAllVms", true))
+                .json().get("guid").asText();
+        QuarkusTransaction.requiringNew().run(() -> {
+            EntityManager em = TestServer.entityManager();
+            em.find(VirtualMachine.class, vm).setProject(em.find(Project.class, project));
+            em.find(BackupDestination.class, own).getProjects().add(em.find(Project.class, project));
+            em.find(BackupDestination.class, foreign).getProjects().add(em.find(Project.class, other));
+        });
+        String usable = client.post("/api/backup-destinations/usable-for-vms", List.of(Map.of("guid", vm))).body();
+        assertTrue(usable.contains(own) && usable.contains(all) && !usable.contains(foreign), usable);
+        String narrowed = client.post("/api/backup-destinations/usable-for-vms?project-uuid=" + UUID.randomUUID(), List.of(Map.of("guid", vm))).body();
+        assertTrue(narrowed.contains(all) && !narrowed.contains(own), narrowed);
     }
 
     private String fileSystemDestination() {

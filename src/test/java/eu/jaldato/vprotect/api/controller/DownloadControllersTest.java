@@ -15,12 +15,17 @@ import eu.jaldato.vprotect.api.entity.enums.ProtectedEntityType;
 import eu.jaldato.vprotect.api.entity.os.OSAgent;
 import eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup;
 import io.quarkus.narayana.jta.QuarkusTransaction;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+import java.util.logging.SimpleFormatter;
+import java.util.logging.StreamHandler;
 import org.junit.jupiter.api.Test;
 
 /** Downloads of OS and cloud backups (OSDownloadController, CloudDownloadController). */
@@ -134,11 +139,18 @@ class DownloadControllersTest {
         Files.writeString(file, "cloud content");
         assertEquals(200, client.put("/api/cloud-download/" + download, Map.of("sharedMountPath", file.toString())).status());
         assertEquals("cloud content", client.get("/api/cloud-download/" + download).body());
+        ByteArrayOutputStream errors = new ByteArrayOutputStream();
+        StreamHandler handler = new StreamHandler(errors, new SimpleFormatter());
+        handler.setLevel(Level.SEVERE);
+        Logger.getLogger("").addHandler(handler);
         TestServer.Response content = client.get("/api/cloud-download/" + download + "/content-download");
         assertEquals(200, content.status());
         assertEquals("cloud content", content.body());
 
         assertEquals("UNMOUNT", client.delete("/api/cloud-download/" + download).json().get("type").asText());
+        Logger.getLogger("").removeHandler(handler);
+        handler.flush();
+        assertEquals("", errors.toString());
         assertEquals(List.of("CLOUD_DOWNLOAD QUEUED", "UNMOUNT QUEUED"), tasks(download));
         Files.delete(file);
     }

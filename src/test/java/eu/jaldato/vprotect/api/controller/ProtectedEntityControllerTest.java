@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import eu.jaldato.vprotect.api.TestServer;
 import eu.jaldato.vprotect.api.TestServer.Client;
 import eu.jaldato.vprotect.api.backup.core.model.Backup;
+import eu.jaldato.vprotect.api.entity.BackupFile;
+import eu.jaldato.vprotect.api.entity.BackupFileLocation;
 import eu.jaldato.vprotect.api.entity.VmDisk;
 import eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination;
 import eu.jaldato.vprotect.api.entity.backupdestinationbackup.BackupLocation;
@@ -74,6 +76,33 @@ class ProtectedEntityControllerTest {
         client.post("/api/tasks/snapshot", Map.of("protectedEntities", List.of(used)));
         assertEquals(409, client.delete(PATH + "/" + used).status());
         assertEquals(200, client.get("/api/virtual-machines/" + used).status());
+    }
+
+    @Test
+    void aProtectedEntityGoesWithTheFilesOfItsBackupsAndTheirLocations() {
+        String guid = virtualMachine("pe-" + UUID.randomUUID());
+        String destination = client.post("/api/backup-destinations/filesystem",
+                Map.of("name", "bd-" + UUID.randomUUID(), "paths", List.of("/backups/pe"))).json().get("guid").asText();
+        String backup = QuarkusTransaction.requiringNew().call(() -> {
+            Backup created = new Backup();
+            TestServer.entityManager().persist(created);
+            TestServer.entityManager().find(VirtualMachine.class, guid).getBackups().add(created);
+            BackupLocation location = new BackupLocation();
+            location.setBackup(created);
+            location.setBackupDestination(TestServer.entityManager().find(BackupDestination.class, destination));
+            TestServer.entityManager().persist(location);
+            return created.getGuid();
+        });
+        String file = client.post("/api/backup-files", Map.of("backup", backup, "name", "disk", "path", "/disk")).json().get("guid").asText();
+        QuarkusTransaction.requiringNew().run(() -> {
+            BackupFileLocation location = new BackupFileLocation();
+            location.setBackupFile(TestServer.entityManager().find(BackupFile.class, file));
+            location.setBackupLocation(TestServer.entityManager().find(Backup.class, backup).getBackupLocations().iterator().next());
+            TestServer.entityManager().persist(location);
+        });
+        assertEquals(204, client.delete(PATH + "/" + guid).status());
+        assertEquals(List.of(true, true), QuarkusTransaction.requiringNew().call(() -> List.of(
+                TestServer.entityManager().find(Backup.class, backup) == null, TestServer.entityManager().find(BackupFile.class, file) == null)));
     }
 
     @Test

@@ -63,6 +63,12 @@ public class CloudBackupRuleController {
     @Produces("application/json")
     @Consumes("application/json")
     public CloudBackupRuleDetails update(@PathParam("guid") String guid, @Valid CloudBackupRuleRequest request) {
-        return EntityStore.update(CloudBackupRule.class, guid, request, CloudBackupRuleDetails.class);
+        return EntityStore.inTransaction(() -> {
+            if (request.getPolicy() != null) {
+                EntityStore.get(CloudBackupRule.class, guid).releasePolicy();
+                EntityStore.em().flush();
+            }
+            return EntityStore.update(CloudBackupRule.class, guid, request, CloudBackupRuleDetails.class);
+        });
     }
 }

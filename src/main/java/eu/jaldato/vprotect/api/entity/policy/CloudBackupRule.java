@@ -3,6 +3,7 @@ package eu.jaldato.vprotect.api.entity.policy;
 import jakarta.persistence.Entity;
 import jakarta.persistence.FetchType;
 import jakarta.persistence.OneToOne;
+import jakarta.persistence.PreRemove;
 
 @Entity
 public class CloudBackupRule extends BackupRule {
@@ -18,5 +19,13 @@ public class CloudBackupRule extends BackupRule {
     public void setPolicy(CloudBackupPolicy policy) {
         this.policy = policy;
         policy.setRule(this);
+    }
+
+    /** Takes this rule off the policy that holds it. */
+    @PreRemove
+    public void releasePolicy() {
+        if (policy != null) {
+            policy.setRule(null);
+        }
     }
 }

@@ -117,6 +117,21 @@ class CloudBackupPolicyControllerTest {
     }
 
     @Test
+    void aRuleMovesToAnotherPolicyAndIsDeletedFromIt() {
+        String first = admin.post(POLICIES, Map.of("name", "policy-" + UUID.randomUUID())).json().get("guid").asText();
+        String second = admin.post(POLICIES, Map.of("name", "policy-" + UUID.randomUUID())).json().get("guid").asText();
+        String name = "rule-" + UUID.randomUUID();
+        String rule = admin.post(RULES, Map.of("name", name, "policy", first)).json().get("guid").asText();
+        TestServer.Response moved = admin.put(RULES + "/" + rule, Map.of("name", name, "policy", second));
+        assertEquals(200, moved.status(), moved.body());
+        assertEquals(0, admin.get(POLICIES + "/" + first).json().get("rules").size());
+        assertEquals(rule, admin.get(POLICIES + "/" + second).json().get("rules").get(0).get("guid").asText());
+
+        assertEquals(204, admin.delete(RULES + "/" + rule).status());
+        assertEquals(0, admin.get(POLICIES + "/" + second).json().get("rules").size());
+    }
+
+    @Test
     void theAutoAssignmentPreviewListsTheStoredCloudEntities() {
         String group = QuarkusTransaction.requiringNew().call(() -> {
             CloudGroup created = new CloudGroup();
