@@ -362,6 +362,10 @@ public class HibernateValidatorProcessor$build523769098 implements StartupTask {
                 ((java.util.HashSet) objects[0]).add(c);
             }
             {
+                Class c = Class.forName("eu.jaldato.vprotect.api.backup.mounted.downloader.DownloaderController", true, Thread.currentThread().getContextClassLoader());
+                ((java.util.HashSet) objects[0]).add(c);
+            }
+            {
                 Class c = Class.forName("eu.jaldato.vprotect.api.dto.users.UpdatedUserSettings", true, Thread.currentThread().getContextClassLoader());
                 ((java.util.HashSet) objects[0]).add(c);
             }

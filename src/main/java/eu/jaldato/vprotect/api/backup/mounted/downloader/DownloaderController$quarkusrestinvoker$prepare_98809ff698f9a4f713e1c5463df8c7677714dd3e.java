@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.backup.mounted.downloader;
 
 import eu.jaldato.vprotect.api.backup.mounted.downloader.dto.PrepareDownloadRequestDto;
+import eu.jaldato.vprotect.api.kernel.validation.EndpointValidation;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /** Invokes DownloaderController.prepare for its REST endpoint. */
@@ -8,6 +9,7 @@ public class DownloaderController$quarkusrestinvoker$prepare_98809ff698f9a4f713e
 
     @Override
     public Object invoke(Object instance, Object[] parameters) {
+        EndpointValidation.validateParameters(instance, "prepare", parameters);
         ((DownloaderController) instance).prepare((PrepareDownloadRequestDto) parameters[0]);
         return null;
     }

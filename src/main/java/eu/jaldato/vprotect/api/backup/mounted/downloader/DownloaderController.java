@@ -18,6 +18,7 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.core.Context;
+import jakarta.validation.Valid;
 import java.io.ByteArrayOutputStream;
 import java.sql.Timestamp;
 import java.util.List;
@@ -42,7 +43,7 @@ public class DownloaderController {
     @POST
     @Path("/prepare")
     @Consumes("application/json")
-    public void prepare(PrepareDownloadRequestDto prepareDownloadRequestDto) {
+    public void prepare(@Valid PrepareDownloadRequestDto prepareDownloadRequestDto) {
         EntityStore.inTransaction(() -> {
             PreparedDownload download = EntityStore.copy(prepareDownloadRequestDto, new PreparedDownload());
             download.setCreationTime(new Timestamp(System.currentTimeMillis()));
