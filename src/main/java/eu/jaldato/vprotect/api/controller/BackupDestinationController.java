@@ -1060,7 +1060,7 @@ public class BackupDestinationController {
             BackupDestination destination = EntityStore.get(BackupDestination.class, guid);
             String node = dto.getNode() == null ? null : dto.getNode().getGuid();
             NodeBackupDestinationInitInfo info = destination.getBackupDestinationInitInfos().stream()
-                    .filter(existing -> existing.getNode() != null && existing.getNode().getGuid().equals(node))
+                    .filter(existing -> existing.getNode() == null ? node == null : existing.getNode().getGuid().equals(node))
                     .findFirst().orElseGet(() -> {
                         NodeBackupDestinationInitInfo created = new NodeBackupDestinationInitInfo();
                         created.setBackupDestination(destination);
