@@ -125,7 +125,15 @@ public class CloudBackupPolicyController {
     @Produces("application/json")
     @Consumes("application/json")
     public CloudBackupPolicyDetails updateCloudBackupPolicy(@Valid CloudBackupPolicyRequest request, @PathParam("guid") String guid) {
-        return EntityStore.inTransaction(() -> assign(EntityStore.copy(request, EntityStore.get(CloudBackupPolicy.class, guid)), request));
+        return EntityStore.inTransaction(() -> {
+            CloudBackupPolicy policy = EntityStore.copy(request, EntityStore.get(CloudBackupPolicy.class, guid));
+            if (request.getProtectedEntities() != null) {
+                policy.getCloudUsers().clear();
+                new HashSet<>(policy.getCloudGroups()).forEach(group -> group.setCloudBackupPolicy(null));
+                new HashSet<>(policy.getCloudSites()).forEach(site -> site.setCloudBackupPolicy(null));
+            }
+            return assign(policy, request);
+        });
     }
 
     @RequestSource
@@ -135,7 +143,7 @@ public class CloudBackupPolicyController {
     @Produces("application/json")
     @Consumes("application/json")
     public CloudCommonAutoAssignResultPreviewListRecord getAutoAssignmentPreviewForExistingPolicy(@Valid CloudBackupPolicyRequest policy, @PathParam("guid") String guid) {
-        return preview(EntityStore.get(CloudBackupPolicy.class, guid, CloudCommonAutoAssignResultPreviewListRecord.class));
+        return preview(EntityStore.copy(policy, EntityStore.get(CloudBackupPolicy.class, guid, CloudCommonAutoAssignResultPreviewListRecord.class)));
     }
 
     @RequestSource
