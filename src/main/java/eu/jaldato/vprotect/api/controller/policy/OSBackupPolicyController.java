@@ -125,7 +125,7 @@ public class OSBackupPolicyController {
     @Produces("application/json")
     @Consumes("application/json")
     public OSCommonAutoAssignResultPreviewListRecord getAutoAssignmentPreviewForExistingPolicy(@Valid OSBackupPolicyRequest policy, @PathParam("guid") String guid) {
-        return preview(EntityStore.get(OSBackupPolicy.class, guid, OSCommonAutoAssignResultPreviewListRecord.class));
+        return preview(EntityStore.copy(policy, EntityStore.get(OSBackupPolicy.class, guid, OSCommonAutoAssignResultPreviewListRecord.class)));
     }
 
     @RequestSource
