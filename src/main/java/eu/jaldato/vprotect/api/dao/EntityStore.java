@@ -33,6 +33,8 @@ import java.util.function.Supplier;
  */
 public final class EntityStore {
 
+    private static final ThreadLocal<Set<Object>> SEEN = new ThreadLocal<>();
+
     private EntityStore() {
     }
 
@@ -133,7 +135,16 @@ public final class EntityStore {
         if (target.isInstance(source) && !(source instanceof AbstractEntity)) {
             return target.cast(source);
         }
-        return copyAll(source, newInstance(target), new HashSet<>());
+        Set<Object> seen = SEEN.get();
+        if (seen != null) {
+            return copyAll(source, newInstance(target), seen);
+        }
+        SEEN.set(new HashSet<>());
+        try {
+            return copyAll(source, newInstance(target), SEEN.get());
+        } finally {
+            SEEN.remove();
+        }
     }
 
     /** Copies the source's non-null properties onto the same-named properties of the target. */
