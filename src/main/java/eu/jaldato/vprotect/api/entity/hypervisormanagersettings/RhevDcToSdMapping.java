@@ -2,6 +2,8 @@ package eu.jaldato.vprotect.api.entity.hypervisormanagersettings;
 
 import jakarta.persistence.Embeddable;
 
+import java.util.Objects;
+
 @Embeddable
 public final class RhevDcToSdMapping {
 
@@ -23,5 +25,22 @@ public final class RhevDcToSdMapping {
 
     public void setSd(String sd) {
         this.sd = sd;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof RhevDcToSdMapping)) {
+            return false;
+        }
+        RhevDcToSdMapping that = (RhevDcToSdMapping) o;
+        return Objects.equals(dc, that.dc) && Objects.equals(sd, that.sd);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(dc, sd);
     }
 }
