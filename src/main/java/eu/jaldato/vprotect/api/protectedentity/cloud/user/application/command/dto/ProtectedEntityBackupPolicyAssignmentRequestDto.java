@@ -1,9 +1,11 @@
 package eu.jaldato.vprotect.api.protectedentity.cloud.user.application.command.dto;
 
+import jakarta.validation.constraints.NotNull;
 import java.util.List;
 
 public class ProtectedEntityBackupPolicyAssignmentRequestDto {
 
+    @NotNull
     private List<String> protectedEntities;
     private String backupPolicy;
 
