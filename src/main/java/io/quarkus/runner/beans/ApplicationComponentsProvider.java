@@ -447,11 +447,14 @@ public class ApplicationComponentsProvider implements ComponentsProvider {
 
     private static Object injected(Class<?> beanClass) {
         try {
-            Constructor<?> constructor = beanClass.getDeclaredConstructor();
+            Constructor<?> constructor = null;
             for (Constructor<?> candidate : beanClass.getDeclaredConstructors()) {
                 if (candidate.isAnnotationPresent(Inject.class)) {
                     constructor = candidate;
                 }
+            }
+            if (constructor == null) {
+                constructor = beanClass.getDeclaredConstructor();
             }
             Type[] parameters = constructor.getGenericParameterTypes();
             Object[] args = new Object[parameters.length];
