@@ -1,9 +1,11 @@
 package eu.jaldato.vprotect.api.dto.protectedentities;
 
+import jakarta.validation.constraints.NotNull;
 import java.util.List;
 
 public class ProtectedEntityBackupPolicyAssignmentRequest {
 
+    @NotNull
     private List<String> protectedEntities;
     private String backupPolicy;
 

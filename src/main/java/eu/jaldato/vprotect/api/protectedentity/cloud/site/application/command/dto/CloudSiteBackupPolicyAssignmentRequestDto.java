@@ -1,9 +1,11 @@
 package eu.jaldato.vprotect.api.protectedentity.cloud.site.application.command.dto;
 
+import jakarta.validation.constraints.NotNull;
 import java.util.List;
 
 public class CloudSiteBackupPolicyAssignmentRequestDto {
 
+    @NotNull
     private List<String> protectedEntities;
     private String backupPolicy;
 
