@@ -172,6 +172,9 @@ class BackupDestinationControllerTest {
         infos = client.get(path).json();
         assertEquals(1, infos.size());
         assertTrue(infos.get(0).get("initSuccessful").asBoolean());
+        client.put(path, Map.of("initError", "no node"));
+        client.put(path, Map.of("initError", "no node"));
+        assertEquals(2, client.get(path).json().size());
         client.post("/api/backup-destinations/" + guid + "/reinit", null);
         assertEquals(0, client.get(path).json().size());
     }

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fasterxml.jackson.databind.JsonNode;
 import eu.jaldato.vprotect.api.TestServer;
 import eu.jaldato.vprotect.api.entity.policy.CloudBackupPolicy;
 import eu.jaldato.vprotect.api.entity.policy.CloudBackupRule;
@@ -75,18 +76,26 @@ class CloudBackupPolicyControllerTest {
     }
 
     @Test
-    void aPolicyIsCreatedForTheCloudGroupsItNames() {
-        String group = QuarkusTransaction.requiringNew().call(() -> {
+    void aPolicyIsCreatedForTheCloudGroupsItNamesAndKeepsOnlyThoseItIsUpdatedWith() {
+        List<String> groups = List.of(group(), group());
+        String name = "policy-" + UUID.randomUUID();
+        TestServer.Response created = admin.post(POLICIES, Map.of("name", name, "protectedEntities", groups, "rules", List.of(Map.of())));
+        assertEquals(200, created.status(), created.body());
+        String policy = created.json().get("guid").asText();
+        assertEquals(2, admin.get(POLICIES + "/" + policy).json().get("protectedEntities").size());
+        admin.put(POLICIES + "/" + policy, Map.of("name", name, "protectedEntities", groups.subList(0, 1), "rules", List.of(Map.of())));
+        JsonNode kept = admin.get(POLICIES + "/" + policy).json().get("protectedEntities");
+        assertEquals(1, kept.size());
+        assertEquals(groups.get(0), kept.get(0).get("guid").asText());
+    }
+
+    private static String group() {
+        return QuarkusTransaction.requiringNew().call(() -> {
             CloudGroup created = new CloudGroup();
             created.setName("group-" + UUID.randomUUID());
             TestServer.entityManager().persist(created);
             return created.getGuid();
         });
-        TestServer.Response created = admin.post(POLICIES, Map.of("name", "policy-" + UUID.randomUUID(),
-                "protectedEntities", List.of(group), "rules", List.of(Map.of())));
-        assertEquals(200, created.status(), created.body());
-        String policy = created.json().get("guid").asText();
-        assertEquals(group, admin.get(POLICIES + "/" + policy).json().get("protectedEntities").get(0).get("guid").asText());
     }
 
     @Test
@@ -132,18 +141,15 @@ class CloudBackupPolicyControllerTest {
     }
 
     @Test
-    void theAutoAssignmentPreviewListsTheStoredCloudEntities() {
-        String group = QuarkusTransaction.requiringNew().call(() -> {
-            CloudGroup created = new CloudGroup();
-            created.setName("group-" + UUID.randomUUID());
-            TestServer.entityManager().persist(created);
-            return created.getGuid();
-        });
+    void theAutoAssignmentPreviewListsTheStoredCloudEntitiesUnderTheSubmittedName() {
+        String group = group();
         String guid = admin.post(POLICIES, Map.of("name", "policy-" + UUID.randomUUID())).json().get("guid").asText();
         for (String preview : List.of(POLICIES + "/auto-assignment-preview", POLICIES + "/" + guid + "/auto-assignment-preview")) {
-            TestServer.Response response = admin.post(preview, Map.of("name", "policy-" + UUID.randomUUID()));
+            String edited = "policy-" + UUID.randomUUID();
+            TestServer.Response response = admin.post(preview, Map.of("name", edited));
             assertEquals(200, response.status(), response.body());
             assertTrue(response.body().contains(group), response.body());
+            assertEquals(edited, response.json().get("name").asText());
         }
     }
 

@@ -102,7 +102,7 @@ class OSBackupPolicyControllerTest {
     }
 
     @Test
-    void theAutoAssignmentPreviewListsTheStoredAgents() {
+    void theAutoAssignmentPreviewListsTheStoredAgentsUnderTheSubmittedName() {
         String agent = QuarkusTransaction.requiringNew().call(() -> {
             OSAgent created = new OSAgent();
             created.setName("agent-" + UUID.randomUUID());
@@ -111,9 +111,11 @@ class OSBackupPolicyControllerTest {
         });
         String guid = admin.post(POLICIES, Map.of("name", "policy-" + UUID.randomUUID())).json().get("guid").asText();
         for (String preview : List.of(POLICIES + "/auto-assignment-preview", POLICIES + "/" + guid + "/auto-assignment-preview")) {
-            TestServer.Response response = admin.post(preview, Map.of("name", "policy-" + UUID.randomUUID()));
+            String edited = "policy-" + UUID.randomUUID();
+            TestServer.Response response = admin.post(preview, Map.of("name", edited));
             assertEquals(200, response.status(), response.body());
             assertTrue(response.body().contains(agent), response.body());
+            assertEquals(edited, response.json().get("name").asText());
         }
     }
 

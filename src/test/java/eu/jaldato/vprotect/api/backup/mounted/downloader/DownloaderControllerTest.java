@@ -29,6 +29,8 @@ class DownloaderControllerTest {
     void preparesDownloadsAndPurgesAnArchive() throws IOException {
         Files.writeString(mount.resolve("report.txt"), "report");
         String fileSystem = client.post("/api/mounted-file-systems", Map.of("mountPath", mount.toString())).json().get("guid").asText();
+        assertEquals(400, client.post("/api/mounted-file-systems/downloader/prepare",
+                Map.of("name", "report", "mountedFileSystem", fileSystem)).status());
         assertEquals(204, client.post("/api/mounted-file-systems/downloader/prepare",
                 Map.of("name", "report", "mountedFileSystem", fileSystem, "paths", List.of("/report.txt"))).status());
         JsonNode prepared = client.get("/api/mounted-file-systems/downloader?mounted-file-system=" + fileSystem).json();

@@ -50,6 +50,7 @@ class CloudUserControllerTest {
         assertEquals(0, users(second));
         assertEquals(404, client.post(PATH + "/assign-backup-policy",
                 Map.of("protectedEntities", List.of(UUID.randomUUID().toString()), "backupPolicy", first)).status());
+        assertEquals(400, client.post(PATH + "/assign-backup-policy", Map.of("backupPolicy", first)).status());
     }
 
     private static String policy() {
