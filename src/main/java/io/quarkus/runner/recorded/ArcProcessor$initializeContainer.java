@@ -18,7 +18,7 @@ public class ArcProcessor$initializeContainer implements StartupTask {
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] args) {
+    public void deploy_0(StartupContext context, Object[] objects) {
         try {
             context.putValue("ArcProcessor.initializeContainer", new ArcRecorder().initContainer((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
                     (RuntimeValue) context.getValue("VertxProcessor.currentContextFactory"), false, false));

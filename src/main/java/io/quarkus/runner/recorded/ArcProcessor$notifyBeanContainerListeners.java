@@ -20,7 +20,7 @@ public class ArcProcessor$notifyBeanContainerListeners implements StartupTask {
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] args) {
+    public void deploy_0(StartupContext context, Object[] objects) {
         try {
             context.putValue("proxykey694", new ArcRecorder().initBeanContainer(
                     (ArcContainer) context.getValue("ArcProcessor.initializeContainer"),

@@ -17,7 +17,7 @@ public class ArcProcessor$setupExecutor implements StartupTask {
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] args) {
+    public void deploy_0(StartupContext context, Object[] objects) {
         new ArcRecorder().initExecutor((ExecutorService) context.getValue("proxykey99"));
     }
 

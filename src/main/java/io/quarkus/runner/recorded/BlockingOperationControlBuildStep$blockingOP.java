@@ -19,7 +19,7 @@ public class BlockingOperationControlBuildStep$blockingOP implements StartupTask
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] args) {
+    public void deploy_0(StartupContext context, Object[] objects) {
         new BlockingOperationRecorder().control(List.of((IOThreadDetector) context.getValue("proxykey36")));
     }
 

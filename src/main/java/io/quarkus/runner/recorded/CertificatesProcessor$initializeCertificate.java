@@ -26,7 +26,7 @@ public class CertificatesProcessor$initializeCertificate implements StartupTask 
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] args) {
+    public void deploy_0(StartupContext context, Object[] objects) {
         CertificateRecorder recorder = new CertificateRecorder(new RuntimeValue<>(((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(TlsConfig.class, "quarkus.tls")));
         recorder.validateCertificates(Set.of(), new RuntimeValue<>(((Supplier<Vertx>) context.getValue("proxykey111")).get()), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"));
         context.putValue("proxykey650", recorder.getSupplier());

@@ -29,7 +29,7 @@ public class FlywayProcessor$build implements StartupTask {
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] args) {
+    public void deploy_0(StartupContext context, Object[] objects) {
         FlywayBuildTimeConfig buildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(FlywayBuildTimeConfig.class, "quarkus.flyway");
         FlywayRecorder recorder = new FlywayRecorder(new RuntimeValue<>(((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(FlywayRuntimeConfig.class, "quarkus.flyway")));
         Set<String> migrations = new HashSet<>();

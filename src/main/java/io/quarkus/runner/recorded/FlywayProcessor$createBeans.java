@@ -23,7 +23,7 @@ public class FlywayProcessor$createBeans implements StartupTask {
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] args) {
+    public void deploy_0(StartupContext context, Object[] objects) {
         FlywayRecorder recorder = new FlywayRecorder(new RuntimeValue<>(((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(FlywayRuntimeConfig.class, "quarkus.flyway")));
         Set<String> withMigrations = (Set<String>) context.getValue("FlywayProcessor.build.datasourcesWithMigrations");
         context.putValue("proxykey150", recorder.flywayCheckActiveSupplier("<default>"));

@@ -26,7 +26,7 @@ public class HibernateOrmCdiProcessor$generateHibernateBeans implements StartupT
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] args) {
+    public void deploy_0(StartupContext context, Object[] objects) {
         HibernateOrmRecorder recorder = new HibernateOrmRecorder(
                 new RuntimeValue<>(((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm")),
                 (PreGeneratedProxies) context.getValue("HibernateOrmProcessor.build.proxyDefinitions"));

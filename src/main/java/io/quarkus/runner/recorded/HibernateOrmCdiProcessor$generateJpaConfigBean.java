@@ -22,7 +22,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean implements StartupTa
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] args) {
+    public void deploy_0(StartupContext context, Object[] objects) {
         HibernateOrmRecorder recorder = new HibernateOrmRecorder(
                 new RuntimeValue<>(((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm")),
                 (PreGeneratedProxies) context.getValue("HibernateOrmProcessor.build.proxyDefinitions"));

@@ -54,7 +54,7 @@ public class HibernateOrmProcessor$build implements StartupTask {
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] args) {
+    public void deploy_0(StartupContext context, Object[] objects) {
         try {
             List<String> modelClassNames = ApplicationArchive.classesAnnotatedWith("jakarta.persistence.Entity",
                     "jakarta.persistence.MappedSuperclass", "jakarta.persistence.Embeddable", "jakarta.persistence.Converter");

@@ -29,7 +29,7 @@ public class MicrometerProcessor$configureRegistry implements StartupTask {
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] args) {
+    public void deploy_0(StartupContext context, Object[] objects) {
         SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
         MicrometerRecorder recorder = new MicrometerRecorder(config.getConfigMapping(MicrometerConfig.class, "quarkus.micrometer"),
                 new RuntimeValue<>(config.getConfigMapping(HttpServerConfig.class, "quarkus.micrometer.binder.http-server")),

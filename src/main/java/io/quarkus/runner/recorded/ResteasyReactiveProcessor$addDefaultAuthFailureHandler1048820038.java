@@ -15,7 +15,7 @@ public class ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038 im
         context.setCurrentBuildStepName("ResteasyReactiveProcessor.addDefaultAuthFailureHandler");
         deploy_0(context, $quarkus$createArray());
     }
-    public void deploy_0(StartupContext context, Object[] parameters)
+    public void deploy_0(StartupContext context, Object[] objects)
     {
         context.putValue("proxykey1981", new ResteasyReactiveRecorder().defaultAuthFailureHandler((RuntimeValue)context.getValue("proxykey1971"), true));
 

@@ -16,7 +16,7 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements Sta
         context.setCurrentBuildStepName("ResteasyReactiveProcessor.configureHandlers");
         deploy_0(context, $quarkus$createArray());
     }
-    public void deploy_0(StartupContext context, Object[] parameters)
+    public void deploy_0(StartupContext context, Object[] objects)
     {
         try {
             ResteasyReactiveRuntimeRecorder configureHandlers

@@ -16,7 +16,7 @@ public class ResteasyReactiveProcessor$runtimeConfiguration1367520872 implements
         context.setCurrentBuildStepName("ResteasyReactiveProcessor.runtimeConfiguration");
         deploy_0(context, $quarkus$createArray());
     }
-    public void deploy_0(StartupContext context, Object[] parameters)
+    public void deploy_0(StartupContext context, Object[] objects)
     {
         // Stores the runtime configuration under "proxykey1985", which the configureHandlers task
         // reads. Both config mappings are fetched at run time under the "quarkus.rest" and

@@ -46,7 +46,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
      * Creates the recorder and the Serialisers, registers every writer and most readers, and
      * leaves the recorder in data[0] for deploy_1.
      */
-    public void deploy_0(StartupContext context, Object[] data) {
+    public void deploy_0(StartupContext context, Object[] objects) {
         ResteasyReactiveRecorder bytecodeRecorder = new ResteasyReactiveRecorder();
         ResteasyReactiveRecorder recorder = (ResteasyReactiveRecorder) bytecodeRecorder;
         // Every registration below looks this Serialisers up again by proxykey1895, so all writers
@@ -811,7 +811,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
                                 "org.jboss.resteasy.reactive.server.providers.serialisers.ServerNumberMessageBodyHandler",
                                 (BeanContainer) container35));
         // the recorder is handed on to deploy_1 through the shared array
-        data[0] = bytecodeRecorder;
+        objects[0] = bytecodeRecorder;
     }
 
     /**
@@ -819,7 +819,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
      * its first reader uses the factory that deploy_0 stored under proxykey1931. Neither method
      * works on its own or in the reverse order.
      */
-    public void deploy_1(StartupContext context, Object[] data) {
+    public void deploy_1(StartupContext context, Object[] objects) {
         ResourceReader reader1 = new ResourceReader();
         reader1.setBuiltin(true);
         // This factory was stored at the very end of deploy_0 under proxykey1931, so this key has
@@ -832,7 +832,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         reader1.setPriority(5000);
         Object serialisers1 = context
                 .getValue("proxykey1895");
-        ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) data[0]))
+        ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
                 .registerReader((Serialisers) serialisers1,
                         "java.lang.Number", reader1);
         Object container2 = context
@@ -842,7 +842,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         // recorder instance.
         context.putValue(
                 "proxykey1932",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) data[0]))
+                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
                         .factory(
                                 "org.jboss.resteasy.reactive.server.providers.serialisers.ServerInputStreamMessageBodyHandler",
                                 (BeanContainer) container2));
@@ -855,14 +855,14 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         reader2.setPriority(5000);
         Object serialisers2 = context
                 .getValue("proxykey1895");
-        ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) data[0]))
+        ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
                 .registerReader((Serialisers) serialisers2,
                         "java.io.InputStream", reader2);
         Object container3 = context
                 .getValue("proxykey694");
         context.putValue(
                 "proxykey1933",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) data[0]))
+                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
                         .factory(
                                 "org.jboss.resteasy.reactive.server.providers.serialisers.ServerReaderBodyHandler",
                                 (BeanContainer) container3));
@@ -875,14 +875,14 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         reader3.setPriority(5000);
         Object serialisers3 = context
                 .getValue("proxykey1895");
-        ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) data[0]))
+        ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
                 .registerReader((Serialisers) serialisers3,
                         "java.io.Reader", reader3);
         Object container4 = context
                 .getValue("proxykey694");
         context.putValue(
                 "proxykey1934",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) data[0]))
+                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
                         .factory(
                                 "io.quarkus.resteasy.reactive.server.runtime.QuarkusServerFileBodyHandler",
                                 (BeanContainer) container4));
@@ -897,14 +897,14 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         reader4.setPriority(5000);
         Object serialisers4 = context
                 .getValue("proxykey1895");
-        ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) data[0]))
+        ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
                 .registerReader((Serialisers) serialisers4,
                         "java.io.File", reader4);
         Object container5 = context
                 .getValue("proxykey694");
         context.putValue(
                 "proxykey1935",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) data[0]))
+                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
                         .factory(
                                 "org.jboss.resteasy.reactive.server.providers.serialisers.ServerByteArrayMessageBodyHandler",
                                 (BeanContainer) container5));
@@ -917,14 +917,14 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         reader5.setPriority(5000);
         Object serialisers5 = context
                 .getValue("proxykey1895");
-        ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) data[0]))
+        ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
                 .registerReader((Serialisers) serialisers5, "[B",
                         reader5);
         Object container6 = context
                 .getValue("proxykey694");
         context.putValue(
                 "proxykey1936",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) data[0]))
+                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
                         .factory(
                                 "org.jboss.resteasy.reactive.server.providers.serialisers.ServerDefaultTextPlainBodyHandler",
                                 (BeanContainer) container6));
@@ -941,7 +941,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         reader6.setPriority(5000);
         Object serialisers6 = context
                 .getValue("proxykey1895");
-        ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) data[0]))
+        ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
                 .registerReader((Serialisers) serialisers6,
                         "java.lang.Object", reader6);
     }

@@ -154,7 +154,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
      * request and response filter chains. It then starts the first resource class and leaves the
      * partly built objects in the shared array.
      */
-    public void deploy_0(StartupContext context, Object[] returnValue) {
+    public void deploy_0(StartupContext context, Object[] objects) {
         try {
             ResteasyReactiveRecorder recorder = new ResteasyReactiveRecorder();
             // Each filter and mapper gets a factory resolved through the bean container stored
@@ -628,22 +628,22 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             MethodParameter[] notificationPolicyControllerSavePolicyParameters = new MethodParameter[1];
             notificationPolicyControllerSavePolicyParameters[0] = (MethodParameter) methodParameter;
             // Hand the partly built objects on to the following deploy steps
-            returnValue[0] = mediaTypes;
+            objects[0] = mediaTypes;
             // The slot numbers form a contract with the following deploy steps. Renumbering any
             // slot here means changing every reader of it as well.
-            returnValue[1] = notificationPolicyControllerParametersContainsNameBindingAnnotations;
-            returnValue[2] = notificationPolicyControllerSavePolicyParameters;
-            returnValue[3] = notificationPolicyControllerGetAllNames;
-            returnValue[4] = handlerChainCustomizers;
-            returnValue[5] = noNameBindings;
-            returnValue[6] = methodParameter;
-            returnValue[7] = resourceClass;
-            returnValue[8] = resourceClasses;
-            returnValue[9] = classLevelExceptionMappers;
+            objects[1] = notificationPolicyControllerParametersContainsNameBindingAnnotations;
+            objects[2] = notificationPolicyControllerSavePolicyParameters;
+            objects[3] = notificationPolicyControllerGetAllNames;
+            objects[4] = handlerChainCustomizers;
+            objects[5] = noNameBindings;
+            objects[6] = methodParameter;
+            objects[7] = resourceClass;
+            objects[8] = resourceClasses;
+            objects[9] = classLevelExceptionMappers;
             // DeploymentInfo and the recorder go into the high slots 774 and 775, so the final
             // steps can finish the deployment with these same instances.
-            returnValue[774] = info;
-            returnValue[775] = recorder;
+            objects[774] = info;
+            objects[775] = recorder;
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }
@@ -655,20 +655,20 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
      */
     // Finishes the NotificationPolicyController resource, starts the BackupFileController one
     // and hands the shared objects on to the later deploy steps through the context array.
-    public void deploy_1(final StartupContext startupContext, Object[] context) {
+    public void deploy_1(final StartupContext startupContext, Object[] objects) {
         String[] createProduces = new String[] {
                 "application/json"
         };
         // Slots 0..5 are filled before this step runs. Each cast is unchecked, so a slot holding
         // another type fails with ClassCastException here, not at request time.
-        String[] createConsumes = (String[]) context[0];
-        HashSet nameBindings = (HashSet) context[1];
-        MethodParameter[] createParameters = (MethodParameter[]) context[2];
+        String[] createConsumes = (String[]) objects[0];
+        HashSet nameBindings = (HashSet) objects[1];
+        MethodParameter[] createParameters = (MethodParameter[]) objects[2];
         // Each method reads its own invoker key, numbered 718 to 730 in method order. Reusing a
         // key would route two endpoints to the same invoker.
         Supplier createInvoker = (Supplier) startupContext.getValue("proxykey718");
-        HashSet createAnnotations = (HashSet) context[3];
-        List createCustomizers = (List) context[4];
+        HashSet createAnnotations = (HashSet) objects[3];
+        List createCustomizers = (List) objects[4];
         // The empty relative path means POST on the resource path itself. The consumed types come
         // from context[0] and are not declared locally.
         ServerResourceMethod createMethod = new ServerResourceMethod("POST", "", createProduces, null, createConsumes,
@@ -683,7 +683,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 createAnnotations, createCustomizers,
                 null, false);
         createMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.NotificationPolicyController");
-        HashSet fileFormNames = (HashSet) context[5];
+        HashSet fileFormNames = (HashSet) objects[5];
         createMethod.setFileFormNames(fileFormNames);
         // Every method here is registered with setRunOnVirtualThread(false), so none of them is
         // dispatched to a virtual thread.
@@ -705,7 +705,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         MethodParameter[] inputParameters0 = new MethodParameter[1];
         // This comes from context[6] and is shared with updateMethod. The same instance serves as
         // the second parameter there.
-        ServerMethodParameter serverMethodParameterA = (ServerMethodParameter) context[6];
+        ServerMethodParameter serverMethodParameterA = (ServerMethodParameter) objects[6];
         inputParameters0[0] = serverMethodParameterA;
         String[] previewProduces = new String[] {
                 "application/json"
@@ -894,7 +894,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
 
         // This resource was started earlier and is finished here. It is then appended to the
         // resource list kept in context[8].
-        ResourceClass policyResource = (ResourceClass) context[7];
+        ResourceClass policyResource = (ResourceClass) objects[7];
         // The list returned by getMethods is added to in place, so the six methods join whatever
         // the resource already held. Their order is create, preview, delete, list, get, update.
         List policyMethods = policyResource.getMethods();
@@ -911,7 +911,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         policyResource.setPathParameters(fileFormNames);
         // With false, the resource is not created again for each request.
         policyResource.setPerRequestResource(false);
-        ((List) context[8]).add(policyResource);
+        ((List) objects[8]).add(policyResource);
 
         // The BackupFileController resource is only started here. It gets no path and no methods,
         // and it is not added to the context[8] list. Everything it still needs reaches the later
@@ -919,7 +919,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ResourceClass var27 = new ResourceClass();
         // The exception mapper map in context[9] is shared by reference and is not copied for this
         // class.
-        var27.setClassLevelExceptionMappers((HashMap) context[9]);
+        var27.setClassLevelExceptionMappers((HashMap) objects[9]);
         var27.setClassName("eu.jaldato.vprotect.api.controller.BackupFileController");
         var27.setFactory((BeanFactory) startupContext.getValue("proxykey724"));
         var27.setFormParamRequired(false);
@@ -1180,30 +1180,30 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // empty set, and slots 11 and 14 hold the body and guid parameters so later methods share
         // the same instances. Slot 15 holds the unfinished BackupFileController resource, and
         // slots 16..21 hold its six methods, which this step never attaches.
-        context[10] = new HashSet<>();
-        context[11] = backupFileRequestParameter;
-        context[12] = nextConsumes;
-        context[13] = interceptors;
-        context[14] = serverMethodParameterB;
-        context[15] = var27;
-        context[16] = createFileMethod;
-        context[17] = cleanupPathsMethod;
-        context[18] = getFileMethod;
-        context[19] = listFilesMethod;
-        context[20] = forRestoreMethod;
-        context[21] = detailedMethod;
-        context[22] = getByGuidAnnotations;
-        context[23] = listPoliciesAnnotations;
-        context[24] = updateAnnotations;
+        objects[10] = new HashSet<>();
+        objects[11] = backupFileRequestParameter;
+        objects[12] = nextConsumes;
+        objects[13] = interceptors;
+        objects[14] = serverMethodParameterB;
+        objects[15] = var27;
+        objects[16] = createFileMethod;
+        objects[17] = cleanupPathsMethod;
+        objects[18] = getFileMethod;
+        objects[19] = listFilesMethod;
+        objects[20] = forRestoreMethod;
+        objects[21] = detailedMethod;
+        objects[22] = getByGuidAnnotations;
+        objects[23] = listPoliciesAnnotations;
+        objects[24] = updateAnnotations;
         // Indexes 69, 83, 101, 378 and 762 are written out of sequence, so the context array must
         // be at least 763 long or this line throws ArrayIndexOutOfBoundsException. Each slot is
         // tied to its readers by number alone, and a reader that casts a slot to the wrong type
         // fails with ClassCastException at startup.
-        context[69] = backupFileNameBindings;
-        context[83] = listFilesAnnotations;
-        context[101] = createFileAnnotations;
-        context[378] = cleanupPathsAnnotations;
-        context[762] = previewAnnotations;
+        objects[69] = backupFileNameBindings;
+        objects[83] = listFilesAnnotations;
+        objects[101] = createFileAnnotations;
+        objects[378] = cleanupPathsAnnotations;
+        objects[762] = previewAnnotations;
     }
 
 
@@ -1633,7 +1633,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
      * the slots written at the end are read by later steps. Every index is therefore a contract
      * between steps, and renumbering one side alone breaks the other.
      */
-    public void deploy_3(StartupContext context, Object[] os) {
+    public void deploy_3(StartupContext context, Object[] objects) {
         // method getNineLivesPassword
         String[] ss = new String[1];
         ss[0] = "application/json";
@@ -1657,12 +1657,12 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         MethodParameter[] parameters = new MethodParameter[1];
         // This single guid path parameter instance goes into six method parameter arrays below. A
         // change to it reaches every one of those methods.
-        ServerMethodParameter guidParameter = (ServerMethodParameter) os[14];
+        ServerMethodParameter guidParameter = (ServerMethodParameter) objects[14];
         parameters[0] = guidParameter;
         String[] ss1 = new String[1];
         ss1[0] = "application/json";
         // Every method built in this step receives this same set instance from os[1].
-        HashSet set1 = (HashSet) os[1];
+        HashSet set1 = (HashSet) objects[1];
         // Each method looks up its own invoker supplier by key. The key must match the one stored
         // into the startup context earlier.
         Object value = context.getValue("proxykey747");
@@ -1675,7 +1675,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         method.setActualDeclaringClassName("eu.jaldato.vprotect.api.backupdestination.synthetic.ninelivesdata.NineLivesDataBackupDestinationController");
         // This set is read once and reused for every method and for the class path parameters
         // below.
-        HashSet set2 = (HashSet) os[5];
+        HashSet set2 = (HashSet) objects[5];
         method.setFileFormNames(set2);
         // Every method in this step runs off virtual threads. Switching one on changes only that
         // method.
@@ -1702,7 +1702,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // by position. Here the guid comes first and the body second, while cloneApplication below
         // takes the body first and the guid second.
         parameters1[0] = guidParameter;
-        parameters1[1] = (ServerMethodParameter) os[25];
+        parameters1[1] = (ServerMethodParameter) objects[25];
         String[] ss3 = new String[1];
         ss3[0] = "application/json";
         Object value1 = context.getValue("proxykey748");
@@ -1716,13 +1716,13 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         method3.setRunOnVirtualThread(false);
 
         // finish the backup destination resource class
-        ResourceClass rc = (ResourceClass) os[26];
+        ResourceClass rc = (ResourceClass) objects[26];
         List methods = rc.getMethods();
-        ServerResourceMethod method6 = (ServerResourceMethod) os[27];
+        ServerResourceMethod method6 = (ServerResourceMethod) objects[27];
         methods.add(method6);
-        ServerResourceMethod method7 = (ServerResourceMethod) os[28];
+        ServerResourceMethod method7 = (ServerResourceMethod) objects[28];
         methods.add(method7);
-        ServerResourceMethod method8 = (ServerResourceMethod) os[29];
+        ServerResourceMethod method8 = (ServerResourceMethod) objects[29];
         methods.add(method8);
         methods.add(method);
         methods.add(method3);
@@ -1735,13 +1735,13 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // changes both.
         rc.setPathParameters(set2);
         rc.setPerRequestResource(false);
-        ((List) os[8]).add(rc);
+        ((List) objects[8]).add(rc);
 
         // This class is built here but not added to the os[8] list. It goes to a later step
         // through os[35], and its methods go through os[36] to os[46], so that step must attach
         // them before the class is served.
         ResourceClass rc3 = new ResourceClass();
-        rc3.setClassLevelExceptionMappers((HashMap) os[9]);
+        rc3.setClassLevelExceptionMappers((HashMap) objects[9]);
         rc3.setClassName("eu.jaldato.vprotect.api.controller.ApplicationController");
         // The factory comes from the startup context, so controller instances are obtained through
         // it rather than created here.
@@ -1887,9 +1887,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         parameters5[0] = guidParameter;
         // Taken from a shared slot rather than built fresh, so other holders of os[30] see the
         // same array.
-        String[] ss9 = (String[]) os[30];
+        String[] ss9 = (String[]) objects[30];
         Object value5 = context.getValue("proxykey753");
-        HashSet set7 = (HashSet) os[31];
+        HashSet set7 = (HashSet) objects[31];
         // "V" and "void" mark a method with no response entity.
         ServerResourceMethod method18 = new ServerResourceMethod("DELETE", "/{guid}", ss9, null, null, set1,
                 "deleteApplication", "V", "void", parameters5, true, false, false, false, null, (Supplier) value5,
@@ -1909,7 +1909,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         String[] ss10 = new String[1];
         ss10[0] = "application/json";
         Object value6 = context.getValue("proxykey754");
-        HashSet set8 = (HashSet) os[22];
+        HashSet set8 = (HashSet) objects[22];
         // DELETE, GET and PUT all use "/{guid}" and differ only by verb. For GET, the literal
         // paths "/detailed", "/reduced", "/backup-cleanup" and "/rbac-contexts" still take
         // precedence over "/{guid}", because JAX-RS matching prefers templates with more literal
@@ -1944,7 +1944,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         String[] ss11 = new String[1];
         ss11[0] = "application/json";
         Object value7 = context.getValue("proxykey755");
-        HashSet set9 = (HashSet) os[23];
+        HashSet set9 = (HashSet) objects[23];
         ServerResourceMethod method24 = new ServerResourceMethod("GET", "", ss11, null, null, set1,
                 "listApplications",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/dto/protectedentities/application/ApplicationListRecord;>;",
@@ -2003,7 +2003,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         Object value9 = context.getValue("proxykey757");
         // One annotation name set serves listDetailedApplications, listRbacContextApplications and
         // listReducedApplications. Any per-method change needs its own set.
-        HashSet set11 = (HashSet) os[32];
+        HashSet set11 = (HashSet) objects[32];
         ServerResourceMethod method30 = new ServerResourceMethod("GET", "/detailed", ss13, null, null, set1,
                 "listDetailedApplications",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/dto/protectedentities/application/ApplicationDetails;>;",
@@ -2102,32 +2102,32 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ArrayList list13 = new ArrayList<>(2);
         // A fresh observability customizer and an empty two-slot list are handed on without being
         // joined here. A later step is expected to fill the list.
-        os[33] = new ObservabilityCustomizer();
-        os[34] = list13;
-        os[35] = rc3;
-        os[36] = method9;
-        os[37] = method12;
-        os[38] = method15;
-        os[39] = method18;
-        os[40] = method21;
-        os[41] = method24;
-        os[42] = method27;
-        os[43] = method30;
-        os[44] = method33;
-        os[45] = method36;
-        os[46] = method39;
-        os[47] = set5;
+        objects[33] = new ObservabilityCustomizer();
+        objects[34] = list13;
+        objects[35] = rc3;
+        objects[36] = method9;
+        objects[37] = method12;
+        objects[38] = method15;
+        objects[39] = method18;
+        objects[40] = method21;
+        objects[41] = method24;
+        objects[42] = method27;
+        objects[43] = method30;
+        objects[44] = method33;
+        objects[45] = method36;
+        objects[46] = method39;
+        objects[47] = set5;
         // These slots are not contiguous; the gaps between them are filled by other steps. Each
         // built object must land in the exact slot the reading step expects.
-        os[86] = parameter1;
-        os[87] = set4;
-        os[90] = parameter7;
-        os[91] = set10;
-        os[92] = parameter6;
-        os[93] = set12;
-        os[128] = converter;
-        os[134] = set3;
-        os[238] = set;
+        objects[86] = parameter1;
+        objects[87] = set4;
+        objects[90] = parameter7;
+        objects[91] = set10;
+        objects[92] = parameter6;
+        objects[93] = set12;
+        objects[128] = converter;
+        objects[134] = set3;
+        objects[238] = set;
     }
 
     /*
@@ -2140,11 +2140,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
      * ClassCastException. The array must have at least 111 elements, or the write to slot 110
      * throws ArrayIndexOutOfBoundsException.
      */
-    public void deploy_4(StartupContext startupContext, Object[] holder) {
+    public void deploy_4(StartupContext startupContext, Object[] objects) {
         // The list in slot 34 is mutated in place, so anything else holding that same list sees
         // these two customizers too.
-        ObservabilityCustomizer value = (ObservabilityCustomizer) holder[33];
-        List list = (List) holder[34];
+        ObservabilityCustomizer value = (ObservabilityCustomizer) objects[33];
+        List list = (List) objects[34];
         ((Collection) list).add(value);
         // Every customizer list in this method holds the observability customizer first and the
         // permissions customizer second. Keep that order when adding lists.
@@ -2177,14 +2177,14 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         MethodParameter[] value5 = new MethodParameter[2];
         // This one guid parameter instance is shared by most methods in this task. A change to it
         // affects every route that uses it.
-        ServerMethodParameter guidParameter = (ServerMethodParameter) holder[14];
+        ServerMethodParameter guidParameter = (ServerMethodParameter) objects[14];
         value5[0] = (MethodParameter) guidParameter;
         value5[1] = (MethodParameter) value4;
         String[] value8 = new String[1];
         value8[0] = "application/json";
         // Every method below shares the set from slot 1 in this argument position, except
         // getNodeConfigForRestore, which gets its own set.
-        HashSet value6 = (HashSet) holder[1];
+        HashSet value6 = (HashSet) objects[1];
         // The supplier is read from the startup context under the key an earlier step stored it
         // with. The key must match exactly.
         Object value10 = startupContext.getValue("proxykey761");
@@ -2194,34 +2194,34 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         value11.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.ApplicationController");
         // The set from slot 5 serves as both file form names and class path parameters for every
         // method and class here. Mutating it changes all of them.
-        HashSet value9 = (HashSet) holder[5];
+        HashSet value9 = (HashSet) objects[5];
         value11.setFileFormNames((Set) value9);
         value11.setRunOnVirtualThread(false);
-        ResourceClass value12 = (ResourceClass) holder[35];
+        ResourceClass value12 = (ResourceClass) objects[35];
         // The resource class in slot 35 already exists. Its methods are appended here in a fixed
         // order: slots 36 through 46, then the new PUT method last.
         List value13 = value12.getMethods();
-        ServerResourceMethod value14 = (ServerResourceMethod) holder[36];
+        ServerResourceMethod value14 = (ServerResourceMethod) objects[36];
         ((Collection) value13).add(value14);
-        ServerResourceMethod value15 = (ServerResourceMethod) holder[37];
+        ServerResourceMethod value15 = (ServerResourceMethod) objects[37];
         ((Collection) value13).add(value15);
-        ServerResourceMethod value16 = (ServerResourceMethod) holder[38];
+        ServerResourceMethod value16 = (ServerResourceMethod) objects[38];
         ((Collection) value13).add(value16);
-        ServerResourceMethod value17 = (ServerResourceMethod) holder[39];
+        ServerResourceMethod value17 = (ServerResourceMethod) objects[39];
         ((Collection) value13).add(value17);
-        ServerResourceMethod value18 = (ServerResourceMethod) holder[40];
+        ServerResourceMethod value18 = (ServerResourceMethod) objects[40];
         ((Collection) value13).add(value18);
-        ServerResourceMethod value19 = (ServerResourceMethod) holder[41];
+        ServerResourceMethod value19 = (ServerResourceMethod) objects[41];
         ((Collection) value13).add(value19);
-        ServerResourceMethod value20 = (ServerResourceMethod) holder[42];
+        ServerResourceMethod value20 = (ServerResourceMethod) objects[42];
         ((Collection) value13).add(value20);
-        ServerResourceMethod value21 = (ServerResourceMethod) holder[43];
+        ServerResourceMethod value21 = (ServerResourceMethod) objects[43];
         ((Collection) value13).add(value21);
-        ServerResourceMethod value22 = (ServerResourceMethod) holder[44];
+        ServerResourceMethod value22 = (ServerResourceMethod) objects[44];
         ((Collection) value13).add(value22);
-        ServerResourceMethod value23 = (ServerResourceMethod) holder[45];
+        ServerResourceMethod value23 = (ServerResourceMethod) objects[45];
         ((Collection) value13).add(value23);
-        ServerResourceMethod value24 = (ServerResourceMethod) holder[46];
+        ServerResourceMethod value24 = (ServerResourceMethod) objects[46];
         ((Collection) value13).add(value24);
         ((Collection) value13).add(value11);
         // Method paths are relative to this class path. For example, "/{guid}/env-variables" is
@@ -2231,12 +2231,12 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         value12.setPerRequestResource(false);
         // A resource class is appended to the list in slot 8 only after its path, path parameters
         // and methods are set.
-        List value25 = (List) holder[8];
+        List value25 = (List) objects[8];
         ((Collection) value25).add(value12);
         ResourceClass value26 = new ResourceClass();
         // The exception mapper map from slot 9 is shared by every resource class built here, not
         // copied.
-        HashMap value27 = (HashMap) holder[9];
+        HashMap value27 = (HashMap) objects[9];
         value26.setClassLevelExceptionMappers((Map) value27);
         value26.setClassName("eu.jaldato.vprotect.api.backup.group.controller.BackupGroupController");
         value26.setFactory((BeanFactory) startupContext.getValue("proxykey762"));
@@ -2254,7 +2254,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         Object value34 = startupContext.getValue("proxykey763");
         // The annotation set from slot 22 is shared by getBackupGroupDetails, getNodeConfig and
         // the by-guid reduced lookup. Adding to it changes all three.
-        HashSet value35 = (HashSet) holder[22];
+        HashSet value35 = (HashSet) objects[22];
         // This method is served at "/backup-groups/{guid}".
         ServerResourceMethod value36 = new ServerResourceMethod("GET", "/{guid}", value32, null, null, (Set) value6,
                 "getBackupGroupDetails",
@@ -2347,7 +2347,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         String[] value62 = new String[1];
         value62[0] = "application/json";
         Object value64 = startupContext.getValue("proxykey767");
-        HashSet value65 = (HashSet) holder[47];
+        HashSet value65 = (HashSet) objects[47];
         ServerResourceMethod value66 = new ServerResourceMethod("POST", "/{guid}/clone", value62, null, value52, (Set) value6,
                 "cloneNodeConfig", "Leu/jaldato/vprotect/api/dto/nodeconfigs/NodeConfigDetails;",
                 "eu.jaldato.vprotect.api.dto.nodeconfigs.NodeConfigDetails", value59, true, false, false, false,
@@ -2377,7 +2377,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         String[] createProduces = new String[1];
         createProduces[0] = "application/json";
         Object value42 = startupContext.getValue("proxykey768");
-        HashSet value72 = (HashSet) holder[3];
+        HashSet value72 = (HashSet) objects[3];
         // An empty path puts createNodeConfig directly at the class path, with no extra segment.
         ServerResourceMethod value73 = new ServerResourceMethod("POST", "", createProduces, null, value67, (Set) value6,
                 "createNodeConfig", "Leu/jaldato/vprotect/api/dto/nodeconfigs/NodeConfigDetails;",
@@ -2395,9 +2395,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         value77[0] = (MethodParameter) guidParameter;
         // The produces array here is the shared one from slot 30, not a fresh array. Changing its
         // contents affects every method that uses it.
-        String[] value78 = (String[]) holder[30];
+        String[] value78 = (String[]) objects[30];
         Object value79 = startupContext.getValue("proxykey769");
-        HashSet value80 = (HashSet) holder[31];
+        HashSet value80 = (HashSet) objects[31];
         ServerResourceMethod value83 = new ServerResourceMethod("DELETE", "/{guid}", value78, null, null, (Set) value6,
                 "deleteNodeConfig", "V", "void", value77, true, false, false, false, null, (Supplier) value79,
                 (Set) value80, (List) value74, null, false);
@@ -2415,7 +2415,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         String[] value108 = new String[1];
         value108[0] = "application/json";
         Object value109 = startupContext.getValue("proxykey770");
-        HashSet value110 = (HashSet) holder[48];
+        HashSet value110 = (HashSet) objects[48];
         ServerResourceMethod value111 = new ServerResourceMethod("GET", "/default-settings", value108, null, null,
                 (Set) value6, "getDefaultNodeConfigSettings",
                 "Leu/jaldato/vprotect/api/dto/nodeconfigs/NodeConfigDetails;",
@@ -2514,7 +2514,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         String[] value152 = new String[1];
         value152[0] = "application/json";
         Object value153 = startupContext.getValue("proxykey774");
-        HashSet listAnnotations = (HashSet) holder[23];
+        HashSet listAnnotations = (HashSet) objects[23];
         // The generic signature keeps the element type, while the plain return type is the raw
         // "java.util.List".
         ServerResourceMethod value154 = new ServerResourceMethod("GET", "", value152, null, null, (Set) value6,
@@ -2534,7 +2534,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         String[] value159 = new String[1];
         value159[0] = "application/json";
         Object value160 = startupContext.getValue("proxykey775");
-        HashSet value161 = (HashSet) holder[32];
+        HashSet value161 = (HashSet) objects[32];
         ServerResourceMethod value162 = new ServerResourceMethod("GET", "/reduced", value159, null, null, (Set) value6,
                 "listReducedNodeConfigs",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/dto/nodeconfigs/NodeConfigReducedListRecord;>;",
@@ -2583,7 +2583,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         String[] value178 = new String[1];
         value178[0] = "application/json";
         Object value179 = startupContext.getValue("proxykey777");
-        HashSet value180 = (HashSet) holder[24];
+        HashSet value180 = (HashSet) objects[24];
         ServerResourceMethod value181 = new ServerResourceMethod("PUT", "/{guid}/assign-nodes", value178, null, value171,
                 (Set) value6, "assignNodesToNodeConfig", "V", "void", value177, true, false, false, false, null,
                 (Supplier) value179, (Set) value180, (List) value172, null, false);
@@ -2595,21 +2595,21 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         sharedProduces[0] = "application/json";
         // Slots 49 to 62 and 110 are written only after every object is fully built, so a reader
         // never sees a half-configured method.
-        holder[49] = sharedProduces;
-        holder[50] = nodeConfigRequestParameter;
-        holder[51] = value48;
-        holder[52] = value66;
-        holder[53] = value73;
-        holder[54] = value83;
-        holder[55] = value111;
-        holder[56] = value120;
-        holder[57] = value134;
-        holder[58] = value146;
-        holder[59] = value154;
-        holder[60] = value162;
-        holder[61] = reducedByGuidMethod;
-        holder[62] = value181;
-        holder[110] = value82;
+        objects[49] = sharedProduces;
+        objects[50] = nodeConfigRequestParameter;
+        objects[51] = value48;
+        objects[52] = value66;
+        objects[53] = value73;
+        objects[54] = value83;
+        objects[55] = value111;
+        objects[56] = value120;
+        objects[57] = value134;
+        objects[58] = value146;
+        objects[59] = value154;
+        objects[60] = value162;
+        objects[61] = reducedByGuidMethod;
+        objects[62] = value181;
+        objects[110] = value82;
     }
 
     /*
@@ -3054,11 +3054,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
      * is a contract with the steps that fill or read it.
      */
     // Shared objects are read from and handed on to the other deployment steps through the values array.
-    public void deploy_6(StartupContext context, Object[] values) {
+    public void deploy_6(StartupContext context, Object[] objects) {
         // Slot 64 holds a resource class that an earlier step created but did not finish. Here it
         // gets its method, path and flags, and only then is it added to the resource class list.
         // The cast throws ClassCastException if the slot holds any other type.
-        ResourceClass auditLogClass = (ResourceClass) values[64];
+        ResourceClass auditLogClass = (ResourceClass) objects[64];
         auditLogClass.setFormParamRequired(false);
         // A capacity of 2 matches the two customizers added below. Observability is always added
         // before permissions, and every method in this step keeps that order.
@@ -3087,7 +3087,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         listLogEntriesProduces[0] = listLogEntriesMediaType;
         // Slot 1 holds the name-binding set that most methods here share by reference. Only
         // createVmBackupPolicy and getPoliciesByEntities take a different set, from slot 69.
-        Set sharedNameBindings = (HashSet) values[1];
+        Set sharedNameBindings = (HashSet) objects[1];
         // Invokers are looked up by key in the startup context. The key must match the one an
         // earlier task stored the value under, and the cast fails if the stored value is not a
         // Supplier.
@@ -3100,7 +3100,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // This one Set instance from slot 5 is given to every method here as its file form names,
         // and to each class as its path parameters. Changing its contents changes all of them at
         // once.
-        Set sharedFileFormNames = (HashSet) values[5];
+        Set sharedFileFormNames = (HashSet) objects[5];
         listLogEntries.setFileFormNames(sharedFileFormNames);
         listLogEntries.setRunOnVirtualThread(false);
         List auditLogMethods = auditLogClass.getMethods();
@@ -3110,12 +3110,12 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         auditLogClass.setPerRequestResource(false);
         // Slot 8 is the shared list of resource classes. Each class in this step is added to it
         // only after its methods, path and flags are set.
-        List resourceClasses = (List) values[8];
+        List resourceClasses = (List) objects[8];
         ((Collection) resourceClasses).add(auditLogClass);
         ResourceClass platform9Class = new ResourceClass();
         // The exception-mapper map from slot 9 is given by reference to every class built in this
         // step.
-        Map exceptionMappers = (HashMap) values[9];
+        Map exceptionMappers = (HashMap) objects[9];
         platform9Class.setClassLevelExceptionMappers(exceptionMappers);
         platform9Class.setClassName("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.Platform9SettingsController");
         BeanFactory platform9Factory = (BeanFactory) context.getValue("proxykey796");
@@ -3143,7 +3143,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // getAutoAssignmentPreviewForExistingPolicy. Its position differs between them: it is
         // index 0 in the export methods and index 1 in the clone and existing-policy preview
         // methods.
-        Object guidValue = values[14];
+        Object guidValue = objects[14];
         MethodParameter guidParameter = (ServerMethodParameter) guidValue;
         createExportParameters[0] = guidParameter;
         MethodParameter exportSettingsParameter = (MethodParameter) exportSettingsRequest;
@@ -3170,7 +3170,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         String defaultExportMediaType = "application/json";
         defaultExportProduces[0] = defaultExportMediaType;
         Supplier defaultExportInvoker = (Supplier) context.getValue("proxykey798");
-        Set noParameterAnnotations = (HashSet) values[48];
+        Set noParameterAnnotations = (HashSet) objects[48];
         // "/export-settings/default" and "/export-settings/snapshot-types" are literal paths
         // beside the GET template "/export-settings/{guid}". Under JAX-RS matching the template
         // with more literal characters wins, so GET /platform9/export-settings/default reaches
@@ -3191,7 +3191,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         getExportProduces[0] = getExportMediaType;
         Supplier getExportInvoker = (Supplier) context.getValue("proxykey799");
         // The annotation set in slot 22 is taken as is; this method adds nothing of its own to it.
-        Set getExportAnnotations = (HashSet) values[22];
+        Set getExportAnnotations = (HashSet) objects[22];
         ServerResourceMethod getExportSettings = new ServerResourceMethod("GET", "/export-settings/{guid}", getExportProduces, null, null, sharedNameBindings, "getExportSettings", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/infrastructure/model/ExportSettingsResponse;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.model.ExportSettingsResponse", getExportParameters, true, false, false, false, null, getExportInvoker, getExportAnnotations, getExportCustomizers, null, false);
         getExportSettings.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.Platform9SettingsController");
         getExportSettings.setFileFormNames(sharedFileFormNames);
@@ -3210,22 +3210,22 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // index 2, and slot 67 at index 3. Reordering them changes which argument each entry
         // describes.
         MethodParameter[] restoreParameters = new MethodParameter[4];
-        Object restoreValue0 = values[65];
+        Object restoreValue0 = objects[65];
         MethodParameter restoreParameter0 = (ServerMethodParameter) restoreValue0;
         restoreParameters[0] = restoreParameter0;
-        Object restoreValue1 = values[66];
+        Object restoreValue1 = objects[66];
         MethodParameter restoreParameter1 = (ServerMethodParameter) restoreValue1;
         restoreParameters[1] = restoreParameter1;
         MethodParameter projectGuidMethodParameter = (MethodParameter) projectGuidParameter;
         restoreParameters[2] = projectGuidMethodParameter;
-        Object restoreValue3 = values[67];
+        Object restoreValue3 = objects[67];
         MethodParameter restoreParameter3 = (ServerMethodParameter) restoreValue3;
         restoreParameters[3] = restoreParameter3;
         String[] restoreProduces = new String[1];
         String restoreMediaType = "application/json";
         restoreProduces[0] = restoreMediaType;
         Supplier restoreInvoker = (Supplier) context.getValue("proxykey800");
-        Set restoreAnnotations = (HashSet) values[68];
+        Set restoreAnnotations = (HashSet) objects[68];
         // GET /platform9/restore-settings. All four parameters come from the request rather than
         // from the path.
         ServerResourceMethod getRestoreSettings = new ServerResourceMethod("GET", "/restore-settings", restoreProduces, null, null, sharedNameBindings, "getRestoreSettings", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/infrastructure/model/RestoreSettingsResponse;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.model.RestoreSettingsResponse", restoreParameters, true, false, false, false, null, restoreInvoker, restoreAnnotations, restoreCustomizers, null, false);
@@ -3368,7 +3368,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         createPolicyProduces[0] = createPolicyMediaType;
         // Slot 69 holds a name-binding set distinct from the one in slot 1. In this step it is
         // used only by createVmBackupPolicy and getPoliciesByEntities.
-        Set policyNameBindings = (HashSet) values[69];
+        Set policyNameBindings = (HashSet) objects[69];
         Supplier createPolicyInvoker = (Supplier) context.getValue("proxykey805");
         // The empty path makes this a POST on the class path itself.
         ServerResourceMethod createPolicy = new ServerResourceMethod("POST", "", createPolicyProduces, null, createPolicyConsumes, policyNameBindings, "createVmBackupPolicy", "Leu/jaldato/vprotect/api/dto/policies/vm/VmBackupPolicyDetails;", "eu.jaldato.vprotect.api.dto.policies.vm.VmBackupPolicyDetails", createPolicyParameters, true, false, false, false, null, createPolicyInvoker, createPolicyAnnotations, createPolicyCustomizers, null, false);
@@ -3429,7 +3429,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         existingPreviewProduces[0] = existingPreviewMediaType;
         Supplier existingPreviewInvoker = (Supplier) context.getValue("proxykey807");
         // The annotation set from slot 47 is reused unchanged for this method.
-        Set existingPreviewAnnotations = (HashSet) values[47];
+        Set existingPreviewAnnotations = (HashSet) objects[47];
         ServerResourceMethod existingPolicyPreview = new ServerResourceMethod("POST", "/{guid}/auto-assignment-preview", existingPreviewProduces, null, existingPreviewConsumes, sharedNameBindings, "getAutoAssignmentPreviewForExistingPolicy", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/policies/autoassignment/AutoAssignResultPreviewListRecord;>;", "java.util.List", existingPreviewParameters, true, false, false, false, null, existingPreviewInvoker, existingPreviewAnnotations, existingPreviewCustomizers, null, false);
         existingPolicyPreview.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.policy.VmBackupPolicyController");
         existingPolicyPreview.setFileFormNames(sharedFileFormNames);
@@ -3475,28 +3475,28 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer nextPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         // Slot indexes written here must match the reads in the steps that consume them. Writing
         // any of these slots again before then replaces the object those steps receive.
-        values[70] = nextPermissions;
-        values[71] = nextCustomizers;
-        values[72] = createPolicyRequest;
-        values[73] = vmBackupPolicyClass;
-        values[74] = clonePolicy;
-        values[75] = createPolicy;
-        values[76] = autoAssignmentPreview;
-        values[77] = existingPolicyPreview;
-        values[78] = policiesByEntities;
+        objects[70] = nextPermissions;
+        objects[71] = nextCustomizers;
+        objects[72] = createPolicyRequest;
+        objects[73] = vmBackupPolicyClass;
+        objects[74] = clonePolicy;
+        objects[75] = createPolicy;
+        objects[76] = autoAssignmentPreview;
+        objects[77] = existingPolicyPreview;
+        objects[78] = policiesByEntities;
         // Parameter objects and annotation sets are handed on as instances, the same way this step
         // receives guidParameter and several annotation sets from earlier slots.
-        values[112] = projectUuidParameter;
-        values[123] = cloneAnnotations;
-        values[205] = listLogEntriesAnnotations;
-        values[207] = exportSettingsParameter;
-        values[208] = createExportAnnotations;
-        values[210] = projectGuidMethodParameter;
-        values[211] = updateExportAnnotations;
+        objects[112] = projectUuidParameter;
+        objects[123] = cloneAnnotations;
+        objects[205] = listLogEntriesAnnotations;
+        objects[207] = exportSettingsParameter;
+        objects[208] = createExportAnnotations;
+        objects[210] = projectGuidMethodParameter;
+        objects[211] = updateExportAnnotations;
         // The clone body parameter and the protected-entity body parameter go into fixed slots far
         // past the others. The gap between 211 and 445 is left untouched by this step.
-        values[445] = configToCloneMethodParameter;
-        values[446] = entityPolicyMethodParameter;
+        objects[445] = configToCloneMethodParameter;
+        objects[446] = entityPolicyMethodParameter;
     }
 
     // Startup task that builds the VM backup policy and restore job resource classes
@@ -4334,17 +4334,17 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
      * to run after the step that fills the slots it reads and before any step that reads the slots
      * it writes.
      */
-    public void deploy_8(StartupContext startupContext, Object[] recordedObjects) {
-        ((Collection) ((HashSet) recordedObjects[79]))
+    public void deploy_8(StartupContext startupContext, Object[] objects) {
+        ((Collection) ((HashSet) objects[79]))
                 .add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) ((HashSet) recordedObjects[79]))
+        ((Collection) ((HashSet) objects[79]))
                 .add("org.eclipse.microprofile.openapi.annotations.Operation");
-        ((Collection) ((HashSet) recordedObjects[79])).add("jakarta.ws.rs.GET");
-        ((Collection) ((HashSet) recordedObjects[79])).add("jakarta.ws.rs.Produces");
-        ((Collection) ((HashSet) recordedObjects[79])).add("jakarta.ws.rs.PathParam");
-        ((Collection) ((HashSet) recordedObjects[79]))
+        ((Collection) ((HashSet) objects[79])).add("jakarta.ws.rs.GET");
+        ((Collection) ((HashSet) objects[79])).add("jakarta.ws.rs.Produces");
+        ((Collection) ((HashSet) objects[79])).add("jakarta.ws.rs.PathParam");
+        ((Collection) ((HashSet) objects[79]))
                 .add("org.eclipse.microprofile.openapi.annotations.responses.APIResponse");
-        ((Collection) ((HashSet) recordedObjects[79])).add("jakarta.ws.rs.Path");
+        ((Collection) ((HashSet) objects[79])).add("jakarta.ws.rs.Path");
         // Slot 79 is mutated above instead of copied, so every holder of that HashSet sees the
         // seven added names. Re-adding a name that is already present is a no-op in a HashSet, so
         // running the adds twice changes nothing.
@@ -4353,19 +4353,19 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
                 new String[] { "application/json" },
                 null,
                 null,
-                ((Set) ((Set) ((HashSet) recordedObjects[1]))),
+                ((Set) ((Set) ((HashSet) objects[1]))),
                 "getRestoreJob",
                 "Leu/jaldato/vprotect/api/dto/restorejobs/RestoreJobListRecord;",
                 "eu.jaldato.vprotect.api.dto.restorejobs.RestoreJobListRecord",
-                new MethodParameter[] { (MethodParameter) recordedObjects[14] },
+                new MethodParameter[] { (MethodParameter) objects[14] },
                 true,
                 false,
                 false,
                 false,
                 null,
                 (java.util.function.Supplier) startupContext.getValue("proxykey821"),
-                ((Set) ((Set) ((HashSet) recordedObjects[79]))),
-                ((List) ((List) recordedObjects[80])),
+                ((Set) ((Set) ((HashSet) objects[79]))),
+                ((List) ((List) objects[80])),
                 null,
                 false);
         // The declaring class is given by name and must match the resource class the method is
@@ -4374,7 +4374,7 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
                 "eu.jaldato.vprotect.api.controller.RestoreJobController");
         // The method runs with virtual threads turned off, as set on the next line, like every
         // method in this step.
-        res257.setFileFormNames(((Set) ((HashSet) recordedObjects[5])));
+        res257.setFileFormNames(((Set) ((HashSet) objects[5])));
         res257.setRunOnVirtualThread(false);
         // The list is sized for exactly its two customizers, so it never grows. The observability
         // customizer is added before the security one, and that order is kept in the list.
@@ -4443,11 +4443,11 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
                 new String[] { "application/json" },
                 null,
                 null,
-                ((Set) ((Set) ((HashSet) recordedObjects[1]))),
+                ((Set) ((Set) ((HashSet) objects[1]))),
                 "getRestoreTimeline",
                 "Leu/jaldato/vprotect/api/restore/restorejob/application/query/dto/timeline/RestoreTimelineDto;",
                 "eu.jaldato.vprotect.api.restore.restorejob.application.query.dto.timeline.RestoreTimelineDto",
-                new MethodParameter[] { (MethodParameter) recordedObjects[14], res263, res264 },
+                new MethodParameter[] { (MethodParameter) objects[14], res263, res264 },
                 true,
                 false,
                 false,
@@ -4460,7 +4460,7 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
                 false);
         res265.setActualDeclaringClassName(
                 "eu.jaldato.vprotect.api.controller.RestoreJobController");
-        res265.setFileFormNames(((Set) ((HashSet) recordedObjects[5])));
+        res265.setFileFormNames(((Set) ((HashSet) objects[5])));
         res265.setRunOnVirtualThread(false);
         ArrayList res266 = (ArrayList) new ArrayList(2);
         ObservabilityCustomizer res267 = (ObservabilityCustomizer) new ObservabilityCustomizer();
@@ -4475,24 +4475,24 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
                 new String[] { "application/json" },
                 null,
                 null,
-                ((Set) ((Set) ((HashSet) recordedObjects[69]))),
+                ((Set) ((Set) ((HashSet) objects[69]))),
                 "getTimeRestoreJobStatistics",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/restore/restorejob/application/query/dto/TimeRestoreJobStatisticsResponseDto;>;",
                 "java.util.List",
-                new MethodParameter[] { (MethodParameter) recordedObjects[81] },
+                new MethodParameter[] { (MethodParameter) objects[81] },
                 true,
                 false,
                 false,
                 false,
                 null,
                 (java.util.function.Supplier) startupContext.getValue("proxykey823"),
-                ((Set) ((Set) ((HashSet) recordedObjects[82]))),
+                ((Set) ((Set) ((HashSet) objects[82]))),
                 ((List) res266),
                 null,
                 false);
         res269.setActualDeclaringClassName(
                 "eu.jaldato.vprotect.api.controller.RestoreJobController");
-        res269.setFileFormNames(((Set) ((HashSet) recordedObjects[5])));
+        res269.setFileFormNames(((Set) ((HashSet) objects[5])));
         res269.setRunOnVirtualThread(false);
         ArrayList res270 = (ArrayList) new ArrayList(2);
         ObservabilityCustomizer res271 = (ObservabilityCustomizer) new ObservabilityCustomizer();
@@ -4506,24 +4506,24 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
                 new String[] { "application/json" },
                 null,
                 null,
-                ((Set) ((Set) ((HashSet) recordedObjects[69]))),
+                ((Set) ((Set) ((HashSet) objects[69]))),
                 "listRestoreJobs",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/dto/restorejobs/RestoreJobListRecord;>;",
                 "java.util.List",
-                new MethodParameter[] { (MethodParameter) recordedObjects[81] },
+                new MethodParameter[] { (MethodParameter) objects[81] },
                 true,
                 false,
                 false,
                 false,
                 null,
                 (java.util.function.Supplier) startupContext.getValue("proxykey824"),
-                ((Set) ((Set) ((HashSet) recordedObjects[83]))),
+                ((Set) ((Set) ((HashSet) objects[83]))),
                 ((List) res270),
                 null,
                 false);
         res273.setActualDeclaringClassName(
                 "eu.jaldato.vprotect.api.controller.RestoreJobController");
-        res273.setFileFormNames(((Set) ((HashSet) recordedObjects[5])));
+        res273.setFileFormNames(((Set) ((HashSet) objects[5])));
         res273.setRunOnVirtualThread(false);
         ArrayList res274 = (ArrayList) new ArrayList(2);
         ObservabilityCustomizer res275 = (ObservabilityCustomizer) new ObservabilityCustomizer();
@@ -4566,11 +4566,11 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
                 new String[] { "application/json" },
                 null,
                 new String[] { "application/json" },
-                ((Set) ((Set) ((HashSet) recordedObjects[1]))),
+                ((Set) ((Set) ((HashSet) objects[1]))),
                 "setRestoreJobWarnings",
                 "Leu/jaldato/vprotect/api/dto/restorejobs/RestoreJobListRecord;",
                 "eu.jaldato.vprotect.api.dto.restorejobs.RestoreJobListRecord",
-                new MethodParameter[] { (MethodParameter) recordedObjects[14], res278 },
+                new MethodParameter[] { (MethodParameter) objects[14], res278 },
                 true,
                 false,
                 false,
@@ -4583,7 +4583,7 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
                 false);
         res279.setActualDeclaringClassName(
                 "eu.jaldato.vprotect.api.controller.RestoreJobController");
-        res279.setFileFormNames(((Set) ((HashSet) recordedObjects[5])));
+        res279.setFileFormNames(((Set) ((HashSet) objects[5])));
         res279.setRunOnVirtualThread(false);
         ArrayList res280 = (ArrayList) new ArrayList(2);
         ObservabilityCustomizer res281 = (ObservabilityCustomizer) new ObservabilityCustomizer();
@@ -4625,7 +4625,7 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
                 new String[] { "application/json" },
                 null,
                 new String[] { "application/json" },
-                ((Set) ((Set) ((HashSet) recordedObjects[1]))),
+                ((Set) ((Set) ((HashSet) objects[1]))),
                 "setRestoreJobWarningsAcknowledged",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/dto/restorejobs/RestoreJobListRecord;>;",
                 "java.util.List",
@@ -4642,7 +4642,7 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
                 false);
         res285.setActualDeclaringClassName(
                 "eu.jaldato.vprotect.api.controller.RestoreJobController");
-        res285.setFileFormNames(((Set) ((HashSet) recordedObjects[5])));
+        res285.setFileFormNames(((Set) ((HashSet) objects[5])));
         res285.setRunOnVirtualThread(false);
         ArrayList res286 = (ArrayList) new ArrayList(2);
         ObservabilityCustomizer res287 = (ObservabilityCustomizer) new ObservabilityCustomizer();
@@ -4673,24 +4673,24 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
                 new String[] { "application/json" },
                 null,
                 new String[] { "application/json" },
-                ((Set) ((Set) ((HashSet) recordedObjects[1]))),
+                ((Set) ((Set) ((HashSet) objects[1]))),
                 "setRestoreJobWarningsAcknowledged",
                 "Leu/jaldato/vprotect/api/dto/restorejobs/RestoreJobListRecord;",
                 "eu.jaldato.vprotect.api.dto.restorejobs.RestoreJobListRecord",
-                new MethodParameter[] { (MethodParameter) recordedObjects[14], res289 },
+                new MethodParameter[] { (MethodParameter) objects[14], res289 },
                 true,
                 false,
                 false,
                 false,
                 null,
                 (java.util.function.Supplier) startupContext.getValue("proxykey827"),
-                ((Set) ((Set) ((HashSet) recordedObjects[24]))),
+                ((Set) ((Set) ((HashSet) objects[24]))),
                 ((List) res286),
                 null,
                 false);
         res290.setActualDeclaringClassName(
                 "eu.jaldato.vprotect.api.controller.RestoreJobController");
-        res290.setFileFormNames(((Set) ((HashSet) recordedObjects[5])));
+        res290.setFileFormNames(((Set) ((HashSet) objects[5])));
         res290.setRunOnVirtualThread(false);
         ArrayList res291 = (ArrayList) new ArrayList(2);
         ObservabilityCustomizer res292 = (ObservabilityCustomizer) new ObservabilityCustomizer();
@@ -4719,30 +4719,30 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
                 new String[] { "application/json" },
                 null,
                 new String[] { "application/json" },
-                ((Set) ((Set) ((HashSet) recordedObjects[1]))),
+                ((Set) ((Set) ((HashSet) objects[1]))),
                 "updateRestoreSize",
                 "Leu/jaldato/vprotect/api/dto/restorejobs/RestoreJobListRecord;",
                 "eu.jaldato.vprotect.api.dto.restorejobs.RestoreJobListRecord",
-                new MethodParameter[] { (MethodParameter) recordedObjects[14], res294 },
+                new MethodParameter[] { (MethodParameter) objects[14], res294 },
                 true,
                 false,
                 false,
                 false,
                 null,
                 (java.util.function.Supplier) startupContext.getValue("proxykey828"),
-                ((Set) ((Set) ((HashSet) recordedObjects[24]))),
+                ((Set) ((Set) ((HashSet) objects[24]))),
                 ((List) res291),
                 null,
                 false);
         res295.setActualDeclaringClassName(
                 "eu.jaldato.vprotect.api.controller.RestoreJobController");
-        res295.setFileFormNames(((Set) ((HashSet) recordedObjects[5])));
+        res295.setFileFormNames(((Set) ((HashSet) objects[5])));
         res295.setRunOnVirtualThread(false);
         // The class object comes from slot 84 and already exists, so the methods are appended to
         // its list. Whatever it held before is kept, and nine entries are added: slot 85 first,
         // then the eight built above, in this order.
-        ResourceClass res296 = (ResourceClass) recordedObjects[84];
-        ((Collection) ((List) res296.getMethods())).add((ServerResourceMethod) recordedObjects[85]);
+        ResourceClass res296 = (ResourceClass) objects[84];
+        ((Collection) ((List) res296.getMethods())).add((ServerResourceMethod) objects[85]);
         ((Collection) ((List) res296.getMethods())).add(res257);
         ((Collection) ((List) res296.getMethods())).add(res265);
         ((Collection) ((List) res296.getMethods())).add(res269);
@@ -4758,18 +4758,18 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         // Slot 5 is one shared set object. It is passed as the class path parameters here and as
         // the file form names of every method, so changing its contents affects all of those uses
         // at once.
-        res296.setPathParameters(((Set<String>) ((Set) ((HashSet) recordedObjects[5]))));
+        res296.setPathParameters(((Set<String>) ((Set) ((HashSet) objects[5]))));
         // The class is added to the list in slot 8 on the next line, and only after its path, path
         // parameters and per-request flag are set, so anything that walks that list sees a fully
         // configured class.
         res296.setPerRequestResource(false);
-        ((Collection) ((List) recordedObjects[8])).add(res296);
+        ((Collection) ((List) objects[8])).add(res296);
         // Only exception mappers, class name, factory and the form flag are set here. Path,
         // methods and registration in slot 8 are not set in this method; the object is handed on
         // through slot 94.
         ResourceClass res297 = (ResourceClass) new ResourceClass();
         res297.setClassLevelExceptionMappers(
-                ((Map) ((HashMap) recordedObjects[9])));
+                ((Map) ((HashMap) objects[9])));
         res297.setClassName(
                 "eu.jaldato.vprotect.api.protectedentity.storage.controller.StorageController");
         // The factory is read from the startup context under its own key. The cast to BeanFactory
@@ -4787,27 +4787,27 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         // "void".
         ServerResourceMethod res301 = new ServerResourceMethod("POST",
                 "/assign-backup-policy",
-                ((String[]) ((String[]) recordedObjects[30])),
+                ((String[]) ((String[]) objects[30])),
                 null,
                 null,
-                ((Set) ((Set) ((HashSet) recordedObjects[1]))),
+                ((Set) ((Set) ((HashSet) objects[1]))),
                 "assignStoragesToPolicy",
                 "V",
                 "void",
-                new MethodParameter[] { (MethodParameter) recordedObjects[86] },
+                new MethodParameter[] { (MethodParameter) objects[86] },
                 true,
                 false,
                 false,
                 false,
                 null,
                 (java.util.function.Supplier) startupContext.getValue("proxykey830"),
-                ((Set) ((Set) ((HashSet) recordedObjects[87]))),
+                ((Set) ((Set) ((HashSet) objects[87]))),
                 ((List) res298),
                 null,
                 false);
         res301.setActualDeclaringClassName(
                 "eu.jaldato.vprotect.api.protectedentity.storage.controller.StorageController");
-        res301.setFileFormNames(((Set) ((HashSet) recordedObjects[5])));
+        res301.setFileFormNames(((Set) ((HashSet) objects[5])));
         res301.setRunOnVirtualThread(false);
         ArrayList res302 = (ArrayList) new ArrayList(2);
         ObservabilityCustomizer res303 = (ObservabilityCustomizer) new ObservabilityCustomizer();
@@ -4836,7 +4836,7 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
                 new String[] { "application/json" },
                 null,
                 new String[] { "application/json" },
-                ((Set) ((Set) ((HashSet) recordedObjects[1]))),
+                ((Set) ((Set) ((HashSet) objects[1]))),
                 "createStorage",
                 "Leu/jaldato/vprotect/api/protectedentity/storage/application/legacy/dto/StorageDetails;",
                 "eu.jaldato.vprotect.api.protectedentity.storage.application.legacy.dto.StorageDetails",
@@ -4847,13 +4847,13 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
                 false,
                 null,
                 (java.util.function.Supplier) startupContext.getValue("proxykey831"),
-                ((Set) ((Set) ((HashSet) recordedObjects[3]))),
+                ((Set) ((Set) ((HashSet) objects[3]))),
                 ((List) res302),
                 null,
                 false);
         res306.setActualDeclaringClassName(
                 "eu.jaldato.vprotect.api.protectedentity.storage.controller.StorageController");
-        res306.setFileFormNames(((Set) ((HashSet) recordedObjects[5])));
+        res306.setFileFormNames(((Set) ((HashSet) objects[5])));
         res306.setRunOnVirtualThread(false);
         ArrayList res307 = (ArrayList) new ArrayList(2);
         ObservabilityCustomizer res308 = (ObservabilityCustomizer) new ObservabilityCustomizer();
@@ -4896,7 +4896,7 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
                 new String[] { "application/json" },
                 null,
                 new String[] { "application/json" },
-                ((Set) ((Set) ((HashSet) recordedObjects[1]))),
+                ((Set) ((Set) ((HashSet) objects[1]))),
                 "listStoragesForBackupPolicyViewByGuids",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/protectedentity/storage/application/query/dto/BackupPolicyViewStorageListRecordDto;>;",
                 "java.util.List",
@@ -4913,7 +4913,7 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
                 false);
         res312.setActualDeclaringClassName(
                 "eu.jaldato.vprotect.api.protectedentity.storage.controller.StorageController");
-        res312.setFileFormNames(((Set) ((HashSet) recordedObjects[5])));
+        res312.setFileFormNames(((Set) ((HashSet) objects[5])));
         res312.setRunOnVirtualThread(false);
         ArrayList res313 = (ArrayList) new ArrayList(2);
         ObservabilityCustomizer res314 = (ObservabilityCustomizer) new ObservabilityCustomizer();
@@ -4932,10 +4932,10 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         // path template segment.
         ServerResourceMethod res317 = new ServerResourceMethod("DELETE",
                 "/all-non-present",
-                ((String[]) ((String[]) recordedObjects[30])),
+                ((String[]) ((String[]) objects[30])),
                 null,
                 null,
-                ((Set) ((Set) ((HashSet) recordedObjects[1]))),
+                ((Set) ((Set) ((HashSet) objects[1]))),
                 "deleteAllNonPresentAndWithoutBackup",
                 "V",
                 "void",
@@ -4952,7 +4952,7 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
                 false);
         res317.setActualDeclaringClassName(
                 "eu.jaldato.vprotect.api.protectedentity.storage.controller.StorageController");
-        res317.setFileFormNames(((Set) ((HashSet) recordedObjects[5])));
+        res317.setFileFormNames(((Set) ((HashSet) objects[5])));
         res317.setRunOnVirtualThread(false);
         ArrayList res318 = (ArrayList) new ArrayList(2);
         ObservabilityCustomizer res319 = (ObservabilityCustomizer) new ObservabilityCustomizer();
@@ -4961,27 +4961,27 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         res318.add(res320);
         ServerResourceMethod res321 = new ServerResourceMethod("DELETE",
                 "/{guid}",
-                ((String[]) ((String[]) recordedObjects[30])),
+                ((String[]) ((String[]) objects[30])),
                 null,
                 null,
-                ((Set) ((Set) ((HashSet) recordedObjects[1]))),
+                ((Set) ((Set) ((HashSet) objects[1]))),
                 "deleteStorage",
                 "V",
                 "void",
-                new MethodParameter[] { (MethodParameter) recordedObjects[14] },
+                new MethodParameter[] { (MethodParameter) objects[14] },
                 true,
                 false,
                 false,
                 false,
                 null,
                 (java.util.function.Supplier) startupContext.getValue("proxykey834"),
-                ((Set) ((Set) ((HashSet) recordedObjects[31]))),
+                ((Set) ((Set) ((HashSet) objects[31]))),
                 ((List) res318),
                 null,
                 false);
         res321.setActualDeclaringClassName(
                 "eu.jaldato.vprotect.api.protectedentity.storage.controller.StorageController");
-        res321.setFileFormNames(((Set) ((HashSet) recordedObjects[5])));
+        res321.setFileFormNames(((Set) ((HashSet) objects[5])));
         res321.setRunOnVirtualThread(false);
         ArrayList res322 = (ArrayList) new ArrayList(2);
         ObservabilityCustomizer res323 = (ObservabilityCustomizer) new ObservabilityCustomizer();
@@ -4995,24 +4995,24 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
                 new String[] { "application/json" },
                 null,
                 null,
-                ((Set) ((Set) ((HashSet) recordedObjects[1]))),
+                ((Set) ((Set) ((HashSet) objects[1]))),
                 "getStorage",
                 "Leu/jaldato/vprotect/api/protectedentity/storage/application/legacy/dto/StorageDetails;",
                 "eu.jaldato.vprotect.api.protectedentity.storage.application.legacy.dto.StorageDetails",
-                new MethodParameter[] { (MethodParameter) recordedObjects[14] },
+                new MethodParameter[] { (MethodParameter) objects[14] },
                 true,
                 false,
                 false,
                 false,
                 null,
                 (java.util.function.Supplier) startupContext.getValue("proxykey835"),
-                ((Set) ((Set) ((HashSet) recordedObjects[22]))),
+                ((Set) ((Set) ((HashSet) objects[22]))),
                 ((List) res322),
                 null,
                 false);
         res325.setActualDeclaringClassName(
                 "eu.jaldato.vprotect.api.protectedentity.storage.controller.StorageController");
-        res325.setFileFormNames(((Set) ((HashSet) recordedObjects[5])));
+        res325.setFileFormNames(((Set) ((HashSet) objects[5])));
         res325.setRunOnVirtualThread(false);
         // This customizer list and the bean parameter below are built but not attached to any
         // method in this step. They reach later steps only through slots 89 and 88.
@@ -5039,26 +5039,26 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
                 null);
         res329.partFileName = null;
         // Hand the objects built here on to the following deployment steps
-        recordedObjects[88] = res329;
+        objects[88] = res329;
         // Later steps read these objects back by slot number, so a slot index can only change
         // together with every reader of that slot. The gaps between indices belong to other steps.
-        recordedObjects[89] = res326;
-        recordedObjects[94] = res297;
-        recordedObjects[95] = res301;
-        recordedObjects[96] = res306;
-        recordedObjects[97] = res312;
-        recordedObjects[98] = res317;
-        recordedObjects[99] = res321;
-        recordedObjects[100] = res325;
-        recordedObjects[214] = res277;
-        recordedObjects[215] = res278;
-        recordedObjects[216] = res284;
-        recordedObjects[217] = res289;
-        recordedObjects[380] = res283;
-        recordedObjects[411] = res262;
+        objects[89] = res326;
+        objects[94] = res297;
+        objects[95] = res301;
+        objects[96] = res306;
+        objects[97] = res312;
+        objects[98] = res317;
+        objects[99] = res321;
+        objects[100] = res325;
+        objects[214] = res277;
+        objects[215] = res278;
+        objects[216] = res284;
+        objects[217] = res289;
+        objects[380] = res283;
+        objects[411] = res262;
         // The path parameter "type" is stored last so that a later step can reuse the same
         // instance instead of building a new one.
-        recordedObjects[490] = res263;
+        objects[490] = res263;
     }
 
     /*
@@ -5073,24 +5073,24 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
      * 512, so the array must be at least 513 long. Each cast fails with ClassCastException at
      * startup if a slot holds another type.
      */
-    public void deploy_9(StartupContext context, Object[] os) {
+    public void deploy_9(StartupContext context, Object[] objects) {
         // This one parameter instance is shared by listDetailedStorages, listStorages and
         // listStoragesV2. Any change to it applies to all three.
-        ServerMethodParameter storageQueryParameter = (ServerMethodParameter) os[88];
+        ServerMethodParameter storageQueryParameter = (ServerMethodParameter) objects[88];
         MethodParameter[] detailedParameters = new MethodParameter[1];
         detailedParameters[0] = (MethodParameter) storageQueryParameter;
         String[] detailedProduces = new String[1];
         detailedProduces[0] = "application/json";
         // Every method here uses this name-binding set, except listFileSystems, which takes the
         // set from slot 69.
-        HashSet nameBindingNames = (HashSet) os[1];
+        HashSet nameBindingNames = (HashSet) objects[1];
         // The invoker is only looked up by key and cast to Supplier. Each method has its own key,
         // so reusing a key would route two endpoints to the same invoker.
         Object detailedInvoker = context.getValue("proxykey836");
-        HashSet storageReadAnnotations = (HashSet) os[32];
+        HashSet storageReadAnnotations = (HashSet) objects[32];
         // Unlike the other methods, this customizer list comes from slot 89 rather than being
         // built here.
-        List detailedCustomizers = (List) os[89];
+        List detailedCustomizers = (List) objects[89];
         // The return type is given twice, as a generic signature and as a raw class name, and the
         // two must name the same type. With the class path "/storages" set below, this serves GET
         // /storages/detailed.
@@ -5104,7 +5104,7 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         listDetailedStorages.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.storage.controller.StorageController");
         // This set is reused below as each method's file form names and as each resource's path
         // parameters.
-        HashSet fileFormNames = (HashSet) os[5];
+        HashSet fileFormNames = (HashSet) objects[5];
         listDetailedStorages.setFileFormNames((Set) fileFormNames);
         // No method in this task runs on a virtual thread.
         listDetailedStorages.setRunOnVirtualThread(false);
@@ -5117,7 +5117,7 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer rbacSecurity = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         ((Collection) rbacCustomizers).add(rbacSecurity);
         MethodParameter[] rbacParameters = new MethodParameter[1];
-        rbacParameters[0] = (MethodParameter) (ServerMethodParameter) os[90];
+        rbacParameters[0] = (MethodParameter) (ServerMethodParameter) objects[90];
         String[] rbacProduces = new String[1];
         rbacProduces[0] = "application/json";
         Object rbacInvoker = context.getValue("proxykey837");
@@ -5141,7 +5141,7 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         String[] listProduces = new String[1];
         listProduces[0] = "application/json";
         Object listInvoker = context.getValue("proxykey838");
-        HashSet listAnnotations = (HashSet) os[23];
+        HashSet listAnnotations = (HashSet) objects[23];
         // The empty path maps to the class path itself, so this serves GET /storages. Its
         // annotation set (slot 23) is also used by listRules.
         ServerResourceMethod listStorages = new ServerResourceMethod("GET", "", listProduces, null, null, (Set) nameBindingNames, "listStorages",
@@ -5177,7 +5177,7 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         policyViewProduces[0] = "application/json";
         Object policyViewInvoker = context.getValue("proxykey839");
         // Shared with listStoragesForBackupCleanup below.
-        HashSet policyViewAnnotations = (HashSet) os[91];
+        HashSet policyViewAnnotations = (HashSet) objects[91];
         // The path resolves to GET /storages/for-backup-policy. The Java method name given here is
         // independent of the path.
         ServerResourceMethod listStoragesForPolicyView = new ServerResourceMethod("GET", "/for-backup-policy", policyViewProduces, null, null,
@@ -5194,7 +5194,7 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer cleanupSecurity = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         ((Collection) cleanupCustomizers).add(cleanupSecurity);
         MethodParameter[] cleanupParameters = new MethodParameter[1];
-        cleanupParameters[0] = (MethodParameter) (ServerMethodParameter) os[92];
+        cleanupParameters[0] = (MethodParameter) (ServerMethodParameter) objects[92];
         String[] cleanupProduces = new String[1];
         cleanupProduces[0] = "application/json";
         Object cleanupInvoker = context.getValue("proxykey840");
@@ -5248,13 +5248,13 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         // This guid parameter from slot 14 is shared by updateStorage, updateStorageSettings,
         // getFileSystem, deleteRule, getCloudBackupRule and the rule update parameters handed on
         // at the end.
-        ServerMethodParameter guidParameter = (ServerMethodParameter) os[14];
+        ServerMethodParameter guidParameter = (ServerMethodParameter) objects[14];
         updateParameters[0] = (MethodParameter) guidParameter;
         updateParameters[1] = (MethodParameter) updateBody;
         String[] updateProduces = new String[1];
         updateProduces[0] = "application/json";
         Object updateInvoker = context.getValue("proxykey842");
-        HashSet updateAnnotations = (HashSet) os[93];
+        HashSet updateAnnotations = (HashSet) objects[93];
         // PUT /storages/{guid}. The "{guid}" template is resolved from the shared guid parameter.
         // No consumes list is passed for this method.
         ServerResourceMethod updateStorage = new ServerResourceMethod("PUT", "/{guid}", updateProduces, null, null, (Set) nameBindingNames,
@@ -5291,7 +5291,7 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         String[] settingsProduces = new String[1];
         settingsProduces[0] = "application/json";
         Object settingsInvoker = context.getValue("proxykey843");
-        HashSet settingsAnnotations = (HashSet) os[24];
+        HashSet settingsAnnotations = (HashSet) objects[24];
         // PUT /storages/{guid}/settings. Consumes is the fifth argument and produces the third.
         ServerResourceMethod updateStorageSettings = new ServerResourceMethod("PUT", "/{guid}/settings", settingsProduces, null, settingsConsumes,
                 (Set) nameBindingNames, "updateStorageSettings",
@@ -5303,21 +5303,21 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         updateStorageSettings.setRunOnVirtualThread(false);
         // The resource class object is not created here. Its method list receives the methods
         // appended below.
-        ResourceClass storageResource = (ResourceClass) os[94];
+        ResourceClass storageResource = (ResourceClass) objects[94];
         List storageMethods = storageResource.getMethods();
         // The six prepared methods from slots 95 to 100 are appended first, then the eight built
         // above, and the list keeps that insertion order.
-        ServerResourceMethod preparedFirst = (ServerResourceMethod) os[95];
+        ServerResourceMethod preparedFirst = (ServerResourceMethod) objects[95];
         ((Collection) storageMethods).add(preparedFirst);
-        ServerResourceMethod preparedSecond = (ServerResourceMethod) os[96];
+        ServerResourceMethod preparedSecond = (ServerResourceMethod) objects[96];
         ((Collection) storageMethods).add(preparedSecond);
-        ServerResourceMethod preparedThird = (ServerResourceMethod) os[97];
+        ServerResourceMethod preparedThird = (ServerResourceMethod) objects[97];
         ((Collection) storageMethods).add(preparedThird);
-        ServerResourceMethod preparedFourth = (ServerResourceMethod) os[98];
+        ServerResourceMethod preparedFourth = (ServerResourceMethod) objects[98];
         ((Collection) storageMethods).add(preparedFourth);
-        ServerResourceMethod preparedFifth = (ServerResourceMethod) os[99];
+        ServerResourceMethod preparedFifth = (ServerResourceMethod) objects[99];
         ((Collection) storageMethods).add(preparedFifth);
-        ServerResourceMethod preparedSixth = (ServerResourceMethod) os[100];
+        ServerResourceMethod preparedSixth = (ServerResourceMethod) objects[100];
         ((Collection) storageMethods).add(preparedSixth);
         ((Collection) storageMethods).add(listDetailedStorages);
         ((Collection) storageMethods).add(listRbacContextStorages);
@@ -5336,14 +5336,14 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         storageResource.setPerRequestResource(false);
         // Resources are appended to the list in slot 8 in the order they are completed: storage
         // here, file systems below. The rule resource is handed on rather than appended.
-        List resources = (List) os[8];
+        List resources = (List) objects[8];
         ((Collection) resources).add(storageResource);
         // Unlike the storage resource, this resource class is created here, so its name, factory
         // and exception mappers are all set in this task.
         ResourceClass fileSystemResource = new ResourceClass();
         // The exception-mapper map from slot 9 is shared by the file-system and cloud-rule
         // resources.
-        HashMap exceptionMappers = (HashMap) os[9];
+        HashMap exceptionMappers = (HashMap) objects[9];
         fileSystemResource.setClassLevelExceptionMappers((Map) exceptionMappers);
         fileSystemResource.setClassName("eu.jaldato.vprotect.api.controller.FileSystemController");
         // The bean factory is looked up from the context by key and cast to BeanFactory.
@@ -5369,7 +5369,7 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         String[] createFsProduces = new String[1];
         createFsProduces[0] = "application/json";
         Object createFsInvoker = context.getValue("proxykey845");
-        HashSet createAnnotations = (HashSet) os[101];
+        HashSet createAnnotations = (HashSet) objects[101];
         // POST /file-systems with a JSON body. The empty path again maps to the class path.
         ServerResourceMethod createFileSystem = new ServerResourceMethod("POST", "", createFsProduces, null, createFsConsumes, (Set) nameBindingNames,
                 "createFileSystem", "Leu/jaldato/vprotect/api/dto/filesystem/FileSystemDetails;",
@@ -5389,7 +5389,7 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         getFsProduces[0] = "application/json";
         Object getFsInvoker = context.getValue("proxykey846");
         // The annotation set from slot 22 is shared with getCloudBackupRule.
-        HashSet getAnnotations = (HashSet) os[22];
+        HashSet getAnnotations = (HashSet) objects[22];
         ServerResourceMethod getFileSystem = new ServerResourceMethod("GET", "/{guid}", getFsProduces, null, null, (Set) nameBindingNames,
                 "getFileSystem", "Leu/jaldato/vprotect/api/dto/filesystem/FileSystemDetails;",
                 "eu.jaldato.vprotect.api.dto.filesystem.FileSystemDetails", getFsParameters, true, false, false, false,
@@ -5454,7 +5454,7 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         listFsProduces[0] = "application/json";
         // The only method in this task bound to this name-binding set instead of the shared one
         // from slot 1.
-        HashSet restrictedNameBindingNames = (HashSet) os[69];
+        HashSet restrictedNameBindingNames = (HashSet) objects[69];
         Object listFsInvoker = context.getValue("proxykey848");
         ServerResourceMethod listFileSystems = new ServerResourceMethod("GET", "", listFsProduces, null, null, (Set) restrictedNameBindingNames,
                 "listFileSystems", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/filesystem/FileSystemListRecord;>;",
@@ -5503,7 +5503,7 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         String[] createRuleProduces = new String[1];
         createRuleProduces[0] = "application/json";
         Object createRuleInvoker = context.getValue("proxykey850");
-        HashSet createRuleAnnotations = (HashSet) os[3];
+        HashSet createRuleAnnotations = (HashSet) objects[3];
         // The Java method name is "create", and the request body is bound to the ruleBody
         // parameter.
         ServerResourceMethod createRule = new ServerResourceMethod("POST", "", createRuleProduces, null, createRuleConsumes, (Set) nameBindingNames, "create",
@@ -5522,9 +5522,9 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         deleteRuleParameters[0] = (MethodParameter) guidParameter;
         // The produces array comes from slot 30 rather than being built as a one-entry JSON array
         // like the others.
-        String[] deleteRuleProduces = (String[]) os[30];
+        String[] deleteRuleProduces = (String[]) objects[30];
         Object deleteRuleInvoker = context.getValue("proxykey851");
-        HashSet deleteRuleAnnotations = (HashSet) os[31];
+        HashSet deleteRuleAnnotations = (HashSet) objects[31];
         // Return type "V" and "void" describe a method that returns nothing.
         ServerResourceMethod deleteRule = new ServerResourceMethod("DELETE", "/{guid}", deleteRuleProduces, null, null, (Set) nameBindingNames,
                 "delete", "V", "void", deleteRuleParameters, true, false, false, false, null, (Supplier) deleteRuleInvoker,
@@ -5556,7 +5556,7 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer listRulesSecurity = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         ((Collection) listRulesCustomizers).add(listRulesSecurity);
         MethodParameter[] listRulesParameters = new MethodParameter[1];
-        listRulesParameters[0] = (MethodParameter) (ServerMethodParameter) os[63];
+        listRulesParameters[0] = (MethodParameter) (ServerMethodParameter) objects[63];
         String[] listRulesProduces = new String[1];
         listRulesProduces[0] = "application/json";
         Object listRulesInvoker = context.getValue("proxykey853");
@@ -5584,17 +5584,17 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         updateRuleParameters[0] = (MethodParameter) guidParameter;
         updateRuleParameters[1] = (MethodParameter) ruleBody;
         // Partly built values are handed on to the next deployment step
-        os[102] = updateRuleConsumes;
-        os[103] = updateRuleParameters;
-        os[104] = updateRuleCustomizers;
-        os[105] = cloudRuleResource;
-        os[106] = createRule;
-        os[107] = deleteRule;
-        os[108] = getCloudBackupRule;
-        os[109] = listRules;
+        objects[102] = updateRuleConsumes;
+        objects[103] = updateRuleParameters;
+        objects[104] = updateRuleCustomizers;
+        objects[105] = cloudRuleResource;
+        objects[106] = createRule;
+        objects[107] = deleteRule;
+        objects[108] = getCloudBackupRule;
+        objects[109] = listRules;
         // This index lies apart from the 102 to 109 run. Any step that reads the set must use the
         // same index.
-        os[512] = detailedFsAnnotations;
+        objects[512] = detailedFsAnnotations;
     }
 
     /*
@@ -5606,22 +5606,22 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
      * builds three resource classes and starts a fourth. Every slot index must match the step that
      * filled it. A shifted index yields the wrong object or a ClassCastException at its cast.
      */
-    public void deploy_10(StartupContext context, Object[] values)
+    public void deploy_10(StartupContext context, Object[] objects)
     {
         String[] produces = new String[1];
         produces[0] = "application/json";
-        String[] consumes = (String[]) values[102];
+        String[] consumes = (String[]) objects[102];
         // This one set instance is the path parameter set of update, getTapeLock, listTapeLocks
         // and all fourteen branding methods, so changing it changes every one of them. deleteLock
         // takes its own set from another slot.
-        HashSet pathParameters = (HashSet) values[1];
-        MethodParameter[] updateParameters = (MethodParameter[]) values[103];
+        HashSet pathParameters = (HashSet) objects[1];
+        MethodParameter[] updateParameters = (MethodParameter[]) objects[103];
         // Invokers and factories come from the startup context by key. An object that is not a
         // Supplier fails with ClassCastException at the cast in the constructor call, while null
         // passes that cast unnoticed.
         Object updateInvoker = context.getValue("proxykey854");
-        HashSet updateAnnotations = (HashSet) values[24];
-        List updateCustomizers = (List) values[104];
+        HashSet updateAnnotations = (HashSet) objects[24];
+        List updateCustomizers = (List) objects[104];
         // The ServerResourceMethod constructor takes its arguments by position, and several share
         // a type, so swapping two of them, such as produces and consumes, still compiles and
         // changes the endpoint. The two strings after "update" give the return type as a JVM
@@ -5630,20 +5630,20 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         updateMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.policy.CloudBackupRuleController");
         // The same set object is the file form names of every method and the path parameters of
         // each resource class built here, so it must not be modified after these calls.
-        HashSet emptyNames = (HashSet) values[5];
+        HashSet emptyNames = (HashSet) objects[5];
         updateMethod.setFileFormNames((Set) emptyNames);
         updateMethod.setRunOnVirtualThread(false);
-        ResourceClass cloudBackupRuleClass = (ResourceClass) values[105];
+        ResourceClass cloudBackupRuleClass = (ResourceClass) objects[105];
         List cloudBackupRuleMethods = cloudBackupRuleClass.getMethods();
         // The four methods read from slots 106 to 109 go into the list before update, so update
         // ends up fifth, since the list keeps insertion order.
-        ServerResourceMethod previousMethod1 = (ServerResourceMethod) values[106];
+        ServerResourceMethod previousMethod1 = (ServerResourceMethod) objects[106];
         ((Collection) cloudBackupRuleMethods).add(previousMethod1);
-        ServerResourceMethod previousMethod2 = (ServerResourceMethod) values[107];
+        ServerResourceMethod previousMethod2 = (ServerResourceMethod) objects[107];
         ((Collection) cloudBackupRuleMethods).add(previousMethod2);
-        ServerResourceMethod previousMethod3 = (ServerResourceMethod) values[108];
+        ServerResourceMethod previousMethod3 = (ServerResourceMethod) objects[108];
         ((Collection) cloudBackupRuleMethods).add(previousMethod3);
-        ServerResourceMethod previousMethod4 = (ServerResourceMethod) values[109];
+        ServerResourceMethod previousMethod4 = (ServerResourceMethod) objects[109];
         ((Collection) cloudBackupRuleMethods).add(previousMethod4);
         ((Collection) cloudBackupRuleMethods).add(updateMethod);
         // Method paths are relative to this class path, so "/rules/cloud-backup" plus "/{guid}"
@@ -5653,12 +5653,12 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         cloudBackupRuleClass.setPerRequestResource(false);
         // This list collects resource classes across steps. Each class is appended only after its
         // methods, path and flags are set.
-        List resourceClasses = (List) values[8];
+        List resourceClasses = (List) objects[8];
         ((Collection) resourceClasses).add(cloudBackupRuleClass);
         ResourceClass tapeLockClass = new ResourceClass();
         // One map instance serves as the class-level exception mappers of every class built here,
         // so an entry added to it applies to all of them.
-        HashMap exceptionMappers = (HashMap) values[9];
+        HashMap exceptionMappers = (HashMap) objects[9];
         tapeLockClass.setClassLevelExceptionMappers((Map) exceptionMappers);
         tapeLockClass.setClassName("eu.jaldato.vprotect.api.controller.TapeLockController");
         tapeLockClass.setFactory((BeanFactory) context.getValue("proxykey855"));
@@ -5680,10 +5680,10 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         MethodParameter[] deleteParameters = new MethodParameter[1];
         // The same parameter object is the sole argument of both deleteLock and getTapeLock, which
         // are both mapped to "/{guid}".
-        ServerMethodParameter guidParameter = (ServerMethodParameter) values[14];
+        ServerMethodParameter guidParameter = (ServerMethodParameter) objects[14];
         deleteParameters[0] = (MethodParameter) guidParameter;
-        String[] deleteProduces = (String[]) values[30];
-        HashSet deletePathParameters = (HashSet) values[110];
+        String[] deleteProduces = (String[]) objects[30];
+        HashSet deletePathParameters = (HashSet) objects[110];
         Object deleteInvoker = context.getValue("proxykey856");
         // Consumes is null here, and "V" with "void" is the descriptor pair for a method with no
         // return value. This DELETE and the GET below share "/{guid}" and are told apart only by
@@ -5702,7 +5702,7 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         String[] getProduces = new String[1];
         getProduces[0] = "application/json";
         Object getInvoker = context.getValue("proxykey857");
-        HashSet getAnnotations = (HashSet) values[22];
+        HashSet getAnnotations = (HashSet) objects[22];
         ServerResourceMethod getTapeLockMethod = new ServerResourceMethod("GET", "/{guid}", getProduces, null, null, (Set) pathParameters, "getTapeLock", "Leu/jaldato/vprotect/api/dto/tapelock/TapeLockDetails;", "eu.jaldato.vprotect.api.dto.tapelock.TapeLockDetails", getParameters, true, false, false, false, null, (Supplier) getInvoker, (Set) getAnnotations, (List) getCustomizers, null, false);
         getTapeLockMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.TapeLockController");
         getTapeLockMethod.setFileFormNames((Set) emptyNames);
@@ -5723,7 +5723,7 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         String[] listProduces = new String[1];
         listProduces[0] = "application/json";
         Object listInvoker = context.getValue("proxykey858");
-        HashSet listAnnotations = (HashSet) values[23];
+        HashSet listAnnotations = (HashSet) objects[23];
         // The empty path maps this method to the class path itself, "/tape-lock". The descriptor
         // keeps the List element type, while the plain name is just "java.util.List".
         ServerResourceMethod listTapeLocksMethod = new ServerResourceMethod("GET", "", listProduces, null, null, (Set) pathParameters, "listTapeLocks", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/tapelock/TapeLockDetails;>;", "java.util.List", listParameters, true, false, false, false, null, (Supplier) listInvoker, (Set) listAnnotations, (List) listCustomizers, null, false);
@@ -5752,7 +5752,7 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         produces1[0] = "application/json";
         Object invoker1 = context.getValue("proxykey860");
         // This one annotation set is shared by all fourteen branding methods.
-        HashSet brandingAnnotations = (HashSet) values[48];
+        HashSet brandingAnnotations = (HashSet) objects[48];
         ServerResourceMethod applicationSupportMethod = new ServerResourceMethod("GET", "/application-support", produces1, null, null, (Set) pathParameters, "getApplicationSupport", "Leu/jaldato/vprotect/api/dto/BooleanDTO;", "eu.jaldato.vprotect.api.dto.BooleanDTO", parameters1, true, false, false, false, null, (Supplier) invoker1, (Set) brandingAnnotations, (List) customizers1, null, false);
         applicationSupportMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.BrandingController");
         applicationSupportMethod.setFileFormNames((Set) emptyNames);
@@ -5928,7 +5928,7 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         zadaraSettingsClass.setClassLevelExceptionMappers((Map) exceptionMappers);
         zadaraSettingsClass.setClassName("eu.jaldato.vprotect.api.virtualprovider.zadara.settings.infrastructure.ZadaraSettingsController");
         // handed over to the next deploy step, which finishes this resource class
-        values[111] = zadaraSettingsClass;
+        objects[111] = zadaraSettingsClass;
     }
 
 
@@ -5940,10 +5940,10 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
      * NullPointerException where it is first used, and a slot holding another type fails with a
      * ClassCastException at its cast.
      */
-    public void deploy_11(StartupContext context, Object[] methodArrays) {
+    public void deploy_11(StartupContext context, Object[] objects) {
         // Slot 111 already holds a ResourceClass. Here it only gets its factory, one method, its
         // path, its path parameters and its flags.
-        ResourceClass restoreSettingsResource = (ResourceClass)methodArrays[111];
+        ResourceClass restoreSettingsResource = (ResourceClass)objects[111];
         // Context keys are exact strings, and each factory and invoker has its own key. A key with
         // no value returns null, and casting null succeeds. A wrong key therefore surfaces only
         // later, when the factory or invoker is actually used.
@@ -5965,20 +5965,20 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         // Positions follow the handler's argument list, so the entries from slots 65 and 66 must
         // keep this order.
         MethodParameter[] restoreSettingsParameters = new MethodParameter[2];
-        restoreSettingsParameters[0] = (ServerMethodParameter)methodArrays[65];
-        restoreSettingsParameters[1] = (ServerMethodParameter)methodArrays[66];
+        restoreSettingsParameters[0] = (ServerMethodParameter)objects[65];
+        restoreSettingsParameters[1] = (ServerMethodParameter)objects[66];
 
         String[] restoreSettingsProduces = new String[1];
         restoreSettingsProduces[0] = "application/json";
 
         // This set from slot 1 is used again below by eject-tape and the three import endpoints.
-        Set nameBindings = (HashSet)methodArrays[1];
+        Set nameBindings = (HashSet)objects[1];
 
         // Restore-settings takes its annotation set ready-made from slot 68. The task methods
         // below build their sets in place.
         Supplier restoreSettingsInvoker = (Supplier)context.getValue("proxykey875");
 
-        Set restoreSettingsAnnotations = (HashSet)methodArrays[68];
+        Set restoreSettingsAnnotations = (HashSet)objects[68];
 
         // The two nulls after the produces array sit where the POST methods below pass null and
         // then their consumes array. This GET endpoint declares no consumed media type.
@@ -5989,7 +5989,7 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         // This one set instance from slot 5 is passed as the file form names of every method below
         // and as the restore-settings resource's path parameters. Any change to it shows up in all
         // of them.
-        Set emptyNames = (HashSet)methodArrays[5];
+        Set emptyNames = (HashSet)objects[5];
 
         restoreSettingsMethod.setFileFormNames(emptyNames);
 
@@ -6006,7 +6006,7 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
 
         restoreSettingsResource.setPerRequestResource(false);
 
-        ((Collection)((List)methodArrays[8])).add(restoreSettingsResource);
+        ((Collection)((List)objects[8])).add(restoreSettingsResource);
 
         // From here on a second resource is built for the task controller. Unlike the resource
         // above, it is given no path here and is not added to the list in slot 8. None of the
@@ -6015,7 +6015,7 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         ResourceClass taskResource = new ResourceClass();
 
         // The exception mapper map comes from slot 9 and must be a HashMap for this cast.
-        taskResource.setClassLevelExceptionMappers((HashMap)methodArrays[9]);
+        taskResource.setClassLevelExceptionMappers((HashMap)objects[9]);
 
         taskResource.setClassName("eu.jaldato.vprotect.api.task.controller.TaskController");
 
@@ -6068,13 +6068,13 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         // Unlike the other task endpoints, cancel-running reuses the produces array from slot 30
         // rather than building its own. Writing into this array would also change it for any other
         // user of slot 30.
-        String[] cancelRunningProduces = (String[])methodArrays[30];
+        String[] cancelRunningProduces = (String[])objects[30];
 
         // Slot 69 holds the name bindings for the task methods. Eject-tape and the three import
         // endpoints pass the set from slot 1 instead, the same set restore-settings uses. Filters
         // and interceptors bound by name follow whichever set each method is given, so swapping
         // these changes what runs for those endpoints.
-        Set taskNameBindings = (HashSet)methodArrays[69];
+        Set taskNameBindings = (HashSet)objects[69];
 
         Supplier cancelRunningInvoker = (Supplier)context.getValue("proxykey877");
 
@@ -6292,7 +6292,7 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         deleteParameters[0] = (ServerMethodParameter)deleteBody;
         // Slot 112 must hold a ServerMethodParameter, or this cast fails before the delete method
         // is built.
-        deleteParameters[1] = (ServerMethodParameter)methodArrays[112];
+        deleteParameters[1] = (ServerMethodParameter)objects[112];
 
         String[] deleteProduces = new String[1];
         deleteProduces[0] = "application/json";
@@ -6538,54 +6538,54 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         importTapeBody.partFileName = null;
 
         // hand the pieces over to the following deployment steps
-        methodArrays[113] = importTapeBody;
+        objects[113] = importTapeBody;
 
         // Only pieces of import-tape are stored: the body in 113, the consumes array in 114 and
         // the customizer list in 116. No ServerResourceMethod for import-tape is created in this
         // method.
-        methodArrays[114] = importTapeConsumes;
+        objects[114] = importTapeConsumes;
 
         // The set in slot 115 is the one shared by eject-tape and the three import methods.
         // Changing it through this slot changes all four.
-        methodArrays[115] = ejectTapeAnnotations;
+        objects[115] = ejectTapeAnnotations;
 
-        methodArrays[116] = importTapeCustomizers;
+        objects[116] = importTapeCustomizers;
 
-        methodArrays[117] = backupDestinationInitAnnotations;
+        objects[117] = backupDestinationInitAnnotations;
 
-        methodArrays[118] = connectivityTestAnnotations;
+        objects[118] = connectivityTestAnnotations;
 
         // Cancel-running's body and annotation set are stored on their own in 121 and 122, apart
         // from its finished method in 136.
-        methodArrays[121] = cancelRunningBody;
+        objects[121] = cancelRunningBody;
 
-        methodArrays[122] = cancelRunningAnnotations;
+        objects[122] = cancelRunningAnnotations;
 
         // Slots 135 to 145 are read back by index, so each entry must stay in its slot. 136 is
         // cancel-running, 137 backup-destination-init, 138 batch-delete, 139 connectivity-test,
         // 140 delete, 141 eject-tape, 142 export, 143 import-for-os-agent, 144 import-for-cloud
         // and 145 per-feature.
-        methodArrays[135] = taskResource;
+        objects[135] = taskResource;
 
-        methodArrays[136] = cancelRunningMethod;
+        objects[136] = cancelRunningMethod;
 
-        methodArrays[137] = backupDestinationInitMethod;
+        objects[137] = backupDestinationInitMethod;
 
-        methodArrays[138] = batchDeleteMethod;
+        objects[138] = batchDeleteMethod;
 
-        methodArrays[139] = connectivityTestMethod;
+        objects[139] = connectivityTestMethod;
 
-        methodArrays[140] = deleteMethod;
+        objects[140] = deleteMethod;
 
-        methodArrays[141] = ejectTapeMethod;
+        objects[141] = ejectTapeMethod;
 
-        methodArrays[142] = exportMethod;
+        objects[142] = exportMethod;
 
-        methodArrays[143] = importForAgentMethod;
+        objects[143] = importForAgentMethod;
 
-        methodArrays[144] = importForCloudMethod;
+        objects[144] = importForCloudMethod;
 
-        methodArrays[145] = perFeatureMethod;
+        objects[145] = perFeatureMethod;
     }
 
     // This file is one slice of a larger generated class. This slice builds the task
@@ -6597,26 +6597,26 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
      * types. A wrong type fails at startup with ClassCastException. A null passes every cast and
      * is handed on as is.
      */
-    public void deploy_12(StartupContext BeansLoc, Object[] PARAMS) {
+    public void deploy_12(StartupContext context, Object[] objects) {
         MethodParameter[] importTapeParams = new MethodParameter[1];
         // The cast is to ServerMethodParameter, which is narrower than the array's element type. A
         // plain MethodParameter in slot 113 therefore fails here, not later.
-        importTapeParams[0] = (ServerMethodParameter) PARAMS[113];
+        importTapeParams[0] = (ServerMethodParameter) objects[113];
         String[] importTapeProduces = new String[1];
         importTapeProduces[0] = "application/json";
         // Consumes for import-tape also comes from PARAMS[114], while every later endpoint uses a
         // fresh one-element array holding "application/json".
-        String[] importTapeConsumes = (String[]) PARAMS[114];
-        HashSet importTapeNameBindings = (HashSet) PARAMS[1];
+        String[] importTapeConsumes = (String[]) objects[114];
+        HashSet importTapeNameBindings = (HashSet) objects[1];
         // Each endpoint looks up its instance supplier under its own key, proxykey887 for this one
         // through proxykey901 for the recovery-plan endpoint, one per endpoint in build order. The
         // Object returned is cast to a raw Supplier when the descriptor is built. A missing or
         // wrong value therefore shows up only at that cast or when the supplier is first used.
-        Object importTapeSupplier = BeansLoc.getValue("proxykey887");
-        HashSet importTapeInterceptorNames = (HashSet) PARAMS[115];
+        Object importTapeSupplier = context.getValue("proxykey887");
+        HashSet importTapeInterceptorNames = (HashSet) objects[115];
         // Import-tape takes its handler list whole from PARAMS[116]. Every other endpoint here
         // builds a new list holding an observability customizer and then a security customizer.
-        List importTapeHandlers = (List) PARAMS[116];
+        List importTapeHandlers = (List) objects[116];
         // The constructor takes its values by position: HTTP method, path, produces, consumes,
         // name bindings, Java method name, generic return signature and raw return type, then the
         // parameters, flags, instance supplier, interceptor names and handler list. The two
@@ -6630,13 +6630,13 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         importTapeMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.task.controller.TaskController");
         // Every endpoint in this method shares the file-form-name set from PARAMS[5], again as one
         // instance, not a copy.
-        importTapeMethod.setFileFormNames((HashSet) PARAMS[5]);
+        importTapeMethod.setFileFormNames((HashSet) objects[5]);
         // With this flag false, requests to the endpoint are not dispatched to a virtual thread.
         // Each descriptor here, except the recovery-plan one, sets the flag explicitly.
         importTapeMethod.setRunOnVirtualThread(false);
         String[] importConsumes = new String[1];
         importConsumes[0] = "application/json";
-        HashSet importNameBindings = (HashSet) PARAMS[69];
+        HashSet importNameBindings = (HashSet) objects[69];
         // The capacity of 2 matches the two customizers added just below. The list keeps insertion
         // order, observability first and security second, and every endpoint built in this method
         // uses that same order.
@@ -6662,13 +6662,13 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         importParams[0] = (MethodParameter) importMethodParameter;
         String[] importProduces = new String[1];
         importProduces[0] = "application/json";
-        Object importSupplier = BeansLoc.getValue("proxykey888");
-        HashSet importInterceptorNames = (HashSet) PARAMS[117];
+        Object importSupplier = context.getValue("proxykey888");
+        HashSet importInterceptorNames = (HashSet) objects[117];
         // Import is the only endpoint given interceptor names from PARAMS[117]. Its consumes array
         // is the literal one built above, not the PARAMS[114] array used by import-tape.
         ServerResourceMethod importMethod = new ServerResourceMethod("POST", "/import", importProduces, null, importConsumes, importNameBindings, "createImportTask", "Leu/jaldato/vprotect/api/dto/tasks/TaskDetails;", "eu.jaldato.vprotect.api.dto.tasks.TaskDetails", importParams, true, false, false, false, null, (Supplier) importSupplier, importInterceptorNames, importHandlers, null, false);
         importMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.task.controller.TaskController");
-        importMethod.setFileFormNames((HashSet) PARAMS[5]);
+        importMethod.setFileFormNames((HashSet) objects[5]);
         importMethod.setRunOnVirtualThread(false);
         String[] inventorySyncConsumes = new String[1];
         inventorySyncConsumes[0] = "application/json";
@@ -6684,14 +6684,14 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         inventorySyncParams[0] = (MethodParameter) inventorySyncMethodParameter;
         String[] inventorySyncProduces = new String[1];
         inventorySyncProduces[0] = "application/json";
-        Object inventorySyncSupplier = BeansLoc.getValue("proxykey889");
-        HashSet inventorySyncInterceptorNames = (HashSet) PARAMS[118];
+        Object inventorySyncSupplier = context.getValue("proxykey889");
+        HashSet inventorySyncInterceptorNames = (HashSet) objects[118];
         // From here on, every endpoint except the tape-manager one reuses the name-binding set of
         // the import endpoint (PARAMS[69]). All of them hold one shared HashSet instance, so
         // adding to or removing from it changes every one of these endpoints at once.
         ServerResourceMethod inventorySyncMethod = new ServerResourceMethod("POST", "/inventory-sync", inventorySyncProduces, null, inventorySyncConsumes, importNameBindings, "createInventorySyncTask", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/tasks/TaskDetails;>;", "java.util.List", inventorySyncParams, true, false, false, false, null, (Supplier) inventorySyncSupplier, inventorySyncInterceptorNames, inventorySyncHandlers, null, false);
         inventorySyncMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.task.controller.TaskController");
-        inventorySyncMethod.setFileFormNames((HashSet) PARAMS[5]);
+        inventorySyncMethod.setFileFormNames((HashSet) objects[5]);
         inventorySyncMethod.setRunOnVirtualThread(false);
         String[] liveMigrationConsumes = new String[1];
         liveMigrationConsumes[0] = "application/json";
@@ -6707,7 +6707,7 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         liveMigrationParams[0] = (MethodParameter) liveMigrationMethodParameter;
         String[] liveMigrationProduces = new String[1];
         liveMigrationProduces[0] = "application/json";
-        Object liveMigrationSupplier = BeansLoc.getValue("proxykey890");
+        Object liveMigrationSupplier = context.getValue("proxykey890");
         // Live-migration reuses the interceptor-name set of inventory-sync (PARAMS[118]). The same
         // instance also goes to remove-old-backups, remove-old-snapshots, restore-and-mount,
         // instant-restore, restore, revert and snapshot. An endpoint whose annotations differ from
@@ -6715,7 +6715,7 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         // build below.
         ServerResourceMethod liveMigrationMethod = new ServerResourceMethod("POST", "/live-migration", liveMigrationProduces, null, liveMigrationConsumes, importNameBindings, "createLiveMigrationTask", "Leu/jaldato/vprotect/api/dto/tasks/TaskDetails;", "eu.jaldato.vprotect.api.dto.tasks.TaskDetails", liveMigrationParams, true, false, false, false, null, (Supplier) liveMigrationSupplier, inventorySyncInterceptorNames, liveMigrationHandlers, null, false);
         liveMigrationMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.task.controller.TaskController");
-        liveMigrationMethod.setFileFormNames((HashSet) PARAMS[5]);
+        liveMigrationMethod.setFileFormNames((HashSet) objects[5]);
         liveMigrationMethod.setRunOnVirtualThread(false);
         String[] mountConsumes = new String[1];
         mountConsumes[0] = "application/json";
@@ -6743,12 +6743,12 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         mountParams[0] = (MethodParameter) mountMethodParameter;
         String[] mountProduces = new String[1];
         mountProduces[0] = "application/json";
-        Object mountSupplier = BeansLoc.getValue("proxykey891");
+        Object mountSupplier = context.getValue("proxykey891");
         // Mount keeps the shared import name bindings but uses the interceptor set built for it
         // above.
         ServerResourceMethod mountMethod = new ServerResourceMethod("POST", "/mount", mountProduces, null, mountConsumes, importNameBindings, "createMountTask", "Leu/jaldato/vprotect/api/dto/tasks/TaskDetails;", "eu.jaldato.vprotect.api.dto.tasks.TaskDetails", mountParams, true, false, false, false, null, (Supplier) mountSupplier, mountInterceptorNames, mountHandlers, null, false);
         mountMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.task.controller.TaskController");
-        mountMethod.setFileFormNames((HashSet) PARAMS[5]);
+        mountMethod.setFileFormNames((HashSet) objects[5]);
         mountMethod.setRunOnVirtualThread(false);
         String[] removeOldBackupsConsumes = new String[1];
         removeOldBackupsConsumes[0] = "application/json";
@@ -6764,10 +6764,10 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         removeOldBackupsParams[0] = (MethodParameter) removeOldBackupsMethodParameter;
         String[] removeOldBackupsProduces = new String[1];
         removeOldBackupsProduces[0] = "application/json";
-        Object removeOldBackupsSupplier = BeansLoc.getValue("proxykey892");
+        Object removeOldBackupsSupplier = context.getValue("proxykey892");
         ServerResourceMethod removeOldBackupsMethod = new ServerResourceMethod("POST", "/remove-old-backups", removeOldBackupsProduces, null, removeOldBackupsConsumes, importNameBindings, "createOldBackupRemovalTasks", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/tasks/TaskDetails;>;", "java.util.List", removeOldBackupsParams, true, false, false, false, null, (Supplier) removeOldBackupsSupplier, inventorySyncInterceptorNames, removeOldBackupsHandlers, null, false);
         removeOldBackupsMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.task.controller.TaskController");
-        removeOldBackupsMethod.setFileFormNames((HashSet) PARAMS[5]);
+        removeOldBackupsMethod.setFileFormNames((HashSet) objects[5]);
         removeOldBackupsMethod.setRunOnVirtualThread(false);
         String[] removeOldSnapshotsConsumes = new String[1];
         removeOldSnapshotsConsumes[0] = "application/json";
@@ -6783,10 +6783,10 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         removeOldSnapshotsParams[0] = (MethodParameter) removeOldSnapshotsMethodParameter;
         String[] removeOldSnapshotsProduces = new String[1];
         removeOldSnapshotsProduces[0] = "application/json";
-        Object removeOldSnapshotsSupplier = BeansLoc.getValue("proxykey893");
+        Object removeOldSnapshotsSupplier = context.getValue("proxykey893");
         ServerResourceMethod removeOldSnapshotsMethod = new ServerResourceMethod("POST", "/remove-old-snapshots", removeOldSnapshotsProduces, null, removeOldSnapshotsConsumes, importNameBindings, "createOldSnapshotRemovalTasks", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/tasks/TaskDetails;>;", "java.util.List", removeOldSnapshotsParams, true, false, false, false, null, (Supplier) removeOldSnapshotsSupplier, inventorySyncInterceptorNames, removeOldSnapshotsHandlers, null, false);
         removeOldSnapshotsMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.task.controller.TaskController");
-        removeOldSnapshotsMethod.setFileFormNames((HashSet) PARAMS[5]);
+        removeOldSnapshotsMethod.setFileFormNames((HashSet) objects[5]);
         removeOldSnapshotsMethod.setRunOnVirtualThread(false);
         String[] restoreAndImportConsumes = new String[1];
         restoreAndImportConsumes[0] = "application/json";
@@ -6821,14 +6821,14 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         // createRestoreForImportTask: the parameter taken from PARAMS[112] goes first and the
         // request body second. Nothing in this method checks that order.
         MethodParameter[] restoreAndImportParams = new MethodParameter[2];
-        restoreAndImportParams[0] = (ServerMethodParameter) PARAMS[112];
+        restoreAndImportParams[0] = (ServerMethodParameter) objects[112];
         restoreAndImportParams[1] = (MethodParameter) restoreAndImportMethodParameter;
         String[] restoreAndImportProduces = new String[1];
         restoreAndImportProduces[0] = "application/json";
-        Object restoreAndImportSupplier = BeansLoc.getValue("proxykey894");
+        Object restoreAndImportSupplier = context.getValue("proxykey894");
         ServerResourceMethod restoreAndImportMethod = new ServerResourceMethod("POST", "/restore-and-import", restoreAndImportProduces, null, restoreAndImportConsumes, importNameBindings, "createRestoreForImportTask", "Leu/jaldato/vprotect/api/dto/tasks/TaskDetails;", "eu.jaldato.vprotect.api.dto.tasks.TaskDetails", restoreAndImportParams, true, false, false, false, null, (Supplier) restoreAndImportSupplier, restoreAndImportInterceptorNames, restoreAndImportHandlers, null, false);
         restoreAndImportMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.task.controller.TaskController");
-        restoreAndImportMethod.setFileFormNames((HashSet) PARAMS[5]);
+        restoreAndImportMethod.setFileFormNames((HashSet) objects[5]);
         restoreAndImportMethod.setRunOnVirtualThread(false);
         String[] restoreAndMountConsumes = new String[1];
         restoreAndMountConsumes[0] = "application/json";
@@ -6844,13 +6844,13 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         restoreAndMountParams[0] = (MethodParameter) restoreAndMountMethodParameter;
         String[] restoreAndMountProduces = new String[1];
         restoreAndMountProduces[0] = "application/json";
-        Object restoreAndMountSupplier = BeansLoc.getValue("proxykey895");
+        Object restoreAndMountSupplier = context.getValue("proxykey895");
         // Restore-and-mount, instant-restore, restore and revert follow the same pattern: one body
         // parameter, a TaskDetails result, the shared name bindings from PARAMS[69] and the shared
         // interceptor names from PARAMS[118].
         ServerResourceMethod restoreAndMountMethod = new ServerResourceMethod("POST", "/restore-and-mount", restoreAndMountProduces, null, restoreAndMountConsumes, importNameBindings, "createRestoreForMountTask", "Leu/jaldato/vprotect/api/dto/tasks/TaskDetails;", "eu.jaldato.vprotect.api.dto.tasks.TaskDetails", restoreAndMountParams, true, false, false, false, null, (Supplier) restoreAndMountSupplier, inventorySyncInterceptorNames, restoreAndMountHandlers, null, false);
         restoreAndMountMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.task.controller.TaskController");
-        restoreAndMountMethod.setFileFormNames((HashSet) PARAMS[5]);
+        restoreAndMountMethod.setFileFormNames((HashSet) objects[5]);
         restoreAndMountMethod.setRunOnVirtualThread(false);
         String[] instantRestoreConsumes = new String[1];
         instantRestoreConsumes[0] = "application/json";
@@ -6866,10 +6866,10 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         instantRestoreParams[0] = (MethodParameter) instantRestoreMethodParameter;
         String[] instantRestoreProduces = new String[1];
         instantRestoreProduces[0] = "application/json";
-        Object instantRestoreSupplier = BeansLoc.getValue("proxykey896");
+        Object instantRestoreSupplier = context.getValue("proxykey896");
         ServerResourceMethod instantRestoreMethod = new ServerResourceMethod("POST", "/instant-restore", instantRestoreProduces, null, instantRestoreConsumes, importNameBindings, "createRestoreForMountTaskForHandlingInstantRestore", "Leu/jaldato/vprotect/api/dto/tasks/TaskDetails;", "eu.jaldato.vprotect.api.dto.tasks.TaskDetails", instantRestoreParams, true, false, false, false, null, (Supplier) instantRestoreSupplier, inventorySyncInterceptorNames, instantRestoreHandlers, null, false);
         instantRestoreMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.task.controller.TaskController");
-        instantRestoreMethod.setFileFormNames((HashSet) PARAMS[5]);
+        instantRestoreMethod.setFileFormNames((HashSet) objects[5]);
         instantRestoreMethod.setRunOnVirtualThread(false);
         String[] restoreConsumes = new String[1];
         restoreConsumes[0] = "application/json";
@@ -6885,10 +6885,10 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         restoreParams[0] = (MethodParameter) restoreMethodParameter;
         String[] restoreProduces = new String[1];
         restoreProduces[0] = "application/json";
-        Object restoreSupplier = BeansLoc.getValue("proxykey897");
+        Object restoreSupplier = context.getValue("proxykey897");
         ServerResourceMethod restoreMethod = new ServerResourceMethod("POST", "/restore", restoreProduces, null, restoreConsumes, importNameBindings, "createRestoreTask", "Leu/jaldato/vprotect/api/dto/tasks/TaskDetails;", "eu.jaldato.vprotect.api.dto.tasks.TaskDetails", restoreParams, true, false, false, false, null, (Supplier) restoreSupplier, inventorySyncInterceptorNames, restoreHandlers, null, false);
         restoreMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.task.controller.TaskController");
-        restoreMethod.setFileFormNames((HashSet) PARAMS[5]);
+        restoreMethod.setFileFormNames((HashSet) objects[5]);
         restoreMethod.setRunOnVirtualThread(false);
         String[] revertConsumes = new String[1];
         revertConsumes[0] = "application/json";
@@ -6904,10 +6904,10 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         revertParams[0] = (MethodParameter) revertMethodParameter;
         String[] revertProduces = new String[1];
         revertProduces[0] = "application/json";
-        Object revertSupplier = BeansLoc.getValue("proxykey898");
+        Object revertSupplier = context.getValue("proxykey898");
         ServerResourceMethod revertMethod = new ServerResourceMethod("POST", "/revert", revertProduces, null, revertConsumes, importNameBindings, "createSnapshotReversionTask", "Leu/jaldato/vprotect/api/dto/tasks/TaskDetails;", "eu.jaldato.vprotect.api.dto.tasks.TaskDetails", revertParams, true, false, false, false, null, (Supplier) revertSupplier, inventorySyncInterceptorNames, revertHandlers, null, false);
         revertMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.task.controller.TaskController");
-        revertMethod.setFileFormNames((HashSet) PARAMS[5]);
+        revertMethod.setFileFormNames((HashSet) objects[5]);
         revertMethod.setRunOnVirtualThread(false);
         String[] snapshotConsumes = new String[1];
         snapshotConsumes[0] = "application/json";
@@ -6923,12 +6923,12 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         snapshotParams[0] = (MethodParameter) snapshotMethodParameter;
         String[] snapshotProduces = new String[1];
         snapshotProduces[0] = "application/json";
-        Object snapshotSupplier = BeansLoc.getValue("proxykey899");
+        Object snapshotSupplier = context.getValue("proxykey899");
         // Snapshot returns a List of TaskDetails, as remove-old-backups and remove-old-snapshots
         // do. Its raw type is therefore "java.util.List", not TaskDetails.
         ServerResourceMethod snapshotMethod = new ServerResourceMethod("POST", "/snapshot", snapshotProduces, null, snapshotConsumes, importNameBindings, "createSnapshotTasks", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/tasks/TaskDetails;>;", "java.util.List", snapshotParams, true, false, false, false, null, (Supplier) snapshotSupplier, inventorySyncInterceptorNames, snapshotHandlers, null, false);
         snapshotMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.task.controller.TaskController");
-        snapshotMethod.setFileFormNames((HashSet) PARAMS[5]);
+        snapshotMethod.setFileFormNames((HashSet) objects[5]);
         snapshotMethod.setRunOnVirtualThread(false);
         String[] tapeManagerInventorySyncConsumes = new String[1];
         tapeManagerInventorySyncConsumes[0] = "application/json";
@@ -6944,13 +6944,13 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         tapeManagerInventorySyncParams[0] = (MethodParameter) tapeManagerInventorySyncMethodParameter;
         String[] tapeManagerInventorySyncProduces = new String[1];
         tapeManagerInventorySyncProduces[0] = "application/json";
-        Object tapeManagerInventorySyncSupplier = BeansLoc.getValue("proxykey900");
+        Object tapeManagerInventorySyncSupplier = context.getValue("proxykey900");
         // This endpoint reuses the import-tape name bindings (PARAMS[1]) and interceptor names
         // (PARAMS[115]) instead of the sets most endpoints share. Its handler list is still newly
         // built here, not the PARAMS[116] list that import-tape uses.
         ServerResourceMethod tapeManagerInventorySyncMethod = new ServerResourceMethod("POST", "/tape-manager-inventory-sync", tapeManagerInventorySyncProduces, null, tapeManagerInventorySyncConsumes, importTapeNameBindings, "createTapeManagerInventorySyncTasks", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/tasks/TaskDetails;>;", "java.util.List", tapeManagerInventorySyncParams, true, false, false, false, null, (Supplier) tapeManagerInventorySyncSupplier, importTapeInterceptorNames, tapeManagerInventorySyncHandlers, null, false);
         tapeManagerInventorySyncMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.task.controller.TaskController");
-        tapeManagerInventorySyncMethod.setFileFormNames((HashSet) PARAMS[5]);
+        tapeManagerInventorySyncMethod.setFileFormNames((HashSet) objects[5]);
         tapeManagerInventorySyncMethod.setRunOnVirtualThread(false);
         ArrayList recoveryPlanHandlers = new ArrayList(2);
         io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer recoveryPlanCustomizer = new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer();
@@ -6969,10 +6969,10 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         recoveryPlanInterceptorNames.add("jakarta.ws.rs.PathParam");
         recoveryPlanInterceptorNames.add("jakarta.ws.rs.Path");
         MethodParameter[] recoveryPlanParams = new MethodParameter[1];
-        recoveryPlanParams[0] = (ServerMethodParameter) PARAMS[14];
+        recoveryPlanParams[0] = (ServerMethodParameter) objects[14];
         String[] recoveryPlanProduces = new String[1];
         recoveryPlanProduces[0] = "application/json";
-        Object recoveryPlanSupplier = BeansLoc.getValue("proxykey901");
+        Object recoveryPlanSupplier = context.getValue("proxykey901");
         // Unlike the others, this endpoint passes null for consumes and builds no body parameter.
         // Its single parameter comes from PARAMS[14]. The path template "/{guid}" matches one path
         // segment and binds it under the name guid. The generic signature here is a List of
@@ -6983,25 +6983,25 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         // or bean lookup above throws, slots 119, 120 and 146 to 159 stay untouched rather than
         // half filled. These slots are the only way the objects built in this method leave it, so
         // an index changed here must also change wherever that slot is read.
-        PARAMS[119] = recoveryPlanMethod;
+        objects[119] = recoveryPlanMethod;
         // Slot 120 holds the body parameter object of the inventory-sync endpoint, not a
         // descriptor. It is the same instance that inventorySyncMethod holds, because an array
         // store keeps the reference and makes no copy.
-        PARAMS[120] = inventorySyncMethodParameter;
-        PARAMS[146] = importTapeMethod;
-        PARAMS[147] = importMethod;
-        PARAMS[148] = inventorySyncMethod;
-        PARAMS[149] = liveMigrationMethod;
-        PARAMS[150] = mountMethod;
-        PARAMS[151] = removeOldBackupsMethod;
-        PARAMS[152] = removeOldSnapshotsMethod;
-        PARAMS[153] = restoreAndImportMethod;
-        PARAMS[154] = restoreAndMountMethod;
-        PARAMS[155] = instantRestoreMethod;
-        PARAMS[156] = restoreMethod;
-        PARAMS[157] = revertMethod;
-        PARAMS[158] = snapshotMethod;
-        PARAMS[159] = tapeManagerInventorySyncMethod;
+        objects[120] = inventorySyncMethodParameter;
+        objects[146] = importTapeMethod;
+        objects[147] = importMethod;
+        objects[148] = inventorySyncMethod;
+        objects[149] = liveMigrationMethod;
+        objects[150] = mountMethod;
+        objects[151] = removeOldBackupsMethod;
+        objects[152] = removeOldSnapshotsMethod;
+        objects[153] = restoreAndImportMethod;
+        objects[154] = restoreAndMountMethod;
+        objects[155] = instantRestoreMethod;
+        objects[156] = restoreMethod;
+        objects[157] = revertMethod;
+        objects[158] = snapshotMethod;
+        objects[159] = tapeManagerInventorySyncMethod;
     }
 
     /**
@@ -7011,15 +7011,15 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
      * getLastTaskTransferRate (slots 124 to 126) and the annotation set shared by the plain guid
      * getters (slot 127).
      */
-    public void deploy_13(StartupContext context, Object[] values) {
-        HashSet fileFormNames = (HashSet) values[5];
-        HashSet nameBindings = (HashSet) values[1];
-        HashSet restrictedNameBindings = (HashSet) values[69];
-        ServerMethodParameter guidParameter = (ServerMethodParameter) values[14];
-        ServerMethodParameter projectUuidParameter = (ServerMethodParameter) values[112];
-        String[] voidProduces = (String[]) values[30];
-        HashSet taskCreationAnnotations = (HashSet) values[118];
-        ServerResourceMethod recoveryPlanMethod = (ServerResourceMethod) values[119];
+    public void deploy_13(StartupContext context, Object[] objects) {
+        HashSet fileFormNames = (HashSet) objects[5];
+        HashSet nameBindings = (HashSet) objects[1];
+        HashSet restrictedNameBindings = (HashSet) objects[69];
+        ServerMethodParameter guidParameter = (ServerMethodParameter) objects[14];
+        ServerMethodParameter projectUuidParameter = (ServerMethodParameter) objects[112];
+        String[] voidProduces = (String[]) objects[30];
+        HashSet taskCreationAnnotations = (HashSet) objects[118];
+        ServerResourceMethod recoveryPlanMethod = (ServerResourceMethod) objects[119];
         recoveryPlanMethod.setFileFormNames((Set) fileFormNames);
         recoveryPlanMethod.setRunOnVirtualThread(false);
 
@@ -7036,13 +7036,13 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         ArrayList wizardInventorySyncCustomizers = new ArrayList(2);
         wizardInventorySyncCustomizers.add(new ObservabilityCustomizer());
         wizardInventorySyncCustomizers.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
-        ServerResourceMethod wizardInventorySyncMethod = new ServerResourceMethod("POST", "/wizard-inventory-sync", new String[] {"application/json"}, null, new String[] {"application/json"}, (Set) restrictedNameBindings, "createWizardInventorySyncTask", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/tasks/TaskDetails;>;", "java.util.List", new MethodParameter[] {(ServerMethodParameter) values[120]}, true, false, false, false, null, (Supplier) context.getValue("proxykey903"), (Set) taskCreationAnnotations, (List) wizardInventorySyncCustomizers, null, false);
+        ServerResourceMethod wizardInventorySyncMethod = new ServerResourceMethod("POST", "/wizard-inventory-sync", new String[] {"application/json"}, null, new String[] {"application/json"}, (Set) restrictedNameBindings, "createWizardInventorySyncTask", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/tasks/TaskDetails;>;", "java.util.List", new MethodParameter[] {(ServerMethodParameter) objects[120]}, true, false, false, false, null, (Supplier) context.getValue("proxykey903"), (Set) taskCreationAnnotations, (List) wizardInventorySyncCustomizers, null, false);
         wizardInventorySyncMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.task.controller.TaskController");
         wizardInventorySyncMethod.setFileFormNames((Set) fileFormNames);
         wizardInventorySyncMethod.setRunOnVirtualThread(false);
 
-        ServerMethodParameter taskListRecordsParameter = (ServerMethodParameter) values[121];
-        HashSet taskListAnnotations = (HashSet) values[122];
+        ServerMethodParameter taskListRecordsParameter = (ServerMethodParameter) objects[121];
+        HashSet taskListAnnotations = (HashSet) objects[122];
         ArrayList deleteFinishedAndQueuedCustomizers = new ArrayList(2);
         deleteFinishedAndQueuedCustomizers.add(new ObservabilityCustomizer());
         deleteFinishedAndQueuedCustomizers.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
@@ -7152,7 +7152,7 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         ArrayList deleteTaskCustomizers = new ArrayList(2);
         deleteTaskCustomizers.add(new ObservabilityCustomizer());
         deleteTaskCustomizers.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
-        ServerResourceMethod deleteTaskMethod = new ServerResourceMethod("DELETE", "/{guid}", voidProduces, null, null, (Set) nameBindings, "deleteTask", "V", "void", new MethodParameter[] {guidParameter}, true, false, false, false, null, (Supplier) context.getValue("proxykey914"), (Set) (HashSet) values[31], (List) deleteTaskCustomizers, null, false);
+        ServerResourceMethod deleteTaskMethod = new ServerResourceMethod("DELETE", "/{guid}", voidProduces, null, null, (Set) nameBindings, "deleteTask", "V", "void", new MethodParameter[] {guidParameter}, true, false, false, false, null, (Supplier) context.getValue("proxykey914"), (Set) (HashSet) objects[31], (List) deleteTaskCustomizers, null, false);
         deleteTaskMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.task.controller.TaskController");
         deleteTaskMethod.setFileFormNames((Set) fileFormNames);
         deleteTaskMethod.setRunOnVirtualThread(false);
@@ -7183,25 +7183,25 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         lastTransferRateCustomizers.add(new ObservabilityCustomizer());
         lastTransferRateCustomizers.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
 
-        values[124] = lastTransferRateAnnotations;
-        values[125] = lastTransferRateConsumes;
-        values[126] = lastTransferRateCustomizers;
-        values[127] = guidGetterAnnotations;
-        values[160] = recoveryPlanMethod;
-        values[161] = unmountMethod;
-        values[162] = wizardInventorySyncMethod;
-        values[163] = deleteFinishedAndQueuedMethod;
-        values[164] = deleteFinishedMethod;
-        values[165] = sendInventoryMethod;
-        values[166] = updateInventoryMethod;
-        values[167] = tapeManagerInventoryMethod;
-        values[168] = taskFilesMethod;
-        values[169] = uploadFilesMethod;
-        values[170] = cancelAllRunningMethod;
-        values[171] = deleteAllFinishedAndQueuedMethod;
-        values[172] = deleteAllFinishedMethod;
-        values[173] = deleteTaskMethod;
-        values[174] = backupDestinationGuidMethod;
+        objects[124] = lastTransferRateAnnotations;
+        objects[125] = lastTransferRateConsumes;
+        objects[126] = lastTransferRateCustomizers;
+        objects[127] = guidGetterAnnotations;
+        objects[160] = recoveryPlanMethod;
+        objects[161] = unmountMethod;
+        objects[162] = wizardInventorySyncMethod;
+        objects[163] = deleteFinishedAndQueuedMethod;
+        objects[164] = deleteFinishedMethod;
+        objects[165] = sendInventoryMethod;
+        objects[166] = updateInventoryMethod;
+        objects[167] = tapeManagerInventoryMethod;
+        objects[168] = taskFilesMethod;
+        objects[169] = uploadFilesMethod;
+        objects[170] = cancelAllRunningMethod;
+        objects[171] = deleteAllFinishedAndQueuedMethod;
+        objects[172] = deleteAllFinishedMethod;
+        objects[173] = deleteTaskMethod;
+        objects[174] = backupDestinationGuidMethod;
     }
 
 
@@ -7491,12 +7491,12 @@ public void deploy_14(StartupContext context, Object[] values) {
      * Each values slot must already hold the type it is cast to here. Otherwise startup fails with
      * ClassCastException.
      */
-    public void deploy_15(StartupContext startupContext, Object[] values) {
+    public void deploy_15(StartupContext startupContext, Object[] objects) {
         // The set comes from values[129] and is changed in place, so every holder of that same set
         // also sees PathParam and Path added. The same instance is shared by both transfer-rate
         // endpoints and is written back to values[406]. Adding a name that is already present
         // leaves the set unchanged.
-        HashSet transferRateAnnotations = (HashSet) values[129];
+        HashSet transferRateAnnotations = (HashSet) objects[129];
         transferRateAnnotations.add("jakarta.ws.rs.PathParam");
         transferRateAnnotations.add("jakarta.ws.rs.Path");
         // valueOf throws IllegalArgumentException at startup if the name is not a ParameterType
@@ -7515,22 +7515,22 @@ public void deploy_14(StartupContext context, Object[] values) {
         MethodParameter[] incrementalTransferRateParameters = new MethodParameter[2];
         // The GUID path parameter is a single instance from values[14], shared by every {guid}
         // endpoint below. Mutating it changes all of them at once.
-        ServerMethodParameter guidParameter = (ServerMethodParameter) values[14];
+        ServerMethodParameter guidParameter = (ServerMethodParameter) objects[14];
         incrementalTransferRateParameters[0] = guidParameter;
         incrementalTransferRateParameters[1] = transferRateParameter;
         // Void endpoints share the produced types from values[30]. Endpoints that declare their
         // own output build a one-element "application/json" array instead.
-        String[] producedTypes = (String[]) values[30];
+        String[] producedTypes = (String[]) objects[30];
         // Unlike the endpoints below, this one takes its consumed types from values[130] and its
         // customizers from values[131] rather than building fresh ones. Those objects can
         // therefore be shared with other methods.
-        String[] incrementalConsumedTypes = (String[]) values[130];
-        HashSet nameBindings = (HashSet) values[1];
+        String[] incrementalConsumedTypes = (String[]) objects[130];
+        HashSet nameBindings = (HashSet) objects[1];
         // Every proxy key maps to exactly one Java method's invoker. Swapping two keys would
         // quietly send one endpoint's requests to another method. The cast to Supplier fails with
         // ClassCastException at startup if the stored value is of another type.
         Object incrementalInvoker = startupContext.getValue("proxykey930");
-        List incrementalCustomizers = (List) values[131];
+        List incrementalCustomizers = (List) objects[131];
         // "V" and "void" are the descriptor and the Java name of a void return. The URI template
         // "{guid}" must match the name of the GUID path parameter for it to be bound.
         ServerResourceMethod addIncrementalTransferRateMethod = new ServerResourceMethod("PUT",
@@ -7540,7 +7540,7 @@ public void deploy_14(StartupContext context, Object[] values) {
                 false);
         addIncrementalTransferRateMethod
                 .setActualDeclaringClassName("eu.jaldato.vprotect.api.task.controller.TaskController");
-        HashSet fileFormNames = (HashSet) values[5];
+        HashSet fileFormNames = (HashSet) objects[5];
         addIncrementalTransferRateMethod.setFileFormNames(fileFormNames);
         // Requests for this method are not dispatched to virtual threads.
         addIncrementalTransferRateMethod.setRunOnVirtualThread(false);
@@ -7624,7 +7624,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         String[] cloudProgressProduces = new String[1];
         cloudProgressProduces[0] = "application/json";
         Object cloudProgressInvoker = startupContext.getValue("proxykey933");
-        HashSet progressAnnotations = (HashSet) values[132];
+        HashSet progressAnnotations = (HashSet) objects[132];
         ServerResourceMethod updateCloudProgressMethod = new ServerResourceMethod("PUT", "/{guid}/cloud-progress",
                 cloudProgressProduces, null, cloudProgressConsumes, nameBindings, "updateCloudTaskProgress", "V",
                 "void", cloudProgressParameters, true, false, false, false, null, (Supplier) cloudProgressInvoker,
@@ -7704,7 +7704,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         // Arguments are matched by position, so each array must follow the parameter order of its
         // own Java method. Copying one array over the other would hand the GUID and restore id to
         // the wrong arguments.
-        ServerMethodParameter restoreIdParameter = (ServerMethodParameter) values[133];
+        ServerMethodParameter restoreIdParameter = (ServerMethodParameter) objects[133];
         restoreHostParameters[0] = restoreIdParameter;
         restoreHostParameters[1] = guidParameter;
         Object restoreHostInvoker = startupContext.getValue("proxykey936");
@@ -7804,7 +7804,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         Object taskProgressInvoker = startupContext.getValue("proxykey939");
         // The annotation sets for the progress, cloud-progress and os-progress endpoints come from
         // values. They can be shared with other methods, so they should not be changed here.
-        HashSet taskProgressAnnotations = (HashSet) values[134];
+        HashSet taskProgressAnnotations = (HashSet) objects[134];
         ServerResourceMethod updateProgressMethod = new ServerResourceMethod("PUT", "/{guid}/progress",
                 taskProgressProduces, null, taskProgressConsumes, nameBindings, "updateTaskProgress", "V", "void",
                 taskProgressParameters, true, false, false, false, null, (Supplier) taskProgressInvoker,
@@ -7845,7 +7845,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         // from values[1]. In JAX-RS, name bindings choose which bound filters and interceptors
         // run, so this endpoint can get a different filter chain. It is also the only one carrying
         // the ThirdPartyRestricted annotation.
-        HashSet taskStateNameBindings = (HashSet) values[69];
+        HashSet taskStateNameBindings = (HashSet) objects[69];
         Object taskStateInvoker = startupContext.getValue("proxykey940");
         // The bulk "/state" endpoint further down uses the shared name bindings. Only this
         // per-GUID state endpoint uses the set from values[69].
@@ -7878,7 +7878,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         String[] transferInfoProduces = new String[1];
         transferInfoProduces[0] = "application/json";
         Object transferInfoInvoker = startupContext.getValue("proxykey941");
-        HashSet transferInfoAnnotations = (HashSet) values[24];
+        HashSet transferInfoAnnotations = (HashSet) objects[24];
         // The return type is jakarta.ws.rs.core.Response, given as descriptor and class name. The
         // method controls the status and entity itself rather than returning void.
         ServerResourceMethod updateTransferInfoMethod = new ServerResourceMethod("PUT", "/{guid}/transfer-info",
@@ -7926,64 +7926,64 @@ public void deploy_14(StartupContext context, Object[] values) {
         updateTasksStateMethod.setRunOnVirtualThread(false);
 
         // Register the methods built in earlier parts and above on the task resource class
-        ResourceClass taskResource = (ResourceClass) values[135];
+        ResourceClass taskResource = (ResourceClass) objects[135];
         // Methods are added to the resource's own list, in place. The 53 entries from values[136]
         // to values[188] plus the 13 built above give the task resource 66 methods. Each cast
         // throws ClassCastException at startup if a slot holds anything else.
         List methods = taskResource.getMethods();
-        methods.add((ServerResourceMethod) values[136]);
-        methods.add((ServerResourceMethod) values[137]);
-        methods.add((ServerResourceMethod) values[138]);
-        methods.add((ServerResourceMethod) values[139]);
-        methods.add((ServerResourceMethod) values[140]);
-        methods.add((ServerResourceMethod) values[141]);
-        methods.add((ServerResourceMethod) values[142]);
-        methods.add((ServerResourceMethod) values[143]);
-        methods.add((ServerResourceMethod) values[144]);
-        methods.add((ServerResourceMethod) values[145]);
-        methods.add((ServerResourceMethod) values[146]);
-        methods.add((ServerResourceMethod) values[147]);
-        methods.add((ServerResourceMethod) values[148]);
-        methods.add((ServerResourceMethod) values[149]);
-        methods.add((ServerResourceMethod) values[150]);
-        methods.add((ServerResourceMethod) values[151]);
-        methods.add((ServerResourceMethod) values[152]);
-        methods.add((ServerResourceMethod) values[153]);
-        methods.add((ServerResourceMethod) values[154]);
-        methods.add((ServerResourceMethod) values[155]);
-        methods.add((ServerResourceMethod) values[156]);
-        methods.add((ServerResourceMethod) values[157]);
-        methods.add((ServerResourceMethod) values[158]);
-        methods.add((ServerResourceMethod) values[159]);
-        methods.add((ServerResourceMethod) values[160]);
-        methods.add((ServerResourceMethod) values[161]);
-        methods.add((ServerResourceMethod) values[162]);
-        methods.add((ServerResourceMethod) values[163]);
-        methods.add((ServerResourceMethod) values[164]);
-        methods.add((ServerResourceMethod) values[165]);
-        methods.add((ServerResourceMethod) values[166]);
-        methods.add((ServerResourceMethod) values[167]);
-        methods.add((ServerResourceMethod) values[168]);
-        methods.add((ServerResourceMethod) values[169]);
-        methods.add((ServerResourceMethod) values[170]);
-        methods.add((ServerResourceMethod) values[171]);
-        methods.add((ServerResourceMethod) values[172]);
-        methods.add((ServerResourceMethod) values[173]);
-        methods.add((ServerResourceMethod) values[174]);
-        methods.add((ServerResourceMethod) values[175]);
-        methods.add((ServerResourceMethod) values[176]);
-        methods.add((ServerResourceMethod) values[177]);
-        methods.add((ServerResourceMethod) values[178]);
-        methods.add((ServerResourceMethod) values[179]);
-        methods.add((ServerResourceMethod) values[180]);
-        methods.add((ServerResourceMethod) values[181]);
-        methods.add((ServerResourceMethod) values[182]);
-        methods.add((ServerResourceMethod) values[183]);
-        methods.add((ServerResourceMethod) values[184]);
-        methods.add((ServerResourceMethod) values[185]);
-        methods.add((ServerResourceMethod) values[186]);
-        methods.add((ServerResourceMethod) values[187]);
-        methods.add((ServerResourceMethod) values[188]);
+        methods.add((ServerResourceMethod) objects[136]);
+        methods.add((ServerResourceMethod) objects[137]);
+        methods.add((ServerResourceMethod) objects[138]);
+        methods.add((ServerResourceMethod) objects[139]);
+        methods.add((ServerResourceMethod) objects[140]);
+        methods.add((ServerResourceMethod) objects[141]);
+        methods.add((ServerResourceMethod) objects[142]);
+        methods.add((ServerResourceMethod) objects[143]);
+        methods.add((ServerResourceMethod) objects[144]);
+        methods.add((ServerResourceMethod) objects[145]);
+        methods.add((ServerResourceMethod) objects[146]);
+        methods.add((ServerResourceMethod) objects[147]);
+        methods.add((ServerResourceMethod) objects[148]);
+        methods.add((ServerResourceMethod) objects[149]);
+        methods.add((ServerResourceMethod) objects[150]);
+        methods.add((ServerResourceMethod) objects[151]);
+        methods.add((ServerResourceMethod) objects[152]);
+        methods.add((ServerResourceMethod) objects[153]);
+        methods.add((ServerResourceMethod) objects[154]);
+        methods.add((ServerResourceMethod) objects[155]);
+        methods.add((ServerResourceMethod) objects[156]);
+        methods.add((ServerResourceMethod) objects[157]);
+        methods.add((ServerResourceMethod) objects[158]);
+        methods.add((ServerResourceMethod) objects[159]);
+        methods.add((ServerResourceMethod) objects[160]);
+        methods.add((ServerResourceMethod) objects[161]);
+        methods.add((ServerResourceMethod) objects[162]);
+        methods.add((ServerResourceMethod) objects[163]);
+        methods.add((ServerResourceMethod) objects[164]);
+        methods.add((ServerResourceMethod) objects[165]);
+        methods.add((ServerResourceMethod) objects[166]);
+        methods.add((ServerResourceMethod) objects[167]);
+        methods.add((ServerResourceMethod) objects[168]);
+        methods.add((ServerResourceMethod) objects[169]);
+        methods.add((ServerResourceMethod) objects[170]);
+        methods.add((ServerResourceMethod) objects[171]);
+        methods.add((ServerResourceMethod) objects[172]);
+        methods.add((ServerResourceMethod) objects[173]);
+        methods.add((ServerResourceMethod) objects[174]);
+        methods.add((ServerResourceMethod) objects[175]);
+        methods.add((ServerResourceMethod) objects[176]);
+        methods.add((ServerResourceMethod) objects[177]);
+        methods.add((ServerResourceMethod) objects[178]);
+        methods.add((ServerResourceMethod) objects[179]);
+        methods.add((ServerResourceMethod) objects[180]);
+        methods.add((ServerResourceMethod) objects[181]);
+        methods.add((ServerResourceMethod) objects[182]);
+        methods.add((ServerResourceMethod) objects[183]);
+        methods.add((ServerResourceMethod) objects[184]);
+        methods.add((ServerResourceMethod) objects[185]);
+        methods.add((ServerResourceMethod) objects[186]);
+        methods.add((ServerResourceMethod) objects[187]);
+        methods.add((ServerResourceMethod) objects[188]);
         methods.add(addIncrementalTransferRateMethod);
         methods.add(addTransferRateMethod);
         methods.add(updateCbtIdMethod);
@@ -8004,12 +8004,12 @@ public void deploy_14(StartupContext context, Object[] values) {
         // The task resource is not created per request, so one controller instance serves every
         // call.
         taskResource.setPerRequestResource(false);
-        ((List) values[8]).add(taskResource);
+        ((List) objects[8]).add(taskResource);
 
         // Exception mappers come from the map in values[9]. That same map instance can be shared
         // with other resource classes.
         ResourceClass backupCleanupResource = new ResourceClass();
-        backupCleanupResource.setClassLevelExceptionMappers((Map) (HashMap) values[9]);
+        backupCleanupResource.setClassLevelExceptionMappers((Map) (HashMap) objects[9]);
         backupCleanupResource.setClassName("eu.jaldato.vprotect.api.task.backupcleanup.BackupCleanupTaskController");
         // The factory behind proxykey943 supplies the controller instances for this class.
         backupCleanupResource.setFactory((BeanFactory) startupContext.getValue("proxykey943"));
@@ -8056,14 +8056,14 @@ public void deploy_14(StartupContext context, Object[] values) {
         // a fixed contract between the writer and every reader: moving one means updating each
         // reader. Writing over a slot that something still reads replaces the object that reader
         // gets.
-        values[189] = getConfigurationMethod;
-        values[190] = configurationParameter;
-        values[191] = configurationAnnotations;
-        values[192] = backupCleanupResource;
-        values[387] = tasksStateAnnotations;
-        values[406] = transferRateAnnotations;
-        values[463] = validatedPathAnnotations;
-        values[492] = backupTypeParameter;
+        objects[189] = getConfigurationMethod;
+        objects[190] = configurationParameter;
+        objects[191] = configurationAnnotations;
+        objects[192] = backupCleanupResource;
+        objects[387] = tasksStateAnnotations;
+        objects[406] = transferRateAnnotations;
+        objects[463] = validatedPathAnnotations;
+        objects[492] = backupTypeParameter;
     }
 
     /*
@@ -8609,10 +8609,10 @@ public void deploy_14(StartupContext context, Object[] values) {
      * step uses. A shifted index either throws ClassCastException on the cast or silently wires
      * the wrong object.
      */
-    public void deploy_17(StartupContext startupContext, Object[] _data) {
+    public void deploy_17(StartupContext startupContext, Object[] objects) {
         // listAllCloudSubsites and listChildrenCloudSite share this annotation-name set from slot
         // 194, so the four names added here apply to both routes.
-        HashSet methodVariant198 = (HashSet)_data[194];
+        HashSet methodVariant198 = (HashSet)objects[194];
         methodVariant198.add("jakarta.ws.rs.GET");
         methodVariant198.add("jakarta.ws.rs.Produces");
         methodVariant198.add("jakarta.ws.rs.PathParam");
@@ -8620,25 +8620,25 @@ public void deploy_14(StartupContext context, Object[] values) {
         MethodParameter[] methodParams45 = new MethodParameter[2];
         // Slot 14 holds the parameter that comes first for every route here whose path begins with
         // '/{guid}'. It is one shared instance, not a copy per route.
-        ServerMethodParameter servMethodParam14 = (ServerMethodParameter)_data[14];
+        ServerMethodParameter servMethodParam14 = (ServerMethodParameter)objects[14];
         methodParams45[0] = servMethodParam14;
-        ServerMethodParameter servMethodParam15 = (ServerMethodParameter)_data[195];
+        ServerMethodParameter servMethodParam15 = (ServerMethodParameter)objects[195];
         methodParams45[1] = servMethodParam15;
         String[] variant226 = new String[1];
         variant226[0] = "application/json";
         // Most routes take this set from slot 1 as their sixth constructor argument. Only
         // downloadFiles, getFiles and listDetailedMountedFileSystems take the set from slot 69
         // instead.
-        HashSet arrList48 = (HashSet)_data[1];
+        HashSet arrList48 = (HashSet)objects[1];
         // The proxy keys run from 962 to 976 across this step, one per invoker or bean factory.
         // Each must equal the key under which an earlier startup task stored the value.
         Supplier invoker222 = (Supplier)startupContext.getValue("proxykey962");
         // listAllCloudSubsites takes its customizer list from slot 196. Every other route in this
         // step gets a fresh two-element list built just before its constructor call.
-        List variant227 = (List)_data[196];
+        List variant227 = (List)objects[196];
         ServerResourceMethod resourcMethod69 = new ServerResourceMethod("GET", "/{guid}/subsites", variant226, null, null, arrList48, "listAllCloudSubsites", "Ljava/util/List<Leu/jaldato/vprotect/api/protectedentity/cloud/site/application/query/dto/CloudSiteListResponseDto;>;", "java.util.List", methodParams45, true, false, false, false, null, invoker222, methodVariant198, variant227, null, false);
         resourcMethod69.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.cloud.site.controller.CloudSiteController");
-        HashSet arrList49 = (HashSet)_data[5];
+        HashSet arrList49 = (HashSet)objects[5];
         resourcMethod69.setFileFormNames(arrList49);
         // Every route in this step is set not to run on a virtual thread.
         resourcMethod69.setRunOnVirtualThread(false);
@@ -8677,7 +8677,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         String[] variant229 = new String[1];
         variant229[0] = "application/json";
         Supplier invoker224 = (Supplier)startupContext.getValue("proxykey964");
-        HashSet arrList60 = (HashSet)_data[23];
+        HashSet arrList60 = (HashSet)objects[23];
         // The empty path makes this the GET handler for '/cloud-sites' itself. Its annotation set
         // from slot 23 is reused by listMountedFileSystems, the empty-path GET of
         // '/mounted-file-systems'.
@@ -8698,7 +8698,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         String[] variant230 = new String[1];
         variant230[0] = "application/json";
         Supplier invoker225 = (Supplier)startupContext.getValue("proxykey965");
-        HashSet arrList61 = (HashSet)_data[91];
+        HashSet arrList61 = (HashSet)objects[91];
         ServerResourceMethod resourcMethod72 = new ServerResourceMethod("GET", "/backup-cleanup", variant230, null, null, arrList48, "listCloudSitesForBackupCleanup", "Ljava/util/List<Leu/jaldato/vprotect/api/protectedentity/cloud/site/application/query/dto/CloudSiteListResponseDto;>;", "java.util.List", methodParms48, true, false, false, false, null, invoker225, arrList61, arrayList334, null, false);
         resourcMethod72.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.cloud.site.controller.CloudSiteController");
         resourcMethod72.setFileFormNames(arrList49);
@@ -8716,24 +8716,24 @@ public void deploy_14(StartupContext context, Object[] values) {
         String[] variant231 = new String[1];
         variant231[0] = "application/json";
         Supplier invoker226 = (Supplier)startupContext.getValue("proxykey966");
-        HashSet arrList62 = (HashSet)_data[32];
+        HashSet arrList62 = (HashSet)objects[32];
         ServerResourceMethod resourcMethod73 = new ServerResourceMethod("GET", "/rbac-contexts", variant231, null, null, arrList48, "listRbacContextSites", "Ljava/util/List<Leu/jaldato/vprotect/api/protectedentity/cloud/site/application/query/dto/RbacContextListResponseDto;>;", "java.util.List", methodParms49, true, false, false, false, null, invoker226, arrList62, arrayList335, null, false);
         resourcMethod73.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.cloud.site.controller.CloudSiteController");
         resourcMethod73.setFileFormNames(arrList49);
         resourcMethod73.setRunOnVirtualThread(false);
-        ResourceClass resourcClass5 = (ResourceClass)_data[197];
+        ResourceClass resourcClass5 = (ResourceClass)objects[197];
         List list92 = resourcClass5.getMethods();
         // The five methods from slots 198 to 202 are added before the five built here. The class's
         // method list therefore ends with this step's routes in the order they were constructed.
-        ServerResourceMethod resourcMethod74 = (ServerResourceMethod)_data[198];
+        ServerResourceMethod resourcMethod74 = (ServerResourceMethod)objects[198];
         list92.add(resourcMethod74);
-        ServerResourceMethod resourcMethod75 = (ServerResourceMethod)_data[199];
+        ServerResourceMethod resourcMethod75 = (ServerResourceMethod)objects[199];
         list92.add(resourcMethod75);
-        ServerResourceMethod resourcMethod76 = (ServerResourceMethod)_data[200];
+        ServerResourceMethod resourcMethod76 = (ServerResourceMethod)objects[200];
         list92.add(resourcMethod76);
-        ServerResourceMethod resourcMethod77 = (ServerResourceMethod)_data[201];
+        ServerResourceMethod resourcMethod77 = (ServerResourceMethod)objects[201];
         list92.add(resourcMethod77);
-        ServerResourceMethod resourcMethod78 = (ServerResourceMethod)_data[202];
+        ServerResourceMethod resourcMethod78 = (ServerResourceMethod)objects[202];
         list92.add(resourcMethod78);
         list92.add(resourcMethod69);
         list92.add(resourcMethod70);
@@ -8747,12 +8747,12 @@ public void deploy_14(StartupContext context, Object[] values) {
         // every method in this step. Adding to it changes all of them at once.
         resourcClass5.setPathParameters(arrList49);
         resourcClass5.setPerRequestResource(false);
-        List arrList93 = (List)_data[8];
+        List arrList93 = (List)objects[8];
         arrList93.add(resourcClass5);
         ResourceClass resourcClass6 = new ResourceClass();
         // MountedFileSystemController and OSDownloadController share this exception mapper map
         // from slot 9 as one instance. A mapper added to it applies to both classes.
-        HashMap hashMap30 = (HashMap)_data[9];
+        HashMap hashMap30 = (HashMap)objects[9];
         resourcClass6.setClassLevelExceptionMappers(hashMap30);
         resourcClass6.setClassName("eu.jaldato.vprotect.api.controller.MountedFileSystemController");
         BeanFactory beanFac227 = (BeanFactory)startupContext.getValue("proxykey967");
@@ -8773,7 +8773,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         String[] variant233 = new String[1];
         variant233[0] = "application/json";
         Supplier invoker228 = (Supplier)startupContext.getValue("proxykey968");
-        HashSet arrList63 = (HashSet)_data[101];
+        HashSet arrList63 = (HashSet)objects[101];
         // For POST, PUT and DELETE routes, the fifth argument carries the consumed media types,
         // here JSON. GET routes pass null there.
         ServerResourceMethod resourcMethod79 = new ServerResourceMethod("POST", "", variant233, null, variant232, arrList48, "createMountedFileSystem", "Leu/jaldato/vprotect/api/dto/mountedfilesystem/MountedFileSystemDetails;", "eu.jaldato.vprotect.api.dto.mountedfilesystem.MountedFileSystemDetails", methodParms50, true, false, false, false, null, invoker228, arrList63, arrayList336, null, false);
@@ -8814,7 +8814,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         String[] variant235 = new String[1];
         // downloadFiles produces a binary octet stream while still consuming a JSON request body.
         variant235[0] = "application/octet-stream";
-        HashSet arrList64 = (HashSet)_data[69];
+        HashSet arrList64 = (HashSet)objects[69];
         Supplier invoker229 = (Supplier)startupContext.getValue("proxykey969");
         ServerResourceMethod resourcMethod80 = new ServerResourceMethod("POST", "/{guid}/download", variant235, null, variant234, arrList64, "downloadFiles", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParms51, true, false, false, false, null, invoker229, arrList94, arrayList337, null, false);
         resourcMethod80.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.MountedFileSystemController");
@@ -8869,7 +8869,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         methodParms53[0] = servMethodParam14;
         // The DELETE route takes its produced types from the shared array in slot 30 instead of a
         // fresh array. Changing that array affects every user of the slot.
-        String[] variant239 = (String[])_data[30];
+        String[] variant239 = (String[])objects[30];
         Supplier invoker231 = (Supplier)startupContext.getValue("proxykey971");
         ServerResourceMethod resourcMethod82 = new ServerResourceMethod("DELETE", "/{guid}", variant239, null, variant237, arrList48, "deleteMountedFileSystem", "V", "void", methodParms53, true, false, false, false, null, invoker231, arrList97, arrayList339, null, false);
         resourcMethod82.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.MountedFileSystemController");
@@ -8885,7 +8885,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         String[] variant240 = new String[1];
         variant240[0] = "application/json";
         Supplier invoker232 = (Supplier)startupContext.getValue("proxykey972");
-        HashSet arrList65 = (HashSet)_data[22];
+        HashSet arrList65 = (HashSet)objects[22];
         ServerResourceMethod resourcMethod83 = new ServerResourceMethod("GET", "/{guid}", variant240, null, null, arrList48, "getMountedFileSystem", "Leu/jaldato/vprotect/api/dto/mountedfilesystem/MountedFileSystemDetails;", "eu.jaldato.vprotect.api.dto.mountedfilesystem.MountedFileSystemDetails", methodParms54, true, false, false, false, null, invoker232, arrList65, arrayList341, null, false);
         resourcMethod83.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.MountedFileSystemController");
         resourcMethod83.setFileFormNames(arrList49);
@@ -8987,13 +8987,13 @@ public void deploy_14(StartupContext context, Object[] values) {
         // 203 and 204, so the step that finishes OSDownloadController has to bring them together.
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpongly44 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         // hand the shared objects over to the following deploy steps
-        _data[203] = arrayList345;
-        _data[204] = httpongly44;
-        _data[206] = resourcClass7;
-        _data[218] = arrList99;
-        _data[224] = arrList98;
-        _data[468] = servMethodParam25;
-        _data[738] = arrList97;
+        objects[203] = arrayList345;
+        objects[204] = httpongly44;
+        objects[206] = resourcClass7;
+        objects[218] = arrList99;
+        objects[224] = arrList98;
+        objects[468] = servMethodParam25;
+        objects[738] = arrList97;
     }
 
     /*
@@ -9006,13 +9006,13 @@ public void deploy_14(StartupContext context, Object[] values) {
      * 730 or the final writes throw ArrayIndexOutOfBoundsException. Every slot read must hold the
      * cast type or a ClassCastException stops startup.
      */
-    public void deploy_18(StartupContext context, Object[] methodHandles) {
+    public void deploy_18(StartupContext context, Object[] objects) {
         // Fragment code for CreateOSDownload
-        List resource_features_1_9 = (List)methodHandles[203];
+        List resource_features_1_9 = (List)objects[203];
         // CreateOSDownload takes its feature list from slot 203 instead of a new list, and adds
         // only the permission customizer to it. Any step holding that list sees this addition, and
         // entries already in it stay.
-        EagerSecurityHandler.HttpPermissionsOnlyCustomizer resource_customizer_0_2 = (EagerSecurityHandler.HttpPermissionsOnlyCustomizer)methodHandles[204];
+        EagerSecurityHandler.HttpPermissionsOnlyCustomizer resource_customizer_0_2 = (EagerSecurityHandler.HttpPermissionsOnlyCustomizer)objects[204];
         resource_features_1_9.add(resource_customizer_0_2);
 
         Set<String> method_annotations_0_52 = new HashSet<>();
@@ -9039,7 +9039,7 @@ public void deploy_14(StartupContext context, Object[] values) {
 
         // This one set is passed to every method in this block, so a change to it reaches all of
         // them.
-        Set<String> resource_paramDrivenProduces_1_6 = (HashSet<String>)methodHandles[1];
+        Set<String> resource_paramDrivenProduces_1_6 = (HashSet<String>)objects[1];
 
         // Each method has its own key in the startup context. The value must be a Supplier, or the
         // cast fails.
@@ -9052,7 +9052,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         // is read again below as the class path parameters, and nothing writes slot 5 in between,
         // so both reads give one instance. A change through either role shows up in both, across
         // every class here.
-        Set<String> resource_pathParameters_1_81 = (HashSet<String>)methodHandles[5];
+        Set<String> resource_pathParameters_1_81 = (HashSet<String>)objects[5];
 
         server_resource_method_0_131.setFileFormNames(resource_pathParameters_1_81);
         // Virtual threads are turned off for each method set up here.
@@ -9071,7 +9071,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         // This parameter from slot 14 is one shared instance. DeleteOSDownload,
         // RetrieveOSDownload, UpdateOSDownload and CreateExportSettings all use it, and each of
         // those paths contains {guid}. Changing it changes all four.
-        ServerMethodParameter server_method_parameter_0_201 = (ServerMethodParameter)methodHandles[14];
+        ServerMethodParameter server_method_parameter_0_201 = (ServerMethodParameter)objects[14];
         method_method_parameters_0_111[0] = server_method_parameter_0_201;
 
         String[] method_produces_0_27 = new String[1];
@@ -9080,7 +9080,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         Supplier method_transformerSource_0_27 = (Supplier)context.getValue("proxykey978");
 
         // Annotation sets read from slots are shared with whatever else holds those slots.
-        Set<String> method_annotations_0_81 = (HashSet<String>)methodHandles[31];
+        Set<String> method_annotations_0_81 = (HashSet<String>)objects[31];
 
         ServerResourceMethod server_resource_method_0_162 = new ServerResourceMethod("DELETE", "/{guid}", method_produces_0_27, null, null, resource_paramDrivenProduces_1_6, "deleteOSDownload", "Leu/jaldato/vprotect/api/dto/tasks/TaskDetails;", "eu.jaldato.vprotect.api.dto.tasks.TaskDetails", method_method_parameters_0_111, true, false, false, false, null, method_transformerSource_0_27, method_annotations_0_81, resource_features_1_143, null, false);
 
@@ -9109,7 +9109,7 @@ public void deploy_14(StartupContext context, Object[] values) {
 
         Supplier method_transformerSource_0_42 = (Supplier)context.getValue("proxykey979");
 
-        Set<String> method_annotations_0_88 = (HashSet<String>)methodHandles[205];
+        Set<String> method_annotations_0_88 = (HashSet<String>)objects[205];
 
         // The generic signature keeps the element type, while the plain type name is the raw
         // java.util.List.
@@ -9188,7 +9188,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         server_resource_method_0_269.setRunOnVirtualThread(false);
 
         // Fragment code for eu.jaldato.vprotect.api.controller.OSDownloadController
-        ResourceClass resource_class_1_324 = (ResourceClass)methodHandles[206];
+        ResourceClass resource_class_1_324 = (ResourceClass)objects[206];
         // The double cast lets ServerResourceMethod objects go into the class's own method list.
         // Adding here changes that list in place, and nothing is copied.
         List<ServerResourceMethod> resource_methods_2_671 = (List<ServerResourceMethod>)(List)resource_class_1_324.getMethods();
@@ -9202,21 +9202,21 @@ public void deploy_14(StartupContext context, Object[] values) {
         // method tells apart the three verbs on /{guid}.
         resource_class_1_324.setPath("/os-download");
 
-        Set<String> resource_pathParameters_1_350 = (HashSet<String>)methodHandles[5];
+        Set<String> resource_pathParameters_1_350 = (HashSet<String>)objects[5];
 
         resource_class_1_324.setPathParameters(resource_pathParameters_1_350);
         // false means one resource instance serves all requests, not one per request.
         resource_class_1_324.setPerRequestResource(false);
         // OSDownloadController came ready-made from slot 206, while DebugController is created
         // here. Both end up in the same resource class list from slot 8.
-        List<ResourceClass> core_resourceClasses_6_15 = (List<ResourceClass>)methodHandles[8];
+        List<ResourceClass> core_resourceClasses_6_15 = (List<ResourceClass>)objects[8];
         core_resourceClasses_6_15.add(resource_class_1_324);
 
         // Fragment code for eu.jaldato.vprotect.api.debug.DebugController
         ResourceClass resource_class_1_350 = new ResourceClass();
 
         // Both new classes share this map, so a mapper added through one applies to the other.
-        Map<String, String> core_classLevelExceptionMappers_2_15 = (HashMap<String, String>)methodHandles[9];
+        Map<String, String> core_classLevelExceptionMappers_2_15 = (HashMap<String, String>)objects[9];
 
         resource_class_1_350.setClassLevelExceptionMappers(core_classLevelExceptionMappers_2_15);
         resource_class_1_350.setClassName("eu.jaldato.vprotect.api.debug.DebugController");
@@ -9304,7 +9304,7 @@ public void deploy_14(StartupContext context, Object[] values) {
 
         Supplier method_transformerSource_0_117 = (Supplier)context.getValue("proxykey985");
 
-        Set<String> method_annotations_0_214 = (HashSet<String>)methodHandles[48];
+        Set<String> method_annotations_0_214 = (HashSet<String>)objects[48];
 
         ServerResourceMethod server_resource_method_0_431 = new ServerResourceMethod("GET", "/system-time", method_produces_0_133, null, null, resource_paramDrivenProduces_1_6, "getSystemTime", "Leu/jaldato/vprotect/api/dto/StringDTO;", "eu.jaldato.vprotect.api.dto.StringDTO", method_method_parameters_0_216, true, false, false, false, null, method_transformerSource_0_117, method_annotations_0_214, resource_features_1_430, null, false);
 
@@ -9395,7 +9395,7 @@ public void deploy_14(StartupContext context, Object[] values) {
 
         // One produces array from slot 30 serves ChangeLogLevel, ChangeLogLevelForAllCategories
         // and DeleteSecurityGroups, all of which return void.
-        String[] method_produces_0_166 = (String[])methodHandles[30];
+        String[] method_produces_0_166 = (String[])objects[30];
 
         Supplier method_transformerSource_0_146 = (Supplier)context.getValue("proxykey988");
 
@@ -9470,7 +9470,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         MethodParameter[] method_method_parameters_0_754 = new MethodParameter[2];
         method_method_parameters_0_754[0] = server_method_parameter_0_201;
 
-        ServerMethodParameter server_method_parameter_0_843 = (ServerMethodParameter)methodHandles[207];
+        ServerMethodParameter server_method_parameter_0_843 = (ServerMethodParameter)objects[207];
         method_method_parameters_0_754[1] = server_method_parameter_0_843;
 
         String[] method_produces_0_312 = new String[1];
@@ -9478,7 +9478,7 @@ public void deploy_14(StartupContext context, Object[] values) {
 
         Supplier method_transformerSource_0_281 = (Supplier)context.getValue("proxykey991");
 
-        Set<String> method_annotations_0_337 = (HashSet<String>)methodHandles[208];
+        Set<String> method_annotations_0_337 = (HashSet<String>)objects[208];
 
         ServerResourceMethod server_resource_method_0_1158 = new ServerResourceMethod("POST", "/export-settings/{guid}", method_produces_0_312, null, null, resource_paramDrivenProduces_1_6, "createExportSettings", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/infrastructure/model/ExportSettingsResponse;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.model.ExportSettingsResponse", method_method_parameters_0_754, true, false, false, false, null, method_transformerSource_0_281, method_annotations_0_337, resource_features_1_1164, null, false);
 
@@ -9515,18 +9515,18 @@ public void deploy_14(StartupContext context, Object[] values) {
         server_resource_method_0_1469.setFileFormNames(resource_pathParameters_1_81);
 
         // Hand the built objects on to the later deployment steps
-        methodHandles[209] = server_resource_method_0_1469;
-        methodHandles[212] = resource_class_1_1163;
-        methodHandles[213] = server_resource_method_0_1158;
-        methodHandles[431] = server_method_parameter_3_59;
-        methodHandles[444] = method_annotations_0_155;
-        methodHandles[451] = method_annotations_0_351;
-        methodHandles[546] = method_annotations_0_128;
-        methodHandles[574] = server_method_parameter_3_12;
-        methodHandles[581] = method_annotations_0_106;
-        methodHandles[664] = method_annotations_0_52;
-        methodHandles[665] = server_method_parameter_3_71;
-        methodHandles[730] = method_annotations_0_280;
+        objects[209] = server_resource_method_0_1469;
+        objects[212] = resource_class_1_1163;
+        objects[213] = server_resource_method_0_1158;
+        objects[431] = server_method_parameter_3_59;
+        objects[444] = method_annotations_0_155;
+        objects[451] = method_annotations_0_351;
+        objects[546] = method_annotations_0_128;
+        objects[574] = server_method_parameter_3_12;
+        objects[581] = method_annotations_0_106;
+        objects[664] = method_annotations_0_52;
+        objects[665] = server_method_parameter_3_71;
+        objects[730] = method_annotations_0_280;
     }
 
     /**
@@ -9537,10 +9537,10 @@ public void deploy_14(StartupContext context, Object[] values) {
     // Registers the OpenStack settings controller and the protected entity snapshot
     // controller, with their methods, parameters, annotations and customizers, and
     // stores the results in the shared array for later steps.
-    public void deploy_19(StartupContext context, Object[] runtimeSetupContext) {
+    public void deploy_19(StartupContext context, Object[] objects) {
         // This method object comes from slot 209, which an earlier step filled. Here it only gets
         // its virtual-thread flag, and it is added to rc second, after the one in slot 213.
-        ServerResourceMethod method = (ServerResourceMethod) runtimeSetupContext[209];
+        ServerResourceMethod method = (ServerResourceMethod) objects[209];
         // Every method handled here is marked not to run on a virtual thread, whether it is taken
         // from a slot or built below.
         method.setRunOnVirtualThread(false);
@@ -9574,7 +9574,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         // set1 from slot 1 goes to every method below except
         // getRestoreSettingsWithProjectRestriction, which gets set7 from slot 69. The slot must
         // hold a HashSet, since the cast is to HashSet rather than Set.
-        HashSet set1 = (HashSet) runtimeSetupContext[1];
+        HashSet set1 = (HashSet) objects[1];
         // Each method reads its own context key. A value that is not a Supplier fails with
         // ClassCastException at the constructor call.
         Object value = context.getValue("proxykey993");
@@ -9582,7 +9582,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         method2.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.OpenstackSettingsController");
         // set2 from slot 5 is one instance. It serves as the file form names of every method here
         // and as rc's path parameters, so a change to it reaches all of them.
-        HashSet set2 = (HashSet) runtimeSetupContext[5];
+        HashSet set2 = (HashSet) objects[5];
         method2.setFileFormNames((Set) set2);
         method2.setRunOnVirtualThread(false);
         ArrayList list1 = new ArrayList<>(2);
@@ -9597,7 +9597,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         // The annotation sets from slots are shared. set3 (slot 48) also goes to getSnapshotTypes.
         // set4 (slot 22) goes to several GET methods, including getSnapshot. set5 (slot 68) is
         // used by both getRestoreSettings with four parameters and getSecurityGroupRules.
-        HashSet set3 = (HashSet) runtimeSetupContext[48];
+        HashSet set3 = (HashSet) objects[48];
         ServerResourceMethod method5 = new ServerResourceMethod("GET", "/export-settings/default", ss1, null, null, (Set) set1, "getDefaultExportSettings", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/infrastructure/model/ExportSettingsResponse;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.model.ExportSettingsResponse", parameters1, true, false, false, false, null, (Supplier) value1, (Set) set3, (List) list1, null, false);
         method5.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.OpenstackSettingsController");
         method5.setFileFormNames((Set) set2);
@@ -9611,12 +9611,12 @@ public void deploy_14(StartupContext context, Object[] values) {
         // parameter1 from slot 14 is one shared instance. It is the only parameter of
         // getExportSettings, the security-group listing, getSnapshot and deleteSnapshot. It is
         // also the first parameter of listVmsForVmDiskFetch and updateExportSettings.
-        ServerMethodParameter parameter1 = (ServerMethodParameter) runtimeSetupContext[14];
+        ServerMethodParameter parameter1 = (ServerMethodParameter) objects[14];
         parameters2[0] = (MethodParameter) parameter1;
         String[] ss2 = new String[1];
         ss2[0] = "application/json";
         Object value2 = context.getValue("proxykey995");
-        HashSet set4 = (HashSet) runtimeSetupContext[22];
+        HashSet set4 = (HashSet) objects[22];
         ServerResourceMethod method8 = new ServerResourceMethod("GET", "/export-settings/{guid}", ss2, null, null, (Set) set1, "getExportSettings", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/infrastructure/model/ExportSettingsResponse;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.model.ExportSettingsResponse", parameters2, true, false, false, false, null, (Supplier) value2, (Set) set4, (List) list2, null, false);
         method8.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.OpenstackSettingsController");
         method8.setFileFormNames((Set) set2);
@@ -9663,17 +9663,17 @@ public void deploy_14(StartupContext context, Object[] values) {
         // The parameters from slots 65 to 67 are reused by
         // getRestoreSettingsWithProjectRestriction in the same relative order, shifted one place
         // right by its header parameter. Slot 210 is used only here, in third position.
-        ServerMethodParameter parameter3 = (ServerMethodParameter) runtimeSetupContext[65];
+        ServerMethodParameter parameter3 = (ServerMethodParameter) objects[65];
         parameters5[0] = (MethodParameter) parameter3;
-        ServerMethodParameter parameter4 = (ServerMethodParameter) runtimeSetupContext[66];
+        ServerMethodParameter parameter4 = (ServerMethodParameter) objects[66];
         parameters5[1] = (MethodParameter) parameter4;
-        parameters5[2] = (MethodParameter) (ServerMethodParameter) runtimeSetupContext[210];
-        ServerMethodParameter parameter5 = (ServerMethodParameter) runtimeSetupContext[67];
+        parameters5[2] = (MethodParameter) (ServerMethodParameter) objects[210];
+        ServerMethodParameter parameter5 = (ServerMethodParameter) objects[67];
         parameters5[3] = (MethodParameter) parameter5;
         String[] ss5 = new String[1];
         ss5[0] = "application/json";
         Object value5 = context.getValue("proxykey998");
-        HashSet set5 = (HashSet) runtimeSetupContext[68];
+        HashSet set5 = (HashSet) objects[68];
         // This getRestoreSettings shares its Java name with the one above. The two differ in path,
         // in parameter count (four against one) and in return type.
         ServerResourceMethod method17 = new ServerResourceMethod("GET", "/restore-settings", ss5, null, null, (Set) set1, "getRestoreSettings", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/infrastructure/model/RestoreSettingsResponse;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.model.RestoreSettingsResponse", parameters5, true, false, false, false, null, (Supplier) value5, (Set) set5, (List) list5, null, false);
@@ -9705,7 +9705,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         parameters6[3] = (MethodParameter) parameter5;
         String[] ss6 = new String[1];
         ss6[0] = "application/json";
-        HashSet set7 = (HashSet) runtimeSetupContext[69];
+        HashSet set7 = (HashSet) objects[69];
         Object value6 = context.getValue("proxykey999");
         // This is the only method given set7 from slot 69 instead of set1.
         ServerResourceMethod method20 = new ServerResourceMethod("GET", "/restore-settings/project-restriction", ss6, null, null, (Set) set7, "getRestoreSettingsWithProjectRestriction", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/infrastructure/model/RestoreSettingsResponse;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.model.RestoreSettingsResponse", parameters6, true, false, false, false, null, (Supplier) value6, (Set) set6, (List) list6, null, false);
@@ -9791,22 +9791,22 @@ public void deploy_14(StartupContext context, Object[] values) {
         ((Collection) list11).add(customizer23);
         MethodParameter[] parameters11 = new MethodParameter[2];
         parameters11[0] = (MethodParameter) parameter1;
-        parameters11[1] = (MethodParameter) (ServerMethodParameter) runtimeSetupContext[207];
+        parameters11[1] = (MethodParameter) (ServerMethodParameter) objects[207];
         String[] ss11 = new String[1];
         ss11[0] = "application/json";
         Object value11 = context.getValue("proxykey1004");
-        HashSet set9 = (HashSet) runtimeSetupContext[211];
+        HashSet set9 = (HashSet) objects[211];
         ServerResourceMethod method35 = new ServerResourceMethod("PUT", "/export-settings/{guid}", ss11, null, null, (Set) set1, "updateExportSettings", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/infrastructure/model/ExportSettingsResponse;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.model.ExportSettingsResponse", parameters11, true, false, false, false, null, (Supplier) value11, (Set) set9, (List) list11, null, false);
         method35.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.OpenstackSettingsController");
         method35.setFileFormNames((Set) set2);
         method35.setRunOnVirtualThread(false);
         // rc comes from slot 212 and is not created here. A null slot fails at getMethods with a
         // NullPointerException.
-        ResourceClass rc = (ResourceClass) runtimeSetupContext[212];
+        ResourceClass rc = (ResourceClass) objects[212];
         List methods = rc.getMethods();
         // The list ends up as slot 213, then slot 209, then the twelve methods built above in
         // build order, after any entries it already held.
-        ServerResourceMethod method38 = (ServerResourceMethod) runtimeSetupContext[213];
+        ServerResourceMethod method38 = (ServerResourceMethod) objects[213];
         ((Collection) methods).add(method38);
         ((Collection) methods).add(method);
         ((Collection) methods).add(method2);
@@ -9826,11 +9826,11 @@ public void deploy_14(StartupContext context, Object[] values) {
         rc.setPath("/openstack");
         rc.setPathParameters((Set) set2);
         rc.setPerRequestResource(false);
-        ((Collection) (List) runtimeSetupContext[8]).add(rc);
+        ((Collection) (List) objects[8]).add(rc);
         ResourceClass rc3 = new ResourceClass();
         // The exception-mapper map from slot 9 is passed as the same instance, so every class
         // given that slot sees its changes.
-        rc3.setClassLevelExceptionMappers((Map) (HashMap) runtimeSetupContext[9]);
+        rc3.setClassLevelExceptionMappers((Map) (HashMap) objects[9]);
         rc3.setClassName("eu.jaldato.vprotect.api.protectedentity.snapshot.controller.ProtectedEntitySnapshotController");
         // The bean factory also comes from the context. A value of another type fails here with
         // ClassCastException.
@@ -9884,7 +9884,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         parameters13[0] = (MethodParameter) parameter1;
         // ss14 is the array held in slot 30, not a fresh one like the others. Writing into it
         // changes it for every holder of that slot.
-        String[] ss14 = (String[]) runtimeSetupContext[30];
+        String[] ss14 = (String[]) objects[30];
         Object value13 = context.getValue("proxykey1007");
         // "V" is the JVM descriptor for void, matching the simple type "void"; deleteSnapshot
         // returns no entity.
@@ -9909,15 +9909,15 @@ public void deploy_14(StartupContext context, Object[] values) {
         // rc3 and its three methods are only stored here. None of the methods goes into rc3's
         // method list, and rc3 does not go into the class list in slot 8 in this method; slots 219
         // to 222 carry them to a later step.
-        runtimeSetupContext[219] = rc3;
-        runtimeSetupContext[220] = method39;
-        runtimeSetupContext[221] = method42;
-        runtimeSetupContext[222] = method45;
+        objects[219] = rc3;
+        objects[220] = method39;
+        objects[221] = method42;
+        objects[222] = method45;
         // The annotation-name sets of createSnapshot and deleteSnapshot are stored in slots 408
         // and 430. Whoever reads those slots gets the same instances these methods hold, so a
         // change to one shows in both.
-        runtimeSetupContext[408] = set10;
-        runtimeSetupContext[430] = set11;
+        objects[408] = set10;
+        objects[430] = set11;
     }
 
     /*
@@ -9931,7 +9931,7 @@ public void deploy_14(StartupContext context, Object[] values) {
      * one of the wrong type fails here with a NullPointerException or ClassCastException, and
      * startup stops.
      */
-    public void deploy_20(StartupContext context, Object[] rec_objects) {
+    public void deploy_20(StartupContext context, Object[] objects) {
         // Every endpoint gets its own customizer list with new instances. Capacity 2 matches the
         // observability and HTTP-permission customizers added next.
         ArrayList list = new ArrayList(2);
@@ -9954,11 +9954,11 @@ public void deploy_14(StartupContext context, Object[] values) {
         ss[0] = "application/json";
         // This name-binding set is also passed to the four dashboard endpoints below. It is one
         // shared instance, so changing it changes all five.
-        HashSet set = (HashSet) rec_objects[69];
+        HashSet set = (HashSet) objects[69];
         // The key must be present in the startup context. Its value is cast to Supplier at
         // construction, so a value of another type fails there.
         Object value = (Object) context.getValue("proxykey1009");
-        HashSet set1 = (HashSet) rec_objects[83];
+        HashSet set1 = (HashSet) objects[83];
         // Empty path: this endpoint answers at the class path itself ("/snapshots"). The third
         // argument lists the media types produced and the fifth the types consumed; null there
         // sets no request media type. The boolean after the parameter array is the blocking flag,
@@ -9968,7 +9968,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         // One set instance from slot 5 serves as the file form names of every method here. It is
         // also the path-parameter set of the snapshot resource class, so changing it affects all
         // of them.
-        HashSet set2 = (HashSet) rec_objects[5];
+        HashSet set2 = (HashSet) objects[5];
         ((ServerResourceMethod) method).setFileFormNames(set2);
         ((ServerResourceMethod) method).setRunOnVirtualThread(false);
         ArrayList list1 = new ArrayList(2);
@@ -9988,9 +9988,9 @@ public void deploy_14(StartupContext context, Object[] values) {
         // No parameters, so the path "/creating" has no template variables and no body is read.
         MethodParameter[] parameters1 = new MethodParameter[0];
         // This produces array from slot 30 is shared with the three dashboard POST endpoints.
-        String[] ss1 = (String[]) rec_objects[30];
+        String[] ss1 = (String[]) objects[30];
         // set4 is reused as the name bindings of every PUT endpoint and of "/search".
-        HashSet set4 = (HashSet) rec_objects[1];
+        HashSet set4 = (HashSet) objects[1];
         Object value1 = (Object) context.getValue("proxykey1010");
         ServerResourceMethod method3 = new ServerResourceMethod("PUT", "/creating", ss1, null, null, set4, "cleanSnapshotsInCreatingState", "V", "void", parameters1, true, false, false, false, null, (Supplier) value1, set3, (List) list1, null, false);
         ((ServerResourceMethod) method3).setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.snapshot.controller.ProtectedEntitySnapshotController");
@@ -10012,14 +10012,14 @@ public void deploy_14(StartupContext context, Object[] values) {
         MethodParameter[] parameters2 = new MethodParameter[2];
         // This shared parameter from slot 14 is always the first parameter of the endpoints whose
         // path contains "{guid}". That holds for the five methods built with it here.
-        ServerMethodParameter parameter2 = (ServerMethodParameter) rec_objects[14];
+        ServerMethodParameter parameter2 = (ServerMethodParameter) objects[14];
         parameters2[0] = (MethodParameter) parameter2;
         parameters2[1] = (MethodParameter) parameter1;
         String[] ss3 = new String[1];
         ss3[0] = "application/json";
         Object value2 = (Object) context.getValue("proxykey1011");
         // Shared as the annotation-name set of both "/{guid}/attempts" and "/{guid}/warnings".
-        HashSet set5 = (HashSet) rec_objects[214];
+        HashSet set5 = (HashSet) objects[214];
         // Full route: "/snapshots" + "/{guid}/attempts", for example PUT /snapshots/abc/attempts.
         ServerResourceMethod method6 = new ServerResourceMethod("PUT", "/{guid}/attempts", ss3, null, ss2, set4, "setSnapshotRemovalAttempt", "Leu/jaldato/vprotect/api/dto/vmsnapshots/ProtectedEntitySnapshotDetails;", "eu.jaldato.vprotect.api.dto.vmsnapshots.ProtectedEntitySnapshotDetails", parameters2, true, false, false, false, null, (Supplier) value2, set5, (List) list2, null, false);
         ((ServerResourceMethod) method6).setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.snapshot.controller.ProtectedEntitySnapshotController");
@@ -10035,7 +10035,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         MethodParameter[] parameters3 = new MethodParameter[2];
         parameters3[0] = (MethodParameter) parameter2;
         // Taken from slot 215 and used as the second parameter only for "/{guid}/warnings".
-        ServerMethodParameter warningsParameter = (ServerMethodParameter) rec_objects[215];
+        ServerMethodParameter warningsParameter = (ServerMethodParameter) objects[215];
         parameters3[1] = (MethodParameter) warningsParameter;
         String[] ss5 = new String[1];
         ss5[0] = "application/json";
@@ -10061,7 +10061,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         set6.add("jakarta.ws.rs.Path");
         // One parameter and no "{guid}" in the path, unlike the per-snapshot variant below.
         MethodParameter[] parameters4 = new MethodParameter[1];
-        ServerMethodParameter acknowledgedParameter = (ServerMethodParameter) rec_objects[216];
+        ServerMethodParameter acknowledgedParameter = (ServerMethodParameter) objects[216];
         parameters4[0] = (MethodParameter) acknowledgedParameter;
         String[] ss7 = new String[1];
         ss7[0] = "application/json";
@@ -10092,7 +10092,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         set7.add("jakarta.ws.rs.Path");
         MethodParameter[] parameters5 = new MethodParameter[2];
         parameters5[0] = (MethodParameter) parameter2;
-        ServerMethodParameter guidAcknowledgedParameter = (ServerMethodParameter) rec_objects[217];
+        ServerMethodParameter guidAcknowledgedParameter = (ServerMethodParameter) objects[217];
         parameters5[1] = (MethodParameter) guidAcknowledgedParameter;
         String[] ss9 = new String[1];
         ss9[0] = "application/json";
@@ -10119,7 +10119,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         String[] ss11 = new String[1];
         ss11[0] = "application/json";
         Object value6 = (Object) context.getValue("proxykey1015");
-        HashSet set8 = (HashSet) rec_objects[218];
+        HashSet set8 = (HashSet) objects[218];
         // Path "/{guid}" makes this the update for a single snapshot.
         ServerResourceMethod method18 = new ServerResourceMethod("PUT", "/{guid}", ss11, null, ss10, set4, "updateSnapshot", "Leu/jaldato/vprotect/api/dto/vmsnapshots/ProtectedEntitySnapshotDetails;", "eu.jaldato.vprotect.api.dto.vmsnapshots.ProtectedEntitySnapshotDetails", parameters6, true, false, false, false, null, (Supplier) value6, set8, (List) list6, null, false);
         ((ServerResourceMethod) method18).setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.snapshot.controller.ProtectedEntitySnapshotController");
@@ -10159,15 +10159,15 @@ public void deploy_14(StartupContext context, Object[] values) {
         ((ServerResourceMethod) method21).setRunOnVirtualThread(false);
         // The resource class object from slot 219 already exists. Only its methods, path and
         // resource mode are completed here.
-        ResourceClass rc = (ResourceClass) rec_objects[219];
+        ResourceClass rc = (ResourceClass) objects[219];
         // The list returned by getMethods is changed in place, so it must be mutable. The three
         // methods from slots 220–222 go in first, then the eight built above.
         List methods = (List) rc.getMethods();
-        ServerResourceMethod method24 = (ServerResourceMethod) rec_objects[220];
+        ServerResourceMethod method24 = (ServerResourceMethod) objects[220];
         methods.add(method24);
-        ServerResourceMethod method25 = (ServerResourceMethod) rec_objects[221];
+        ServerResourceMethod method25 = (ServerResourceMethod) objects[221];
         methods.add(method25);
-        ServerResourceMethod method26 = (ServerResourceMethod) rec_objects[222];
+        ServerResourceMethod method26 = (ServerResourceMethod) objects[222];
         methods.add(method26);
         methods.add(method);
         methods.add(method3);
@@ -10185,13 +10185,13 @@ public void deploy_14(StartupContext context, Object[] values) {
         rc.setPerRequestResource(false);
         // The snapshot class joins the shared resource-class list only after its methods and path
         // are set.
-        List resourceClasses = (List) ((List) rec_objects[8]);
+        List resourceClasses = (List) ((List) objects[8]);
         resourceClasses.add(rc);
         // The dashboard resource class is started here but not added to any list. It is stored in
         // slot 225, with its methods in 226–230, for a later step to finish.
         ResourceClass rc3 = new ResourceClass();
         // The class-level exception mapper map from slot 9 is shared by reference, not copied.
-        HashMap exceptionMappers = (HashMap) rec_objects[9];
+        HashMap exceptionMappers = (HashMap) objects[9];
         rc3.setClassLevelExceptionMappers(exceptionMappers);
         rc3.setClassName("eu.jaldato.vprotect.api.report.dashboard.DashboardController");
         // The context value must be a BeanFactory, or the cast fails at startup.
@@ -10319,16 +10319,16 @@ public void deploy_14(StartupContext context, Object[] values) {
         // The slots written from here on must match the indices later steps read. These objects
         // are already referenced by the methods built above, so changing them later changes those
         // methods too.
-        rec_objects[223] = list13;
-        rec_objects[225] = rc3;
-        rec_objects[226] = method27;
-        rec_objects[227] = method30;
-        rec_objects[228] = method33;
-        rec_objects[229] = method36;
-        rec_objects[230] = method39;
-        rec_objects[255] = set9;
-        rec_objects[432] = set11;
-        rec_objects[493] = set7;
+        objects[223] = list13;
+        objects[225] = rc3;
+        objects[226] = method27;
+        objects[227] = method30;
+        objects[228] = method33;
+        objects[229] = method36;
+        objects[230] = method39;
+        objects[255] = set9;
+        objects[432] = set11;
+        objects[493] = set7;
     }
 
     /**
@@ -11188,7 +11188,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
              * before this one runs. Writes slots 235-237, 256-273 and 281-295 and 568 for later
              * steps. A slot holding another type fails the casts below with ClassCastException.
              */
-            public void deploy_22(StartupContext context, Object[] shared) {
+            public void deploy_22(StartupContext context, Object[] objects) {
         // Enum valueOf matches the constant name exactly and case-sensitively. A misspelt name
         // throws IllegalArgumentException and aborts startup.
         ParameterType type = ParameterType.valueOf("BODY");
@@ -11204,10 +11204,10 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         consumesMediaTypes[0]= "application/json";
         // Only the first endpoint takes its produces list from a shared slot. Every later endpoint
         // gets a locally built array holding "application/json".
-        String[] producesMediaTypes = (String[] )shared[231] ;
+        String[] producesMediaTypes = (String[] )objects[231] ;
         // A single set instance is passed to every method built here, so all these endpoints carry
         // the same class-level mapper set.
-        Set classLevelExceptionMappers = (HashSet) shared[1];
+        Set classLevelExceptionMappers = (HashSet) objects[1];
         // Each endpoint has its own proxy key: 1039 for this one, then one higher per endpoint up
         // to 1053. Pairing a key with the wrong path would dispatch requests to a different
         // controller method.
@@ -11225,7 +11225,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         annotations.add("jakarta.ws.rs.Path");
         // The customizer list for this first endpoint comes from a shared slot. Every later
         // endpoint builds its own two-element list instead.
-        List handlerChainCustomizers = (List) shared[232] ;
+        List handlerChainCustomizers = (List) objects[232] ;
         // Arguments in order: HTTP verb, path, consumes, produces, exception mappers, Java method
         // name, return-type descriptor and return-type class name, parameters, invocation handler
         // supplier, annotations, customizers. The other literal flags and nulls are identical
@@ -11234,7 +11234,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // Every endpoint in this step names the same declaring controller class.
         resourceMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.BackupDestinationController");
         // One shared set from slot 5 is handed to every endpoint, including the JSON-only ones.
-        Set fileFormParameters = (HashSet) shared[5];
+        Set fileFormParameters = (HashSet) objects[5];
         resourceMethod.setFileFormNames(fileFormParameters);
         // Every endpoint here is pinned off virtual threads, including those carrying the
         // Transactional annotation.
@@ -11265,7 +11265,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         Supplier supplier2 = (Supplier) context.getValue("proxykey1040");
         // Shared annotation set reused by several create endpoints: /gcs, /impossiblecloud, /isp,
         // /netbackup, /netbackupv2, /networker, /swift and /tapepool.
-        Set annotations2 = (HashSet) shared[233] ;
+        Set annotations2 = (HashSet) objects[233] ;
         // Consumes is the array built just above. Produces is the array from line 46, so both are
         // "application/json".
         ServerResourceMethod resourceMethod3 = new ServerResourceMethod("POST", "/gcs", _consumesMediaTypes2, null, _consumesMediaTypes, classLevelExceptionMappers, "createGcsBackupDestination", "Leu/jaldato/vprotect/api/dto/backupdestinations/gcs/GcsBackupDestinationDetails;", "eu.jaldato.vprotect.api.dto.backupdestinations.gcs.GcsBackupDestinationDetails", methodParameters2, true, false, false, false, null, supplier2, annotations2, customizers, null, false);
@@ -11307,7 +11307,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         _consumesMediaTypes18[0]= "application/json";
         Supplier supplier19 = (Supplier) context.getValue("proxykey1042");
         // Second shared annotation set, used by /isolayer, /rubrik, /syntheticxfs and /vstor.
-        Set annotations20 = (HashSet) shared[234] ;
+        Set annotations20 = (HashSet) objects[234] ;
         ServerResourceMethod resourceMethod9 = new ServerResourceMethod("POST", "/isolayer", _consumesMediaTypes18, null, _consumesMediaTypes11, classLevelExceptionMappers, "createIsoLayerBackupDestination", "Leu/jaldato/vprotect/api/dto/backupdestinations/isolayer/IsoLayerBackupDestinationDetails;", "eu.jaldato.vprotect.api.dto.backupdestinations.isolayer.IsoLayerBackupDestinationDetails", methodParameters17, true, false, false, false, null, supplier19, annotations20, customizers12, null, false);
         resourceMethod9.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.BackupDestinationController");
         resourceMethod9.setFileFormNames(fileFormParameters);
@@ -11551,44 +11551,44 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         ServerMethodParameter _param135 = new ServerMethodParameter("cloudSiteGuids","eu.jaldato.vprotect.api.dto.NameAndGuid","java.util.List","java.util.List",_bodyParamType134,false,"Ljava/util/List<Leu/jaldato/vprotect/api/dto/NameAndGuid;>;",null,null,false,false,false,null,null,null);
         // Consecutive slots 235-237 hold the parameter, the annotation set and the customizer list
         // in that order. Whoever reads them relies on this order.
-        shared[235]= _param135;
-        shared[236]= annotations114;
-        shared[237]= customizers130;
+        objects[235]= _param135;
+        objects[236]= annotations114;
+        objects[237]= customizers130;
         // Body parameters are published by slot. The slot numbers are not contiguous, and not
         // every parameter built above is published.
-        shared[256]= parameter;
-        shared[258]= _param7;
-        shared[259]= _param16;
-        shared[260]= _param27;
-        shared[261]= _param37;
-        shared[262]= _param47;
-        shared[263]= _param57;
-        shared[266]= _param67;
-        shared[271]= _param87;
-        shared[272]= _param97;
-        shared[273]= _param107;
+        objects[256]= parameter;
+        objects[258]= _param7;
+        objects[259]= _param16;
+        objects[260]= _param27;
+        objects[261]= _param37;
+        objects[262]= _param47;
+        objects[263]= _param57;
+        objects[266]= _param67;
+        objects[271]= _param87;
+        objects[272]= _param97;
+        objects[273]= _param107;
         // The resource methods go into slots 281-295 in the order they were built, from
         // /filesystem through /usable-for-cloud-groups.
-        shared[281]= resourceMethod;
-        shared[282]= resourceMethod3;
-        shared[283]= resourceMethod6;
-        shared[284]= resourceMethod9;
-        shared[285]= resourceMethod12;
-        shared[286]= resourceMethod15;
-        shared[287]= resourceMethod18;
-        shared[288]= resourceMethod21;
-        shared[289]= resourceMethod24;
-        shared[290]= resourceMethod27;
-        shared[291]= resourceMethod30;
-        shared[292]= resourceMethod33;
-        shared[293]= resourceMethod36;
+        objects[281]= resourceMethod;
+        objects[282]= resourceMethod3;
+        objects[283]= resourceMethod6;
+        objects[284]= resourceMethod9;
+        objects[285]= resourceMethod12;
+        objects[286]= resourceMethod15;
+        objects[287]= resourceMethod18;
+        objects[288]= resourceMethod21;
+        objects[289]= resourceMethod24;
+        objects[290]= resourceMethod27;
+        objects[291]= resourceMethod30;
+        objects[292]= resourceMethod33;
+        objects[293]= resourceMethod36;
         // Variable numbering does not follow slot numbering: resourceMethod26 goes in slot 294 and
         // resourceMethod29 in 295.
-        shared[294]= resourceMethod26;
-        shared[295]= resourceMethod29;
+        objects[294]= resourceMethod26;
+        objects[295]= resourceMethod29;
         // The /filesystem annotation set is stored last, in slot 568, far from the other slots
         // written here.
-        shared[568]= annotations;
+        objects[568]= annotations;
     }
 
     /**
@@ -12546,12 +12546,12 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
      */
     // Builds the BackupDestinationController resource methods; shared objects are read from and stored
     // into the values array at the slots the other deploy steps use.
-    public void deploy_25(StartupContext context, Object[] values) {
+    public void deploy_25(StartupContext context, Object[] objects) {
         ObservabilityCustomizer netBackupObservability = new ObservabilityCustomizer();
         // This list comes from slot 243 and is appended to in place, so every holder of that slot
         // sees the two customizers added here. Running this step a second time would append a
         // second pair. Every other route below gets a fresh list of its own instead.
-        List netBackupCustomizers = (List) values[243];
+        List netBackupCustomizers = (List) objects[243];
         netBackupCustomizers.add(netBackupObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer netBackupPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         netBackupCustomizers.add(netBackupPermissions);
@@ -12560,20 +12560,20 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // Slot 14 holds one path-parameter object, and every guid route in this step places it in
         // its parameter array. A change made to it therefore reaches all of them. If the slot
         // holds another type, this cast throws ClassCastException.
-        ServerMethodParameter guidParameter = (ServerMethodParameter) values[14];
+        ServerMethodParameter guidParameter = (ServerMethodParameter) objects[14];
         netBackupParameters[0] = guidParameter;
         String[] netBackupProduces = new String[1];
         netBackupProduces[0] = "application/json";
         // Most routes here share the name-binding set from slot 1 by reference. Only the
         // proxy-password route (slot 110) and the root list route (slot 69) use different sets.
-        HashSet nameBindings = (HashSet) values[1];
+        HashSet nameBindings = (HashSet) objects[1];
         // Each route reads its invoker under its own key. The value is cast to Supplier unchecked,
         // so anything of another type stored under the key throws ClassCastException here.
         Object netBackupInvoker = context.getValue("proxykey1086");
         // The annotation-name set from slot 241 is shared by the netbackup, netbackupv2,
         // networker, swift and tapepool routes. Adding to or removing from it changes what all
         // five report.
-        HashSet guidGetAnnotations = (HashSet) values[241];
+        HashSet guidGetAnnotations = (HashSet) objects[241];
         // The two return-type strings differ in form: the first is the JVM descriptor and the
         // second the dotted type name. For a generic return, the descriptor keeps the type
         // argument while the name is the raw type. For example, the /swift list route passes
@@ -12589,7 +12589,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         netBackupMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.BackupDestinationController");
         // The set from slot 5 is handed to every route in this step. No route receives its own
         // copy.
-        HashSet fileFormNames = (HashSet) values[5];
+        HashSet fileFormNames = (HashSet) objects[5];
         netBackupMethod.setFileFormNames(fileFormNames);
         // Every route in this step is set to run off virtual threads. Changing this call affects
         // only the route it is made on.
@@ -12650,7 +12650,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         Object rubrikInvoker = context.getValue("proxykey1089");
         // The set from slot 244 is shared by the rubrik, syntheticxfs and vstor routes. Each of
         // those routes sees any edit to it.
-        HashSet rubrikAnnotations = (HashSet) values[244];
+        HashSet rubrikAnnotations = (HashSet) objects[244];
         ServerResourceMethod rubrikMethod = new ServerResourceMethod("GET", "/rubrik/{guid}", rubrikProduces, null, null,
                 nameBindings,
                 "getRubrikBackupDestination",
@@ -12678,9 +12678,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         s3ProxyPasswordProduces[0] = "application/json";
         // The proxy-password route takes its name bindings from slot 110, not from the slot 1 set
         // shared by the other routes.
-        HashSet s3ProxyPasswordNameBindings = (HashSet) values[110];
+        HashSet s3ProxyPasswordNameBindings = (HashSet) objects[110];
         Object s3ProxyPasswordInvoker = context.getValue("proxykey1090");
-        HashSet s3ProxyPasswordAnnotations = (HashSet) values[245];
+        HashSet s3ProxyPasswordAnnotations = (HashSet) objects[245];
         ServerResourceMethod s3ProxyPasswordMethod = new ServerResourceMethod("GET", "/s3/{guid}/proxy-password",
                 s3ProxyPasswordProduces, null, s3ProxyPasswordConsumes,
                 s3ProxyPasswordNameBindings, "getS3ClientProxyPassword", "Ljava/lang/String;", "java.lang.String",
@@ -12799,7 +12799,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         Object swiftPasswordInvoker = context.getValue("proxykey1094");
         // The password route uses the annotation set from slot 238, which no other route in this
         // step takes.
-        HashSet swiftPasswordAnnotations = (HashSet) values[238];
+        HashSet swiftPasswordAnnotations = (HashSet) objects[238];
         ServerResourceMethod swiftPasswordMethod = new ServerResourceMethod("GET", "/swift/{guid}/password",
                 swiftPasswordProduces, null, swiftPasswordConsumes,
                 nameBindings, "getSwiftPassword", "Leu/jaldato/vprotect/api/dto/StringDTO;",
@@ -12896,7 +12896,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         listProduces[0] = "application/json";
         // The root list route uses the bindings from slot 69. Its path "" places it at the
         // controller's own root path, alongside "/reduced" and the other routes.
-        HashSet listNameBindings = (HashSet) values[69];
+        HashSet listNameBindings = (HashSet) objects[69];
         Object listInvoker = context.getValue("proxykey1098");
         ServerResourceMethod listMethod = new ServerResourceMethod("GET", "", listProduces, null, null, listNameBindings,
                 "listBackupDestinations",
@@ -12919,7 +12919,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         Object reducedListInvoker = context.getValue("proxykey1099");
         // The /reduced route takes its annotation names from slot 32 but shares the bean parameter
         // with the root list route.
-        HashSet reducedListAnnotations = (HashSet) values[32];
+        HashSet reducedListAnnotations = (HashSet) objects[32];
         ServerResourceMethod reducedListMethod = new ServerResourceMethod("GET", "/reduced", reducedListProduces, null, null,
                 nameBindings,
                 "listReducedBackupDestinations",
@@ -12943,16 +12943,16 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         MethodParameter[] s3AccessKeyParameters = new MethodParameter[2];
         // The body parameter from slot 133 is the same object in all four PUT routes. It sits at
         // index 0 of each parameter array.
-        ServerMethodParameter bodyParameter = (ServerMethodParameter) values[133];
+        ServerMethodParameter bodyParameter = (ServerMethodParameter) objects[133];
         s3AccessKeyParameters[0] = bodyParameter;
         s3AccessKeyParameters[1] = guidParameter;
         // The produces array comes from slot 30 and is not built here. All four PUT routes share
         // this one array, so no copy separates them.
-        String[] changeKeyProduces = (String[]) values[30];
+        String[] changeKeyProduces = (String[]) objects[30];
         Object s3AccessKeyInvoker = context.getValue("proxykey1100");
         // The annotation names in slot 246 are shared by the four key- and password-changing PUT
         // routes.
-        HashSet changeKeyAnnotations = (HashSet) values[246];
+        HashSet changeKeyAnnotations = (HashSet) objects[246];
         ServerResourceMethod s3AccessKeyMethod = new ServerResourceMethod("PUT", "/s3/{guid}/access-key", changeKeyProduces,
                 null, s3AccessKeyConsumes,
                 nameBindings, "changeAmazonS3AccessKey", "V", "void", s3AccessKeyParameters, true, false, false, false,
@@ -13023,30 +13023,30 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // stored in slot 247 for use outside this step.
         String[] jsonMediaTypes = new String[1];
         jsonMediaTypes[0] = "application/json";
-        values[247] = jsonMediaTypes;
+        objects[247] = jsonMediaTypes;
         // Slots 328 to 345 receive the eighteen routes in the order they were built, from
         // netBackupMethod to ddBoostPasswordMethod. A reader of a slot gets whatever route sits at
         // that index, so reordering these stores without moving the readers hands them the wrong
         // method.
-        values[328] = netBackupMethod;
-        values[329] = netBackupV2Method;
-        values[330] = netWorkerMethod;
-        values[331] = rubrikMethod;
-        values[332] = s3ProxyPasswordMethod;
-        values[333] = statusInfoMethod;
-        values[334] = swiftMethod;
-        values[335] = swiftListMethod;
-        values[336] = swiftPasswordMethod;
-        values[337] = syntheticXfsMethod;
-        values[338] = tapePoolMethod;
-        values[339] = vStorMethod;
-        values[340] = listMethod;
-        values[341] = reducedListMethod;
-        values[342] = s3AccessKeyMethod;
-        values[343] = s3SecretKeyMethod;
-        values[344] = azureAccountKeyMethod;
-        values[345] = ddBoostPasswordMethod;
-        values[448] = statusInfoAnnotations;
+        objects[328] = netBackupMethod;
+        objects[329] = netBackupV2Method;
+        objects[330] = netWorkerMethod;
+        objects[331] = rubrikMethod;
+        objects[332] = s3ProxyPasswordMethod;
+        objects[333] = statusInfoMethod;
+        objects[334] = swiftMethod;
+        objects[335] = swiftListMethod;
+        objects[336] = swiftPasswordMethod;
+        objects[337] = syntheticXfsMethod;
+        objects[338] = tapePoolMethod;
+        objects[339] = vStorMethod;
+        objects[340] = listMethod;
+        objects[341] = reducedListMethod;
+        objects[342] = s3AccessKeyMethod;
+        objects[343] = s3SecretKeyMethod;
+        objects[344] = azureAccountKeyMethod;
+        objects[345] = ddBoostPasswordMethod;
+        objects[448] = statusInfoAnnotations;
     }
 
     /**
@@ -13056,7 +13056,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
      * on one side only, hands a method the wrong object or ends in a ClassCastException at startup.
      */
     // Builds the resource method metadata of BackupDestinationController PUT endpoints and stores it in the shared state array.
-    public void deploy_26(StartupContext startupContext, Object[] returnedState) {
+    public void deploy_26(StartupContext startupContext, Object[] objects) {
         // Capacity 2 matches the two customizers added next. Each endpoint gets its own list and
         // its own customizer instances, always with observability first and the HTTP-permissions
         // customizer second.
@@ -13068,20 +13068,20 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         MethodParameter[] accessKeyParameters = new MethodParameter[2];
         // This one parameter instance is shared by the access-key, secret-key, ISP-password and
         // Swift-password endpoints. Any change made to it later is seen by all four.
-        ServerMethodParameter valueParameter = (ServerMethodParameter) returnedState[133];
+        ServerMethodParameter valueParameter = (ServerMethodParameter) objects[133];
         accessKeyParameters[0] = valueParameter;
         // The path parameter from slot 14 is reused by almost every endpoint below, so all of them
         // share the same object.
-        ServerMethodParameter guidParameter = (ServerMethodParameter) returnedState[14];
+        ServerMethodParameter guidParameter = (ServerMethodParameter) objects[14];
         accessKeyParameters[1] = guidParameter;
         // This produces array from slot 30 is shared by the access-key, secret-key, ISP, Swift,
         // warnings-delete and default endpoints. The others build their own single-element
         // "application/json" arrays instead.
-        String[] produces = (String[]) returnedState[30];
+        String[] produces = (String[]) objects[30];
         // Only the access-key endpoint takes its consumes array from state (slot 247). Every later
         // endpoint allocates its own array.
-        String[] accessKeyConsumes = (String[]) returnedState[247];
-        HashSet nameBindings = (HashSet) returnedState[1];
+        String[] accessKeyConsumes = (String[]) objects[247];
+        HashSet nameBindings = (HashSet) objects[1];
         // The invoker is looked up by string key in the startup context and cast to Supplier only
         // when passed to the constructor. A value of another type fails there with
         // ClassCastException. Each endpoint uses a different key, so keys and endpoints must stay
@@ -13089,7 +13089,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         Object accessKeyInvoker = startupContext.getValue("proxykey1104");
         // The annotation set from slot 246 is shared by the four key and password endpoints only.
         // The other endpoints get sets built here or read from other slots.
-        HashSet credentialAnnotations = (HashSet) returnedState[246];
+        HashSet credentialAnnotations = (HashSet) objects[246];
         // Constructor arguments are positional: HTTP method, path, produces, then consumes in the
         // fifth position. After those come the name bindings, Java method name, return descriptor,
         // return class name, the parameter array, the invoker, the annotation set and the
@@ -13098,7 +13098,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // The declaring class name is set after construction because the constructor takes no such
         // argument. It is the same controller class for every endpoint in this step.
         accessKeyMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.BackupDestinationController");
-        HashSet fileFormNames = (HashSet) returnedState[5];
+        HashSet fileFormNames = (HashSet) objects[5];
         // One file-form-name set from slot 5 is shared by every endpoint here.
         accessKeyMethod.setFileFormNames((Set) fileFormNames);
         // Every endpoint in this step is explicitly kept off virtual threads.
@@ -13164,7 +13164,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         MethodParameter[] deleteWarningsParameters = new MethodParameter[1];
         // The batch-warnings body parameter comes from slot 216. It is the only parameter of this
         // endpoint, which has no path parameter.
-        ServerMethodParameter batchWarningsParameter = (ServerMethodParameter) returnedState[216];
+        ServerMethodParameter batchWarningsParameter = (ServerMethodParameter) objects[216];
         deleteWarningsParameters[0] = batchWarningsParameter;
         Object deleteWarningsInvoker = startupContext.getValue("proxykey1108");
         // Consumes is null here, unlike the JSON endpoints around it. It shares the produces array
@@ -13312,13 +13312,13 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         setWarningsParameters[0] = guidParameter;
         // The warnings body parameter is read from slot 215, which is distinct from the
         // batch-warnings parameter in slot 216.
-        ServerMethodParameter warningsParameter = (ServerMethodParameter) returnedState[215];
+        ServerMethodParameter warningsParameter = (ServerMethodParameter) objects[215];
         setWarningsParameters[1] = warningsParameter;
         String[] setWarningsProduces = new String[1];
         setWarningsProduces[0] = "application/json";
         Object setWarningsInvoker = startupContext.getValue("proxykey1115");
         // The annotation set for this endpoint comes from state (slot 218) and is not built here.
-        HashSet setWarningsAnnotations = (HashSet) returnedState[218];
+        HashSet setWarningsAnnotations = (HashSet) objects[218];
         ServerResourceMethod setWarningsMethod = new ServerResourceMethod("PUT", "/{guid}/warnings", setWarningsProduces, null, setWarningsConsumes, (Set) nameBindings, "setWarnings", "Leu/jaldato/vprotect/api/dto/backupdestinations/BackupDestinationListRecord;", "eu.jaldato.vprotect.api.dto.backupdestinations.BackupDestinationListRecord", setWarningsParameters, true, false, false, false, null, (Supplier) setWarningsInvoker, (Set) setWarningsAnnotations, (List) setWarningsCustomizers, null, false);
         setWarningsMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.BackupDestinationController");
         setWarningsMethod.setFileFormNames((Set) fileFormNames);
@@ -13376,7 +13376,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         MethodParameter[] amazonS3Parameters = new MethodParameter[2];
         // Each update endpoint reads its own body parameter from a consecutive slot: S3 from 248,
         // Avamar from 249, Azure from 250. Each one is paired with the shared path parameter.
-        ServerMethodParameter amazonS3Parameter = (ServerMethodParameter) returnedState[248];
+        ServerMethodParameter amazonS3Parameter = (ServerMethodParameter) objects[248];
         amazonS3Parameters[0] = amazonS3Parameter;
         amazonS3Parameters[1] = guidParameter;
         String[] amazonS3Produces = new String[1];
@@ -13394,7 +13394,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer avamarPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         avamarCustomizers.add(avamarPermissions);
         MethodParameter[] avamarParameters = new MethodParameter[2];
-        ServerMethodParameter avamarParameter = (ServerMethodParameter) returnedState[249];
+        ServerMethodParameter avamarParameter = (ServerMethodParameter) objects[249];
         avamarParameters[0] = avamarParameter;
         avamarParameters[1] = guidParameter;
         String[] avamarProduces = new String[1];
@@ -13412,7 +13412,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer azurePermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         azureCustomizers.add(azurePermissions);
         MethodParameter[] azureParameters = new MethodParameter[2];
-        ServerMethodParameter azureParameter = (ServerMethodParameter) returnedState[250];
+        ServerMethodParameter azureParameter = (ServerMethodParameter) objects[250];
         azureParameters[0] = azureParameter;
         azureParameters[1] = guidParameter;
         String[] azureProduces = new String[1];
@@ -13434,28 +13434,28 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // All stores happen at the end, after every endpoint has been fully configured. A reader
         // of these slots therefore never sees a half-built method, provided it runs after this
         // step.
-        returnedState[251] = nextCustomizers;
-        returnedState[252] = nextConsumes;
-        returnedState[257] = updateAnnotations;
+        objects[251] = nextCustomizers;
+        objects[252] = nextConsumes;
+        objects[257] = updateAnnotations;
         // Slots 346 to 361 receive the sixteen endpoints in the order they were built. Inserting
         // or removing an endpoint shifts every later slot, and any step that reads them by index
         // must shift with it.
-        returnedState[346] = accessKeyMethod;
-        returnedState[347] = secretKeyMethod;
-        returnedState[348] = ispPasswordMethod;
-        returnedState[349] = swiftPasswordMethod;
-        returnedState[350] = deleteWarningsMethod;
-        returnedState[351] = failInitMethod;
-        returnedState[352] = failVerificationMethod;
-        returnedState[353] = finishInitMethod;
-        returnedState[354] = finishVerificationMethod;
-        returnedState[355] = initializeMethod;
-        returnedState[356] = requireInitMethod;
-        returnedState[357] = setWarningsMethod;
-        returnedState[358] = setupDefaultMethod;
-        returnedState[359] = amazonS3Method;
-        returnedState[360] = avamarMethod;
-        returnedState[361] = azureMethod;
+        objects[346] = accessKeyMethod;
+        objects[347] = secretKeyMethod;
+        objects[348] = ispPasswordMethod;
+        objects[349] = swiftPasswordMethod;
+        objects[350] = deleteWarningsMethod;
+        objects[351] = failInitMethod;
+        objects[352] = failVerificationMethod;
+        objects[353] = finishInitMethod;
+        objects[354] = finishVerificationMethod;
+        objects[355] = initializeMethod;
+        objects[356] = requireInitMethod;
+        objects[357] = setWarningsMethod;
+        objects[358] = setupDefaultMethod;
+        objects[359] = amazonS3Method;
+        objects[360] = avamarMethod;
+        objects[361] = azureMethod;
     }
 
     /**
@@ -14316,12 +14316,12 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
      * endpoints and builds the tape-location class, but does not register that class yet.
      */
     @SuppressWarnings("unchecked")
-    public void deploy_29(StartupContext context, Object[] deploymentContext) {
+    public void deploy_29(StartupContext context, Object[] objects) {
         // methods and metadata definitions
-        ServerResourceMethod method = (ServerResourceMethod) deploymentContext[379];
+        ServerResourceMethod method = (ServerResourceMethod) objects[379];
         // One set instance is shared as the file-form names of every method here and as the path
         // parameters of the "/tapes" class. Mutating it anywhere changes all of them.
-        Set set = (HashSet) deploymentContext[5];
+        Set set = (HashSet) objects[5];
         method.setFileFormNames(set);
         // Every method in this step gets the same setting, so all of them run on ordinary threads.
         method.setRunOnVirtualThread(false);
@@ -14345,11 +14345,11 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         MethodParameter[] parameters = new MethodParameter[1];
         // Shared parameter from slot 14, reused by every "/{guid}" method in both classes. It is
         // the same object each time, so a change to it reaches all of those methods.
-        ServerMethodParameter parameter = (ServerMethodParameter) deploymentContext[14];
+        ServerMethodParameter parameter = (ServerMethodParameter) objects[14];
         parameters[0] = parameter;
         String[] ss = new String[1];
         ss[0] = "application/json";
-        Set set2 = (HashSet) deploymentContext[110];
+        Set set2 = (HashSet) objects[110];
         // Each endpoint takes its own context key, and the keys are consecutive from 1155 to 1170.
         // Swapping two keys would bind a route to the wrong supplier.
         Supplier value = (Supplier) context.getValue("proxykey1155");
@@ -14374,9 +14374,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // Slot 1 supplies the sixth constructor argument for most methods in both classes. Slot
         // 110 (set2) is used only for GET high-water-mark and the three PUT methods that take
         // TapeReadOnlyChangeRequest or TapeStateChangeRequest.
-        Set set3 = (HashSet) deploymentContext[1];
+        Set set3 = (HashSet) objects[1];
         Supplier value1 = (Supplier) context.getValue("proxykey1156");
-        Set set4 = (HashSet) deploymentContext[22];
+        Set set4 = (HashSet) objects[22];
         // The annotation set from slot 22 is shared with getTapeLocation further down.
         ServerResourceMethod method6 = new ServerResourceMethod("GET", "/{guid}/used-space", ss1, null, null, set3,
                 "getTapeUsedSpace", "Ljava/lang/Long;", "java.lang.Long", parameters1, true, false, false, false, null,
@@ -14407,7 +14407,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         String[] ss2 = new String[1];
         ss2[0] = "application/json";
         Supplier value2 = (Supplier) context.getValue("proxykey1157");
-        Set set5 = (HashSet) deploymentContext[23];
+        Set set5 = (HashSet) objects[23];
         // An empty path maps this GET onto the class path itself, so it answers GET /tapes.
         ServerResourceMethod method9 = new ServerResourceMethod("GET", "", ss2, null, null, set3, "listTapes",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/dto/tape/TapeDetails;>;", "java.util.List", parameters2, true,
@@ -14435,7 +14435,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         String[] ss3 = new String[1];
         ss3[0] = "application/json";
         Supplier value3 = (Supplier) context.getValue("proxykey1158");
-        Set set6 = (HashSet) deploymentContext[32];
+        Set set6 = (HashSet) objects[32];
         // "/used-by-backup" is a literal segment. It sits beside the "/{guid}/..." routes, so a
         // request for GET /tapes/used-by-backup must resolve to this method and not treat the
         // literal as a guid.
@@ -14513,7 +14513,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         ss7[0] = "application/json";
         Supplier value5 = (Supplier) context.getValue("proxykey1160");
         // The annotation set from slot 24 is shared with PUT /tape-locations/{guid}.
-        Set set8 = (HashSet) deploymentContext[24];
+        Set set8 = (HashSet) objects[24];
         ServerResourceMethod method18 = new ServerResourceMethod("PUT", "/{guid}/initialize", ss7, null, ss6, set3,
                 "initializeTape", "Leu/jaldato/vprotect/api/dto/tape/TapeDetails;",
                 "eu.jaldato.vprotect.api.dto.tape.TapeDetails", parameters5, true, false, false, false, null, value5,
@@ -14542,7 +14542,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         Supplier value6 = (Supplier) context.getValue("proxykey1161");
         // PUT /tapes/{guid} passes null as the consumes argument, unlike the other bodied PUT
         // routes in this step.
-        Set set9 = (HashSet) deploymentContext[93];
+        Set set9 = (HashSet) objects[93];
         ServerResourceMethod method21 = new ServerResourceMethod("PUT", "/{guid}", ss8, null, null, set3,
                 "updateNotPresentTape", "Leu/jaldato/vprotect/api/dto/tape/TapeDetails;",
                 "eu.jaldato.vprotect.api.dto.tape.TapeDetails", parameters6, true, false, false, false, null, value6,
@@ -14602,7 +14602,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         String[] ss12 = new String[1];
         ss12[0] = "application/json";
         Supplier value8 = (Supplier) context.getValue("proxykey1163");
-        Set set11 = (HashSet) deploymentContext[380];
+        Set set11 = (HashSet) objects[380];
         // PUT /tapes/location is a literal single segment, so it is distinct from PUT
         // /tapes/{guid} only by literal-over-template matching.
         ServerResourceMethod method27 = new ServerResourceMethod("PUT", "/location", ss12, null, ss11, set3,
@@ -14641,15 +14641,15 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         method30.setRunOnVirtualThread(false);
         // This class was built in an earlier step. Four of its methods come from slots 382 to 385
         // and are added before the ones from this step, so list order follows this sequence.
-        ResourceClass rc = (ResourceClass) deploymentContext[381];
+        ResourceClass rc = (ResourceClass) objects[381];
         List methods = rc.getMethods();
-        ServerResourceMethod method33 = (ServerResourceMethod) deploymentContext[382];
+        ServerResourceMethod method33 = (ServerResourceMethod) objects[382];
         methods.add(method33);
-        ServerResourceMethod method34 = (ServerResourceMethod) deploymentContext[383];
+        ServerResourceMethod method34 = (ServerResourceMethod) objects[383];
         methods.add(method34);
-        ServerResourceMethod method35 = (ServerResourceMethod) deploymentContext[384];
+        ServerResourceMethod method35 = (ServerResourceMethod) objects[384];
         methods.add(method35);
-        ServerResourceMethod method36 = (ServerResourceMethod) deploymentContext[385];
+        ServerResourceMethod method36 = (ServerResourceMethod) objects[385];
         methods.add(method36);
         // The method from slot 379 was completed at the top of this step and only now joins the
         // list.
@@ -14672,11 +14672,11 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         rc.setPerRequestResource(false);
         // Slot 8 is the running list of resource classes. Only the tape class is added to it in
         // this step.
-        List resourceClasses = (List) deploymentContext[8];
+        List resourceClasses = (List) objects[8];
         resourceClasses.add(rc);
         ResourceClass rc3 = new ResourceClass();
         // The same exception-mapper map from slot 9 is shared by reference with other classes.
-        Map exceptionMappers = (HashMap) deploymentContext[9];
+        Map exceptionMappers = (HashMap) objects[9];
         rc3.setClassLevelExceptionMappers(exceptionMappers);
         rc3.setClassName("eu.jaldato.vprotect.api.controller.TapeLocationController");
         // This bean factory provides TapeLocationController instances.
@@ -14702,7 +14702,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         String[] ss16 = new String[1];
         ss16[0] = "application/json";
         Supplier value10 = (Supplier) context.getValue("proxykey1166");
-        Set set12 = (HashSet) deploymentContext[3];
+        Set set12 = (HashSet) objects[3];
         // An empty path, so POST /tape-locations creates a location. Its body parameter is reused
         // by PUT /{guid} below.
         ServerResourceMethod method37 = new ServerResourceMethod("POST", "", ss16, null, ss15, set3,
@@ -14721,9 +14721,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         parameters11[0] = parameter;
         // DELETE takes its produces array from slot 30 instead of a fresh one, so it shares that
         // array with whatever else uses that slot.
-        String[] ss17 = (String[]) deploymentContext[30];
+        String[] ss17 = (String[]) objects[30];
         Supplier value11 = (Supplier) context.getValue("proxykey1167");
-        Set set13 = (HashSet) deploymentContext[31];
+        Set set13 = (HashSet) objects[31];
         // A void return with descriptor "V". DELETE, GET and PUT all use "/{guid}" and are told
         // apart only by HTTP method.
         ServerResourceMethod method40 = new ServerResourceMethod("DELETE", "/{guid}", ss17, null, null, set3,
@@ -14809,10 +14809,10 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         rc3.setPath("/tape-locations");
         // rc3 is left in slot 386 and not added to the resource-class list here. Unlike the tape
         // class, it receives no path parameters or per-request setting in this step.
-        deploymentContext[386] = rc3;
+        objects[386] = rc3;
         // Keeps set1 available to later steps. It is the same set instance used by GET
         // high-water-mark, not a copy.
-        deploymentContext[739] = set1;
+        objects[739] = set1;
     }
 
     /*
@@ -14825,21 +14825,21 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
      * exactly what was stored; a wrong index fails as a ClassCastException or NullPointerException
      * during startup.
      */
-    public void deploy_30(io.quarkus.runtime.StartupContext startupContext, Object[] array) {
+    public void deploy_30(io.quarkus.runtime.StartupContext startupContext, Object[] objects) {
         // Slot 386 must already hold a ResourceClass. Any other type throws ClassCastException,
         // and null fails at the next call. Lines 12 to 14 finish that resource and add it to the
         // collection in array[8] before r is reused.
-        ResourceClass r = (ResourceClass) array[386];
+        ResourceClass r = (ResourceClass) objects[386];
         // array[5] serves as the path-parameter set and the file-form-name set for every resource
         // and method in this method. It is one shared Set, so adding an entry changes all of them
         // at once.
-        r.setPathParameters((java.util.Set) array[5]);
+        r.setPathParameters((java.util.Set) objects[5]);
         r.setPerRequestResource(false);
-        ((java.util.Collection) array[8]).add(r);
+        ((java.util.Collection) objects[8]).add(r);
         // From here on, the earlier ResourceClass is reachable only through the collection in
         // array[8].
         r = new ResourceClass();
-        r.setClassLevelExceptionMappers((java.util.Map) array[9]);
+        r.setClassLevelExceptionMappers((java.util.Map) objects[9]);
         r.setClassName("eu.jaldato.vprotect.api.controller.TapeDriveController");
         // The factory is stored in startupContext under its own key. If the stored value is not a
         // BeanFactory, the cast fails at startup. Keys proxykey1171 to proxykey1186 are each read
@@ -14861,7 +14861,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
                 new org.jboss.resteasy.reactive.common.model.MethodParameter[1];
         // array[14] is the sole parameter of both deleteTapeDrive and getTapeDrive. The same
         // object sits in p[0] and p1[0], so changing it affects both endpoints.
-        p[0] = (org.jboss.resteasy.reactive.common.model.MethodParameter) array[14];
+        p[0] = (org.jboss.resteasy.reactive.common.model.MethodParameter) objects[14];
         // The arguments are positional. In order: HTTP verb, path relative to the class path,
         // produced media types, a null, consumed media types (fifth, set only on some PUT and GET
         // endpoints here), name bindings, Java method name, return type descriptor, plain return
@@ -14871,10 +14871,10 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
                 new ServerResourceMethod(
                         "DELETE",
                         "/{guid}",
-                        (java.lang.String[]) array[30],
+                        (java.lang.String[]) objects[30],
                         null,
                         null,
-                        (java.util.Set) array[1],
+                        (java.util.Set) objects[1],
                         "deleteTapeDrive",
                         "V",
                         "void",
@@ -14885,14 +14885,14 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
                         false,
                         null,
                         (java.util.function.Supplier) startupContext.getValue("proxykey1172"),
-                        (java.util.Set) array[31],
+                        (java.util.Set) objects[31],
                         annotations,
                         null,
                         false);
         // This must name the class that holds the Java method. For every endpoint here, that is
         // the resource class named on r.
         m.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.TapeDriveController");
-        m.setFileFormNames((java.util.Set) array[5]);
+        m.setFileFormNames((java.util.Set) objects[5]);
         // Every method in this deploy step sets this to false.
         m.setRunOnVirtualThread(false);
         java.util.List annotations1 = new java.util.ArrayList(2);
@@ -14904,7 +14904,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         annotations1.add(s1);
         org.jboss.resteasy.reactive.common.model.MethodParameter[] p1 =
                 new org.jboss.resteasy.reactive.common.model.MethodParameter[1];
-        p1[0] = (org.jboss.resteasy.reactive.common.model.MethodParameter) array[14];
+        p1[0] = (org.jboss.resteasy.reactive.common.model.MethodParameter) objects[14];
         // Unlike m, this endpoint builds its own produces array instead of reading array[30].
         ServerResourceMethod m1 =
                 new ServerResourceMethod(
@@ -14913,7 +14913,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
                         new java.lang.String[] {"application/json"},
                         null,
                         null,
-                        (java.util.Set) array[1],
+                        (java.util.Set) objects[1],
                         "getTapeDrive",
                         "Leu/jaldato/vprotect/api/dto/tapedrive/TapeDriveDetails;",
                         "eu.jaldato.vprotect.api.dto.tapedrive.TapeDriveDetails",
@@ -14924,13 +14924,13 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
                         false,
                         null,
                         (java.util.function.Supplier) startupContext.getValue("proxykey1173"),
-                        (java.util.Set) array[22],
+                        (java.util.Set) objects[22],
                         annotations1,
                         null,
                         false);
         m1.setActualDeclaringClassName(
                 "eu.jaldato.vprotect.api.controller.TapeDriveController");
-        m1.setFileFormNames((java.util.Set) array[5]);
+        m1.setFileFormNames((java.util.Set) objects[5]);
         m1.setRunOnVirtualThread(false);
         java.util.List annotations2 = new java.util.ArrayList(2);
         io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer i2 =
@@ -14975,7 +14975,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
                         new java.lang.String[] {"application/json"},
                         null,
                         null,
-                        (java.util.Set) array[1],
+                        (java.util.Set) objects[1],
                         "listTapeDrives",
                         "Ljava/util/List<Leu/jaldato/vprotect/api/dto/tapedrive/TapeDriveDetails;>;",
                         "java.util.List",
@@ -14986,13 +14986,13 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
                         false,
                         null,
                         (java.util.function.Supplier) startupContext.getValue("proxykey1174"),
-                        (java.util.Set) array[23],
+                        (java.util.Set) objects[23],
                         annotations2,
                         null,
                         false);
         m2.setActualDeclaringClassName(
                 "eu.jaldato.vprotect.api.controller.TapeDriveController");
-        m2.setFileFormNames((java.util.Set) array[5]);
+        m2.setFileFormNames((java.util.Set) objects[5]);
         m2.setRunOnVirtualThread(false);
         // Only the three TapeDriveController endpoints are attached to r in this method, in the
         // order DELETE, GET by guid, GET list.
@@ -15004,11 +15004,11 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // differ only by verb (DELETE vs GET). m2 has an empty path and serves /tape-drives
         // itself.
         r.setPath("/tape-drives");
-        r.setPathParameters((java.util.Set) array[5]);
+        r.setPathParameters((java.util.Set) objects[5]);
         r.setPerRequestResource(false);
-        ((java.util.Collection) array[8]).add(r);
+        ((java.util.Collection) objects[8]).add(r);
         r = new ResourceClass();
-        r.setClassLevelExceptionMappers((java.util.Map) array[9]);
+        r.setClassLevelExceptionMappers((java.util.Map) objects[9]);
         r.setClassName(
                 "eu.jaldato.vprotect.api.globalsettings.controller.GlobalSettingsController");
         r.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory)
@@ -15035,10 +15035,10 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
                 new ServerResourceMethod(
                         "POST",
                         "/email/test",
-                        (java.lang.String[]) array[30],
+                        (java.lang.String[]) objects[30],
                         null,
                         null,
-                        (java.util.Set) array[1],
+                        (java.util.Set) objects[1],
                         "sendTestEmail",
                         "V",
                         "void",
@@ -15055,7 +15055,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
                         false);
         m3.setActualDeclaringClassName(
                 "eu.jaldato.vprotect.api.globalsettings.controller.GlobalSettingsController");
-        m3.setFileFormNames((java.util.Set) array[5]);
+        m3.setFileFormNames((java.util.Set) objects[5]);
         m3.setRunOnVirtualThread(false);
         java.util.List annotations4 = new java.util.ArrayList(2);
         io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer i4 =
@@ -15100,7 +15100,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
                         false);
         m4.setActualDeclaringClassName(
                 "eu.jaldato.vprotect.api.globalsettings.controller.GlobalSettingsController");
-        m4.setFileFormNames((java.util.Set) array[5]);
+        m4.setFileFormNames((java.util.Set) objects[5]);
         m4.setRunOnVirtualThread(false);
         java.util.List annotations5 = new java.util.ArrayList(2);
         io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer i5 =
@@ -15123,7 +15123,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
                         new java.lang.String[] {"application/json"},
                         null,
                         null,
-                        (java.util.Set) array[1],
+                        (java.util.Set) objects[1],
                         "getGeneralSettings",
                         "Leu/jaldato/vprotect/api/globalsettings/application/query/dto/GlobalSettingsDetailsResponseDto;",
                         "eu.jaldato.vprotect.api.globalsettings.application.query.dto.GlobalSettingsDetailsResponseDto",
@@ -15140,7 +15140,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
                         false);
         m5.setActualDeclaringClassName(
                 "eu.jaldato.vprotect.api.globalsettings.controller.GlobalSettingsController");
-        m5.setFileFormNames((java.util.Set) array[5]);
+        m5.setFileFormNames((java.util.Set) objects[5]);
         m5.setRunOnVirtualThread(false);
         java.util.List annotations6 = new java.util.ArrayList(2);
         io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer i6 =
@@ -15158,7 +15158,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
                         new java.lang.String[] {"application/json"},
                         null,
                         null,
-                        (java.util.Set) array[1],
+                        (java.util.Set) objects[1],
                         "getMountGlobalSettings",
                         "Leu/jaldato/vprotect/api/globalsettings/application/query/dto/GlobalSettingsMountDetailsResponseDto;",
                         "eu.jaldato.vprotect.api.globalsettings.application.query.dto.GlobalSettingsMountDetailsResponseDto",
@@ -15169,13 +15169,13 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
                         false,
                         null,
                         (java.util.function.Supplier) startupContext.getValue("proxykey1179"),
-                        (java.util.Set) array[48],
+                        (java.util.Set) objects[48],
                         annotations6,
                         null,
                         false);
         m6.setActualDeclaringClassName(
                 "eu.jaldato.vprotect.api.globalsettings.controller.GlobalSettingsController");
-        m6.setFileFormNames((java.util.Set) array[5]);
+        m6.setFileFormNames((java.util.Set) objects[5]);
         m6.setRunOnVirtualThread(false);
         java.util.List annotations7 = new java.util.ArrayList(2);
         io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer i7 =
@@ -15191,7 +15191,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
                         new java.lang.String[] {"application/json"},
                         null,
                         null,
-                        (java.util.Set) array[1],
+                        (java.util.Set) objects[1],
                         "getRecipientsMails",
                         "Ljava/util/List<Ljava/lang/String;>;",
                         "java.util.List",
@@ -15202,13 +15202,13 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
                         false,
                         null,
                         (java.util.function.Supplier) startupContext.getValue("proxykey1180"),
-                        (java.util.Set) array[48],
+                        (java.util.Set) objects[48],
                         annotations7,
                         null,
                         false);
         m7.setActualDeclaringClassName(
                 "eu.jaldato.vprotect.api.globalsettings.controller.GlobalSettingsController");
-        m7.setFileFormNames((java.util.Set) array[5]);
+        m7.setFileFormNames((java.util.Set) objects[5]);
         m7.setRunOnVirtualThread(false);
         java.util.List annotations8 = new java.util.ArrayList(2);
         io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer i8 =
@@ -15249,7 +15249,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
                         false);
         m8.setActualDeclaringClassName(
                 "eu.jaldato.vprotect.api.globalsettings.controller.GlobalSettingsController");
-        m8.setFileFormNames((java.util.Set) array[5]);
+        m8.setFileFormNames((java.util.Set) objects[5]);
         m8.setRunOnVirtualThread(false);
         java.util.List annotations9 = new java.util.ArrayList(2);
         io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer i9 =
@@ -15265,7 +15265,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
                         new java.lang.String[] {"application/json"},
                         null,
                         null,
-                        (java.util.Set) array[1],
+                        (java.util.Set) objects[1],
                         "refreshCert",
                         "Leu/jaldato/vprotect/api/globalsettings/application/certificate/dto/DecodedCertificateResponseDto;",
                         "eu.jaldato.vprotect.api.globalsettings.application.certificate.dto.DecodedCertificateResponseDto",
@@ -15276,13 +15276,13 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
                         false,
                         null,
                         (java.util.function.Supplier) startupContext.getValue("proxykey1182"),
-                        (java.util.Set) array[48],
+                        (java.util.Set) objects[48],
                         annotations9,
                         null,
                         false);
         m9.setActualDeclaringClassName(
                 "eu.jaldato.vprotect.api.globalsettings.controller.GlobalSettingsController");
-        m9.setFileFormNames((java.util.Set) array[5]);
+        m9.setFileFormNames((java.util.Set) objects[5]);
         m9.setRunOnVirtualThread(false);
         java.util.List annotations10 = new java.util.ArrayList(2);
         io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer i10 =
@@ -15294,16 +15294,16 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // The object in slot 133 is the sole parameter of both setEmailPassword (m10) and
         // updateAuthLdapPassword (m12). Both methods hold the same instance.
         org.jboss.resteasy.reactive.server.model.ServerMethodParameter serverMethodParameter10 =
-                (org.jboss.resteasy.reactive.server.model.ServerMethodParameter) array[133];
+                (org.jboss.resteasy.reactive.server.model.ServerMethodParameter) objects[133];
         // The produced types come from array[30], the same array used by m and m3.
         ServerResourceMethod m10 =
                 new ServerResourceMethod(
                         "PUT",
                         "/email/password",
-                        (java.lang.String[]) array[30],
+                        (java.lang.String[]) objects[30],
                         null,
                         new java.lang.String[] {"application/json"},
-                        (java.util.Set) array[1],
+                        (java.util.Set) objects[1],
                         "setEmailPassword",
                         "V",
                         "void",
@@ -15316,13 +15316,13 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
                         false,
                         null,
                         (java.util.function.Supplier) startupContext.getValue("proxykey1183"),
-                        (java.util.Set) array[387],
+                        (java.util.Set) objects[387],
                         annotations10,
                         null,
                         false);
         m10.setActualDeclaringClassName(
                 "eu.jaldato.vprotect.api.globalsettings.controller.GlobalSettingsController");
-        m10.setFileFormNames((java.util.Set) array[5]);
+        m10.setFileFormNames((java.util.Set) objects[5]);
         m10.setRunOnVirtualThread(false);
         java.util.List annotations11 = new java.util.ArrayList(2);
         io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer i11 =
@@ -15372,7 +15372,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
                         new java.lang.String[] {"application/json"},
                         null,
                         null,
-                        (java.util.Set) array[1],
+                        (java.util.Set) objects[1],
                         "setupUserSettings",
                         "Leu/jaldato/vprotect/api/globalsettings/application/certificate/dto/DecodedCertificateResponseDto;",
                         "eu.jaldato.vprotect.api.globalsettings.application.certificate.dto.DecodedCertificateResponseDto",
@@ -15389,7 +15389,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
                         false);
         m11.setActualDeclaringClassName(
                 "eu.jaldato.vprotect.api.globalsettings.controller.GlobalSettingsController");
-        m11.setFileFormNames((java.util.Set) array[5]);
+        m11.setFileFormNames((java.util.Set) objects[5]);
         m11.setRunOnVirtualThread(false);
         java.util.List annotations12 = new java.util.ArrayList(2);
         io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer i12 =
@@ -15405,7 +15405,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
                         new java.lang.String[] {"application/json"},
                         null,
                         new java.lang.String[] {"application/json"},
-                        (java.util.Set) array[1],
+                        (java.util.Set) objects[1],
                         "updateAuthLdapPassword",
                         "V",
                         "void",
@@ -15418,13 +15418,13 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
                         false,
                         null,
                         (java.util.function.Supplier) startupContext.getValue("proxykey1185"),
-                        (java.util.Set) array[388],
+                        (java.util.Set) objects[388],
                         annotations12,
                         null,
                         false);
         m12.setActualDeclaringClassName(
                 "eu.jaldato.vprotect.api.globalsettings.controller.GlobalSettingsController");
-        m12.setFileFormNames((java.util.Set) array[5]);
+        m12.setFileFormNames((java.util.Set) objects[5]);
         m12.setRunOnVirtualThread(false);
         java.util.List annotations13 = new java.util.ArrayList(2);
         io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer i13 =
@@ -15475,7 +15475,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
                         new java.lang.String[] {"application/json"},
                         null,
                         new java.lang.String[] {"application/json"},
-                        (java.util.Set) array[1],
+                        (java.util.Set) objects[1],
                         "updateGeneralSettings",
                         "Leu/jaldato/vprotect/api/globalsettings/application/query/dto/GlobalSettingsDetailsResponseDto;",
                         "eu.jaldato.vprotect.api.globalsettings.application.query.dto.GlobalSettingsDetailsResponseDto",
@@ -15492,7 +15492,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
                         false);
         m13.setActualDeclaringClassName(
                 "eu.jaldato.vprotect.api.globalsettings.controller.GlobalSettingsController");
-        m13.setFileFormNames((java.util.Set) array[5]);
+        m13.setFileFormNames((java.util.Set) objects[5]);
         m13.setRunOnVirtualThread(false);
         java.util.List annotations14 = new java.util.ArrayList(2);
         io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer i14 =
@@ -15529,29 +15529,29 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // returns. m3 to m13 are not added to r's method list here, r is not added to array[8],
         // and p14 and annotations14 are not wrapped in a ServerResourceMethod. Renumbering or
         // reordering these slots loses that hand-off.
-        array[389] = new java.lang.String[] {"application/json"};
+        objects[389] = new java.lang.String[] {"application/json"};
         // This is a separate array from the one in slot 389, even though both contain
         // "application/json". Mutating one leaves the other unchanged.
-        array[390] = new java.lang.String[] {"application/json"};
-        array[391] = p14;
-        array[392] = annotations14;
-        array[393] = r;
-        array[394] = m3;
-        array[395] = m4;
-        array[396] = m5;
-        array[397] = m6;
-        array[398] = m7;
-        array[399] = m8;
-        array[400] = m9;
-        array[401] = m10;
-        array[402] = m11;
-        array[403] = m12;
-        array[404] = m13;
+        objects[390] = new java.lang.String[] {"application/json"};
+        objects[391] = p14;
+        objects[392] = annotations14;
+        objects[393] = r;
+        objects[394] = m3;
+        objects[395] = m4;
+        objects[396] = m5;
+        objects[397] = m6;
+        objects[398] = m7;
+        objects[399] = m8;
+        objects[400] = m9;
+        objects[401] = m10;
+        objects[402] = m11;
+        objects[403] = m12;
+        objects[404] = m13;
         // annotationNames13 and annotationNames3 go to slots 460 and 636, well outside the 389 to
         // 404 run. These are the same Set objects that m13 and m3 hold, so any later change to
         // them is seen by those methods.
-        array[460] = annotationNames13;
-        array[636] = annotationNames3;
+        objects[460] = annotationNames13;
+        objects[636] = annotationNames3;
     }
 
     /*
@@ -17547,23 +17547,23 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
      * Slots 452 to 531 written at the end are read later, so moving an index here needs the same
      * change where it is read.
      */
-    public void deploy_34(StartupContext context, Object[] parameters) {
+    public void deploy_34(StartupContext context, Object[] objects) {
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer0 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         // This customizer list is not created here, so the permission customizer is appended after
         // whatever the list already holds.
-        List methodCustomizers1 = (List) parameters[433];
+        List methodCustomizers1 = (List) objects[433];
         methodCustomizers1.add(customizer0);
         MethodParameter[] methodParameters2 = new MethodParameter[1];
-        methodParameters2[0] = (ServerMethodParameter) parameters[434];
+        methodParameters2[0] = (ServerMethodParameter) objects[434];
         String[] mediaTypeArray3 = new String[1];
         mediaTypeArray3[0] = "application/json";
         // This one set instance goes into the same argument slot of nearly every method below, so
         // a change to it shows up in all of them.
-        HashSet result4 = (HashSet) parameters[1];
+        HashSet result4 = (HashSet) objects[1];
         // Each invoker is looked up under its own key and cast to Supplier. A value of another
         // type fails at the cast during startup, not at request time.
         Object result5 = context.getValue("proxykey1236");
-        HashSet result6 = (HashSet) parameters[32];
+        HashSet result6 = (HashSet) objects[32];
         // The return type is given twice and both forms must agree: as a JVM descriptor ("L" +
         // slashed class name + ";") and as the plain dotted name. Primitives pair the same way,
         // "Z" with "boolean" and "V" with "void".
@@ -17571,7 +17571,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         result7.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.DdBoostConfigurationController");
         // This set is shared as the file form names of every method and the path parameters of
         // every class here. Mutating it affects all of them.
-        HashSet result8 = (HashSet) parameters[5];
+        HashSet result8 = (HashSet) objects[5];
         result7.setFileFormNames((Set) result8);
         result7.setRunOnVirtualThread(false);
         String[] mediaTypeArray9 = new String[1];
@@ -17613,23 +17613,23 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         result18.setRunOnVirtualThread(false);
         // This resource class and its method list already exist when this runs. Methods from slots
         // 436 to 443 are appended before the two built here, so they come first in the list.
-        ResourceClass result19 = (ResourceClass) parameters[435];
+        ResourceClass result19 = (ResourceClass) objects[435];
         List result20 = result19.getMethods();
-        ServerResourceMethod additionalResourceMethod21 = (ServerResourceMethod) parameters[436];
+        ServerResourceMethod additionalResourceMethod21 = (ServerResourceMethod) objects[436];
         result20.add(additionalResourceMethod21);
-        ServerResourceMethod additionalResourceMethod22 = (ServerResourceMethod) parameters[437];
+        ServerResourceMethod additionalResourceMethod22 = (ServerResourceMethod) objects[437];
         result20.add(additionalResourceMethod22);
-        ServerResourceMethod additionalResourceMethod23 = (ServerResourceMethod) parameters[438];
+        ServerResourceMethod additionalResourceMethod23 = (ServerResourceMethod) objects[438];
         result20.add(additionalResourceMethod23);
-        ServerResourceMethod additionalResourceMethod24 = (ServerResourceMethod) parameters[439];
+        ServerResourceMethod additionalResourceMethod24 = (ServerResourceMethod) objects[439];
         result20.add(additionalResourceMethod24);
-        ServerResourceMethod additionalResourceMethod25 = (ServerResourceMethod) parameters[440];
+        ServerResourceMethod additionalResourceMethod25 = (ServerResourceMethod) objects[440];
         result20.add(additionalResourceMethod25);
-        ServerResourceMethod additionalResourceMethod26 = (ServerResourceMethod) parameters[441];
+        ServerResourceMethod additionalResourceMethod26 = (ServerResourceMethod) objects[441];
         result20.add(additionalResourceMethod26);
-        ServerResourceMethod additionalResourceMethod27 = (ServerResourceMethod) parameters[442];
+        ServerResourceMethod additionalResourceMethod27 = (ServerResourceMethod) objects[442];
         result20.add(additionalResourceMethod27);
-        ServerResourceMethod additionalResourceMethod28 = (ServerResourceMethod) parameters[443];
+        ServerResourceMethod additionalResourceMethod28 = (ServerResourceMethod) objects[443];
         result20.add(additionalResourceMethod28);
         result20.add(result7);
         result20.add(result18);
@@ -17638,12 +17638,12 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         result19.setPath("/ddboost-configuration");
         result19.setPathParameters((Set) result8);
         result19.setPerRequestResource(false);
-        List result29 = (List) parameters[8];
+        List result29 = (List) objects[8];
         // A class is added to the shared resource list only once its methods and path are set.
         result29.add(result19);
         ResourceClass result30 = new ResourceClass();
         // All classes here share this one exception-mapper map instance.
-        HashMap result31 = (HashMap) parameters[9];
+        HashMap result31 = (HashMap) objects[9];
         result30.setClassLevelExceptionMappers((Map) result31);
         result30.setClassName("eu.jaldato.vprotect.api.controller.DbConnectionTestController");
         BeanFactory result32 = (BeanFactory) context.getValue("proxykey1238");
@@ -17659,9 +17659,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // A method without parameters gets a zero-length array, never null.
         MethodParameter[] methodParameters37 = new MethodParameter[0];
         // This produces array instance is shared with the DELETE method of the policy class below.
-        String[] mediaTypeArray38 = (String[]) parameters[30];
+        String[] mediaTypeArray38 = (String[]) objects[30];
         Object result39 = context.getValue("proxykey1239");
-        HashSet result40 = (HashSet) parameters[444];
+        HashSet result40 = (HashSet) objects[444];
         // Here the sixth argument is the single-entry set built just above, not the shared set,
         // and the annotation-name slot takes the set from slot 444.
         ServerResourceMethod result41 = new ServerResourceMethod("GET", "/test", mediaTypeArray38, null, null, (Set) resourceMethodAnnotations36, "testDbConnection", "Z", "boolean", methodParameters37, true, false, false, false, null, (Supplier) result39, (Set) result40, (List) methodCustomizers33, null, false);
@@ -17688,15 +17688,15 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // Entries must follow the Java method's parameter order: slot 445 first, then the shared
         // parameter from slot 14.
         MethodParameter[] methodParameters48 = new MethodParameter[2];
-        methodParameters48[0] = (ServerMethodParameter) parameters[445];
+        methodParameters48[0] = (ServerMethodParameter) objects[445];
         // This parameter object is reused in the arrays of several methods below, so a change to
         // it affects each of them.
-        ServerMethodParameter additionalParameter49 = (ServerMethodParameter) parameters[14];
+        ServerMethodParameter additionalParameter49 = (ServerMethodParameter) objects[14];
         methodParameters48[1] = additionalParameter49;
         String[] mediaTypeArray50 = new String[1];
         mediaTypeArray50[0] = "application/json";
         Object result51 = context.getValue("proxykey1241");
-        HashSet result52 = (HashSet) parameters[123];
+        HashSet result52 = (HashSet) objects[123];
         // "{guid}" is a path template, so "/{guid}/clone" matches any single segment followed by
         // "/clone".
         ServerResourceMethod result53 = new ServerResourceMethod("POST", "/{guid}/clone", mediaTypeArray50, null, null, (Set) result4, "cloneAppBackupPolicy", "Leu/jaldato/vprotect/api/dto/policies/app/AppBackupPolicyDetails;", "eu.jaldato.vprotect.api.dto.policies.app.AppBackupPolicyDetails", methodParameters48, true, false, false, false, null, (Supplier) result51, (Set) result52, (List) methodCustomizers45, null, false);
@@ -17720,7 +17720,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         String[] mediaTypeArray61 = new String[1];
         mediaTypeArray61[0] = "application/json";
         Object result62 = context.getValue("proxykey1242");
-        HashSet result63 = (HashSet) parameters[3];
+        HashSet result63 = (HashSet) objects[3];
         // An empty method path binds the method to the class path itself, so this handles POST on
         // "/policies/app-backup".
         ServerResourceMethod result64 = new ServerResourceMethod("POST", "", mediaTypeArray61, null, mediaTypeArray54, (Set) result4, "createPolicy", "Leu/jaldato/vprotect/api/dto/policies/app/AppBackupPolicyDetails;", "eu.jaldato.vprotect.api.dto.policies.app.AppBackupPolicyDetails", methodParameters60, true, false, false, false, null, (Supplier) result62, (Set) result63, (List) methodCustomizers55, null, false);
@@ -17733,11 +17733,11 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer67 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         methodCustomizers65.add(customizer67);
         MethodParameter[] methodParameters68 = new MethodParameter[1];
-        methodParameters68[0] = (ServerMethodParameter) parameters[446];
+        methodParameters68[0] = (ServerMethodParameter) objects[446];
         String[] mediaTypeArray69 = new String[1];
         mediaTypeArray69[0] = "application/json";
         Object result70 = context.getValue("proxykey1243");
-        HashSet result71 = (HashSet) parameters[87];
+        HashSet result71 = (HashSet) objects[87];
         ServerResourceMethod result72 = new ServerResourceMethod("POST", "/list-by-entities", mediaTypeArray69, null, null, (Set) result4, "getPoliciesByEntities", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/policies/vm/BackupPolicyForBackupListRecord;>;", "java.util.List", methodParameters68, true, false, false, false, null, (Supplier) result70, (Set) result71, (List) methodCustomizers65, null, false);
         result72.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.policy.AppBackupPolicyController");
         result72.setFileFormNames((Set) result8);
@@ -17750,7 +17750,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         MethodParameter[] methodParameters76 = new MethodParameter[1];
         methodParameters76[0] = additionalParameter49;
         Object result77 = context.getValue("proxykey1244");
-        HashSet result78 = (HashSet) parameters[31];
+        HashSet result78 = (HashSet) objects[31];
         // Returns "V"/"void" and has no produces array of its own; it reuses the array from slot
         // 30.
         ServerResourceMethod result79 = new ServerResourceMethod("DELETE", "/{guid}", mediaTypeArray38, null, null, (Set) result4, "deletePolicy", "V", "void", methodParameters76, true, false, false, false, null, (Supplier) result77, (Set) result78, (List) methodCustomizers73, null, false);
@@ -17764,11 +17764,11 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         methodCustomizers80.add(customizer82);
         MethodParameter[] methodParameters83 = new MethodParameter[2];
         methodParameters83[0] = additionalParameter49;
-        methodParameters83[1] = (ServerMethodParameter) parameters[447];
+        methodParameters83[1] = (ServerMethodParameter) objects[447];
         String[] mediaTypeArray84 = new String[1];
         mediaTypeArray84[0] = "application/json";
         Object result85 = context.getValue("proxykey1245");
-        HashSet result86 = (HashSet) parameters[411];
+        HashSet result86 = (HashSet) objects[411];
         ServerResourceMethod result87 = new ServerResourceMethod("GET", "/{guid}/statistics", mediaTypeArray84, null, null, (Set) result4, "getAppBackupPolicyStatistics", "Leu/jaldato/vprotect/api/dto/policies/vm/BackupPolicyStatisticsDetailsDto;", "eu.jaldato.vprotect.api.dto.policies.vm.BackupPolicyStatisticsDetailsDto", methodParameters83, true, false, false, false, null, (Supplier) result85, (Set) result86, (List) methodCustomizers80, null, false);
         result87.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.policy.AppBackupPolicyController");
         result87.setFileFormNames((Set) result8);
@@ -17783,7 +17783,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         String[] mediaTypeArray92 = new String[1];
         mediaTypeArray92[0] = "application/json";
         Object result93 = context.getValue("proxykey1246");
-        HashSet result94 = (HashSet) parameters[448];
+        HashSet result94 = (HashSet) objects[448];
         ServerResourceMethod result95 = new ServerResourceMethod("GET", "/{guid}/entities", mediaTypeArray92, null, null, (Set) result4, "getApplications", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/protectedentities/application/ApplicationListRecord;>;", "java.util.List", methodParameters91, true, false, false, false, null, (Supplier) result93, (Set) result94, (List) methodCustomizers88, null, false);
         result95.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.policy.AppBackupPolicyController");
         result95.setFileFormNames((Set) result8);
@@ -17797,7 +17797,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         String[] mediaTypeArray100 = new String[1];
         mediaTypeArray100[0] = "application/json";
         Object result101 = context.getValue("proxykey1247");
-        HashSet result102 = (HashSet) parameters[48];
+        HashSet result102 = (HashSet) objects[48];
         // "/pe-assignment" and "/detailed" also fit the "/{guid}" template. JAX-RS matching
         // prefers the path with more literal characters, so these requests do not reach getPolicy.
         ServerResourceMethod result103 = new ServerResourceMethod("GET", "/pe-assignment", mediaTypeArray100, null, null, (Set) result4, "getPoliciesForVmAssignment", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/NameAndGuid;>;", "java.util.List", methodParameters99, true, false, false, false, null, (Supplier) result101, (Set) result102, (List) methodCustomizers96, null, false);
@@ -17814,7 +17814,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         String[] mediaTypeArray108 = new String[1];
         mediaTypeArray108[0] = "application/json";
         Object result109 = context.getValue("proxykey1248");
-        HashSet result110 = (HashSet) parameters[22];
+        HashSet result110 = (HashSet) objects[22];
         ServerResourceMethod result111 = new ServerResourceMethod("GET", "/{guid}", mediaTypeArray108, null, null, (Set) result4, "getPolicy", "Leu/jaldato/vprotect/api/dto/policies/app/AppBackupPolicyDetails;", "eu.jaldato.vprotect.api.dto.policies.app.AppBackupPolicyDetails", methodParameters107, true, false, false, false, null, (Supplier) result109, (Set) result110, (List) methodCustomizers104, null, false);
         result111.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.policy.AppBackupPolicyController");
         result111.setFileFormNames((Set) result8);
@@ -17846,8 +17846,8 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         resourceMethodAnnotations122.add("jakarta.ws.rs.Produces");
         resourceMethodAnnotations122.add("jakarta.ws.rs.BeanParam");
         MethodParameter[] methodParameters123 = new MethodParameter[2];
-        methodParameters123[0] = (ServerMethodParameter) parameters[449];
-        methodParameters123[1] = (ServerMethodParameter) parameters[450];
+        methodParameters123[0] = (ServerMethodParameter) objects[449];
+        methodParameters123[1] = (ServerMethodParameter) objects[450];
         String[] mediaTypeArray124 = new String[1];
         mediaTypeArray124[0] = "application/json";
         Object result125 = context.getValue("proxykey1250");
@@ -17872,7 +17872,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         String[] mediaTypeArray132 = new String[1];
         mediaTypeArray132[0] = "application/json";
         Object result133 = context.getValue("proxykey1251");
-        HashSet result134 = (HashSet) parameters[24];
+        HashSet result134 = (HashSet) objects[24];
         ServerResourceMethod result135 = new ServerResourceMethod("PUT", "/{guid}", mediaTypeArray132, null, mediaTypeArray127, (Set) result4, "updatePolicy", "Leu/jaldato/vprotect/api/dto/policies/app/AppBackupPolicyDetails;", "eu.jaldato.vprotect.api.dto.policies.app.AppBackupPolicyDetails", methodParameters131, true, false, false, false, null, (Supplier) result133, (Set) result134, (List) methodCustomizers128, null, false);
         result135.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.policy.AppBackupPolicyController");
         result135.setFileFormNames((Set) result8);
@@ -17935,10 +17935,10 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer152 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         result150.add(customizer152);
         // hand over objects still being built to the following deploy step
-        parameters[452] = result150;
-        parameters[454] = result137;
-        parameters[455] = result149;
-        parameters[531] = resourceMethodAnnotations143;
+        objects[452] = result150;
+        objects[454] = result137;
+        objects[455] = result149;
+        objects[531] = resourceMethodAnnotations143;
     }
 
     /*
@@ -18435,20 +18435,20 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
     // storage volume, storage pool and cloud protected object resources; the shared values
     // live in the services array.
     public void deploy_36(StartupContext context,
-            Object[] services) {
+            Object[] objects) {
 
-        ServerResourceMethod networkCardMethod = (ServerResourceMethod) services[456];
+        ServerResourceMethod networkCardMethod = (ServerResourceMethod) objects[456];
         // The same set is passed as file form names to every method and as path parameters to
         // every resource class in this method. A change to its contents reaches all of them at
         // once.
-        Set fileFormNames = (HashSet) services[5];
+        Set fileFormNames = (HashSet) objects[5];
         networkCardMethod.setFileFormNames(fileFormNames);
         networkCardMethod.setRunOnVirtualThread(false);
-        ResourceClass networkCardResource = (ResourceClass) services[457];
+        ResourceClass networkCardResource = (ResourceClass) objects[457];
         // The method from slot 458 is added before the one finished here, so the list keeps that
         // order.
         List networkCardMethods = networkCardResource.getMethods();
-        ServerResourceMethod networkCardOtherMethod = (ServerResourceMethod) services[458];
+        ServerResourceMethod networkCardOtherMethod = (ServerResourceMethod) objects[458];
         ((Collection) networkCardMethods).add(networkCardOtherMethod);
         ((Collection) networkCardMethods).add(networkCardMethod);
         networkCardResource.setPath("/network-interface-card");
@@ -18456,11 +18456,11 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // Every resource class in this method except the last is marked not per-request before it
         // joins resourceClasses.
         networkCardResource.setPerRequestResource(false);
-        List resourceClasses = (List) services[8];
+        List resourceClasses = (List) objects[8];
         ((Collection) resourceClasses).add(networkCardResource);
         ResourceClass agentsPolicyResource = new ResourceClass();
         // One mapper map, from slot 9, is set on all four new classes here.
-        Map exceptionMappers = (HashMap) services[9];
+        Map exceptionMappers = (HashMap) objects[9];
         agentsPolicyResource.setClassLevelExceptionMappers(exceptionMappers);
         agentsPolicyResource.setClassName("eu.jaldato.vprotect.api.controller.view.AgentsPolicyRulesViewController");
         // The factory and each invoker come from the startup context by key, and each key is used
@@ -18479,9 +18479,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         MethodParameter[] agentsPolicyViewParams = new MethodParameter[0];
         String[] agentsPolicyViewProduces = new String[1];
         agentsPolicyViewProduces[0] = "application/json";
-        Set agentsPolicyNameBindings = (HashSet) services[110];
+        Set agentsPolicyNameBindings = (HashSet) objects[110];
         Supplier agentsPolicyViewInvoker = (Supplier) context.getValue("proxykey1273");
-        Set agentsPolicyViewAnnotations = (HashSet) services[459];
+        Set agentsPolicyViewAnnotations = (HashSet) objects[459];
         // The return type goes in twice: once as a descriptor with generics kept and once as the
         // plain class name. For a list return the pair reads "Ljava/util/List<...>;" and
         // "java.util.List". The consumes argument, the fifth, is null because a GET takes no body.
@@ -18511,16 +18511,16 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         MethodParameter[] listVolumesParams = new MethodParameter[1];
         // This single parameter object, from slot 14, is shared by listStorageVolumes,
         // deleteStoragePool, getStoragePool and updateStoragePool.
-        ServerMethodParameter guidParameter = (ServerMethodParameter) services[14];
+        ServerMethodParameter guidParameter = (ServerMethodParameter) objects[14];
         listVolumesParams[0] = guidParameter;
         String[] listVolumesProduces = new String[1];
         listVolumesProduces[0] = "application/json";
         // Every method below binds this set; only getAgentsPolicyView uses the set from slot 110
         // instead.
-        Set nameBindings = (HashSet) services[1];
+        Set nameBindings = (HashSet) objects[1];
         Supplier listVolumesInvoker = (Supplier) context.getValue("proxykey1275");
         // The same annotation-name set backs both listStorageVolumes and getStoragePool.
-        Set guidGetAnnotations = (HashSet) services[22];
+        Set guidGetAnnotations = (HashSet) objects[22];
         // The full route is the class path followed by this one: "/storage-volumes" + "/{guid}"
         // gives "/storage-volumes/{guid}".
         ServerResourceMethod listVolumesMethod = new ServerResourceMethod("GET", "/{guid}", listVolumesProduces, null, null, nameBindings, "listStorageVolumes", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/storagevolumes/StorageVolumeListRecord;>;", "java.util.List", listVolumesParams, true, false, false, false, null, listVolumesInvoker, guidGetAnnotations, listVolumesCustomizers, null, false);
@@ -18547,7 +18547,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         String[] updateVolumeProduces = new String[1];
         updateVolumeProduces[0] = "application/json";
         Supplier updateVolumeInvoker = (Supplier) context.getValue("proxykey1276");
-        Set updateVolumeAnnotations = (HashSet) services[460];
+        Set updateVolumeAnnotations = (HashSet) objects[460];
         // An empty method path puts this PUT on the class path itself, "/storage-volumes". Its
         // body is declared as JSON through the consumes array.
         ServerResourceMethod updateVolumeMethod = new ServerResourceMethod("PUT", "", updateVolumeProduces, null, updateVolumeConsumes, nameBindings, "updateStorageVolume", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/storagevolumes/StorageVolumeListRecord;>;", "java.util.List", updateVolumeParams, true, false, false, false, null, updateVolumeInvoker, updateVolumeAnnotations, updateVolumeCustomizers, null, false);
@@ -18582,7 +18582,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         String[] createPoolProduces = new String[1];
         createPoolProduces[0] = "application/json";
         Supplier createPoolInvoker = (Supplier) context.getValue("proxykey1278");
-        Set createPoolAnnotations = (HashSet) services[3];
+        Set createPoolAnnotations = (HashSet) objects[3];
         ServerResourceMethod createPoolMethod = new ServerResourceMethod("POST", "", createPoolProduces, null, createPoolConsumes, nameBindings, "createStoragePool", "Leu/jaldato/vprotect/api/dto/storagepool/StoragePoolListRecord;", "eu.jaldato.vprotect.api.dto.storagepool.StoragePoolListRecord", createPoolParams, true, false, false, false, null, createPoolInvoker, createPoolAnnotations, createPoolCustomizers, null, false);
         createPoolMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.storage.pool.controller.StoragePoolController");
         createPoolMethod.setFileFormNames(fileFormNames);
@@ -18596,9 +18596,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         deletePoolParams[0] = guidParameter;
         // Produces comes from slot 30 rather than a new JSON array. The descriptor "V" and the
         // class name "void" mark a handler that returns nothing.
-        String[] deletePoolProduces = (String[]) services[30];
+        String[] deletePoolProduces = (String[]) objects[30];
         Supplier deletePoolInvoker = (Supplier) context.getValue("proxykey1279");
-        Set deletePoolAnnotations = (HashSet) services[31];
+        Set deletePoolAnnotations = (HashSet) objects[31];
         ServerResourceMethod deletePoolMethod = new ServerResourceMethod("DELETE", "/{guid}", deletePoolProduces, null, null, nameBindings, "deleteStoragePool", "V", "void", deletePoolParams, true, false, false, false, null, deletePoolInvoker, deletePoolAnnotations, deletePoolCustomizers, null, false);
         deletePoolMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.storage.pool.controller.StoragePoolController");
         deletePoolMethod.setFileFormNames(fileFormNames);
@@ -18623,12 +18623,12 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer rbacPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         ((Collection) rbacCustomizers).add(rbacPermissions);
         MethodParameter[] rbacParams = new MethodParameter[1];
-        ServerMethodParameter rbacParameter = (ServerMethodParameter) services[90];
+        ServerMethodParameter rbacParameter = (ServerMethodParameter) objects[90];
         rbacParams[0] = rbacParameter;
         String[] rbacProduces = new String[1];
         rbacProduces[0] = "application/json";
         Supplier rbacInvoker = (Supplier) context.getValue("proxykey1281");
-        Set rbacAnnotations = (HashSet) services[32];
+        Set rbacAnnotations = (HashSet) objects[32];
         // Both this and getStoragePool are GETs under the pool path, so
         // "/storage-pools/rbac-contexts" also fits the "/{guid}" template. JAX-RS matching prefers
         // the template with more literal characters, which sends it here; turning this path into a
@@ -18652,7 +18652,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         String[] listPoolsProduces = new String[1];
         listPoolsProduces[0] = "application/json";
         Supplier listPoolsInvoker = (Supplier) context.getValue("proxykey1282");
-        Set listPoolsAnnotations = (HashSet) services[23];
+        Set listPoolsAnnotations = (HashSet) objects[23];
         ServerResourceMethod listPoolsMethod = new ServerResourceMethod("GET", "", listPoolsProduces, null, null, nameBindings, "listStoragePools", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/storagepool/StoragePoolListRecord;>;", "java.util.List", listPoolsParams, true, false, false, false, null, listPoolsInvoker, listPoolsAnnotations, listPoolsCustomizers, null, false);
         listPoolsMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.storage.pool.controller.StoragePoolController");
         listPoolsMethod.setFileFormNames(fileFormNames);
@@ -18673,7 +18673,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         String[] updatePoolProduces = new String[1];
         updatePoolProduces[0] = "application/json";
         Supplier updatePoolInvoker = (Supplier) context.getValue("proxykey1283");
-        Set updatePoolAnnotations = (HashSet) services[24];
+        Set updatePoolAnnotations = (HashSet) objects[24];
         ServerResourceMethod updatePoolMethod = new ServerResourceMethod("PUT", "/{guid}", updatePoolProduces, null, updatePoolConsumes, nameBindings, "updateStoragePool", "Leu/jaldato/vprotect/api/dto/storagepool/StoragePoolListRecord;", "eu.jaldato.vprotect.api.dto.storagepool.StoragePoolListRecord", updatePoolParams, true, false, false, false, null, updatePoolInvoker, updatePoolAnnotations, updatePoolCustomizers, null, false);
         updatePoolMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.storage.pool.controller.StoragePoolController");
         updatePoolMethod.setFileFormNames(fileFormNames);
@@ -18719,7 +18719,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         String[] getFileProduces = new String[1];
         getFileProduces[0] = "application/json";
         Supplier getFileInvoker = (Supplier) context.getValue("proxykey1285");
-        Set getFileAnnotations = (HashSet) services[461];
+        Set getFileAnnotations = (HashSet) objects[461];
         ServerResourceMethod getFileMethod = new ServerResourceMethod("GET", "/{objectGuid}", getFileProduces, null, null, nameBindings, "getFile", "Leu/jaldato/vprotect/api/dto/cloudservice/CloudProtectedObjectDetailsForUI;", "eu.jaldato.vprotect.api.dto.cloudservice.CloudProtectedObjectDetailsForUI", getFileParams, true, false, false, false, null, getFileInvoker, getFileAnnotations, getFileCustomizers, null, false);
         getFileMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.CloudProtectedObjectController");
         getFileMethod.setFileFormNames(fileFormNames);
@@ -18735,7 +18735,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         String[] previewProduces = new String[1];
         previewProduces[0] = "application/json";
         Supplier previewInvoker = (Supplier) context.getValue("proxykey1286");
-        Set previewAnnotations = (HashSet) services[411];
+        Set previewAnnotations = (HashSet) objects[411];
         ServerResourceMethod previewMethod = new ServerResourceMethod("GET", "/{objectGuid}/preview", previewProduces, null, null, nameBindings, "getMessages", "Ljava/lang/String;", "java.lang.String", previewParams, true, false, false, false, null, previewInvoker, previewAnnotations, previewCustomizers, null, false);
         previewMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.CloudProtectedObjectController");
         previewMethod.setFileFormNames(fileFormNames);
@@ -18773,7 +18773,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         ServerMethodParameter pointInTimeParameter = new ServerMethodParameter("pointInTime", "java.lang.Long", "java.lang.Long", "java.lang.Long", pointInTimeType, true, "Ljava/lang/Long;", boxedLongConverter, null, false, false, false, null, null, null);
         pointInTimeParameter.partFileName = null;
         ParameterType deletedType = ParameterType.valueOf("QUERY");
-        LoadedParameterConverter booleanConverter = (LoadedParameterConverter) services[128];
+        LoadedParameterConverter booleanConverter = (LoadedParameterConverter) objects[128];
         ServerMethodParameter deletedParameter = new ServerMethodParameter("deleted", "boolean", "boolean", "boolean", deletedType, true, "Z", booleanConverter, "0", false, false, false, null, null, null);
         deletedParameter.partFileName = null;
         ParameterType fromType = ParameterType.valueOf("QUERY");
@@ -18842,10 +18842,10 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         cloudObjectResource.setPath("/cloud-protected-objects");
         cloudObjectResource.setPathParameters(fileFormNames);
         // handed on to the next deployment step through the services array
-        services[462] = cloudObjectResource;
+        objects[462] = cloudObjectResource;
         // Stored so the same objectGuid parameter instance stays reachable from the services array
         // after this method returns.
-        services[562] = objectGuidParameter;
+        objects[562] = objectGuidParameter;
     }
 
     // Builds resource classes and their server methods for the authentication domain, VM flavor
@@ -20795,7 +20795,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
      * the cast throws ClassCastException.
      */
     // Registers the log, cloud group, env variable and downloader resource classes and their endpoints.
-    public void deploy_39(StartupContext startupContext, Object[] recording) {
+    public void deploy_39(StartupContext startupContext, Object[] objects) {
         // Each endpoint gets its own customizer list. Capacity 2 matches the two customizers added
         // right after it: observability, then HTTP permissions. The download endpoint sizes its
         // list at 3 for an extra handler.
@@ -20807,16 +20807,16 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         MethodParameter[] listLogFilesParameters = new MethodParameter[1];
         // Slots are read by position only. Pointing at another index silently binds a different
         // parameter object to this endpoint.
-        listLogFilesParameters[0] = (ServerMethodParameter) recording[469];
+        listLogFilesParameters[0] = (ServerMethodParameter) objects[469];
         String[] listLogFilesProduces = new String[1];
         listLogFilesProduces[0] = "application/json";
         // This name-binding set is shared by every method built here except prepare. Adding to it
         // changes the bindings of all of them at once.
-        HashSet nameBindingNames = (HashSet) recording[1];
+        HashSet nameBindingNames = (HashSet) objects[1];
         // Each invoker is cast to Supplier when its method is built. The value stored under every
         // proxy key must be a Supplier, or construction fails with ClassCastException.
         Object listLogFilesInvoker = startupContext.getValue("proxykey1323");
-        HashSet listLogFilesAnnotations = (HashSet) recording[22];
+        HashSet listLogFilesAnnotations = (HashSet) objects[22];
         // The return type is given twice: as a JVM generic signature ("Ljava/util/List<...>;") and
         // as the erased class name ("java.util.List"). Void methods pass "V" and "void". Change
         // both together when a return type changes.
@@ -20824,24 +20824,24 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         listLogFilesMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.LogController");
         // This one set object is passed to every setFileFormNames and setPathParameters call in
         // the task. A mutation through any holder is seen by all of them.
-        HashSet emptyNames = (HashSet) recording[5];
+        HashSet emptyNames = (HashSet) objects[5];
         listLogFilesMethod.setFileFormNames(emptyNames);
         listLogFilesMethod.setRunOnVirtualThread(false);
         // The log resource comes already built from the recording. Only its method list, path and
         // scope are completed here.
-        ResourceClass logResource = (ResourceClass) recording[470];
+        ResourceClass logResource = (ResourceClass) objects[470];
         List logMethods = logResource.getMethods();
         // The five recorded methods are appended first, in slot order 471 to 475, and listLogFiles
         // is appended last. The list order follows these add calls.
-        ServerResourceMethod existingLogMethod1 = (ServerResourceMethod) recording[471];
+        ServerResourceMethod existingLogMethod1 = (ServerResourceMethod) objects[471];
         ((Collection) logMethods).add(existingLogMethod1);
-        ServerResourceMethod existingLogMethod2 = (ServerResourceMethod) recording[472];
+        ServerResourceMethod existingLogMethod2 = (ServerResourceMethod) objects[472];
         ((Collection) logMethods).add(existingLogMethod2);
-        ServerResourceMethod existingLogMethod3 = (ServerResourceMethod) recording[473];
+        ServerResourceMethod existingLogMethod3 = (ServerResourceMethod) objects[473];
         ((Collection) logMethods).add(existingLogMethod3);
-        ServerResourceMethod existingLogMethod4 = (ServerResourceMethod) recording[474];
+        ServerResourceMethod existingLogMethod4 = (ServerResourceMethod) objects[474];
         ((Collection) logMethods).add(existingLogMethod4);
-        ServerResourceMethod existingLogMethod5 = (ServerResourceMethod) recording[475];
+        ServerResourceMethod existingLogMethod5 = (ServerResourceMethod) objects[475];
         ((Collection) logMethods).add(existingLogMethod5);
         ((Collection) logMethods).add(listLogFilesMethod);
         // The path is set after the methods are attached. Method paths are relative to it, so
@@ -20851,12 +20851,12 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         logResource.setPerRequestResource(false);
         // Each completed resource is appended to this shared list. In this method the log, cloud
         // group and env variable resources are appended; downloaderResource is not.
-        List resourceClasses = (List) recording[8];
+        List resourceClasses = (List) objects[8];
         ((Collection) resourceClasses).add(logResource);
         ResourceClass cloudGroupsResource = new ResourceClass();
         // The same exception mapper map is given to all three new resources, so a change to it
         // affects each of them.
-        HashMap exceptionMappers = (HashMap) recording[9];
+        HashMap exceptionMappers = (HashMap) objects[9];
         cloudGroupsResource.setClassLevelExceptionMappers(exceptionMappers);
         cloudGroupsResource.setClassName("eu.jaldato.vprotect.api.controller.CloudGroupsController");
         // The BeanFactory supplies the controller instance. With setPerRequestResource(false) set
@@ -20870,12 +20870,12 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer assignPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         ((Collection) assignCustomizers).add(assignPermissions);
         MethodParameter[] assignParameters = new MethodParameter[1];
-        assignParameters[0] = (ServerMethodParameter) recording[86];
+        assignParameters[0] = (ServerMethodParameter) objects[86];
         // This produces array, taken from slot 30, is reused by every void endpoint in the task:
         // assign, delete, prepare and purge.
-        String[] voidProduces = (String[]) recording[30];
+        String[] voidProduces = (String[]) objects[30];
         Object assignInvoker = startupContext.getValue("proxykey1325");
-        HashSet assignAnnotations = (HashSet) recording[87];
+        HashSet assignAnnotations = (HashSet) objects[87];
         ServerResourceMethod assignMethod = new ServerResourceMethod("POST", "/assign-backup-policy", voidProduces, null, null, nameBindingNames, "assignCloudGroupsToPolicy", "V", "void", assignParameters, true, false, false, false, null, (Supplier) assignInvoker, assignAnnotations, assignCustomizers, null, false);
         assignMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.CloudGroupsController");
         assignMethod.setFileFormNames(emptyNames);
@@ -20888,7 +20888,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         MethodParameter[] getCloudGroupParameters = new MethodParameter[1];
         // guidParameter is one object reused by getCloudGroup, deleteEnvVariable, getEnvVariable,
         // updateEnvVariable, purgeArchive and contentDownload. A change to it reaches all six.
-        ServerMethodParameter guidParameter = (ServerMethodParameter) recording[14];
+        ServerMethodParameter guidParameter = (ServerMethodParameter) objects[14];
         getCloudGroupParameters[0] = guidParameter;
         String[] getCloudGroupProduces = new String[1];
         getCloudGroupProduces[0] = "application/json";
@@ -20904,11 +20904,11 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer listCloudGroupsPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         ((Collection) listCloudGroupsCustomizers).add(listCloudGroupsPermissions);
         MethodParameter[] listCloudGroupsParameters = new MethodParameter[1];
-        listCloudGroupsParameters[0] = (ServerMethodParameter) recording[476];
+        listCloudGroupsParameters[0] = (ServerMethodParameter) objects[476];
         String[] listCloudGroupsProduces = new String[1];
         listCloudGroupsProduces[0] = "application/json";
         Object listCloudGroupsInvoker = startupContext.getValue("proxykey1327");
-        HashSet listCloudGroupsAnnotations = (HashSet) recording[23];
+        HashSet listCloudGroupsAnnotations = (HashSet) objects[23];
         // An empty method path means this endpoint answers at the class path itself, GET
         // "/cloud-groups".
         ServerResourceMethod listCloudGroupsMethod = new ServerResourceMethod("GET", "", listCloudGroupsProduces, null, null, nameBindingNames, "listCloudGroups", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/protectedentities/cloud/CloudGroupListRecord;>;", "java.util.List", listCloudGroupsParameters, true, false, false, false, null, (Supplier) listCloudGroupsInvoker, listCloudGroupsAnnotations, listCloudGroupsCustomizers, null, false);
@@ -20921,11 +20921,11 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer backupCleanupPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         ((Collection) backupCleanupCustomizers).add(backupCleanupPermissions);
         MethodParameter[] backupCleanupParameters = new MethodParameter[1];
-        backupCleanupParameters[0] = (ServerMethodParameter) recording[92];
+        backupCleanupParameters[0] = (ServerMethodParameter) objects[92];
         String[] backupCleanupProduces = new String[1];
         backupCleanupProduces[0] = "application/json";
         Object backupCleanupInvoker = startupContext.getValue("proxykey1328");
-        HashSet backupCleanupAnnotations = (HashSet) recording[91];
+        HashSet backupCleanupAnnotations = (HashSet) objects[91];
         // JAX-RS matching prefers templates with more literal characters. "/backup-cleanup" and
         // "/rbac-contexts" therefore win over "/{guid}" for GET. A guid equal to "backup-cleanup"
         // never reaches getCloudGroup.
@@ -20939,11 +20939,11 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer rbacContextsPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         ((Collection) rbacContextsCustomizers).add(rbacContextsPermissions);
         MethodParameter[] rbacContextsParameters = new MethodParameter[1];
-        rbacContextsParameters[0] = (ServerMethodParameter) recording[90];
+        rbacContextsParameters[0] = (ServerMethodParameter) objects[90];
         String[] rbacContextsProduces = new String[1];
         rbacContextsProduces[0] = "application/json";
         Object rbacContextsInvoker = startupContext.getValue("proxykey1329");
-        HashSet rbacContextsAnnotations = (HashSet) recording[32];
+        HashSet rbacContextsAnnotations = (HashSet) objects[32];
         ServerResourceMethod rbacContextsMethod = new ServerResourceMethod("GET", "/rbac-contexts", rbacContextsProduces, null, null, nameBindingNames, "listRbacContextGroups", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/rbac/RbacContextListRecord;>;", "java.util.List", rbacContextsParameters, true, false, false, false, null, (Supplier) rbacContextsInvoker, rbacContextsAnnotations, rbacContextsCustomizers, null, false);
         rbacContextsMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.CloudGroupsController");
         rbacContextsMethod.setFileFormNames(emptyNames);
@@ -20987,7 +20987,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         String[] createProduces = new String[1];
         createProduces[0] = "application/json";
         Object createInvoker = startupContext.getValue("proxykey1331");
-        HashSet createAnnotations = (HashSet) recording[3];
+        HashSet createAnnotations = (HashSet) objects[3];
         // Consumes is the fifth constructor argument. Only methods declaring an input type pass an
         // array there; the rest pass null.
         ServerResourceMethod createMethod = new ServerResourceMethod("POST", "", createProduces, null, createConsumes, nameBindingNames, "createEnvVariable", "Leu/jaldato/vprotect/api/dto/envvariable/EnvVariableDetails;", "eu.jaldato.vprotect.api.dto.envvariable.EnvVariableDetails", createParameters, true, false, false, false, null, (Supplier) createInvoker, createAnnotations, createCustomizers, null, false);
@@ -21002,7 +21002,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         MethodParameter[] deleteParameters = new MethodParameter[1];
         deleteParameters[0] = guidParameter;
         Object deleteInvoker = startupContext.getValue("proxykey1332");
-        HashSet deleteAnnotations = (HashSet) recording[31];
+        HashSet deleteAnnotations = (HashSet) objects[31];
         // DELETE, GET and PUT all use "/{guid}" under "/env-variables". They are told apart only
         // by HTTP method, so the three methods must stay distinct.
         ServerResourceMethod deleteMethod = new ServerResourceMethod("DELETE", "/{guid}", voidProduces, null, null, nameBindingNames, "deleteEnvVariable", "V", "void", deleteParameters, true, false, false, false, null, (Supplier) deleteInvoker, deleteAnnotations, deleteCustomizers, null, false);
@@ -21019,7 +21019,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         String[] getEnvVariableProduces = new String[1];
         getEnvVariableProduces[0] = "application/json";
         Object getEnvVariableInvoker = startupContext.getValue("proxykey1333");
-        HashSet getEnvVariableAnnotations = (HashSet) recording[477];
+        HashSet getEnvVariableAnnotations = (HashSet) objects[477];
         ServerResourceMethod getEnvVariableMethod = new ServerResourceMethod("GET", "/{guid}", getEnvVariableProduces, null, null, nameBindingNames, "getEnvVariable", "Leu/jaldato/vprotect/api/dto/envvariable/EnvVariableDetails;", "eu.jaldato.vprotect.api.dto.envvariable.EnvVariableDetails", getEnvVariableParameters, true, false, false, false, null, (Supplier) getEnvVariableInvoker, getEnvVariableAnnotations, getEnvVariableCustomizers, null, false);
         getEnvVariableMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.EnvVariableController");
         getEnvVariableMethod.setFileFormNames(emptyNames);
@@ -21066,7 +21066,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         String[] updateProduces = new String[1];
         updateProduces[0] = "application/json";
         Object updateInvoker = startupContext.getValue("proxykey1335");
-        HashSet updateAnnotations = (HashSet) recording[24];
+        HashSet updateAnnotations = (HashSet) objects[24];
         ServerResourceMethod updateMethod = new ServerResourceMethod("PUT", "/{guid}", updateProduces, null, updateConsumes, nameBindingNames, "updateEnvVariable", "Leu/jaldato/vprotect/api/dto/envvariable/EnvVariableDetails;", "eu.jaldato.vprotect.api.dto.envvariable.EnvVariableDetails", updateParameters, true, false, false, false, null, (Supplier) updateInvoker, updateAnnotations, updateCustomizers, null, false);
         updateMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.EnvVariableController");
         updateMethod.setFileFormNames(emptyNames);
@@ -21109,7 +21109,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         prepareParameters[0] = prepareRequestParameter;
         // prepare is the one method here with its own name-binding set, read from slot 69 instead
         // of the shared set.
-        HashSet prepareNameBindingNames = (HashSet) recording[69];
+        HashSet prepareNameBindingNames = (HashSet) objects[69];
         Object prepareInvoker = startupContext.getValue("proxykey1337");
         // POST "/prepare" consumes JSON and produces the shared void produces array.
         ServerResourceMethod prepareMethod = new ServerResourceMethod("POST", "/prepare", voidProduces, null, prepareConsumes, prepareNameBindingNames, "prepare", "V", "void", prepareParameters, true, false, false, false, null, (Supplier) prepareInvoker, prepareAnnotations, prepareCustomizers, null, false);
@@ -21166,7 +21166,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         ((Collection) contentDownloadAnnotations).add("jakarta.ws.rs.Path");
         MethodParameter[] contentDownloadParameters = new MethodParameter[2];
         contentDownloadParameters[0] = guidParameter;
-        contentDownloadParameters[1] = (ServerMethodParameter) recording[468];
+        contentDownloadParameters[1] = (ServerMethodParameter) objects[468];
         String[] contentDownloadProduces = new String[1];
         // This endpoint declares application/zip as its only response type, not JSON.
         contentDownloadProduces[0] = "application/zip";
@@ -21187,13 +21187,13 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // query parameter and its customizer list, the partly built downloader resource, its three
         // finished methods, and the env variable list annotations. Any step that reads these slots
         // must run after this one.
-        recording[478] = preparedDownloadsQueryParameter;
-        recording[479] = preparedDownloadsCustomizers;
-        recording[480] = downloaderResource;
-        recording[481] = prepareMethod;
-        recording[482] = purgeMethod;
-        recording[483] = contentDownloadMethod;
-        recording[733] = listEnvVariableAnnotations;
+        objects[478] = preparedDownloadsQueryParameter;
+        objects[479] = preparedDownloadsCustomizers;
+        objects[480] = downloaderResource;
+        objects[481] = prepareMethod;
+        objects[482] = purgeMethod;
+        objects[483] = contentDownloadMethod;
+        objects[733] = listEnvVariableAnnotations;
     }
 
     /*
@@ -21207,34 +21207,34 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
      * after the proxykey entries were put into the startup context. A slot holding an object of
      * another type fails here with a ClassCastException.
      */
-    public void deploy_40(StartupContext startupContext, Object[] values) {
+    public void deploy_40(StartupContext startupContext, Object[] objects) {
         // Finish the downloader resource class
-        ServerResourceMethod downloaderListMethod = new ServerResourceMethod("GET", "", new String[]{"application/json"}, null, null, (Set) values[1], "list", "Ljava/util/List<Leu/jaldato/vprotect/api/backup/mounted/downloader/dto/PreparedDownloadDto;>;", "java.util.List", new MethodParameter[]{(MethodParameter) (ServerMethodParameter) values[478]}, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1340"), (Set) values[23], (List) values[479], null, false);
+        ServerResourceMethod downloaderListMethod = new ServerResourceMethod("GET", "", new String[]{"application/json"}, null, null, (Set) objects[1], "list", "Ljava/util/List<Leu/jaldato/vprotect/api/backup/mounted/downloader/dto/PreparedDownloadDto;>;", "java.util.List", new MethodParameter[]{(MethodParameter) (ServerMethodParameter) objects[478]}, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1340"), (Set) objects[23], (List) objects[479], null, false);
         // The actual declaring class matches the owning class name here, so the endpoint is
         // reported against that controller.
         downloaderListMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.backup.mounted.downloader.DownloaderController");
-        downloaderListMethod.setFileFormNames((Set) values[5]);
+        downloaderListMethod.setFileFormNames((Set) objects[5]);
         downloaderListMethod.setRunOnVirtualThread(false);
-        ResourceClass downloaderClass = (ResourceClass) values[480];
+        ResourceClass downloaderClass = (ResourceClass) objects[480];
         // The three methods built earlier come first and the list method is appended last. The
         // list keeps that order.
-        downloaderClass.getMethods().add((ServerResourceMethod) values[481]);
-        downloaderClass.getMethods().add((ServerResourceMethod) values[482]);
-        downloaderClass.getMethods().add((ServerResourceMethod) values[483]);
+        downloaderClass.getMethods().add((ServerResourceMethod) objects[481]);
+        downloaderClass.getMethods().add((ServerResourceMethod) objects[482]);
+        downloaderClass.getMethods().add((ServerResourceMethod) objects[483]);
         downloaderClass.getMethods().add(downloaderListMethod);
         // Method paths are relative to this path. The list method's empty path therefore serves
         // GET /mounted-file-systems/downloader itself.
         downloaderClass.setPath("/mounted-file-systems/downloader");
-        downloaderClass.setPathParameters((Set) values[5]);
+        downloaderClass.setPathParameters((Set) objects[5]);
         // False means one shared instance serves all requests rather than a new one per request.
         downloaderClass.setPerRequestResource(false);
-        ((List) values[8]).add(downloaderClass);
+        ((List) objects[8]).add(downloaderClass);
 
         // Protected entity resource class and its methods
         ResourceClass protectedEntityClass = new ResourceClass();
         // The same map instance from slot 9 is shared by every class in this step, so a change to
         // it reaches all of them.
-        protectedEntityClass.setClassLevelExceptionMappers((Map) values[9]);
+        protectedEntityClass.setClassLevelExceptionMappers((Map) objects[9]);
         protectedEntityClass.setClassName("eu.jaldato.vprotect.api.controller.ProtectedEntityController");
         // The factory comes from the startup context under its proxy key. The key must have been
         // stored by an earlier step, or the class gets whatever getValue returns for a missing
@@ -21270,9 +21270,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // parameter, which is why it comes first. Full route example: "/protected-entities" +
         // "/{guid}/snapshots/assign" gives POST /protected-entities/abc/snapshots/assign with guid
         // = "abc".
-        ServerResourceMethod createAssignmentMethod = new ServerResourceMethod("POST", "/{guid}/snapshots/assign", new String[]{"application/json"}, null, new String[]{"application/json"}, (Set) values[1], "createSnapshotAssignment", "Leu/jaldato/vprotect/api/dto/snapshots/SnapshotRuleAssignmentDetails;", "eu.jaldato.vprotect.api.dto.snapshots.SnapshotRuleAssignmentDetails", new MethodParameter[]{(MethodParameter) (ServerMethodParameter) values[14], (MethodParameter) assignmentRequestParameter}, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1342"), createAssignmentAnnotations, createAssignmentCustomizers, null, false);
+        ServerResourceMethod createAssignmentMethod = new ServerResourceMethod("POST", "/{guid}/snapshots/assign", new String[]{"application/json"}, null, new String[]{"application/json"}, (Set) objects[1], "createSnapshotAssignment", "Leu/jaldato/vprotect/api/dto/snapshots/SnapshotRuleAssignmentDetails;", "eu.jaldato.vprotect.api.dto.snapshots.SnapshotRuleAssignmentDetails", new MethodParameter[]{(MethodParameter) (ServerMethodParameter) objects[14], (MethodParameter) assignmentRequestParameter}, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1342"), createAssignmentAnnotations, createAssignmentCustomizers, null, false);
         createAssignmentMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.ProtectedEntityController");
-        createAssignmentMethod.setFileFormNames((Set) values[5]);
+        createAssignmentMethod.setFileFormNames((Set) objects[5]);
         createAssignmentMethod.setRunOnVirtualThread(false);
         ArrayList deleteCustomizers = new ArrayList(2);
         deleteCustomizers.add(new ObservabilityCustomizer());
@@ -21290,40 +21290,40 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         backupDestinationParameter.partFileName = null;
         // The produced types come from the shared array in slot 30 and nothing is consumed, since
         // this DELETE takes no body.
-        ServerResourceMethod deleteMethod = new ServerResourceMethod("DELETE", "/{guid}", (String[]) values[30], null, null, (Set) values[1], "deleteProtectedEntityAndBackups", "V", "void", new MethodParameter[]{(MethodParameter) (ServerMethodParameter) values[14], (MethodParameter) backupDestinationParameter}, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1343"), deleteAnnotations, deleteCustomizers, null, false);
+        ServerResourceMethod deleteMethod = new ServerResourceMethod("DELETE", "/{guid}", (String[]) objects[30], null, null, (Set) objects[1], "deleteProtectedEntityAndBackups", "V", "void", new MethodParameter[]{(MethodParameter) (ServerMethodParameter) objects[14], (MethodParameter) backupDestinationParameter}, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1343"), deleteAnnotations, deleteCustomizers, null, false);
         deleteMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.ProtectedEntityController");
-        deleteMethod.setFileFormNames((Set) values[5]);
+        deleteMethod.setFileFormNames((Set) objects[5]);
         deleteMethod.setRunOnVirtualThread(false);
         ArrayList nameGuidTypeCustomizers = new ArrayList(2);
         nameGuidTypeCustomizers.add(new ObservabilityCustomizer());
         nameGuidTypeCustomizers.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         // The annotation set in slot 405 is shared with fetchForNodeMethod below, so a change to
         // it reaches both endpoints.
-        ServerResourceMethod nameGuidTypeMethod = new ServerResourceMethod("GET", "/{guid}/name-guid-type", new String[]{"application/json"}, null, new String[]{"application/json"}, (Set) values[1], "getPeNameGuidAndType", "Leu/jaldato/vprotect/api/dto/NameGuidAndType;", "eu.jaldato.vprotect.api.dto.NameGuidAndType", new MethodParameter[]{(MethodParameter) (ServerMethodParameter) values[14]}, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1344"), (Set) values[405], nameGuidTypeCustomizers, null, false);
+        ServerResourceMethod nameGuidTypeMethod = new ServerResourceMethod("GET", "/{guid}/name-guid-type", new String[]{"application/json"}, null, new String[]{"application/json"}, (Set) objects[1], "getPeNameGuidAndType", "Leu/jaldato/vprotect/api/dto/NameGuidAndType;", "eu.jaldato.vprotect.api.dto.NameGuidAndType", new MethodParameter[]{(MethodParameter) (ServerMethodParameter) objects[14]}, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1344"), (Set) objects[405], nameGuidTypeCustomizers, null, false);
         nameGuidTypeMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.ProtectedEntityController");
-        nameGuidTypeMethod.setFileFormNames((Set) values[5]);
+        nameGuidTypeMethod.setFileFormNames((Set) objects[5]);
         nameGuidTypeMethod.setRunOnVirtualThread(false);
         ArrayList sshPasswordCustomizers = new ArrayList(2);
         sshPasswordCustomizers.add(new ObservabilityCustomizer());
         sshPasswordCustomizers.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
-        ServerResourceMethod sshPasswordMethod = new ServerResourceMethod("GET", "/{guid}/ssh-password", new String[]{"application/json"}, null, new String[]{"application/json"}, (Set) values[1], "getSshPassword", "Leu/jaldato/vprotect/api/dto/StringDTO;", "eu.jaldato.vprotect.api.dto.StringDTO", new MethodParameter[]{(MethodParameter) (ServerMethodParameter) values[14]}, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1345"), (Set) values[484], sshPasswordCustomizers, null, false);
+        ServerResourceMethod sshPasswordMethod = new ServerResourceMethod("GET", "/{guid}/ssh-password", new String[]{"application/json"}, null, new String[]{"application/json"}, (Set) objects[1], "getSshPassword", "Leu/jaldato/vprotect/api/dto/StringDTO;", "eu.jaldato.vprotect.api.dto.StringDTO", new MethodParameter[]{(MethodParameter) (ServerMethodParameter) objects[14]}, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1345"), (Set) objects[484], sshPasswordCustomizers, null, false);
         sshPasswordMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.ProtectedEntityController");
-        sshPasswordMethod.setFileFormNames((Set) values[5]);
+        sshPasswordMethod.setFileFormNames((Set) objects[5]);
         sshPasswordMethod.setRunOnVirtualThread(false);
         ArrayList listCustomizers = new ArrayList(2);
         listCustomizers.add(new ObservabilityCustomizer());
         listCustomizers.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         // Empty path with no parameters, so this serves GET /protected-entities itself.
-        ServerResourceMethod listMethod = new ServerResourceMethod("GET", "", new String[]{"application/json"}, null, null, (Set) values[1], "list", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/protectedentities/ProtectedEntityDTO;>;", "java.util.List", new MethodParameter[0], true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1346"), (Set) values[485], listCustomizers, null, false);
+        ServerResourceMethod listMethod = new ServerResourceMethod("GET", "", new String[]{"application/json"}, null, null, (Set) objects[1], "list", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/protectedentities/ProtectedEntityDTO;>;", "java.util.List", new MethodParameter[0], true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1346"), (Set) objects[485], listCustomizers, null, false);
         listMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.ProtectedEntityController");
-        listMethod.setFileFormNames((Set) values[5]);
+        listMethod.setFileFormNames((Set) objects[5]);
         listMethod.setRunOnVirtualThread(false);
         ArrayList acknowledgeCustomizers = new ArrayList(2);
         acknowledgeCustomizers.add(new ObservabilityCustomizer());
         acknowledgeCustomizers.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
-        ServerResourceMethod acknowledgeMethod = new ServerResourceMethod("PUT", "/{guid}/warnings-acknowledged", new String[]{"application/json"}, null, null, (Set) values[1], "acknowledgeWarnings", "V", "void", new MethodParameter[]{(MethodParameter) (ServerMethodParameter) values[14]}, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1347"), (Set) values[486], acknowledgeCustomizers, null, false);
+        ServerResourceMethod acknowledgeMethod = new ServerResourceMethod("PUT", "/{guid}/warnings-acknowledged", new String[]{"application/json"}, null, null, (Set) objects[1], "acknowledgeWarnings", "V", "void", new MethodParameter[]{(MethodParameter) (ServerMethodParameter) objects[14]}, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1347"), (Set) objects[486], acknowledgeCustomizers, null, false);
         acknowledgeMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.ProtectedEntityController");
-        acknowledgeMethod.setFileFormNames((Set) values[5]);
+        acknowledgeMethod.setFileFormNames((Set) objects[5]);
         acknowledgeMethod.setRunOnVirtualThread(false);
         ArrayList acknowledgeBatchCustomizers = new ArrayList(2);
         acknowledgeBatchCustomizers.add(new ObservabilityCustomizer());
@@ -21337,18 +21337,18 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         acknowledgeBatchAnnotations.add("jakarta.ws.rs.Path");
         // There is no {guid} in this path, so the single parameter comes from slot 216 instead of
         // the shared guid parameter in slot 14.
-        ServerResourceMethod acknowledgeBatchMethod = new ServerResourceMethod("PUT", "/warnings-acknowledged", new String[]{"application/json"}, null, null, (Set) values[1], "acknowledgeWarningsBatch", "V", "void", new MethodParameter[]{(MethodParameter) (ServerMethodParameter) values[216]}, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1348"), acknowledgeBatchAnnotations, acknowledgeBatchCustomizers, null, false);
+        ServerResourceMethod acknowledgeBatchMethod = new ServerResourceMethod("PUT", "/warnings-acknowledged", new String[]{"application/json"}, null, null, (Set) objects[1], "acknowledgeWarningsBatch", "V", "void", new MethodParameter[]{(MethodParameter) (ServerMethodParameter) objects[216]}, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1348"), acknowledgeBatchAnnotations, acknowledgeBatchCustomizers, null, false);
         acknowledgeBatchMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.ProtectedEntityController");
-        acknowledgeBatchMethod.setFileFormNames((Set) values[5]);
+        acknowledgeBatchMethod.setFileFormNames((Set) objects[5]);
         acknowledgeBatchMethod.setRunOnVirtualThread(false);
         ArrayList acknowledgeCompatCustomizers = new ArrayList(2);
         acknowledgeCompatCustomizers.add(new ObservabilityCustomizer());
         acknowledgeCompatCustomizers.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         // A second route to an acknowledge endpoint with its own invoker (proxykey1349). It shares
         // the slot 486 annotation set with acknowledgeMethod.
-        ServerResourceMethod acknowledgeCompatMethod = new ServerResourceMethod("PUT", "/{guid}/backup-warnings-ack", new String[]{"application/json"}, null, null, (Set) values[1], "acknowledgeWarningsForBackwardsCompatibility", "V", "void", new MethodParameter[]{(MethodParameter) (ServerMethodParameter) values[14]}, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1349"), (Set) values[486], acknowledgeCompatCustomizers, null, false);
+        ServerResourceMethod acknowledgeCompatMethod = new ServerResourceMethod("PUT", "/{guid}/backup-warnings-ack", new String[]{"application/json"}, null, null, (Set) objects[1], "acknowledgeWarningsForBackwardsCompatibility", "V", "void", new MethodParameter[]{(MethodParameter) (ServerMethodParameter) objects[14]}, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1349"), (Set) objects[486], acknowledgeCompatCustomizers, null, false);
         acknowledgeCompatMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.ProtectedEntityController");
-        acknowledgeCompatMethod.setFileFormNames((Set) values[5]);
+        acknowledgeCompatMethod.setFileFormNames((Set) objects[5]);
         acknowledgeCompatMethod.setRunOnVirtualThread(false);
         ArrayList credentialCustomizers = new ArrayList(2);
         credentialCustomizers.add(new ObservabilityCustomizer());
@@ -21366,9 +21366,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         credentialRequestParameter.partFileName = null;
         // A PUT on the literal segment "/credential". Among the methods shown, "/{guid}" is bound
         // only to DELETE, so the two routes differ by HTTP method.
-        ServerResourceMethod credentialMethod = new ServerResourceMethod("PUT", "/credential", new String[]{"application/json"}, null, new String[]{"application/json"}, (Set) values[1], "batchChangeCredential", "Leu/jaldato/vprotect/api/dto/batch/BatchResponse;", "eu.jaldato.vprotect.api.dto.batch.BatchResponse", new MethodParameter[]{(MethodParameter) credentialRequestParameter}, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1350"), credentialAnnotations, credentialCustomizers, null, false);
+        ServerResourceMethod credentialMethod = new ServerResourceMethod("PUT", "/credential", new String[]{"application/json"}, null, new String[]{"application/json"}, (Set) objects[1], "batchChangeCredential", "Leu/jaldato/vprotect/api/dto/batch/BatchResponse;", "eu.jaldato.vprotect.api.dto.batch.BatchResponse", new MethodParameter[]{(MethodParameter) credentialRequestParameter}, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1350"), credentialAnnotations, credentialCustomizers, null, false);
         credentialMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.ProtectedEntityController");
-        credentialMethod.setFileFormNames((Set) values[5]);
+        credentialMethod.setFileFormNames((Set) objects[5]);
         credentialMethod.setRunOnVirtualThread(false);
         ArrayList syncCustomizers = new ArrayList(2);
         syncCustomizers.add(new ObservabilityCustomizer());
@@ -21385,9 +21385,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         syncAnnotations.add("jakarta.ws.rs.Path");
         ServerMethodParameter syncRequestParameter = new ServerMethodParameter("request", "eu.jaldato.vprotect.api.dto.protectedentities.ProtectedEntityBackupsSyncRequest", "eu.jaldato.vprotect.api.dto.protectedentities.ProtectedEntityBackupsSyncRequest", "eu.jaldato.vprotect.api.dto.protectedentities.ProtectedEntityBackupsSyncRequest", ParameterType.valueOf("BODY"), true, "Leu/jaldato/vprotect/api/dto/protectedentities/ProtectedEntityBackupsSyncRequest;", null, null, false, false, false, null, null, null);
         syncRequestParameter.partFileName = null;
-        ServerResourceMethod syncMethod = new ServerResourceMethod("PUT", "/{guid}/backup-statuses-sync", (String[]) values[30], null, new String[]{"application/json"}, (Set) values[1], "syncBackupStatuses", "V", "void", new MethodParameter[]{(MethodParameter) (ServerMethodParameter) values[14], (MethodParameter) syncRequestParameter}, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1351"), syncAnnotations, syncCustomizers, null, false);
+        ServerResourceMethod syncMethod = new ServerResourceMethod("PUT", "/{guid}/backup-statuses-sync", (String[]) objects[30], null, new String[]{"application/json"}, (Set) objects[1], "syncBackupStatuses", "V", "void", new MethodParameter[]{(MethodParameter) (ServerMethodParameter) objects[14], (MethodParameter) syncRequestParameter}, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1351"), syncAnnotations, syncCustomizers, null, false);
         syncMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.ProtectedEntityController");
-        syncMethod.setFileFormNames((Set) values[5]);
+        syncMethod.setFileFormNames((Set) objects[5]);
         syncMethod.setRunOnVirtualThread(false);
         ArrayList backupSizeCustomizers = new ArrayList(2);
         backupSizeCustomizers.add(new ObservabilityCustomizer());
@@ -21399,9 +21399,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         backupSizeRequestParameter.partFileName = null;
         // This method reuses syncAnnotations rather than its own set, so adding a name to either
         // set changes both endpoints.
-        ServerResourceMethod backupSizeMethod = new ServerResourceMethod("PUT", "/{guid}/backup-size", (String[]) values[30], null, new String[]{"application/json"}, (Set) values[1], "updateBackupSize", "V", "void", new MethodParameter[]{(MethodParameter) (ServerMethodParameter) values[14], (MethodParameter) backupSizeRequestParameter}, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1352"), syncAnnotations, backupSizeCustomizers, null, false);
+        ServerResourceMethod backupSizeMethod = new ServerResourceMethod("PUT", "/{guid}/backup-size", (String[]) objects[30], null, new String[]{"application/json"}, (Set) objects[1], "updateBackupSize", "V", "void", new MethodParameter[]{(MethodParameter) (ServerMethodParameter) objects[14], (MethodParameter) backupSizeRequestParameter}, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1352"), syncAnnotations, backupSizeCustomizers, null, false);
         backupSizeMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.ProtectedEntityController");
-        backupSizeMethod.setFileFormNames((Set) values[5]);
+        backupSizeMethod.setFileFormNames((Set) objects[5]);
         backupSizeMethod.setRunOnVirtualThread(false);
         // The methods are added in this order, and the class is published to slot 8 only after all
         // eleven are configured.
@@ -21419,13 +21419,13 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // All eleven method paths resolve under /protected-entities, for example
         // /protected-entities/{guid}/backup-size.
         protectedEntityClass.setPath("/protected-entities");
-        protectedEntityClass.setPathParameters((Set) values[5]);
+        protectedEntityClass.setPathParameters((Set) objects[5]);
         protectedEntityClass.setPerRequestResource(false);
-        ((List) values[8]).add(protectedEntityClass);
+        ((List) objects[8]).add(protectedEntityClass);
 
         // Fake virtual provider resource class; its method list is completed elsewhere
         ResourceClass fakeProviderClass = new ResourceClass();
-        fakeProviderClass.setClassLevelExceptionMappers((Map) values[9]);
+        fakeProviderClass.setClassLevelExceptionMappers((Map) objects[9]);
         fakeProviderClass.setClassName("eu.jaldato.vprotect.api.virtualprovider.fake.FakeVirtualProviderController");
         fakeProviderClass.setFactory((BeanFactory) startupContext.getValue("proxykey1353"));
         fakeProviderClass.setFormParamRequired(false);
@@ -21442,27 +21442,27 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         fakeHvmRequestParameter.partFileName = null;
         // An empty path with a POST, so requests go to the class path once that path is set. No
         // path is set in this step.
-        ServerResourceMethod createFakeHvmMethod = new ServerResourceMethod("POST", "", new String[]{"application/json"}, null, new String[]{"application/json"}, (Set) values[1], "createFakeHvm", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[]{(MethodParameter) fakeHvmRequestParameter}, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1354"), createFakeHvmAnnotations, createFakeHvmCustomizers, null, false);
+        ServerResourceMethod createFakeHvmMethod = new ServerResourceMethod("POST", "", new String[]{"application/json"}, null, new String[]{"application/json"}, (Set) objects[1], "createFakeHvm", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[]{(MethodParameter) fakeHvmRequestParameter}, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1354"), createFakeHvmAnnotations, createFakeHvmCustomizers, null, false);
         createFakeHvmMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.fake.FakeVirtualProviderController");
-        createFakeHvmMethod.setFileFormNames((Set) values[5]);
+        createFakeHvmMethod.setFileFormNames((Set) objects[5]);
         createFakeHvmMethod.setRunOnVirtualThread(false);
         ArrayList fetchForNodeCustomizers = new ArrayList(2);
         fetchForNodeCustomizers.add(new ObservabilityCustomizer());
         fetchForNodeCustomizers.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         // This method never has setRunOnVirtualThread called here and is not added to
         // fakeProviderClass, which is consistent with the class being completed later.
-        ServerResourceMethod fetchForNodeMethod = new ServerResourceMethod("GET", "/{guid}/for-node", new String[]{"application/json"}, null, new String[]{"application/json"}, (Set) values[1], "fetchByGuidForNode", "Leu/jaldato/vprotect/api/virtualprovider/fake/hypervisormanager/configuration/dto/FakeHvmConfigurationDto;", "eu.jaldato.vprotect.api.virtualprovider.fake.hypervisormanager.configuration.dto.FakeHvmConfigurationDto", new MethodParameter[]{(MethodParameter) (ServerMethodParameter) values[14]}, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1355"), (Set) values[405], fetchForNodeCustomizers, null, false);
+        ServerResourceMethod fetchForNodeMethod = new ServerResourceMethod("GET", "/{guid}/for-node", new String[]{"application/json"}, null, new String[]{"application/json"}, (Set) objects[1], "fetchByGuidForNode", "Leu/jaldato/vprotect/api/virtualprovider/fake/hypervisormanager/configuration/dto/FakeHvmConfigurationDto;", "eu.jaldato.vprotect.api.virtualprovider.fake.hypervisormanager.configuration.dto.FakeHvmConfigurationDto", new MethodParameter[]{(MethodParameter) (ServerMethodParameter) objects[14]}, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1355"), (Set) objects[405], fetchForNodeCustomizers, null, false);
         fetchForNodeMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.fake.FakeVirtualProviderController");
-        fetchForNodeMethod.setFileFormNames((Set) values[5]);
+        fetchForNodeMethod.setFileFormNames((Set) objects[5]);
         // The half-built method and class are parked in slots 487 to 489 for a later step. Neither
         // is in the slot 8 class list yet, so the fake-provider routes do not exist until that
         // step runs.
-        values[487] = fetchForNodeMethod;
-        values[488] = fakeProviderClass;
-        values[489] = createFakeHvmMethod;
+        objects[487] = fetchForNodeMethod;
+        objects[488] = fakeProviderClass;
+        objects[489] = createFakeHvmMethod;
         // The credential annotation set is exposed for reuse through slot 569. Because it is the
         // same instance credentialMethod holds, later changes to it also change that endpoint.
-        values[569] = credentialAnnotations;
+        objects[569] = credentialAnnotations;
     }
 
 
@@ -21472,9 +21472,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
      * obj slot read here must already hold a value of the cast type. A wrong type throws
      * ClassCastException, and a null object that gets a setter call throws NullPointerException.
      */
-    public void deploy_41(StartupContext startupContext, Object[] obj) {
+    public void deploy_41(StartupContext startupContext, Object[] objects) {
         // Finish the fake virtual provider controller
-        ServerResourceMethod fakeMethod = (ServerResourceMethod) obj[487];
+        ServerResourceMethod fakeMethod = (ServerResourceMethod) objects[487];
         // This method was built before this step, and only its virtual-thread flag is set here.
         fakeMethod.setRunOnVirtualThread(false);
         String[] vmConfigConsumes = {"application/json"};
@@ -21496,24 +21496,24 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // obj[1] is one set shared by several methods below. listNameBindings (obj[69]) and
         // forRestoreNameBindings (obj[110]) are other sets, and each method must keep the set it
         // is given here.
-        HashSet nameBindings = (HashSet) obj[1];
+        HashSet nameBindings = (HashSet) objects[1];
         // Each proxy key must name the invoker for this exact method, because a key swap would
         // route the request to another controller method. The value is cast to Supplier when the
         // method is built.
         Object vmConfigInvoker = startupContext.getValue("proxykey1356");
-        HashSet vmConfigAnnotations = (HashSet) obj[405];
+        HashSet vmConfigAnnotations = (HashSet) objects[405];
         ServerResourceMethod fetchVmExportConfiguration = new ServerResourceMethod("GET", "/export/vm/configuration/{vm-guid}", vmConfigProduces, null, vmConfigConsumes, nameBindings, "fetchVmExportConfiguration", "Leu/jaldato/vprotect/api/virtualprovider/fake/hypervisormanager/configuration/dto/VmExportConfigurationDto;", "eu.jaldato.vprotect.api.virtualprovider.fake.hypervisormanager.configuration.dto.VmExportConfigurationDto", vmConfigParameters, true, false, false, false, null, (Supplier) vmConfigInvoker, vmConfigAnnotations, vmConfigCustomizers, null, false);
         fetchVmExportConfiguration.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.fake.FakeVirtualProviderController");
         // This one set is passed to every method's setFileFormNames and also to the fake
         // controller's setPathParameters, so any change to it is seen in all of those places.
-        HashSet fileFormNames = (HashSet) obj[5];
+        HashSet fileFormNames = (HashSet) objects[5];
         fetchVmExportConfiguration.setFileFormNames(fileFormNames);
         fetchVmExportConfiguration.setRunOnVirtualThread(false);
-        ResourceClass fakeController = (ResourceClass) obj[488];
+        ResourceClass fakeController = (ResourceClass) objects[488];
         // The returned list is changed in place, which is how the controller gets its three
         // methods. They end up in the order first, fake, then export configuration.
         List fakeMethods = fakeController.getMethods();
-        ServerResourceMethod firstFakeMethod = (ServerResourceMethod) obj[489];
+        ServerResourceMethod firstFakeMethod = (ServerResourceMethod) objects[489];
         fakeMethods.add(firstFakeMethod);
         fakeMethods.add(fakeMethod);
         fakeMethods.add(fetchVmExportConfiguration);
@@ -21523,12 +21523,12 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         fakeController.setPathParameters(fileFormNames);
         // false means the resource is not created once per request.
         fakeController.setPerRequestResource(false);
-        ((List) obj[8]).add(fakeController);
+        ((List) objects[8]).add(fakeController);
 
         // Backup controller
         ResourceClass backupController = new ResourceClass();
         // Class-level exception mappers come from the shared map in obj[9].
-        backupController.setClassLevelExceptionMappers((HashMap) obj[9]);
+        backupController.setClassLevelExceptionMappers((HashMap) objects[9]);
         backupController.setClassName("eu.jaldato.vprotect.api.backup.controller.BackupController");
         // The factory that creates the controller instance must be a BeanFactory, or the cast
         // fails at startup.
@@ -21592,7 +21592,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         backupQueryParameter.partFileName = null;
         MethodParameter[] aggregatedParameters = {backupQueryParameter};
         String[] aggregatedProduces = {"application/json"};
-        HashSet listNameBindings = (HashSet) obj[69];
+        HashSet listNameBindings = (HashSet) objects[69];
         Object aggregatedInvoker = startupContext.getValue("proxykey1359");
         // GET endpoints pass null for consumes because they take no request body.
         ServerResourceMethod getAggregatedBackupStatistics = new ServerResourceMethod("GET", "/aggregated-statistics", aggregatedProduces, null, null, listNameBindings, "getAggregatedBackupStatistics", "Ljava/util/List<Leu/jaldato/vprotect/api/backup/application/query/dto/AggregatedBackupStatisticsResponseDto;>;", "java.util.List", aggregatedParameters, true, false, false, false, null, (Supplier) aggregatedInvoker, statisticsAnnotations, aggregatedCustomizers, null, false);
@@ -21624,11 +21624,11 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         getBackupCustomizers.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         // obj[14] supplies the parameter shared by every endpoint whose path contains {guid}, so
         // it must stay a ServerMethodParameter.
-        ServerMethodParameter guidParameter = (ServerMethodParameter) obj[14];
+        ServerMethodParameter guidParameter = (ServerMethodParameter) objects[14];
         MethodParameter[] getBackupParameters = {guidParameter};
         String[] getBackupProduces = {"application/json"};
         Object getBackupInvoker = startupContext.getValue("proxykey1361");
-        HashSet getBackupAnnotations = (HashSet) obj[127];
+        HashSet getBackupAnnotations = (HashSet) objects[127];
         ServerResourceMethod getBackup = new ServerResourceMethod("GET", "/{guid}", getBackupProduces, null, null, listNameBindings, "getBackup", "Leu/jaldato/vprotect/api/dto/backup/BackupExtendedDetails;", "eu.jaldato.vprotect.api.dto.backup.BackupExtendedDetails", getBackupParameters, true, false, false, false, null, (Supplier) getBackupInvoker, getBackupAnnotations, getBackupCustomizers, null, false);
         getBackup.setActualDeclaringClassName("eu.jaldato.vprotect.api.backup.controller.BackupController");
         getBackup.setFileFormNames(fileFormNames);
@@ -21664,7 +21664,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         MethodParameter[] listBackupsParameters = {backupQueryParameter};
         String[] listBackupsProduces = {"application/json"};
         Object listBackupsInvoker = startupContext.getValue("proxykey1364");
-        HashSet listBackupsAnnotations = (HashSet) obj[453];
+        HashSet listBackupsAnnotations = (HashSet) objects[453];
         // The empty path maps this method to the class path itself.
         ServerResourceMethod listBackups = new ServerResourceMethod("GET", "", listBackupsProduces, null, null, listNameBindings, "listBackups", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/backup/BackupListRecord;>;", "java.util.List", listBackupsParameters, true, false, false, false, null, (Supplier) listBackupsInvoker, listBackupsAnnotations, listBackupsCustomizers, null, false);
         listBackups.setActualDeclaringClassName("eu.jaldato.vprotect.api.backup.controller.BackupController");
@@ -21685,7 +21685,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         forRestoreAnnotations.add("jakarta.ws.rs.Path");
         MethodParameter[] forRestoreParameters = {guidParameter};
         String[] forRestoreProduces = {"application/json"};
-        HashSet forRestoreNameBindings = (HashSet) obj[110];
+        HashSet forRestoreNameBindings = (HashSet) objects[110];
         Object forRestoreInvoker = startupContext.getValue("proxykey1365");
         ServerResourceMethod listBackupsForRestore = new ServerResourceMethod("GET", "/for-restore/{guid}", forRestoreProduces, null, null, forRestoreNameBindings, "listBackupsForRestore", "Leu/jaldato/vprotect/api/dto/backup/BackupExtendedDetails;", "eu.jaldato.vprotect.api.dto.backup.BackupExtendedDetails", forRestoreParameters, true, false, false, false, null, (Supplier) forRestoreInvoker, forRestoreAnnotations, forRestoreCustomizers, null, false);
         listBackupsForRestore.setActualDeclaringClassName("eu.jaldato.vprotect.api.backup.controller.BackupController");
@@ -21709,7 +21709,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // Arguments are listed in the Java method's argument order, not in template order. Path
         // values are bound by name, so the template having {type} before {guid} does not reorder
         // this array.
-        ServerMethodParameter typeParameter = (ServerMethodParameter) obj[490];
+        ServerMethodParameter typeParameter = (ServerMethodParameter) objects[490];
         MethodParameter[] timeStatsTimelineParameters = {guidParameter, typeParameter, timelineRequestParameter};
         String[] timeStatsTimelineProduces = {"application/json"};
         Object timeStatsTimelineInvoker = startupContext.getValue("proxykey1366");
@@ -21737,7 +21737,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         MethodParameter[] detailedParameters = {backupQueryParameter};
         String[] detailedProduces = {"application/json"};
         Object detailedInvoker = startupContext.getValue("proxykey1368");
-        HashSet detailedAnnotations = (HashSet) obj[32];
+        HashSet detailedAnnotations = (HashSet) objects[32];
         ServerResourceMethod listDetailedBackups = new ServerResourceMethod("GET", "/detailed", detailedProduces, null, null, nameBindings, "listDetailedBackups", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/backup/BackupDetails;>;", "java.util.List", detailedParameters, true, false, false, false, null, (Supplier) detailedInvoker, detailedAnnotations, detailedCustomizers, null, false);
         listDetailedBackups.setActualDeclaringClassName("eu.jaldato.vprotect.api.backup.controller.BackupController");
         listDetailedBackups.setFileFormNames(fileFormNames);
@@ -21749,7 +21749,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         MethodParameter[] groupedParameters = {backupQueryParameter};
         String[] groupedProduces = {"application/json"};
         Object groupedInvoker = startupContext.getValue("proxykey1369");
-        HashSet groupedAnnotations = (HashSet) obj[224];
+        HashSet groupedAnnotations = (HashSet) objects[224];
         ServerResourceMethod listLastBackupsInGroup = new ServerResourceMethod("GET", "/grouped", groupedProduces, null, null, listNameBindings, "listLastBackupsInGroup", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/backup/BackupListRecord;>;", "java.util.List", groupedParameters, true, false, false, false, null, (Supplier) groupedInvoker, groupedAnnotations, groupedCustomizers, null, false);
         listLastBackupsInGroup.setActualDeclaringClassName("eu.jaldato.vprotect.api.backup.controller.BackupController");
         listLastBackupsInGroup.setFileFormNames(fileFormNames);
@@ -21775,7 +21775,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         MethodParameter[] inProgressParameters = {nodeGuidParameter};
         // The produces array comes from obj[30] instead of a new literal, so this method shares
         // that array instance.
-        String[] inProgressProduces = (String[]) obj[30];
+        String[] inProgressProduces = (String[]) objects[30];
         Object inProgressInvoker = startupContext.getValue("proxykey1370");
         // The "V" descriptor and "void" both mean the method returns no entity.
         ServerResourceMethod cleanBackupsInProgress = new ServerResourceMethod("PUT", "/in-progress", inProgressProduces, null, null, nameBindings, "cleanBackupsInProgress", "V", "void", inProgressParameters, true, false, false, false, null, (Supplier) inProgressInvoker, inProgressAnnotations, inProgressCustomizers, null, false);
@@ -21784,23 +21784,23 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
 
         // These slot numbers are how later steps find each object, so moving a value to another
         // index breaks every reader of the old one.
-        obj[491] = cleanBackupsInProgress;
-        obj[494] = backupController;
-        obj[495] = getTransferRateReport;
-        obj[496] = getAggregatedBackupStatistics;
-        obj[497] = getAggregatedBackupStatisticsGrouped;
-        obj[498] = getBackup;
-        obj[499] = getSizeBackupStatistics;
-        obj[500] = getTimeBackupStatistics;
-        obj[501] = listBackups;
-        obj[502] = listBackupsForRestore;
-        obj[503] = listBackupsTimeStatsTimeline;
-        obj[504] = listBackupsTimeline;
-        obj[505] = listDetailedBackups;
-        obj[506] = listLastBackupsInGroup;
+        objects[491] = cleanBackupsInProgress;
+        objects[494] = backupController;
+        objects[495] = getTransferRateReport;
+        objects[496] = getAggregatedBackupStatistics;
+        objects[497] = getAggregatedBackupStatisticsGrouped;
+        objects[498] = getBackup;
+        objects[499] = getSizeBackupStatistics;
+        objects[500] = getTimeBackupStatistics;
+        objects[501] = listBackups;
+        objects[502] = listBackupsForRestore;
+        objects[503] = listBackupsTimeStatsTimeline;
+        objects[504] = listBackupsTimeline;
+        objects[505] = listDetailedBackups;
+        objects[506] = listLastBackupsInGroup;
         // This parameter is also stored on its own, separately from its method, so a later step
         // can reuse this same instance.
-        obj[580] = nodeGuidParameter;
+        objects[580] = nodeGuidParameter;
     }
 
     /*
@@ -23603,12 +23603,12 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
 
     // Builds the REST resource classes and server methods for the application command-exec config,
     // hypervisor storage and access key controllers, and stores the unfinished parts in the recorded objects.
-    public void deploy_46(StartupContext context, Object[] recordedObjects) {
-        ServerResourceMethod recordedConfigMethod = (ServerResourceMethod) recordedObjects[532];
+    public void deploy_46(StartupContext context, Object[] objects) {
+        ServerResourceMethod recordedConfigMethod = (ServerResourceMethod) objects[532];
         // fileFormNames, nameBindings and deleteProduces are single shared instances, passed by
         // reference to every method built below. Adding an element to one of them affects every
         // method that holds it.
-        HashSet fileFormNames = (HashSet) recordedObjects[5];
+        HashSet fileFormNames = (HashSet) objects[5];
         recordedConfigMethod.setFileFormNames(fileFormNames);
         recordedConfigMethod.setRunOnVirtualThread(false);
         // The capacity is 2 because exactly two customizers are added: observability first, then
@@ -23622,16 +23622,16 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // This one guid path parameter object is shared by every "/{guid}" method on all three
         // resources. Changing it in one place changes it for the config, storage and access key
         // endpoints alike.
-        ServerMethodParameter guidParameter = (ServerMethodParameter) recordedObjects[14];
+        ServerMethodParameter guidParameter = (ServerMethodParameter) objects[14];
         deleteConfigParameters[0] = guidParameter;
-        String[] deleteProduces = (String[]) recordedObjects[30];
-        HashSet nameBindings = (HashSet) recordedObjects[1];
+        String[] deleteProduces = (String[]) objects[30];
+        HashSet nameBindings = (HashSet) objects[1];
         // Each invoker comes from a value that an earlier startup task stored under this key, so
         // that task must run first. If the key was never set, the value is null, and the method
         // ends up with no invoker. If the stored object is not a Supplier, the cast below throws
         // ClassCastException at startup.
         Object deleteConfigInvoker = context.getValue("proxykey1431");
-        HashSet deleteConfigAnnotations = (HashSet) recordedObjects[533];
+        HashSet deleteConfigAnnotations = (HashSet) objects[533];
         // Each return type appears twice, once as a JVM descriptor and once as a Java class name.
         // For example, "V" goes with "void", and a generic descriptor such as
         // "Ljava/util/List<...>;" goes with the raw "java.util.List". The two must describe the
@@ -23653,7 +23653,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         String[] getConfigProduces = new String[1];
         getConfigProduces[0] = "application/json";
         Object getConfigInvoker = context.getValue("proxykey1432");
-        HashSet getAnnotations = (HashSet) recordedObjects[22];
+        HashSet getAnnotations = (HashSet) objects[22];
         // Literal paths such as "/detailed", "/preview" and "/rbac-contexts" sit next to the
         // "/{guid}" template. JAX-RS matching ranks literal segments above templates, so GET
         // /detailed reaches the list method and not getAppCmdExecConfig with guid "detailed".
@@ -23669,11 +23669,11 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         MethodParameter[] listConfigsParameters = new MethodParameter[1];
         // The list configs method takes its single parameter from slot 449, which is not the
         // shared guid parameter.
-        listConfigsParameters[0] = (ServerMethodParameter) recordedObjects[449];
+        listConfigsParameters[0] = (ServerMethodParameter) objects[449];
         String[] listConfigsProduces = new String[1];
         listConfigsProduces[0] = "application/json";
         Object listConfigsInvoker = context.getValue("proxykey1433");
-        HashSet listConfigsAnnotations = (HashSet) recordedObjects[23];
+        HashSet listConfigsAnnotations = (HashSet) objects[23];
         // An empty path maps the method to the class path itself. For this resource that is GET
         // /applications/configs.
         ServerResourceMethod listConfigs = new ServerResourceMethod("GET", "", listConfigsProduces, null, null, nameBindings, "listAppCmdExecConfigs", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/protectedentities/application/config/AppCmdExecConfigListRecord;>;", "java.util.List", listConfigsParameters, true, false, false, false, null, (Supplier) listConfigsInvoker, listConfigsAnnotations, listConfigsCustomizers, null, false);
@@ -23690,7 +23690,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         String[] listDetailedConfigsProduces = new String[1];
         listDetailedConfigsProduces[0] = "application/json";
         Object listDetailedConfigsInvoker = context.getValue("proxykey1434");
-        HashSet listAnnotations = (HashSet) recordedObjects[48];
+        HashSet listAnnotations = (HashSet) objects[48];
         ServerResourceMethod listDetailedConfigs = new ServerResourceMethod("GET", "/detailed", listDetailedConfigsProduces, null, null, nameBindings, "listDetailedAppCmdExecConfigs", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/protectedentities/application/config/AppCmdExecConfigDetails;>;", "java.util.List", listDetailedConfigsParameters, true, false, false, false, null, (Supplier) listDetailedConfigsInvoker, listAnnotations, listDetailedConfigsCustomizers, null, false);
         listDetailedConfigs.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.application.config.controller.AppCmdExecConfigController");
         listDetailedConfigs.setFileFormNames(fileFormNames);
@@ -23734,12 +23734,12 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // The array order has to match the Java method's parameter order, because the invoker
         // passes arguments by position. Here the JSON body comes first and the guid second, and
         // updateStorage uses the same layout.
-        updateConfigParameters[0] = (ServerMethodParameter) recordedObjects[534];
+        updateConfigParameters[0] = (ServerMethodParameter) objects[534];
         updateConfigParameters[1] = guidParameter;
         String[] updateConfigProduces = new String[1];
         updateConfigProduces[0] = "application/json";
         Object updateConfigInvoker = context.getValue("proxykey1437");
-        HashSet updateConfigAnnotations = (HashSet) recordedObjects[134];
+        HashSet updateConfigAnnotations = (HashSet) objects[134];
         ServerResourceMethod updateConfig = new ServerResourceMethod("PUT", "/{guid}", updateConfigProduces, null, updateConfigConsumes, nameBindings, "updateAppCmdExecConfig", "Leu/jaldato/vprotect/api/dto/protectedentities/application/config/AppCmdExecConfigDetails;", "eu.jaldato.vprotect.api.dto.protectedentities.application.config.AppCmdExecConfigDetails", updateConfigParameters, true, false, false, false, null, (Supplier) updateConfigInvoker, updateConfigAnnotations, updateConfigCustomizers, null, false);
         updateConfig.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.application.config.controller.AppCmdExecConfigController");
         updateConfig.setFileFormNames(fileFormNames);
@@ -23747,9 +23747,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // This resource class arrives pre-built in slot 535, along with two methods from slots 536
         // and 532. This step only appends the remaining methods, sets the path and registers the
         // class. The storage and access key resource classes, by contrast, are created here.
-        ResourceClass configResource = (ResourceClass) recordedObjects[535];
+        ResourceClass configResource = (ResourceClass) objects[535];
         List configMethods = configResource.getMethods();
-        ServerResourceMethod leadingConfigMethod = (ServerResourceMethod) recordedObjects[536];
+        ServerResourceMethod leadingConfigMethod = (ServerResourceMethod) objects[536];
         // Methods are appended in the order shown, with the two pre-recorded ones first.
         configMethods.add(leadingConfigMethod);
         configMethods.add(recordedConfigMethod);
@@ -23767,11 +23767,11 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         configResource.setPerRequestResource(false);
         // Slot 8 holds the shared list of all resource classes. Each finished class is appended to
         // it, and the order of appends sets the order of the list.
-        List resourceClasses = (List) recordedObjects[8];
+        List resourceClasses = (List) objects[8];
         resourceClasses.add(configResource);
         ResourceClass storageResource = new ResourceClass();
         // Both new resource classes share the same class-level exception mapper map from slot 9.
-        HashMap exceptionMappers = (HashMap) recordedObjects[9];
+        HashMap exceptionMappers = (HashMap) objects[9];
         storageResource.setClassLevelExceptionMappers(exceptionMappers);
         storageResource.setClassName("eu.jaldato.vprotect.api.controller.HypervisorStorageController");
         storageResource.setFactory((BeanFactory) context.getValue("proxykey1438"));
@@ -23797,7 +23797,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         String[] createStorageProduces = new String[1];
         createStorageProduces[0] = "application/json";
         Object createStorageInvoker = context.getValue("proxykey1439");
-        HashSet createStorageAnnotations = (HashSet) recordedObjects[3];
+        HashSet createStorageAnnotations = (HashSet) objects[3];
         ServerResourceMethod createStorage = new ServerResourceMethod("POST", "", createStorageProduces, null, createStorageConsumes, nameBindings, "createHypervisorStorage", "Leu/jaldato/vprotect/api/dto/hypervisorstorage/HypervisorStorageRecordExtendedDetail;", "eu.jaldato.vprotect.api.dto.hypervisorstorage.HypervisorStorageRecordExtendedDetail", createStorageParameters, true, false, false, false, null, (Supplier) createStorageInvoker, createStorageAnnotations, createStorageCustomizers, null, false);
         createStorage.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.HypervisorStorageController");
         createStorage.setFileFormNames(fileFormNames);
@@ -23810,7 +23810,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         MethodParameter[] deleteStorageParameters = new MethodParameter[1];
         deleteStorageParameters[0] = guidParameter;
         Object deleteStorageInvoker = context.getValue("proxykey1440");
-        HashSet deleteAnnotations = (HashSet) recordedObjects[31];
+        HashSet deleteAnnotations = (HashSet) objects[31];
         // Storage and access key deletes reuse deleteProduces from slot 30 and deleteAnnotations
         // from slot 31. Both return void, with descriptor "V".
         ServerResourceMethod deleteStorage = new ServerResourceMethod("DELETE", "/{guid}", deleteProduces, null, null, nameBindings, "deleteHypervisorStorage", "V", "void", deleteStorageParameters, true, false, false, false, null, (Supplier) deleteStorageInvoker, deleteAnnotations, deleteStorageCustomizers, null, false);
@@ -23847,7 +23847,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         String[] queryDetailedProduces = new String[1];
         queryDetailedProduces[0] = "application/json";
         Object queryDetailedInvoker = context.getValue("proxykey1442");
-        HashSet queryDetailedAnnotations = (HashSet) recordedObjects[537];
+        HashSet queryDetailedAnnotations = (HashSet) objects[537];
         // Slot 537's annotation set is also reused by listStoragesForRestore.
         ServerResourceMethod listDetailedStoragesByQuery = new ServerResourceMethod("GET", "/query/detailed", queryDetailedProduces, null, null, nameBindings, "listDetailedHypervisorStoragesByRegularQuery", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/hypervisorstorage/HypervisorStorageRecordExtendedDetail;>;", "java.util.List", queryDetailedParameters, true, false, false, false, null, (Supplier) queryDetailedInvoker, queryDetailedAnnotations, queryDetailedCustomizers, null, false);
         listDetailedStoragesByQuery.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.HypervisorStorageController");
@@ -23865,9 +23865,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // listStorages is the only method here that takes its name bindings from slot 69 instead
         // of the shared nameBindings. That means a different set of bound filters or interceptors
         // applies to GET on the bare class path.
-        HashSet listStoragesNameBindings = (HashSet) recordedObjects[69];
+        HashSet listStoragesNameBindings = (HashSet) objects[69];
         Object listStoragesInvoker = context.getValue("proxykey1443");
-        HashSet listStoragesAnnotations = (HashSet) recordedObjects[83];
+        HashSet listStoragesAnnotations = (HashSet) objects[83];
         ServerResourceMethod listStorages = new ServerResourceMethod("GET", "", listStoragesProduces, null, null, listStoragesNameBindings, "listHypervisorStorages", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/hypervisorstorage/HypervisorStorageListRecord;>;", "java.util.List", listStoragesParameters, true, false, false, false, null, (Supplier) listStoragesInvoker, listStoragesAnnotations, listStoragesCustomizers, null, false);
         listStorages.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.HypervisorStorageController");
         listStorages.setFileFormNames(fileFormNames);
@@ -23882,7 +23882,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         String[] queryProduces = new String[1];
         queryProduces[0] = "application/json";
         Object queryInvoker = context.getValue("proxykey1444");
-        HashSet queryAnnotations = (HashSet) recordedObjects[32];
+        HashSet queryAnnotations = (HashSet) objects[32];
         ServerResourceMethod listStoragesByQuery = new ServerResourceMethod("GET", "/query", queryProduces, null, null, nameBindings, "listHypervisorStoragesByRegularQuery", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/hypervisorstorage/HypervisorStorageListRecord;>;", "java.util.List", queryParameters, true, false, false, false, null, (Supplier) queryInvoker, queryAnnotations, queryCustomizers, null, false);
         listStoragesByQuery.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.HypervisorStorageController");
         listStoragesByQuery.setFileFormNames(fileFormNames);
@@ -23942,7 +23942,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         String[] updateStorageProduces = new String[1];
         updateStorageProduces[0] = "application/json";
         Object updateStorageInvoker = context.getValue("proxykey1447");
-        HashSet updateStorageAnnotations = (HashSet) recordedObjects[24];
+        HashSet updateStorageAnnotations = (HashSet) objects[24];
         ServerResourceMethod updateStorage = new ServerResourceMethod("PUT", "/{guid}", updateStorageProduces, null, updateStorageConsumes, nameBindings, "updateHypervisorStorage", "Leu/jaldato/vprotect/api/dto/hypervisorstorage/HypervisorStorageRecordExtendedDetail;", "eu.jaldato.vprotect.api.dto.hypervisorstorage.HypervisorStorageRecordExtendedDetail", updateStorageParameters, true, false, false, false, null, (Supplier) updateStorageInvoker, updateStorageAnnotations, updateStorageCustomizers, null, false);
         updateStorage.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.HypervisorStorageController");
         updateStorage.setFileFormNames(fileFormNames);
@@ -23988,13 +23988,13 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // still empty here, and the observability customizer has not been added to it yet, so
         // whatever reads slot 538 must add both customizers itself. These indexes must stay in
         // step with the code that reads them, and nothing else may write to them.
-        recordedObjects[538] = nextAccessKeyCustomizers;
-        recordedObjects[539] = nextAccessKeyObservability;
+        objects[538] = nextAccessKeyCustomizers;
+        objects[539] = nextAccessKeyObservability;
         // The access key resource is not yet added to resourceClasses and has only one method so
         // far. It is parked in slot 540 so the next step can finish its method list and register
         // it.
-        recordedObjects[540] = accessKeyResource;
-        recordedObjects[541] = deleteAccessKey;
+        objects[540] = accessKeyResource;
+        objects[541] = deleteAccessKey;
     }
 
     // Builds the access key, credential and OS agent resource classes and their endpoint methods.
@@ -24004,20 +24004,20 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
      * index, so each index here must match whatever fills or reads that slot. A slot holding
      * another type fails with ClassCastException at its cast.
      */
-    public void deploy_47(StartupContext context, Object[] args) {
+    public void deploy_47(StartupContext context, Object[] objects) {
         // The customizer from args[539] goes into the list in args[538], followed by a new
         // permissions customizer. That list then serves as getAccessKey's customizer list, so the
         // order is observability first and permissions second, as in every list built below.
-        ObservabilityCustomizer observabilityCustomizer = (ObservabilityCustomizer)args[539];
-        ((List<ObservabilityCustomizer>)args[538]).add(observabilityCustomizer);
+        ObservabilityCustomizer observabilityCustomizer = (ObservabilityCustomizer)objects[539];
+        ((List<ObservabilityCustomizer>)objects[538]).add(observabilityCustomizer);
         HttpPermissionsOnlyCustomizer permissionsCustomizer = new HttpPermissionsOnlyCustomizer();
-        ((List<HttpPermissionsOnlyCustomizer>)args[538]).add(permissionsCustomizer);
+        ((List<HttpPermissionsOnlyCustomizer>)objects[538]).add(permissionsCustomizer);
         // The resource path "/access-keys" set further down is joined with this method path, so
         // this serves GET /access-keys/{guid}. The path parameter descriptor in args[14] is shared
         // by every /{guid} method in this file.
-        ServerResourceMethod getAccessKeyMethod = new ServerResourceMethod("GET", "/{guid}", new String[]{"application/json"}, null, null, (Set)args[1], "getAccessKey", "Leu/jaldato/vprotect/api/virtualprovider/infrastructure/accesskey/application/query/dto/AccessKeyDetails;", "eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.application.query.dto.AccessKeyDetails", new MethodParameter[]{(MethodParameter)args[14]}, true, false, false, false, null, (Supplier)context.getValue("proxykey1450"), (Set)args[22], (List)args[538], null, false);
+        ServerResourceMethod getAccessKeyMethod = new ServerResourceMethod("GET", "/{guid}", new String[]{"application/json"}, null, null, (Set)objects[1], "getAccessKey", "Leu/jaldato/vprotect/api/virtualprovider/infrastructure/accesskey/application/query/dto/AccessKeyDetails;", "eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.application.query.dto.AccessKeyDetails", new MethodParameter[]{(MethodParameter)objects[14]}, true, false, false, false, null, (Supplier)context.getValue("proxykey1450"), (Set)objects[22], (List)objects[538], null, false);
         getAccessKeyMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.controller.AccessKeyController");
-        getAccessKeyMethod.setFileFormNames((Set<String>)args[5]);
+        getAccessKeyMethod.setFileFormNames((Set<String>)objects[5]);
         getAccessKeyMethod.setRunOnVirtualThread(false);
         // A capacity of 2 matches the two customizers each endpoint gets. Every endpoint below
         // builds its own list instead of sharing one.
@@ -24034,9 +24034,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         accessKeyQueryParameter.partFileName = null;
         // An empty method path maps to the resource path itself, GET /access-keys. The generic
         // descriptor keeps the element type, while the raw return type is plain java.util.List.
-        ServerResourceMethod listAccessKeysMethod = new ServerResourceMethod("GET", "", new String[]{"application/json"}, null, null, (Set)args[1], "listAccessKeys", "Ljava/util/List<Leu/jaldato/vprotect/api/virtualprovider/infrastructure/accesskey/application/query/dto/AccessKeyListRecord;>;", "java.util.List", new MethodParameter[]{(MethodParameter)accessKeyQueryParameter}, true, false, false, false, null, (Supplier)context.getValue("proxykey1451"), (Set)args[23], (List)listAccessKeysCustomizers, null, false);
+        ServerResourceMethod listAccessKeysMethod = new ServerResourceMethod("GET", "", new String[]{"application/json"}, null, null, (Set)objects[1], "listAccessKeys", "Ljava/util/List<Leu/jaldato/vprotect/api/virtualprovider/infrastructure/accesskey/application/query/dto/AccessKeyListRecord;>;", "java.util.List", new MethodParameter[]{(MethodParameter)accessKeyQueryParameter}, true, false, false, false, null, (Supplier)context.getValue("proxykey1451"), (Set)objects[23], (List)listAccessKeysCustomizers, null, false);
         listAccessKeysMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.controller.AccessKeyController");
-        listAccessKeysMethod.setFileFormNames((Set<String>)args[5]);
+        listAccessKeysMethod.setFileFormNames((Set<String>)objects[5]);
         listAccessKeysMethod.setRunOnVirtualThread(false);
         ArrayList forRestoreCustomizers = new ArrayList(2);
         ObservabilityCustomizer forRestoreObservability = new ObservabilityCustomizer();
@@ -24046,23 +24046,23 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // The same accessKeyQueryParameter instance serves listAccessKeys,
         // listAccessKeysForRestore and listDetailedAccessKeys, so a change to it affects all
         // three. The annotation set in args[32] is shared with listDetailedAccessKeys as well.
-        ServerResourceMethod listForRestoreMethod = new ServerResourceMethod("GET", "/for-restore", new String[]{"application/json"}, null, null, (Set)args[1], "listAccessKeysForRestore", "Ljava/util/List<Leu/jaldato/vprotect/api/virtualprovider/infrastructure/accesskey/application/query/dto/AccessKeyForRestoreListRecord;>;", "java.util.List", new MethodParameter[]{(MethodParameter)accessKeyQueryParameter}, true, false, false, false, null, (Supplier)context.getValue("proxykey1452"), (Set)args[32], (List)forRestoreCustomizers, null, false);
+        ServerResourceMethod listForRestoreMethod = new ServerResourceMethod("GET", "/for-restore", new String[]{"application/json"}, null, null, (Set)objects[1], "listAccessKeysForRestore", "Ljava/util/List<Leu/jaldato/vprotect/api/virtualprovider/infrastructure/accesskey/application/query/dto/AccessKeyForRestoreListRecord;>;", "java.util.List", new MethodParameter[]{(MethodParameter)accessKeyQueryParameter}, true, false, false, false, null, (Supplier)context.getValue("proxykey1452"), (Set)objects[32], (List)forRestoreCustomizers, null, false);
         listForRestoreMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.controller.AccessKeyController");
-        listForRestoreMethod.setFileFormNames((Set<String>)args[5]);
+        listForRestoreMethod.setFileFormNames((Set<String>)objects[5]);
         listForRestoreMethod.setRunOnVirtualThread(false);
         ArrayList detailedCustomizers = new ArrayList(2);
         ObservabilityCustomizer detailedObservability = new ObservabilityCustomizer();
         detailedCustomizers.add(detailedObservability);
         HttpPermissionsOnlyCustomizer detailedPermissions = new HttpPermissionsOnlyCustomizer();
         detailedCustomizers.add(detailedPermissions);
-        ServerResourceMethod listDetailedMethod = new ServerResourceMethod("GET", "/detailed", new String[]{"application/json"}, null, null, (Set)args[1], "listDetailedAccessKeys", "Ljava/util/List<Leu/jaldato/vprotect/api/virtualprovider/infrastructure/accesskey/application/query/dto/AccessKeyDetails;>;", "java.util.List", new MethodParameter[]{(MethodParameter)accessKeyQueryParameter}, true, false, false, false, null, (Supplier)context.getValue("proxykey1453"), (Set)args[32], (List)detailedCustomizers, null, false);
+        ServerResourceMethod listDetailedMethod = new ServerResourceMethod("GET", "/detailed", new String[]{"application/json"}, null, null, (Set)objects[1], "listDetailedAccessKeys", "Ljava/util/List<Leu/jaldato/vprotect/api/virtualprovider/infrastructure/accesskey/application/query/dto/AccessKeyDetails;>;", "java.util.List", new MethodParameter[]{(MethodParameter)accessKeyQueryParameter}, true, false, false, false, null, (Supplier)context.getValue("proxykey1453"), (Set)objects[32], (List)detailedCustomizers, null, false);
         listDetailedMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.controller.AccessKeyController");
-        listDetailedMethod.setFileFormNames((Set<String>)args[5]);
+        listDetailedMethod.setFileFormNames((Set<String>)objects[5]);
         listDetailedMethod.setRunOnVirtualThread(false);
         // This resource class comes ready-made from args[540]; only its methods and path are
         // filled here. The method in args[541] is added first, ahead of the four built above.
-        ResourceClass accessKeyResource = (ResourceClass)args[540];
-        accessKeyResource.getMethods().add((ServerResourceMethod)args[541]);
+        ResourceClass accessKeyResource = (ResourceClass)objects[540];
+        accessKeyResource.getMethods().add((ServerResourceMethod)objects[541]);
         accessKeyResource.getMethods().add(getAccessKeyMethod);
         accessKeyResource.getMethods().add(listAccessKeysMethod);
         accessKeyResource.getMethods().add(listForRestoreMethod);
@@ -24070,14 +24070,14 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         accessKeyResource.setPath("/access-keys");
         // The set in args[5] serves both as this class's path parameters and as the file form
         // names of every method. All of them hold one reference, so mutating it changes every one.
-        accessKeyResource.setPathParameters((Set<String>)args[5]);
+        accessKeyResource.setPathParameters((Set<String>)objects[5]);
         // The resource is not marked per-request.
         accessKeyResource.setPerRequestResource(false);
-        ((List<ResourceClass>)args[8]).add(accessKeyResource);
+        ((List<ResourceClass>)objects[8]).add(accessKeyResource);
         // Unlike the access key resource, the credential resource is created here. Its exception
         // mappers from args[9] are the same map the OS agent resource receives.
         ResourceClass credentialResource = new ResourceClass();
-        credentialResource.setClassLevelExceptionMappers((Map)args[9]);
+        credentialResource.setClassLevelExceptionMappers((Map)objects[9]);
         credentialResource.setClassName("eu.jaldato.vprotect.api.controller.CredentialController");
         // This key must name the value placed in the startup context for CredentialController.
         // Each method below reads its own key, numbered consecutively from proxykey1455.
@@ -24101,9 +24101,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         ServerMethodParameter createRequestParameter = new ServerMethodParameter("credentialRequest", "eu.jaldato.vprotect.api.dto.credential.CredentialCreateRequest", "eu.jaldato.vprotect.api.dto.credential.CredentialCreateRequest", "eu.jaldato.vprotect.api.dto.credential.CredentialCreateRequest", ParameterType.valueOf("BODY"), true, "Leu/jaldato/vprotect/api/dto/credential/CredentialCreateRequest;", null, null, false, false, false, null, null, null);
         createRequestParameter.partFileName = null;
         // POST /credential takes a JSON body (the consumes array) and returns JSON.
-        ServerResourceMethod createCredentialMethod = new ServerResourceMethod("POST", "", new String[]{"application/json"}, null, new String[]{"application/json"}, (Set)args[69], "createCredential", "Leu/jaldato/vprotect/api/dto/credential/CredentialDetails;", "eu.jaldato.vprotect.api.dto.credential.CredentialDetails", new MethodParameter[]{(MethodParameter)createRequestParameter}, true, false, false, false, null, (Supplier)context.getValue("proxykey1455"), createAnnotations, (List)createCustomizers, null, false);
+        ServerResourceMethod createCredentialMethod = new ServerResourceMethod("POST", "", new String[]{"application/json"}, null, new String[]{"application/json"}, (Set)objects[69], "createCredential", "Leu/jaldato/vprotect/api/dto/credential/CredentialDetails;", "eu.jaldato.vprotect.api.dto.credential.CredentialDetails", new MethodParameter[]{(MethodParameter)createRequestParameter}, true, false, false, false, null, (Supplier)context.getValue("proxykey1455"), createAnnotations, (List)createCustomizers, null, false);
         createCredentialMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.CredentialController");
-        createCredentialMethod.setFileFormNames((Set<String>)args[5]);
+        createCredentialMethod.setFileFormNames((Set<String>)objects[5]);
         createCredentialMethod.setRunOnVirtualThread(false);
         ArrayList deleteCredentialCustomizers = new ArrayList(2);
         ObservabilityCustomizer deleteCredentialObservability = new ObservabilityCustomizer();
@@ -24113,9 +24113,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // This void DELETE takes its produces types from args[30] instead of a JSON literal. The
         // same array serves assignOSAgentsToPolicy, decommisionOSAgentRequest and
         // deleteOSAgentRequest.
-        ServerResourceMethod deleteCredentialMethod = new ServerResourceMethod("DELETE", "/{guid}", (String[])args[30], null, null, (Set)args[69], "deleteCredential", "V", "void", new MethodParameter[]{(MethodParameter)args[14]}, true, false, false, false, null, (Supplier)context.getValue("proxykey1456"), (Set)args[542], (List)deleteCredentialCustomizers, null, false);
+        ServerResourceMethod deleteCredentialMethod = new ServerResourceMethod("DELETE", "/{guid}", (String[])objects[30], null, null, (Set)objects[69], "deleteCredential", "V", "void", new MethodParameter[]{(MethodParameter)objects[14]}, true, false, false, false, null, (Supplier)context.getValue("proxykey1456"), (Set)objects[542], (List)deleteCredentialCustomizers, null, false);
         deleteCredentialMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.CredentialController");
-        deleteCredentialMethod.setFileFormNames((Set<String>)args[5]);
+        deleteCredentialMethod.setFileFormNames((Set<String>)objects[5]);
         deleteCredentialMethod.setRunOnVirtualThread(false);
         ArrayList getAllCustomizers = new ArrayList(2);
         ObservabilityCustomizer getAllObservability = new ObservabilityCustomizer();
@@ -24124,18 +24124,18 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         getAllCustomizers.add(getAllPermissions);
         ServerMethodParameter credentialQueryParameter = new ServerMethodParameter(null, "eu.jaldato.vprotect.api.dto.CredentialQueryParameters", "eu.jaldato.vprotect.api.dto.CredentialQueryParameters", "eu.jaldato.vprotect.api.dto.CredentialQueryParameters", ParameterType.valueOf("BEAN"), true, "Leu/jaldato/vprotect/api/dto/CredentialQueryParameters;", null, null, false, false, false, null, null, null);
         credentialQueryParameter.partFileName = null;
-        ServerResourceMethod getAllCredentialsMethod = new ServerResourceMethod("GET", "", new String[]{"application/json"}, null, null, (Set)args[69], "getAllCredentials", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/credential/CredentialDetails;>;", "java.util.List", new MethodParameter[]{(MethodParameter)credentialQueryParameter}, true, false, false, false, null, (Supplier)context.getValue("proxykey1457"), (Set)args[83], (List)getAllCustomizers, null, false);
+        ServerResourceMethod getAllCredentialsMethod = new ServerResourceMethod("GET", "", new String[]{"application/json"}, null, null, (Set)objects[69], "getAllCredentials", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/credential/CredentialDetails;>;", "java.util.List", new MethodParameter[]{(MethodParameter)credentialQueryParameter}, true, false, false, false, null, (Supplier)context.getValue("proxykey1457"), (Set)objects[83], (List)getAllCustomizers, null, false);
         getAllCredentialsMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.CredentialController");
-        getAllCredentialsMethod.setFileFormNames((Set<String>)args[5]);
+        getAllCredentialsMethod.setFileFormNames((Set<String>)objects[5]);
         getAllCredentialsMethod.setRunOnVirtualThread(false);
         ArrayList getCredentialCustomizers = new ArrayList(2);
         ObservabilityCustomizer getCredentialObservability = new ObservabilityCustomizer();
         getCredentialCustomizers.add(getCredentialObservability);
         HttpPermissionsOnlyCustomizer getCredentialPermissions = new HttpPermissionsOnlyCustomizer();
         getCredentialCustomizers.add(getCredentialPermissions);
-        ServerResourceMethod getCredentialMethod = new ServerResourceMethod("GET", "/{guid}", new String[]{"application/json"}, null, null, (Set)args[69], "getCredential", "Leu/jaldato/vprotect/api/dto/credential/CredentialDetails;", "eu.jaldato.vprotect.api.dto.credential.CredentialDetails", new MethodParameter[]{(MethodParameter)args[14]}, true, false, false, false, null, (Supplier)context.getValue("proxykey1458"), (Set)args[127], (List)getCredentialCustomizers, null, false);
+        ServerResourceMethod getCredentialMethod = new ServerResourceMethod("GET", "/{guid}", new String[]{"application/json"}, null, null, (Set)objects[69], "getCredential", "Leu/jaldato/vprotect/api/dto/credential/CredentialDetails;", "eu.jaldato.vprotect.api.dto.credential.CredentialDetails", new MethodParameter[]{(MethodParameter)objects[14]}, true, false, false, false, null, (Supplier)context.getValue("proxykey1458"), (Set)objects[127], (List)getCredentialCustomizers, null, false);
         getCredentialMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.CredentialController");
-        getCredentialMethod.setFileFormNames((Set<String>)args[5]);
+        getCredentialMethod.setFileFormNames((Set<String>)objects[5]);
         getCredentialMethod.setRunOnVirtualThread(false);
         ArrayList getPasswordCustomizers = new ArrayList(2);
         ObservabilityCustomizer getPasswordObservability = new ObservabilityCustomizer();
@@ -24144,18 +24144,18 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         getPasswordCustomizers.add(getPasswordPermissions);
         // getPassword and getSshKey pass args[1] where the other credential methods pass args[69].
         // They also share the annotation set in args[477], so a change to that set reaches both.
-        ServerResourceMethod getPasswordMethod = new ServerResourceMethod("GET", "/{guid}/password", new String[]{"application/json"}, null, null, (Set)args[1], "getPassword", "Leu/jaldato/vprotect/api/dto/StringDTO;", "eu.jaldato.vprotect.api.dto.StringDTO", new MethodParameter[]{(MethodParameter)args[14]}, true, false, false, false, null, (Supplier)context.getValue("proxykey1459"), (Set)args[477], (List)getPasswordCustomizers, null, false);
+        ServerResourceMethod getPasswordMethod = new ServerResourceMethod("GET", "/{guid}/password", new String[]{"application/json"}, null, null, (Set)objects[1], "getPassword", "Leu/jaldato/vprotect/api/dto/StringDTO;", "eu.jaldato.vprotect.api.dto.StringDTO", new MethodParameter[]{(MethodParameter)objects[14]}, true, false, false, false, null, (Supplier)context.getValue("proxykey1459"), (Set)objects[477], (List)getPasswordCustomizers, null, false);
         getPasswordMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.CredentialController");
-        getPasswordMethod.setFileFormNames((Set<String>)args[5]);
+        getPasswordMethod.setFileFormNames((Set<String>)objects[5]);
         getPasswordMethod.setRunOnVirtualThread(false);
         ArrayList getSshKeyCustomizers = new ArrayList(2);
         ObservabilityCustomizer getSshKeyObservability = new ObservabilityCustomizer();
         getSshKeyCustomizers.add(getSshKeyObservability);
         HttpPermissionsOnlyCustomizer getSshKeyPermissions = new HttpPermissionsOnlyCustomizer();
         getSshKeyCustomizers.add(getSshKeyPermissions);
-        ServerResourceMethod getSshKeyMethod = new ServerResourceMethod("GET", "/{guid}/ssh-key", new String[]{"application/json"}, null, null, (Set)args[1], "getSshKey", "Leu/jaldato/vprotect/api/dto/StringDTO;", "eu.jaldato.vprotect.api.dto.StringDTO", new MethodParameter[]{(MethodParameter)args[14]}, true, false, false, false, null, (Supplier)context.getValue("proxykey1460"), (Set)args[477], (List)getSshKeyCustomizers, null, false);
+        ServerResourceMethod getSshKeyMethod = new ServerResourceMethod("GET", "/{guid}/ssh-key", new String[]{"application/json"}, null, null, (Set)objects[1], "getSshKey", "Leu/jaldato/vprotect/api/dto/StringDTO;", "eu.jaldato.vprotect.api.dto.StringDTO", new MethodParameter[]{(MethodParameter)objects[14]}, true, false, false, false, null, (Supplier)context.getValue("proxykey1460"), (Set)objects[477], (List)getSshKeyCustomizers, null, false);
         getSshKeyMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.CredentialController");
-        getSshKeyMethod.setFileFormNames((Set<String>)args[5]);
+        getSshKeyMethod.setFileFormNames((Set<String>)objects[5]);
         getSshKeyMethod.setRunOnVirtualThread(false);
         ArrayList setPasswordCustomizers = new ArrayList(2);
         ObservabilityCustomizer setPasswordObservability = new ObservabilityCustomizer();
@@ -24176,9 +24176,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // Two parameters: the guid path parameter from args[14] comes first, then the descriptor
         // in args[133]. setPassword returns void, yet its produces array is the JSON literal
         // rather than args[30].
-        ServerResourceMethod setPasswordMethod = new ServerResourceMethod("PUT", "/{guid}/password", new String[]{"application/json"}, null, null, (Set)args[69], "setPassword", "V", "void", new MethodParameter[]{(MethodParameter)args[14], (MethodParameter)args[133]}, true, false, false, false, null, (Supplier)context.getValue("proxykey1461"), setPasswordAnnotations, (List)setPasswordCustomizers, null, false);
+        ServerResourceMethod setPasswordMethod = new ServerResourceMethod("PUT", "/{guid}/password", new String[]{"application/json"}, null, null, (Set)objects[69], "setPassword", "V", "void", new MethodParameter[]{(MethodParameter)objects[14], (MethodParameter)objects[133]}, true, false, false, false, null, (Supplier)context.getValue("proxykey1461"), setPasswordAnnotations, (List)setPasswordCustomizers, null, false);
         setPasswordMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.CredentialController");
-        setPasswordMethod.setFileFormNames((Set<String>)args[5]);
+        setPasswordMethod.setFileFormNames((Set<String>)objects[5]);
         setPasswordMethod.setRunOnVirtualThread(false);
         ArrayList updateCustomizers = new ArrayList(2);
         ObservabilityCustomizer updateObservability = new ObservabilityCustomizer();
@@ -24191,9 +24191,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         updateRequestParameter.partFileName = null;
         // PUT /credential/{guid} shares its path with GET and DELETE; the HTTP method selects
         // among them.
-        ServerResourceMethod updateCredentialMethod = new ServerResourceMethod("PUT", "/{guid}", new String[]{"application/json"}, null, new String[]{"application/json"}, (Set)args[69], "updateCredential", "Leu/jaldato/vprotect/api/dto/credential/CredentialDetails;", "eu.jaldato.vprotect.api.dto.credential.CredentialDetails", new MethodParameter[]{(MethodParameter)args[14], (MethodParameter)updateRequestParameter}, true, false, false, false, null, (Supplier)context.getValue("proxykey1462"), (Set)args[543], (List)updateCustomizers, null, false);
+        ServerResourceMethod updateCredentialMethod = new ServerResourceMethod("PUT", "/{guid}", new String[]{"application/json"}, null, new String[]{"application/json"}, (Set)objects[69], "updateCredential", "Leu/jaldato/vprotect/api/dto/credential/CredentialDetails;", "eu.jaldato.vprotect.api.dto.credential.CredentialDetails", new MethodParameter[]{(MethodParameter)objects[14], (MethodParameter)updateRequestParameter}, true, false, false, false, null, (Supplier)context.getValue("proxykey1462"), (Set)objects[543], (List)updateCustomizers, null, false);
         updateCredentialMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.CredentialController");
-        updateCredentialMethod.setFileFormNames((Set<String>)args[5]);
+        updateCredentialMethod.setFileFormNames((Set<String>)objects[5]);
         updateCredentialMethod.setRunOnVirtualThread(false);
         // All eight methods are attached before the resource joins the list in args[8].
         credentialResource.getMethods().add(createCredentialMethod);
@@ -24205,14 +24205,14 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         credentialResource.getMethods().add(setPasswordMethod);
         credentialResource.getMethods().add(updateCredentialMethod);
         credentialResource.setPath("/credential");
-        credentialResource.setPathParameters((Set<String>)args[5]);
+        credentialResource.setPathParameters((Set<String>)objects[5]);
         credentialResource.setPerRequestResource(false);
-        ((List<ResourceClass>)args[8]).add(credentialResource);
+        ((List<ResourceClass>)objects[8]).add(credentialResource);
         // The OS agent resource is set up like the credential one but is not added to args[8]
         // here. It is stored in args[547], together with its four methods in the slots that
         // follow.
         ResourceClass osAgentResource = new ResourceClass();
-        osAgentResource.setClassLevelExceptionMappers((Map)args[9]);
+        osAgentResource.setClassLevelExceptionMappers((Map)objects[9]);
         osAgentResource.setClassName("eu.jaldato.vprotect.api.controller.OSAgentController");
         osAgentResource.setFactory((BeanFactory<Object>)context.getValue("proxykey1463"));
         osAgentResource.setFormParamRequired(false);
@@ -24223,9 +24223,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         assignPolicyCustomizers.add(assignPolicyPermissions);
         // This serves POST /assign-backup-policy. Its single parameter is the descriptor in
         // args[86], and its annotation set comes from args[87].
-        ServerResourceMethod assignPolicyMethod = new ServerResourceMethod("POST", "/assign-backup-policy", (String[])args[30], null, null, (Set)args[1], "assignOSAgentsToPolicy", "V", "void", new MethodParameter[]{(MethodParameter)args[86]}, true, false, false, false, null, (Supplier)context.getValue("proxykey1464"), (Set)args[87], (List)assignPolicyCustomizers, null, false);
+        ServerResourceMethod assignPolicyMethod = new ServerResourceMethod("POST", "/assign-backup-policy", (String[])objects[30], null, null, (Set)objects[1], "assignOSAgentsToPolicy", "V", "void", new MethodParameter[]{(MethodParameter)objects[86]}, true, false, false, false, null, (Supplier)context.getValue("proxykey1464"), (Set)objects[87], (List)assignPolicyCustomizers, null, false);
         assignPolicyMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.OSAgentController");
-        assignPolicyMethod.setFileFormNames((Set<String>)args[5]);
+        assignPolicyMethod.setFileFormNames((Set<String>)objects[5]);
         assignPolicyMethod.setRunOnVirtualThread(false);
         ArrayList decommissionCustomizers = new ArrayList(2);
         ObservabilityCustomizer decommissionObservability = new ObservabilityCustomizer();
@@ -24240,9 +24240,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         decommissionAnnotations.add("jakarta.ws.rs.PathParam");
         decommissionAnnotations.add("jakarta.ws.rs.Path");
         // This name must match the controller's method name exactly as written.
-        ServerResourceMethod decommissionMethod = new ServerResourceMethod("POST", "/{guid}/decommission", (String[])args[30], null, null, (Set)args[1], "decommisionOSAgentRequest", "V", "void", new MethodParameter[]{(MethodParameter)args[14]}, true, false, false, false, null, (Supplier)context.getValue("proxykey1465"), decommissionAnnotations, (List)decommissionCustomizers, null, false);
+        ServerResourceMethod decommissionMethod = new ServerResourceMethod("POST", "/{guid}/decommission", (String[])objects[30], null, null, (Set)objects[1], "decommisionOSAgentRequest", "V", "void", new MethodParameter[]{(MethodParameter)objects[14]}, true, false, false, false, null, (Supplier)context.getValue("proxykey1465"), decommissionAnnotations, (List)decommissionCustomizers, null, false);
         decommissionMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.OSAgentController");
-        decommissionMethod.setFileFormNames((Set<String>)args[5]);
+        decommissionMethod.setFileFormNames((Set<String>)objects[5]);
         decommissionMethod.setRunOnVirtualThread(false);
         ArrayList deleteAgentCustomizers = new ArrayList(2);
         ObservabilityCustomizer deleteAgentObservability = new ObservabilityCustomizer();
@@ -24250,9 +24250,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         HttpPermissionsOnlyCustomizer deleteAgentPermissions = new HttpPermissionsOnlyCustomizer();
         deleteAgentCustomizers.add(deleteAgentPermissions);
         // The annotation set in args[31] is passed only to this method in this file.
-        ServerResourceMethod deleteAgentMethod = new ServerResourceMethod("DELETE", "/{guid}", (String[])args[30], null, null, (Set)args[1], "deleteOSAgentRequest", "V", "void", new MethodParameter[]{(MethodParameter)args[14]}, true, false, false, false, null, (Supplier)context.getValue("proxykey1466"), (Set)args[31], (List)deleteAgentCustomizers, null, false);
+        ServerResourceMethod deleteAgentMethod = new ServerResourceMethod("DELETE", "/{guid}", (String[])objects[30], null, null, (Set)objects[1], "deleteOSAgentRequest", "V", "void", new MethodParameter[]{(MethodParameter)objects[14]}, true, false, false, false, null, (Supplier)context.getValue("proxykey1466"), (Set)objects[31], (List)deleteAgentCustomizers, null, false);
         deleteAgentMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.OSAgentController");
-        deleteAgentMethod.setFileFormNames((Set<String>)args[5]);
+        deleteAgentMethod.setFileFormNames((Set<String>)objects[5]);
         deleteAgentMethod.setRunOnVirtualThread(false);
         ArrayList getAgentCustomizers = new ArrayList(2);
         ObservabilityCustomizer getAgentObservability = new ObservabilityCustomizer();
@@ -24260,9 +24260,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         HttpPermissionsOnlyCustomizer getAgentPermissions = new HttpPermissionsOnlyCustomizer();
         getAgentCustomizers.add(getAgentPermissions);
         // getOSAgent shares the annotation set in args[22] with getAccessKey.
-        ServerResourceMethod getAgentMethod = new ServerResourceMethod("GET", "/{guid}", new String[]{"application/json"}, null, null, (Set)args[1], "getOSAgent", "Leu/jaldato/vprotect/api/dto/osagent/OSAgentDetails;", "eu.jaldato.vprotect.api.dto.osagent.OSAgentDetails", new MethodParameter[]{(MethodParameter)args[14]}, true, false, false, false, null, (Supplier)context.getValue("proxykey1467"), (Set)args[22], (List)getAgentCustomizers, null, false);
+        ServerResourceMethod getAgentMethod = new ServerResourceMethod("GET", "/{guid}", new String[]{"application/json"}, null, null, (Set)objects[1], "getOSAgent", "Leu/jaldato/vprotect/api/dto/osagent/OSAgentDetails;", "eu.jaldato.vprotect.api.dto.osagent.OSAgentDetails", new MethodParameter[]{(MethodParameter)objects[14]}, true, false, false, false, null, (Supplier)context.getValue("proxykey1467"), (Set)objects[22], (List)getAgentCustomizers, null, false);
         getAgentMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.OSAgentController");
-        getAgentMethod.setFileFormNames((Set<String>)args[5]);
+        getAgentMethod.setFileFormNames((Set<String>)objects[5]);
         getAgentMethod.setRunOnVirtualThread(false);
         // From here on, nextCustomizers holds only the observability customizer. The permissions
         // customizer is stored on its own in args[544] and is not added to the list here.
@@ -24272,16 +24272,16 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         HttpPermissionsOnlyCustomizer nextPermissions = new HttpPermissionsOnlyCustomizer();
         // These stores leave objects in fixed slots of args after this method returns. None is
         // read back here, and each index must match the code that reads it.
-        args[544] = nextPermissions;
-        args[545] = nextCustomizers;
-        args[547] = osAgentResource;
-        args[548] = assignPolicyMethod;
-        args[549] = decommissionMethod;
-        args[550] = deleteAgentMethod;
-        args[551] = getAgentMethod;
+        objects[544] = nextPermissions;
+        objects[545] = nextCustomizers;
+        objects[547] = osAgentResource;
+        objects[548] = assignPolicyMethod;
+        objects[549] = decommissionMethod;
+        objects[550] = deleteAgentMethod;
+        objects[551] = getAgentMethod;
         // Storing createAnnotations here means any later holder shares this set instance with
         // createCredential, so a mutation through one reaches the other.
-        args[615] = createAnnotations;
+        objects[615] = createAnnotations;
     }
 
     // Sets up the REST resource deployment at startup.
@@ -24294,12 +24294,12 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
      * slot hands the wrong object on. A slot holding another type fails with ClassCastException at
      * the cast. A null list, set or resource class fails on its first use.
      */
-    public void deploy_48(StartupContext startupContext, Object[] os) {
-        EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer = (EagerSecurityHandler.HttpPermissionsOnlyCustomizer) os[544];
+    public void deploy_48(StartupContext startupContext, Object[] objects) {
+        EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer = (EagerSecurityHandler.HttpPermissionsOnlyCustomizer) objects[544];
         // The list in os[545] is the customizer list for listBackups, and the customizer from
         // os[544] is appended to it here. Any other holder of os[545] sees that element too.
         // Running this method twice would add it twice.
-        List list6 = (List) os[545];
+        List list6 = (List) objects[545];
         ((Collection) list6).add(httpPermissionsOnlyCustomizer);
         // These annotation names are kept in a hash set, so their order does not matter and a
         // repeated name is stored once.
@@ -24323,14 +24323,14 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // deleteTapeChunk, getTapeChunk and updateTapeChunkStatus, all of which have a {guid} path
         // segment. Changing it changes all five methods. A parameter's position in its array is
         // its position in the method call.
-        MethodParameter methodParameter = (ServerMethodParameter) os[14];
+        MethodParameter methodParameter = (ServerMethodParameter) objects[14];
         methodParameterArr2[0] = methodParameter;
         methodParameterArr2[1] = serverMethodParameter;
         String[] strArr4 = new String[1];
         strArr4[0] = "application/json";
         // The set from os[1] is passed in the same position to every method constructed here. They
         // all share it, so it must not be changed for one method alone.
-        HashSet hashSet4 = (HashSet) os[1];
+        HashSet hashSet4 = (HashSet) objects[1];
         // The invoker supplier for each method is looked up by its own key. The cast to Supplier
         // happens when the method is constructed.
         Object value = startupContext.getValue("proxykey1468");
@@ -24339,7 +24339,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // The set from os[5] is passed as the file form names of every method here and as the path
         // parameters of each resource class. It is one shared instance, so adding to it changes
         // all of them at once.
-        HashSet hashSet5 = (HashSet) os[5];
+        HashSet hashSet5 = (HashSet) objects[5];
         serverResourceMethod2.setFileFormNames((Set) hashSet5);
         // Every method here is set to not run on a virtual thread. A method left unset would
         // depend on the default instead.
@@ -24364,7 +24364,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         Object value2 = startupContext.getValue("proxykey1469");
         // listOSAgents uses the annotation set from os[23], a different set from the one used by
         // listRbacContextOSAgents (os[32]).
-        HashSet hashSet6 = (HashSet) os[23];
+        HashSet hashSet6 = (HashSet) objects[23];
         ServerResourceMethod serverResourceMethod3 = new ServerResourceMethod("GET", "", strArr5, null, null, (Set) hashSet4, "listOSAgents", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/osagent/OSAgentListRecord;>;", "java.util.List", methodParameterArr3, true, false, false, false, null, (Supplier) value2, (Set) hashSet6, (List) collection, null, false);
         serverResourceMethod3.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.OSAgentController");
         serverResourceMethod3.setFileFormNames((Set) hashSet5);
@@ -24376,11 +24376,11 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         ((Collection) collection2).add(httpPermissionsOnlyCustomizer3);
 
         MethodParameter[] methodParameterArr4 = new MethodParameter[1];
-        methodParameterArr4[0] = (ServerMethodParameter) os[92];
+        methodParameterArr4[0] = (ServerMethodParameter) objects[92];
         String[] strArr6 = new String[1];
         strArr6[0] = "application/json";
         Object value3 = startupContext.getValue("proxykey1470");
-        HashSet hashSet7 = (HashSet) os[91];
+        HashSet hashSet7 = (HashSet) objects[91];
         ServerResourceMethod serverResourceMethod4 = new ServerResourceMethod("GET", "/backup-cleanup", strArr6, null, null, (Set) hashSet4, "listOsAgentsForBackupCleanup", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/osagent/OSAgentListRecord;>;", "java.util.List", methodParameterArr4, true, false, false, false, null, (Supplier) value3, (Set) hashSet7, (List) collection2, null, false);
         serverResourceMethod4.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.OSAgentController");
         serverResourceMethod4.setFileFormNames((Set) hashSet5);
@@ -24395,7 +24395,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         String[] strArr7 = new String[1];
         strArr7[0] = "application/json";
         Object value4 = startupContext.getValue("proxykey1471");
-        HashSet hashSet8 = (HashSet) os[32];
+        HashSet hashSet8 = (HashSet) objects[32];
         ServerResourceMethod serverResourceMethod5 = new ServerResourceMethod("GET", "/rbac-contexts", strArr7, null, null, (Set) hashSet4, "listRbacContextOSAgents", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/rbac/RbacContextListRecord;>;", "java.util.List", methodParameterArr5, true, false, false, false, null, (Supplier) value4, (Set) hashSet8, (List) collection3, null, false);
         serverResourceMethod5.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.OSAgentController");
         serverResourceMethod5.setFileFormNames((Set) hashSet5);
@@ -24417,7 +24417,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         Object value5 = startupContext.getValue("proxykey1472");
         // updateOSAgent takes its annotation set from os[546], next to the slots this method reads
         // for the os-agents class.
-        HashSet hashSet9 = (HashSet) os[546];
+        HashSet hashSet9 = (HashSet) objects[546];
         ServerResourceMethod serverResourceMethod6 = new ServerResourceMethod("PUT", "/{guid}", strArr8, null, null, (Set) hashSet4, "updateOSAgent", "Leu/jaldato/vprotect/api/dto/osagent/OSAgentDetails;", "eu.jaldato.vprotect.api.dto.osagent.OSAgentDetails", methodParameterArr6, true, false, false, false, null, (Supplier) value5, (Set) hashSet9, (List) collection4, null, false);
         serverResourceMethod6.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.OSAgentController");
         serverResourceMethod6.setFileFormNames((Set) hashSet5);
@@ -24425,15 +24425,15 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // This resource class comes from os[547] and already exists. The four methods in os[548]
         // to os[551] go into its list ahead of the five built here, and they must already be fully
         // set up by an earlier step.
-        ResourceClass resource81 = (ResourceClass) os[547];
+        ResourceClass resource81 = (ResourceClass) objects[547];
         List list7 = resource81.getMethods();
-        ServerResourceMethod serverResourceMethod7 = (ServerResourceMethod) os[548];
+        ServerResourceMethod serverResourceMethod7 = (ServerResourceMethod) objects[548];
         ((Collection) list7).add(serverResourceMethod7);
-        ServerResourceMethod serverResourceMethod8 = (ServerResourceMethod) os[549];
+        ServerResourceMethod serverResourceMethod8 = (ServerResourceMethod) objects[549];
         ((Collection) list7).add(serverResourceMethod8);
-        ServerResourceMethod serverResourceMethod9 = (ServerResourceMethod) os[550];
+        ServerResourceMethod serverResourceMethod9 = (ServerResourceMethod) objects[550];
         ((Collection) list7).add(serverResourceMethod9);
-        ServerResourceMethod serverResourceMethod10 = (ServerResourceMethod) os[551];
+        ServerResourceMethod serverResourceMethod10 = (ServerResourceMethod) objects[551];
         ((Collection) list7).add(serverResourceMethod10);
         ((Collection) list7).add(serverResourceMethod2);
         ((Collection) list7).add(serverResourceMethod3);
@@ -24448,12 +24448,12 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         resource81.setPerRequestResource(false);
         // The list in os[8] collects the resource classes. Each class is appended only after its
         // methods, path and path parameters are set.
-        List list8 = (List) os[8];
+        List list8 = (List) objects[8];
         ((Collection) list8).add(resource81);
         ResourceClass resource82 = new ResourceClass();
         // The class-level exception mapper map from os[9] is shared by the all-logs, tape chunk
         // and ESXi restore settings classes. An entry added for one class applies to all three.
-        HashMap hashMap4 = (HashMap) os[9];
+        HashMap hashMap4 = (HashMap) objects[9];
         resource82.setClassLevelExceptionMappers((Map) hashMap4);
         resource82.setClassName("eu.jaldato.vprotect.api.log.download.AllLogsDownloadController");
         // The bean factory comes from the startup context by key. The cast to BeanFactory fails at
@@ -24473,7 +24473,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         ((Collection) hashSet10).add("jakarta.ws.rs.Produces");
         ((Collection) hashSet10).add("jakarta.ws.rs.Path");
         MethodParameter[] methodParameterArr7 = new MethodParameter[1];
-        methodParameterArr7[0] = (ServerMethodParameter) os[468];
+        methodParameterArr7[0] = (ServerMethodParameter) objects[468];
         String[] strArr9 = new String[1];
         // The zip download produces "application/octet-stream". The other methods of this class
         // produce "application/json".
@@ -24494,7 +24494,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         strArr10[0] = "application/json";
         Object value8 = startupContext.getValue("proxykey1475");
         // getStatus and prepareZip share the annotation set from os[48].
-        HashSet hashSet11 = (HashSet) os[48];
+        HashSet hashSet11 = (HashSet) objects[48];
         ServerResourceMethod serverResourceMethod12 = new ServerResourceMethod("GET", "/status", strArr10, null, null, (Set) hashSet4, "getStatus", "Leu/jaldato/vprotect/api/log/download/dto/AllLogsDownloadStatusResponse;", "eu.jaldato.vprotect.api.log.download.dto.AllLogsDownloadStatusResponse", methodParameterArr8, true, false, false, false, null, (Supplier) value8, (Set) hashSet11, (List) collection6, null, false);
         serverResourceMethod12.setActualDeclaringClassName("eu.jaldato.vprotect.api.log.download.AllLogsDownloadController");
         serverResourceMethod12.setFileFormNames((Set) hashSet5);
@@ -24563,9 +24563,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         methodParameterArr11[0] = methodParameter;
         // The produces array for deleteTapeChunk comes from os[30] instead of a new
         // "application/json" array. This method returns void ("V" / "void").
-        String[] strArr13 = (String[]) os[30];
+        String[] strArr13 = (String[]) objects[30];
         Object value12 = startupContext.getValue("proxykey1479");
-        HashSet hashSet13 = (HashSet) os[430];
+        HashSet hashSet13 = (HashSet) objects[430];
         ServerResourceMethod serverResourceMethod15 = new ServerResourceMethod("DELETE", "/{guid}", strArr13, null, null, (Set) hashSet4, "deleteTapeChunk", "V", "void", methodParameterArr11, true, false, false, false, null, (Supplier) value12, (Set) hashSet13, (List) collection9, null, false);
         serverResourceMethod15.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.TapeChunkController");
         serverResourceMethod15.setFileFormNames((Set) hashSet5);
@@ -24680,7 +24680,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         ServerMethodParameter serverMethodParameter7 = new ServerMethodParameter("hv-guid", "java.lang.String", "java.lang.String", "java.lang.String", valueOf7, true, "Ljava/lang/String;", null, null, false, false, false, null, null, null);
         serverMethodParameter7.partFileName = null;
         MethodParameter[] methodParameterArr15 = new MethodParameter[2];
-        MethodParameter methodParameter2 = (ServerMethodParameter) os[65];
+        MethodParameter methodParameter2 = (ServerMethodParameter) objects[65];
         methodParameterArr15[0] = methodParameter2;
         methodParameterArr15[1] = serverMethodParameter7;
         String[] strArr17 = new String[1];
@@ -24688,16 +24688,16 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // These slots must match the indices the next steps read. os[552] is the produces array,
         // os[553] is the two-entry parameter array, os[554] is the customizer list and os[555] is
         // the unfinished resource class.
-        os[552] = strArr17;
-        os[553] = methodParameterArr15;
-        os[554] = collection13;
-        os[555] = resource84;
+        objects[552] = strArr17;
+        objects[553] = methodParameterArr15;
+        objects[554] = collection13;
+        objects[555] = resource84;
         // The BEAN parameter built for listBackups, the hv-guid query parameter and the
         // getTapeChunk annotation set are handed on by index. A later change to them also changes
         // this class's methods, because the same instances are shared.
-        os[561] = serverMethodParameter;
-        os[582] = serverMethodParameter7;
-        os[685] = hashSet14;
+        objects[561] = serverMethodParameter;
+        objects[582] = serverMethodParameter7;
+        objects[685] = hashSet14;
     }
 
     /*
@@ -24709,37 +24709,37 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
      * results to slots 556 to 559 and 583 only at the very end. If anything throws first, none of
      * those slots are written, even though list1 may already hold rc or rc3.
      */
-    public void deploy_49(StartupContext context, Object[] startupMethods) {
+    public void deploy_49(StartupContext context, Object[] objects) {
         // Every input is taken by fixed index. A slot holding another type fails the cast with
         // ClassCastException. An empty slot yields null, which fails later, at first use such as
         // rc.getMethods().
-        String[] ss = (String[]) startupMethods[552];
-        HashSet set = (HashSet) startupMethods[1];
-        MethodParameter[] parameters = (MethodParameter[]) startupMethods[553];
+        String[] ss = (String[]) objects[552];
+        HashSet set = (HashSet) objects[1];
+        MethodParameter[] parameters = (MethodParameter[]) objects[553];
         Object value = context.getValue("proxykey1484");
-        HashSet set1 = (HashSet) startupMethods[68];
-        List list = (List) startupMethods[554];
+        HashSet set1 = (HashSet) objects[68];
+        List list = (List) objects[554];
         // set from slot 1 goes to every method built here, always in the same argument position.
         ServerResourceMethod method = new ServerResourceMethod("GET", "/restore-settings", ss, null, null, (Set) set, "getRestoreSettings", "Leu/jaldato/vprotect/api/virtualprovider/esxi/infrastructure/model/EsxiRestoreSettings;", "eu.jaldato.vprotect.api.virtualprovider.esxi.infrastructure.model.EsxiRestoreSettings", parameters, true, false, false, false, null, (Supplier) value, (Set) set1, list, null, false);
         method.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.esxi.infrastructure.EsxiRestoreSettingsController");
-        HashSet set2 = (HashSet) startupMethods[5];
+        HashSet set2 = (HashSet) objects[5];
         // set2 from slot 5 is the single set used as file form names for every method and as path
         // parameters for every class in this step.
         method.setFileFormNames((Set) set2);
         method.setRunOnVirtualThread(false);
-        ResourceClass rc = (ResourceClass) startupMethods[555];
+        ResourceClass rc = (ResourceClass) objects[555];
         ((Collection) rc.getMethods()).add(method);
         // Method paths are joined to this class path: "/esxi" plus "/restore-settings" serves GET
         // /esxi/restore-settings.
         rc.setPath("/esxi");
         rc.setPathParameters((Set) set2);
         rc.setPerRequestResource(false);
-        List list1 = (List) startupMethods[8];
+        List list1 = (List) objects[8];
         ((Collection) list1).add(rc);
         ResourceClass rc3 = new ResourceClass();
         // The same map instance from slot 9 becomes the class-level exception mappers of rc3, rc9,
         // rc15 and rc21.
-        HashMap map = (HashMap) startupMethods[9];
+        HashMap map = (HashMap) objects[9];
         rc3.setClassLevelExceptionMappers((Map) map);
         rc3.setClassName("eu.jaldato.vprotect.api.controller.QuotaController");
         // A context value of another type fails this cast before rc3 is added to list1.
@@ -24776,7 +24776,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         parameters1[0] = (MethodParameter) parameter;
         // parameter1 is one instance reused by cloneQuota, deleteQuota, getQuota, updateQuota,
         // getRestoredFile and createExportSettings. Anything done to it affects all six.
-        ServerMethodParameter parameter1 = (ServerMethodParameter) startupMethods[14];
+        ServerMethodParameter parameter1 = (ServerMethodParameter) objects[14];
         parameters1[1] = (MethodParameter) parameter1;
         String[] ss2 = new String[1];
         ss2[0] = "application/json";
@@ -24804,7 +24804,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         String[] ss4 = new String[1];
         ss4[0] = "application/json";
         Object value2 = context.getValue("proxykey1487");
-        HashSet set4 = (HashSet) startupMethods[3];
+        HashSet set4 = (HashSet) objects[3];
         // The empty path maps the method to the class path itself, so this is POST /quotas. GET
         // /quotas reaches listQuotas only because the HTTP method differs.
         ServerResourceMethod method6 = new ServerResourceMethod("POST", "", ss4, null, ss3, (Set) set, "createQuota", "Leu/jaldato/vprotect/api/dto/quota/QuotaDetails;", "eu.jaldato.vprotect.api.dto.quota.QuotaDetails", parameters2, true, false, false, false, null, (Supplier) value2, (Set) set4, (List) list3, null, false);
@@ -24818,9 +24818,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         ((Collection) list4).add(customizer5);
         MethodParameter[] parameters3 = new MethodParameter[1];
         parameters3[0] = (MethodParameter) parameter1;
-        String[] ss5 = (String[]) startupMethods[30];
+        String[] ss5 = (String[]) objects[30];
         Object value3 = context.getValue("proxykey1488");
-        HashSet set5 = (HashSet) startupMethods[31];
+        HashSet set5 = (HashSet) objects[31];
         ServerResourceMethod method9 = new ServerResourceMethod("DELETE", "/{guid}", ss5, null, null, (Set) set, "deleteQuota", "V", "void", parameters3, true, false, false, false, null, (Supplier) value3, (Set) set5, (List) list4, null, false);
         method9.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.QuotaController");
         method9.setFileFormNames((Set) set2);
@@ -24835,7 +24835,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         String[] ss6 = new String[1];
         ss6[0] = "application/json";
         Object value4 = context.getValue("proxykey1489");
-        HashSet set6 = (HashSet) startupMethods[22];
+        HashSet set6 = (HashSet) objects[22];
         ServerResourceMethod method12 = new ServerResourceMethod("GET", "/{guid}", ss6, null, null, (Set) set, "getQuota", "Leu/jaldato/vprotect/api/dto/quota/QuotaDetails;", "eu.jaldato.vprotect.api.dto.quota.QuotaDetails", parameters4, true, false, false, false, null, (Supplier) value4, (Set) set6, (List) list5, null, false);
         method12.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.QuotaController");
         method12.setFileFormNames((Set) set2);
@@ -24856,7 +24856,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         String[] ss7 = new String[1];
         ss7[0] = "application/json";
         Object value5 = context.getValue("proxykey1490");
-        HashSet set7 = (HashSet) startupMethods[32];
+        HashSet set7 = (HashSet) objects[32];
         // "/detailed" and "/{guid}" both match GET /quotas/detailed. JAX-RS matching prefers the
         // template with more literal characters, so that request reaches listDetailedQuotas, not
         // getQuota.
@@ -24874,7 +24874,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         String[] ss8 = new String[1];
         ss8[0] = "application/json";
         Object value6 = context.getValue("proxykey1491");
-        HashSet set8 = (HashSet) startupMethods[23];
+        HashSet set8 = (HashSet) objects[23];
         ServerResourceMethod method18 = new ServerResourceMethod("GET", "", ss8, null, null, (Set) set, "listQuotas", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/quota/QuotaListRecord;>;", "java.util.List", parameters6, true, false, false, false, null, (Supplier) value6, (Set) set8, (List) list7, null, false);
         method18.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.QuotaController");
         method18.setFileFormNames((Set) set2);
@@ -24894,7 +24894,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         String[] ss10 = new String[1];
         ss10[0] = "application/json";
         Object value7 = context.getValue("proxykey1492");
-        HashSet set9 = (HashSet) startupMethods[24];
+        HashSet set9 = (HashSet) objects[24];
         ServerResourceMethod method21 = new ServerResourceMethod("PUT", "/{guid}", ss10, null, ss9, (Set) set, "updateQuota", "Leu/jaldato/vprotect/api/dto/quota/QuotaDetails;", "eu.jaldato.vprotect.api.dto.quota.QuotaDetails", parameters7, true, false, false, false, null, (Supplier) value7, (Set) set9, (List) list8, null, false);
         method21.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.QuotaController");
         method21.setFileFormNames((Set) set2);
@@ -25038,7 +25038,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         parameters12[0] = (MethodParameter) parameter1;
         // The second parameter comes straight from slot 207. If that slot holds something other
         // than a ServerMethodParameter, the cast fails.
-        parameters12[1] = (MethodParameter) (ServerMethodParameter) startupMethods[207];
+        parameters12[1] = (MethodParameter) (ServerMethodParameter) objects[207];
         String[] ss15 = new String[1];
         ss15[0] = "application/json";
         Object value12 = context.getValue("proxykey1500");
@@ -25069,15 +25069,15 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         method39.setFileFormNames((Set) set2);
         method39.setRunOnVirtualThread(false);
         // values handed on to the following deploy steps
-        startupMethods[556] = method39;
-        startupMethods[557] = set13;
+        objects[556] = method39;
+        objects[557] = set13;
         // This step neither adds rc21 to list1 nor attaches method36 or method39 to it. The class
         // and both methods leave only through slots 558, 559 and 556.
-        startupMethods[558] = rc21;
-        startupMethods[559] = method36;
+        objects[558] = rc21;
+        objects[559] = method36;
         // Slot 583 is apart from 556 to 559. It receives the same set11 instance that was given to
         // listSecurityGroups.
-        startupMethods[583] = set11;
+        objects[583] = set11;
     }
 
     /*
@@ -25501,42 +25501,42 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
      * class, adding both to the shared class list. It then starts the hypervisor cluster class and
      * leaves it in slots 570 and 571 rather than the class list.
      */
-    public void deploy_51(StartupContext ctx, Object[] recordedObjects) {
+    public void deploy_51(StartupContext context, Object[] objects) {
         // Finishes the resource class started in the previous step
-        ServerResourceMethod osMethod4 = (ServerResourceMethod) recordedObjects[563];
+        ServerResourceMethod osMethod4 = (ServerResourceMethod) objects[563];
         // Slot 563 is read first but appended last, so the method list order is slots 565, 566,
         // 567, then 563. Keep that order when editing.
-        ResourceClass osProtectedObjectsClass = (ResourceClass) recordedObjects[564];
+        ResourceClass osProtectedObjectsClass = (ResourceClass) objects[564];
         List osProtectedObjectsMethods = osProtectedObjectsClass.getMethods();
-        ServerResourceMethod osMethod1 = (ServerResourceMethod) recordedObjects[565];
+        ServerResourceMethod osMethod1 = (ServerResourceMethod) objects[565];
         osProtectedObjectsMethods.add(osMethod1);
-        ServerResourceMethod osMethod2 = (ServerResourceMethod) recordedObjects[566];
+        ServerResourceMethod osMethod2 = (ServerResourceMethod) objects[566];
         osProtectedObjectsMethods.add(osMethod2);
-        ServerResourceMethod osMethod3 = (ServerResourceMethod) recordedObjects[567];
+        ServerResourceMethod osMethod3 = (ServerResourceMethod) objects[567];
         osProtectedObjectsMethods.add(osMethod3);
         osProtectedObjectsMethods.add(osMethod4);
         osProtectedObjectsClass.setPath("/os-protected-objects");
         // This single HashSet instance is given to both classes as path parameters and to every
         // method below as file form names. Adding to it changes all of them at once.
-        HashSet sharedNames = (HashSet) recordedObjects[5];
+        HashSet sharedNames = (HashSet) objects[5];
         osProtectedObjectsClass.setPathParameters(sharedNames);
         osProtectedObjectsClass.setPerRequestResource(false);
         // Slot 8 holds the list of resource classes for the deployment. Each class in this step is
         // appended only after its methods, path and flags are set, so the list never holds a
         // half-built class from here.
-        List resourceClasses = (List) recordedObjects[8];
+        List resourceClasses = (List) objects[8];
         resourceClasses.add(osProtectedObjectsClass);
         // Storage backup policy endpoints
         ResourceClass storagePolicyClass = new ResourceClass();
         // Both classes created in this step share the exception mapper map from slot 9 rather than
         // getting their own copy.
-        HashMap exceptionMappers = (HashMap) recordedObjects[9];
+        HashMap exceptionMappers = (HashMap) objects[9];
         storagePolicyClass.setClassLevelExceptionMappers(exceptionMappers);
         storagePolicyClass.setClassName(
                 "eu.jaldato.vprotect.api.protectedentity.backuppolicy.storage.controller.StorageBackupPolicyController");
         // The key must name a value put into the context earlier. The cast fails if that value is
         // not a BeanFactory.
-        BeanFactory storagePolicyFactory = (BeanFactory) ctx.getValue("proxykey1520");
+        BeanFactory storagePolicyFactory = (BeanFactory) context.getValue("proxykey1520");
         storagePolicyClass.setFactory(storagePolicyFactory);
         storagePolicyClass.setFormParamRequired(false);
         // Capacity 2 fits the two customizers. Every method gets its own list and its own
@@ -25548,18 +25548,18 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer clonePermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         cloneCustomizers.add(clonePermissions);
         MethodParameter[] cloneParams = new MethodParameter[2];
-        ServerMethodParameter cloneSourceParam = (ServerMethodParameter) recordedObjects[445];
+        ServerMethodParameter cloneSourceParam = (ServerMethodParameter) objects[445];
         cloneParams[0] = cloneSourceParam;
         // Slot 14 is one parameter object reused by every {guid} route in this class. A change to
         // it reaches clone, the existing-policy preview, delete, get, statistics, get v2,
         // entities, update and update v2.
-        ServerMethodParameter guidParam = (ServerMethodParameter) recordedObjects[14];
+        ServerMethodParameter guidParam = (ServerMethodParameter) objects[14];
         cloneParams[1] = guidParam;
         String[] cloneProduces = new String[1];
         cloneProduces[0] = "application/json";
-        HashSet nameBindings = (HashSet) recordedObjects[1];
-        Object cloneInvoker = ctx.getValue("proxykey1521");
-        HashSet cloneAnnotations = (HashSet) recordedObjects[123];
+        HashSet nameBindings = (HashSet) objects[1];
+        Object cloneInvoker = context.getValue("proxykey1521");
+        HashSet cloneAnnotations = (HashSet) objects[123];
         // Consumes is null here, unlike create, even though this is also a POST. The return type
         // is given twice: in JVM descriptor form and as the plain class name. Combined with the
         // class path below, this resolves to POST /policies/storage-backup/{guid}/clone.
@@ -25594,8 +25594,8 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         createParams[0] = createRequestParam;
         String[] createProduces = new String[1];
         createProduces[0] = "application/json";
-        Object createInvoker = ctx.getValue("proxykey1522");
-        HashSet createAnnotations = (HashSet) recordedObjects[3];
+        Object createInvoker = context.getValue("proxykey1522");
+        HashSet createAnnotations = (HashSet) objects[3];
         // An empty method path maps to the class path itself: POST /policies/storage-backup.
         ServerResourceMethod createMethod = new ServerResourceMethod("POST", "", createProduces, null, createConsumes,
                 nameBindings, "createStorageBackupPolicy",
@@ -25626,8 +25626,8 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         previewParams[0] = policyParam;
         String[] previewProduces = new String[1];
         previewProduces[0] = "application/json";
-        Object previewInvoker = ctx.getValue("proxykey1523");
-        HashSet previewAnnotations = (HashSet) recordedObjects[568];
+        Object previewInvoker = context.getValue("proxykey1523");
+        HashSet previewAnnotations = (HashSet) objects[568];
         ServerResourceMethod previewMethod = new ServerResourceMethod("POST", "/auto-assignment-preview",
                 previewProduces, null, previewConsumes, nameBindings, "getAutoAssignmentPreview",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/dto/policies/autoassignment/AutoAssignResultPreviewListRecord;>;",
@@ -25651,8 +25651,8 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         previewExistingParams[1] = guidParam;
         String[] previewExistingProduces = new String[1];
         previewExistingProduces[0] = "application/json";
-        Object previewExistingInvoker = ctx.getValue("proxykey1524");
-        HashSet previewExistingAnnotations = (HashSet) recordedObjects[47];
+        Object previewExistingInvoker = context.getValue("proxykey1524");
+        HashSet previewExistingAnnotations = (HashSet) objects[47];
         ServerResourceMethod previewExistingMethod = new ServerResourceMethod("POST", "/{guid}/auto-assignment-preview",
                 previewExistingProduces, null, previewExistingConsumes, nameBindings,
                 "getAutoAssignmentPreviewForExistingPolicy",
@@ -25669,12 +25669,12 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer byEntitiesPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         byEntitiesCustomizers.add(byEntitiesPermissions);
         MethodParameter[] byEntitiesParams = new MethodParameter[1];
-        ServerMethodParameter entitiesParam = (ServerMethodParameter) recordedObjects[446];
+        ServerMethodParameter entitiesParam = (ServerMethodParameter) objects[446];
         byEntitiesParams[0] = entitiesParam;
         String[] byEntitiesProduces = new String[1];
         byEntitiesProduces[0] = "application/json";
-        Object byEntitiesInvoker = ctx.getValue("proxykey1525");
-        HashSet byEntitiesAnnotations = (HashSet) recordedObjects[87];
+        Object byEntitiesInvoker = context.getValue("proxykey1525");
+        HashSet byEntitiesAnnotations = (HashSet) objects[87];
         // Consumes is null although this is a POST. Its single parameter comes from slot 446, not
         // from one of the body parameters built here.
         ServerResourceMethod byEntitiesMethod = new ServerResourceMethod("POST", "/list-by-entities",
@@ -25695,9 +25695,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         deleteParams[0] = guidParam;
         // Produces is the array held in slot 30, not a fresh array, so it is shared with any other
         // reader of that slot.
-        String[] deleteProduces = (String[]) recordedObjects[30];
-        Object deleteInvoker = ctx.getValue("proxykey1526");
-        HashSet deleteAnnotations = (HashSet) recordedObjects[31];
+        String[] deleteProduces = (String[]) objects[30];
+        Object deleteInvoker = context.getValue("proxykey1526");
+        HashSet deleteAnnotations = (HashSet) objects[31];
         ServerResourceMethod deleteMethod = new ServerResourceMethod("DELETE", "/{guid}", deleteProduces, null, null,
                 nameBindings, "deleteStorageBackupPolicy", "V", void.class.getName(), deleteParams, true, false, false,
                 false, null, (Supplier) deleteInvoker, deleteAnnotations, deleteCustomizers, null, false);
@@ -25713,8 +25713,8 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         MethodParameter[] vmAssignmentParams = new MethodParameter[0];
         String[] vmAssignmentProduces = new String[1];
         vmAssignmentProduces[0] = "application/json";
-        Object vmAssignmentInvoker = ctx.getValue("proxykey1527");
-        HashSet vmAssignmentAnnotations = (HashSet) recordedObjects[48];
+        Object vmAssignmentInvoker = context.getValue("proxykey1527");
+        HashSet vmAssignmentAnnotations = (HashSet) objects[48];
         // JAX-RS matching ranks literal segments above templates. As a result, GET /pe-assignment,
         // /detailed and /v2 are chosen over GET /{guid}, and a guid spelled like one of those
         // literals never reaches the get route.
@@ -25736,10 +25736,10 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         getParams[0] = guidParam;
         String[] getProduces = new String[1];
         getProduces[0] = "application/json";
-        Object getInvoker = ctx.getValue("proxykey1528");
+        Object getInvoker = context.getValue("proxykey1528");
         // The annotation set from slot 22 is also passed to the v2 get route, so editing it
         // changes both.
-        HashSet getAnnotations = (HashSet) recordedObjects[22];
+        HashSet getAnnotations = (HashSet) objects[22];
         ServerResourceMethod getMethod = new ServerResourceMethod("GET", "/{guid}", getProduces, null, null,
                 nameBindings, "getStorageBackupPolicy",
                 "Leu/jaldato/vprotect/api/protectedentity/backuppolicy/storage/application/query/dto/StorageBackupPolicyDetailsResponseDto;",
@@ -25759,12 +25759,12 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         statisticsParams[0] = guidParam;
         // The order is guid first, then the parameter from slot 447. The full route is GET
         // /policies/storage-backup/{guid}/statistics.
-        ServerMethodParameter statisticsParam = (ServerMethodParameter) recordedObjects[447];
+        ServerMethodParameter statisticsParam = (ServerMethodParameter) objects[447];
         statisticsParams[1] = statisticsParam;
         String[] statisticsProduces = new String[1];
         statisticsProduces[0] = "application/json";
-        Object statisticsInvoker = ctx.getValue("proxykey1529");
-        HashSet statisticsAnnotations = (HashSet) recordedObjects[411];
+        Object statisticsInvoker = context.getValue("proxykey1529");
+        HashSet statisticsAnnotations = (HashSet) objects[411];
         ServerResourceMethod statisticsMethod = new ServerResourceMethod("GET", "/{guid}/statistics",
                 statisticsProduces, null, null, nameBindings, "getStorageBackupPolicyStatistics",
                 "Leu/jaldato/vprotect/api/dto/policies/vm/BackupPolicyStatisticsDetailsDto;",
@@ -25784,7 +25784,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         getV2Params[0] = guidParam;
         String[] getV2Produces = new String[1];
         getV2Produces[0] = "application/json";
-        Object getV2Invoker = ctx.getValue("proxykey1530");
+        Object getV2Invoker = context.getValue("proxykey1530");
         // This route has no annotation set of its own; it reuses getAnnotations from slot 22.
         ServerResourceMethod getV2Method = new ServerResourceMethod("GET", "/v2/{guid}", getV2Produces, null, null,
                 nameBindings, "getStorageBackupPolicyV2",
@@ -25805,8 +25805,8 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         storagesParams[0] = guidParam;
         String[] storagesProduces = new String[1];
         storagesProduces[0] = "application/json";
-        Object storagesInvoker = ctx.getValue("proxykey1531");
-        HashSet storagesAnnotations = (HashSet) recordedObjects[448];
+        Object storagesInvoker = context.getValue("proxykey1531");
+        HashSet storagesAnnotations = (HashSet) objects[448];
         // The method is named getStorages but is served under /{guid}/entities. Clients use the
         // path, so renaming the method does not move the route.
         ServerResourceMethod storagesMethod = new ServerResourceMethod("GET", "/{guid}/entities", storagesProduces,
@@ -25826,7 +25826,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         MethodParameter[] detailedParams = new MethodParameter[0];
         String[] detailedProduces = new String[1];
         detailedProduces[0] = "application/json";
-        Object detailedInvoker = ctx.getValue("proxykey1532");
+        Object detailedInvoker = context.getValue("proxykey1532");
         // This route reuses the annotation set read from slot 48 for the pe-assignment route.
         ServerResourceMethod detailedMethod = new ServerResourceMethod("GET", "/detailed", detailedProduces, null,
                 null, nameBindings, "listDetailedStorageBackupPolicies",
@@ -25856,8 +25856,8 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         listParams[0] = listQueryParam;
         String[] listProduces = new String[1];
         listProduces[0] = "application/json";
-        Object listInvoker = ctx.getValue("proxykey1533");
-        HashSet listAnnotations = (HashSet) recordedObjects[23];
+        Object listInvoker = context.getValue("proxykey1533");
+        HashSet listAnnotations = (HashSet) objects[23];
         ServerResourceMethod listMethod = new ServerResourceMethod("GET", "", listProduces, null, null, nameBindings,
                 "listStorageBackupPolicies",
                 "Ljava/util/List<+Leu/jaldato/vprotect/api/dto/policies/storage/StorageBackupPolicyListRecord;>;",
@@ -25887,8 +25887,8 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         listV2Params[0] = listV2QueryParam;
         String[] listV2Produces = new String[1];
         listV2Produces[0] = "application/json";
-        Object listV2Invoker = ctx.getValue("proxykey1534");
-        HashSet listV2Annotations = (HashSet) recordedObjects[32];
+        Object listV2Invoker = context.getValue("proxykey1534");
+        HashSet listV2Annotations = (HashSet) objects[32];
         ServerResourceMethod listV2Method = new ServerResourceMethod("GET", "/v2", listV2Produces, null, null,
                 nameBindings, "listStorageBackupPoliciesV2",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/protectedentity/backuppolicy/kernel/dto/BackupPolicyListRecordDto;>;",
@@ -25912,8 +25912,8 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         updateParams[1] = createRequestParam;
         String[] updateProduces = new String[1];
         updateProduces[0] = "application/json";
-        Object updateInvoker = ctx.getValue("proxykey1535");
-        HashSet updateAnnotations = (HashSet) recordedObjects[24];
+        Object updateInvoker = context.getValue("proxykey1535");
+        HashSet updateAnnotations = (HashSet) objects[24];
         ServerResourceMethod updateMethod = new ServerResourceMethod("PUT", "/{guid}", updateProduces, null,
                 updateConsumes, nameBindings, "updateStorageBackupPolicy", "V", void.class.getName(), updateParams,
                 true, false, false, false, null, (Supplier) updateInvoker, updateAnnotations, updateCustomizers, null,
@@ -25945,7 +25945,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         updateV2Params[1] = updateV2RequestParam;
         String[] updateV2Produces = new String[1];
         updateV2Produces[0] = "application/json";
-        Object updateV2Invoker = ctx.getValue("proxykey1536");
+        Object updateV2Invoker = context.getValue("proxykey1536");
         // This route shares the annotation set from slot 24 with the first update route.
         ServerResourceMethod updateV2Method = new ServerResourceMethod("PUT", "/v2/{guid}", updateV2Produces, null,
                 updateV2Consumes, nameBindings, "updateStorageBackupPolicyV2", "V", void.class.getName(),
@@ -25986,7 +25986,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         ResourceClass hypervisorClusterClass = new ResourceClass();
         hypervisorClusterClass.setClassLevelExceptionMappers(exceptionMappers);
         hypervisorClusterClass.setClassName("eu.jaldato.vprotect.api.controller.HypervisorClusterController");
-        BeanFactory hypervisorClusterFactory = (BeanFactory) ctx.getValue("proxykey1537");
+        BeanFactory hypervisorClusterFactory = (BeanFactory) context.getValue("proxykey1537");
         hypervisorClusterClass.setFactory(hypervisorClusterFactory);
         hypervisorClusterClass.setFormParamRequired(false);
         String[] clusterConsumes = new String[1];
@@ -26008,7 +26008,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         clusterParams[0] = clusterRequestParam;
         String[] clusterProduces = new String[1];
         clusterProduces[0] = "application/json";
-        Object clusterInvoker = ctx.getValue("proxykey1538");
+        Object clusterInvoker = context.getValue("proxykey1538");
         // This route reuses createAnnotations from slot 3, the same set used by the storage policy
         // create route.
         ServerResourceMethod createClusterMethod = new ServerResourceMethod("POST", "", clusterProduces, null,
@@ -26025,8 +26025,8 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // 571 its first method, which has not yet been added to the class's method list. Any
         // reader must use these same indices and cast back to ResourceClass and
         // ServerResourceMethod.
-        recordedObjects[570] = hypervisorClusterClass;
-        recordedObjects[571] = createClusterMethod;
+        objects[570] = hypervisorClusterClass;
+        objects[571] = createClusterMethod;
     }
 
     /**
@@ -28509,25 +28509,25 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
      * entry fails here with a NullPointerException or ClassCastException, and nothing after that
      * point is registered.
      */
-    public void deploy_56(StartupContext startupContext, Object[] methodTable) {
+    public void deploy_56(StartupContext startupContext, Object[] objects) {
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer hpoc = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         // This list is taken from the table and appended to in place, not copied. Anything else
         // holding slot 585 also sees the added customizer. Unlike every other endpoint here,
         // listV2 gets no ObservabilityCustomizer of its own.
-        List listV2Customizers = (List) methodTable[585];
+        List listV2Customizers = (List) objects[585];
         ((Collection) listV2Customizers).add(hpoc);
 
         MethodParameter[] listV2Parameters = new MethodParameter[1];
         // The double cast requires slot 586 to hold a ServerMethodParameter, not just a
         // MethodParameter.
-        listV2Parameters[0] = (MethodParameter) (ServerMethodParameter) methodTable[586];
+        listV2Parameters[0] = (MethodParameter) (ServerMethodParameter) objects[586];
         String[] listV2Produces = new String[1];
         listV2Produces[0] = "application/json";
         // This one set instance is passed to every StorageProviderController method built below,
         // so a change to it reaches all eleven.
-        HashSet storageProviderBindings = (HashSet) methodTable[1];
+        HashSet storageProviderBindings = (HashSet) objects[1];
         Object listV2Invoker = startupContext.getValue("proxykey1608");
-        HashSet listV2Annotations = (HashSet) methodTable[32];
+        HashSet listV2Annotations = (HashSet) objects[32];
         // The descriptor string keeps the element type, while the next argument is only the raw
         // "java.util.List". Both must describe the same return type.
         ServerResourceMethod listV2Method = new ServerResourceMethod("GET" , "/v2" , listV2Produces , null , null , (Set) storageProviderBindings , "listStorageProvidersV2" , "Ljava/util/List<Leu/jaldato/vprotect/api/protectedentity/storage/storageprovider/application/query/dto/StorageProviderListRecordDto;>;" , "java.util.List" , listV2Parameters , true , false , false , false , null , (Supplier) listV2Invoker , (Set) listV2Annotations , listV2Customizers , null , false);
@@ -28535,7 +28535,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
 
         // The same set instance becomes every method's file form names and also the storage
         // provider class's path parameters. Replacing or mutating it affects all of these at once.
-        HashSet formNames = (HashSet) methodTable[5];
+        HashSet formNames = (HashSet) objects[5];
         listV2Method.setFileFormNames((Set) formNames);
         listV2Method.setRunOnVirtualThread(false);
         String[] batchPasswordConsumes = new String[1];
@@ -28566,7 +28566,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // Supplier or the constructor call fails with ClassCastException.
         Object batchPasswordInvoker = startupContext.getValue("proxykey1609");
         // Slot 569 supplies the annotation set for both /password and /user.
-        HashSet batchAnnotations = (HashSet) methodTable[569];
+        HashSet batchAnnotations = (HashSet) objects[569];
         ServerResourceMethod batchPasswordMethod = new ServerResourceMethod("PUT" , "/password" , batchPasswordProduces , null , batchPasswordConsumes , (Set) storageProviderBindings , "batchChangePassword" , "Leu/jaldato/vprotect/api/dto/batch/BatchResponse;" , "eu.jaldato.vprotect.api.dto.batch.BatchResponse" , batchPasswordParameters , true , false , false , false , null , (Supplier) batchPasswordInvoker , (Set) batchAnnotations , (List) batchPasswordCustomizers , null , false);
         batchPasswordMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.storage.storageprovider.controller.StorageProviderController");
 
@@ -28601,16 +28601,16 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // Slot 133 is the first parameter of the password, server-partner and prism-password
         // endpoints. Slot 14, the guid parameter, is reused by nearly every endpoint here and by
         // the mailing list delete and get.
-        ServerMethodParameter sharedRequestParameter = (ServerMethodParameter) methodTable[133];
+        ServerMethodParameter sharedRequestParameter = (ServerMethodParameter) objects[133];
         changePasswordParameters[0] = (MethodParameter) sharedRequestParameter;
-        ServerMethodParameter guidParameter = (ServerMethodParameter) methodTable[14];
+        ServerMethodParameter guidParameter = (ServerMethodParameter) objects[14];
         changePasswordParameters[1] = (MethodParameter) guidParameter;
         // The produces array from slot 30 is shared by every void-returning endpoint: password,
         // server-partner, ceph-auth-key, pure-token and the mailing list delete. A change to its
         // contents reaches all of them.
-        String[] voidProduces = (String[]) methodTable[30];
+        String[] voidProduces = (String[]) objects[30];
         Object changePasswordInvoker = startupContext.getValue("proxykey1611");
-        HashSet guidUpdateAnnotations = (HashSet) methodTable[406];
+        HashSet guidUpdateAnnotations = (HashSet) objects[406];
         // "V" is the descriptor for void and must stay paired with the "void" type name.
         ServerResourceMethod changePasswordMethod = new ServerResourceMethod("PUT" , "/{guid}/password" , voidProduces , null , changePasswordConsumes , (Set) storageProviderBindings , "changePasswordStorage" , "V" , "void" , changePasswordParameters , true , false , false , false , null , (Supplier) changePasswordInvoker , (Set) guidUpdateAnnotations , (List) changePasswordCustomizers , null , false);
         changePasswordMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.storage.storageprovider.controller.StorageProviderController");
@@ -28650,7 +28650,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         Object prismPasswordInvoker = startupContext.getValue("proxykey1613");
         // Prism-password has its own annotation slot (493) even though it shares parameters with
         // the two void endpoints above.
-        HashSet prismPasswordAnnotations = (HashSet) methodTable[493];
+        HashSet prismPasswordAnnotations = (HashSet) objects[493];
         ServerResourceMethod prismPasswordMethod = new ServerResourceMethod("PUT" , "/{guid}/prism-password" , prismPasswordProduces , null , prismPasswordConsumes , (Set) storageProviderBindings , "setAfsPrismElementPasswordStorageProvider" , "Leu/jaldato/vprotect/api/dto/storageproviders/StorageProviderDetails;" , "eu.jaldato.vprotect.api.dto.storageproviders.StorageProviderDetails" , prismPasswordParameters , true , false , false , false , null , (Supplier) prismPasswordInvoker , (Set) prismPasswordAnnotations , (List) prismPasswordCustomizers , null , false);
         prismPasswordMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.storage.storageprovider.controller.StorageProviderController");
 
@@ -28674,7 +28674,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
 
         Object certificatesInvoker = startupContext.getValue("proxykey1614");
         // Slot 24 supplies the annotation set for both /{guid}/certificates and /{guid}.
-        HashSet providerUpdateAnnotations = (HashSet) methodTable[24];
+        HashSet providerUpdateAnnotations = (HashSet) objects[24];
         ServerResourceMethod certificatesMethod = new ServerResourceMethod("PUT" , "/{guid}/certificates" , certificatesProduces , null , certificatesConsumes , (Set) storageProviderBindings , "updateCertificateSettings" , "Leu/jaldato/vprotect/api/dto/storageproviders/StorageProviderDetails;" , "eu.jaldato.vprotect.api.dto.storageproviders.StorageProviderDetails" , certificatesParameters , true , false , false , false , null , (Supplier) certificatesInvoker , (Set) providerUpdateAnnotations , (List) certificatesCustomizers , null , false);
         certificatesMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.storage.storageprovider.controller.StorageProviderController");
 
@@ -28717,7 +28717,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         cephAuthKeyParameters[1] = (MethodParameter) guidParameter;
         // Ceph-auth-key builds no produces array and uses the shared void one.
         Object cephAuthKeyInvoker = startupContext.getValue("proxykey1616");
-        HashSet cephAuthKeyAnnotations = (HashSet) methodTable[463];
+        HashSet cephAuthKeyAnnotations = (HashSet) objects[463];
         ServerResourceMethod cephAuthKeyMethod = new ServerResourceMethod("PUT" , "/{guid}/ceph-auth-key" , voidProduces , null , cephAuthKeyConsumes , (Set) storageProviderBindings , "updateStorageProviderCephAuthKey" , "V" , "void" , cephAuthKeyParameters , true , false , false , false , null , (Supplier) cephAuthKeyInvoker , (Set) cephAuthKeyAnnotations , (List) cephAuthKeyCustomizers , null , false);
         cephAuthKeyMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.storage.storageprovider.controller.StorageProviderController");
 
@@ -28741,7 +28741,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         detailsProduces[0] = "application/json";
 
         Object detailsInvoker = startupContext.getValue("proxykey1617");
-        HashSet detailsAnnotations = (HashSet) methodTable[93];
+        HashSet detailsAnnotations = (HashSet) objects[93];
         // The path starts with the literal "/details", not "/{guid}", so it does not compete with
         // "/{guid}" matching for PUT.
         ServerResourceMethod detailsMethod = new ServerResourceMethod("PUT" , "/details/{guid}" , detailsProduces , null , null , (Set) storageProviderBindings , "updateStorageProviderDetails" , "V" , "void" , detailsParameters , true , false , false , false , null , (Supplier) detailsInvoker , (Set) detailsAnnotations , (List) detailsCustomizers , null , false);
@@ -28781,13 +28781,13 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         pureTokenMethod.setRunOnVirtualThread(false);
         // The class object was created earlier and is completed here. Its method list is appended
         // to in place.
-        ResourceClass storageProviderClass = (ResourceClass) methodTable[587];
+        ResourceClass storageProviderClass = (ResourceClass) objects[587];
         List resourceMethods = storageProviderClass.getMethods();
         // methods recorded by earlier parts come first, then the ones built here
         for (int index = 588; index <= 605; index++) {
             // Slots 588 to 605 give 18 methods, and each slot must hold a ServerResourceMethod.
             // With the 11 built here, this part adds 29 in total.
-            ServerResourceMethod recordedMethod = (ServerResourceMethod) methodTable[index];
+            ServerResourceMethod recordedMethod = (ServerResourceMethod) objects[index];
             ((Collection) resourceMethods).add(recordedMethod);
         }
         ((Collection) resourceMethods).add(listV2Method);
@@ -28810,12 +28810,12 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // Not per request: a single resource instance from the class's factory serves all
         // requests.
         storageProviderClass.setPerRequestResource(false);
-        ((Collection) (List) methodTable[8]).add(storageProviderClass);
+        ((Collection) (List) objects[8]).add(storageProviderClass);
         // This class is only started here. It is not added to the slot 8 list; it is stored in
         // slot 610 for the following parts to finish.
         ResourceClass mailingListClass = new ResourceClass();
         // The exception mapper map from slot 9 is shared by reference.
-        mailingListClass.setClassLevelExceptionMappers((Map) (HashMap) methodTable[9]);
+        mailingListClass.setClassLevelExceptionMappers((Map) (HashMap) objects[9]);
         mailingListClass.setClassName("eu.jaldato.vprotect.api.report.mailinglist.controller.MailingListController");
         // The bean factory comes from proxy key 1619, which sits between the storage provider keys
         // (up to 1618) and the mailing list invoker keys (from 1620).
@@ -28842,13 +28842,13 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         MethodParameter[] createParameters = new MethodParameter[2];
         createParameters[0] = (MethodParameter) mailingListRequestParameter;
         // Slot 112 must hold a ServerMethodParameter. It is the second argument, after the body.
-        createParameters[1] = (MethodParameter) (ServerMethodParameter) methodTable[112];
+        createParameters[1] = (MethodParameter) (ServerMethodParameter) objects[112];
         String[] createProduces = new String[1];
         createProduces[0] = "application/json";
 
         // This set instance is shared by the create, delete, get and list endpoints of the mailing
         // list controller.
-        HashSet mailingListBindings = (HashSet) methodTable[69];
+        HashSet mailingListBindings = (HashSet) objects[69];
         Object createInvoker = startupContext.getValue("proxykey1620");
         // An empty path maps the method to the class path itself. Create and list share that path
         // and differ only by HTTP method.
@@ -28888,7 +28888,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         getProduces[0] = "application/json";
 
         Object getInvoker = startupContext.getValue("proxykey1622");
-        HashSet getAnnotations = (HashSet) methodTable[127];
+        HashSet getAnnotations = (HashSet) objects[127];
         ServerResourceMethod getMethod = new ServerResourceMethod("GET" , "/{guid}" , getProduces , null , null , (Set) mailingListBindings , "getMailingList" , "Leu/jaldato/vprotect/api/report/mailinglist/application/query/dto/MailingListDetailsDto;" , "eu.jaldato.vprotect.api.report.mailinglist.application.query.dto.MailingListDetailsDto" , getParameters , true , false , false , false , null , (Supplier) getInvoker , (Set) getAnnotations , (List) getCustomizers , null , false);
         getMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.report.mailinglist.controller.MailingListController");
 
@@ -28910,7 +28910,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         listProduces[0] = "application/json";
 
         Object listInvoker = startupContext.getValue("proxykey1623");
-        HashSet listAnnotations = (HashSet) methodTable[83];
+        HashSet listAnnotations = (HashSet) objects[83];
         ServerResourceMethod listMethod = new ServerResourceMethod("GET" , "" , listProduces , null , null , (Set) mailingListBindings , "listMailingLists" , "Ljava/util/List<Leu/jaldato/vprotect/api/report/mailinglist/application/query/dto/MailingListListRecordDto;>;" , "java.util.List" , listParameters , true , false , false , false , null , (Supplier) listInvoker , (Set) listAnnotations , (List) listCustomizers , null , false);
         listMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.report.mailinglist.controller.MailingListController");
 
@@ -28934,21 +28934,21 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         ((Collection) nextAnnotations).add("jakarta.ws.rs.PUT");
 
         // hand over the values the following parts continue with
-        methodTable[606] = nextAnnotations;
+        objects[606] = nextAnnotations;
         // The body parameter built for create is also passed on, so the following parts reuse the
         // same object.
-        methodTable[607] = mailingListRequestParameter;
-        methodTable[608] = nextConsumes;
-        methodTable[609] = nextCustomizers;
-        methodTable[610] = mailingListClass;
-        methodTable[611] = createMethod;
-        methodTable[612] = deleteMethod;
-        methodTable[613] = getMethod;
-        methodTable[614] = listMethod;
+        objects[607] = mailingListRequestParameter;
+        objects[608] = nextConsumes;
+        objects[609] = nextCustomizers;
+        objects[610] = mailingListClass;
+        objects[611] = createMethod;
+        objects[612] = deleteMethod;
+        objects[613] = getMethod;
+        objects[614] = listMethod;
         // Slots 641 and 643 carry objects from the storage provider section. Slots 615 to 640 and
         // 642 are left untouched by this part.
-        methodTable[641] = batchUpdateParameter;
-        methodTable[643] = pureTokenAnnotations;
+        objects[641] = batchUpdateParameter;
+        objects[643] = pureTokenAnnotations;
     }
 
     /**
@@ -28957,37 +28957,37 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
      * the slots are fixed positions shared with the other steps, moving or renumbering one breaks
      * the step that reads it.
      */
-    public void deploy_57(StartupContext startupContext, Object[] args) {
-        ((Collection) ((HashSet) args[606])).add("jakarta.ws.rs.PathParam");
-        ((Collection) ((HashSet) args[606])).add("jakarta.ws.rs.Path");
+    public void deploy_57(StartupContext startupContext, Object[] objects) {
+        ((Collection) ((HashSet) objects[606])).add("jakarta.ws.rs.PathParam");
+        ((Collection) ((HashSet) objects[606])).add("jakarta.ws.rs.Path");
         // args[606] is the same set that just received the PathParam and Path names. The method
         // gets that set with those two names already in it, so the adds must stay above this line.
-        ServerResourceMethod serverResourceMethod = new ServerResourceMethod("PUT", "/{guid}", new String[] { "application/json" }, null, (String[]) args[608], (Set) args[69], "updateMailingList", "V", "void", new MethodParameter[] { (ServerMethodParameter) args[607], (ServerMethodParameter) args[14] }, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1624"), (Set) args[606], (List) args[609], null, false);
+        ServerResourceMethod serverResourceMethod = new ServerResourceMethod("PUT", "/{guid}", new String[] { "application/json" }, null, (String[]) objects[608], (Set) objects[69], "updateMailingList", "V", "void", new MethodParameter[] { (ServerMethodParameter) objects[607], (ServerMethodParameter) objects[14] }, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1624"), (Set) objects[606], (List) objects[609], null, false);
         serverResourceMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.report.mailinglist.controller.MailingListController");
         // args[5] serves as both the file-form names and the class path parameters. None of the
         // class paths set here contains a {…} template.
-        serverResourceMethod.setFileFormNames((Set) args[5]);
+        serverResourceMethod.setFileFormNames((Set) objects[5]);
         // Set explicitly on every method, so none of them is dispatched to a virtual thread.
         serverResourceMethod.setRunOnVirtualThread(false);
         // This class comes from args[610] already partly built. Here it only gets its methods,
         // path and flags before being appended to args[8].
-        ResourceClass resourceClass = (ResourceClass) args[610];
+        ResourceClass resourceClass = (ResourceClass) objects[610];
         List resourceMethods = resourceClass.getMethods();
-        ((Collection) resourceMethods).add((ServerResourceMethod) args[611]);
-        ((Collection) resourceMethods).add((ServerResourceMethod) args[612]);
-        ((Collection) resourceMethods).add((ServerResourceMethod) args[613]);
-        ((Collection) resourceMethods).add((ServerResourceMethod) args[614]);
+        ((Collection) resourceMethods).add((ServerResourceMethod) objects[611]);
+        ((Collection) resourceMethods).add((ServerResourceMethod) objects[612]);
+        ((Collection) resourceMethods).add((ServerResourceMethod) objects[613]);
+        ((Collection) resourceMethods).add((ServerResourceMethod) objects[614]);
         ((Collection) resourceMethods).add(serverResourceMethod);
         resourceClass.setPath("/mailing-lists");
-        resourceClass.setPathParameters((Set) args[5]);
+        resourceClass.setPathParameters((Set) objects[5]);
         // Marks the class as not per-request. The instance obtained from the factory is not
         // treated as created for each request.
         resourceClass.setPerRequestResource(false);
-        ((Collection) ((List) args[8])).add(resourceClass);
+        ((Collection) ((List) objects[8])).add(resourceClass);
         ResourceClass resourceClass2 = new ResourceClass();
         // Every resource class here receives the same exception-mapper map from args[9]. A change
         // to that map affects all of them.
-        resourceClass2.setClassLevelExceptionMappers((Map) ((HashMap) args[9]));
+        resourceClass2.setClassLevelExceptionMappers((Map) ((HashMap) objects[9]));
         resourceClass2.setClassName("eu.jaldato.vprotect.api.controller.policy.RbacController");
         // Each class and each method reads its own proxy key from startupContext. Reusing a key
         // would bind this class to another bean factory or invoker.
@@ -29006,27 +29006,27 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         privilegeTypeParameter.partFileName = null;
         // Full route: GET /rbac/context-hierarchy/{privilege-type}/children, the class path
         // "/rbac" plus this path.
-        ServerResourceMethod serverResourceMethod2 = new ServerResourceMethod("GET", "/context-hierarchy/{privilege-type}/children", new String[] { "application/json" }, null, null, (Set) args[1], "getContextChildren", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/users/rbac/RbacInstancePrivilegeTypeDTO;>;", "java.util.List", new MethodParameter[] { privilegeTypeParameter, (ServerMethodParameter) args[90] }, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1626"), (Set) args[411], (List) arrayList2, null, false);
+        ServerResourceMethod serverResourceMethod2 = new ServerResourceMethod("GET", "/context-hierarchy/{privilege-type}/children", new String[] { "application/json" }, null, null, (Set) objects[1], "getContextChildren", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/users/rbac/RbacInstancePrivilegeTypeDTO;>;", "java.util.List", new MethodParameter[] { privilegeTypeParameter, (ServerMethodParameter) objects[90] }, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1626"), (Set) objects[411], (List) arrayList2, null, false);
         serverResourceMethod2.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.policy.RbacController");
-        serverResourceMethod2.setFileFormNames((Set) args[5]);
+        serverResourceMethod2.setFileFormNames((Set) objects[5]);
         serverResourceMethod2.setRunOnVirtualThread(false);
         ArrayList arrayList3 = new ArrayList<>(2);
         ((Collection) arrayList3).add(new ObservabilityCustomizer());
         ((Collection) arrayList3).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         // The first type string is the generic JVM signature and the second is the raw return
         // class. Both must describe the same type. For a void method the pair is "V" and "void".
-        ServerResourceMethod serverResourceMethod3 = new ServerResourceMethod("GET", "/contexts", new String[] { "application/json" }, null, null, (Set) args[1], "getContexts", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/EnumNameAndDescription;>;", "java.util.List", new MethodParameter[] {}, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1627"), (Set) args[48], (List) arrayList3, null, false);
+        ServerResourceMethod serverResourceMethod3 = new ServerResourceMethod("GET", "/contexts", new String[] { "application/json" }, null, null, (Set) objects[1], "getContexts", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/EnumNameAndDescription;>;", "java.util.List", new MethodParameter[] {}, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1627"), (Set) objects[48], (List) arrayList3, null, false);
         serverResourceMethod3.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.policy.RbacController");
-        serverResourceMethod3.setFileFormNames((Set) args[5]);
+        serverResourceMethod3.setFileFormNames((Set) objects[5]);
         serverResourceMethod3.setRunOnVirtualThread(false);
         ArrayList arrayList4 = new ArrayList<>(2);
         ((Collection) arrayList4).add(new ObservabilityCustomizer());
         ((Collection) arrayList4).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         // getPrivileges passes args[48] as its annotation set, the same set getContexts receives.
         // Both methods also take no parameters.
-        ServerResourceMethod serverResourceMethod4 = new ServerResourceMethod("GET", "/privileges", new String[] { "application/json" }, null, null, (Set) args[1], "getPrivileges", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/EnumNameAndDescription;>;", "java.util.List", new MethodParameter[] {}, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1628"), (Set) args[48], (List) arrayList4, null, false);
+        ServerResourceMethod serverResourceMethod4 = new ServerResourceMethod("GET", "/privileges", new String[] { "application/json" }, null, null, (Set) objects[1], "getPrivileges", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/EnumNameAndDescription;>;", "java.util.List", new MethodParameter[] {}, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1628"), (Set) objects[48], (List) arrayList4, null, false);
         serverResourceMethod4.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.policy.RbacController");
-        serverResourceMethod4.setFileFormNames((Set) args[5]);
+        serverResourceMethod4.setFileFormNames((Set) objects[5]);
         serverResourceMethod4.setRunOnVirtualThread(false);
         List resourceMethods2 = resourceClass2.getMethods();
         ((Collection) resourceMethods2).add(serverResourceMethod2);
@@ -29035,11 +29035,11 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // The path is set after the methods are attached. Method paths such as "/contexts" resolve
         // under "/rbac", for example GET /rbac/contexts.
         resourceClass2.setPath("/rbac");
-        resourceClass2.setPathParameters((Set) args[5]);
+        resourceClass2.setPathParameters((Set) objects[5]);
         resourceClass2.setPerRequestResource(false);
-        ((Collection) ((List) args[8])).add(resourceClass2);
+        ((Collection) ((List) objects[8])).add(resourceClass2);
         ResourceClass resourceClass3 = new ResourceClass();
-        resourceClass3.setClassLevelExceptionMappers((Map) ((HashMap) args[9]));
+        resourceClass3.setClassLevelExceptionMappers((Map) ((HashMap) objects[9]));
         resourceClass3.setClassName("eu.jaldato.vprotect.api.controller.policy.VmBackupRuleController");
         resourceClass3.setFactory((BeanFactory) startupContext.getValue("proxykey1629"));
         resourceClass3.setFormParamRequired(false);
@@ -29052,43 +29052,43 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         vmBackupRuleRequestParameter.partFileName = null;
         // An empty method path means the method answers at the class path itself. Here that is
         // POST /rules/vm-backup.
-        ServerResourceMethod serverResourceMethod5 = new ServerResourceMethod("POST", "", new String[] { "application/json" }, null, new String[] { "application/json" }, (Set) args[69], "createVmBackupRule", "Leu/jaldato/vprotect/api/dto/policies/vm/VmBackupRuleDetails;", "eu.jaldato.vprotect.api.dto.policies.vm.VmBackupRuleDetails", new MethodParameter[] { vmBackupRuleRequestParameter }, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1630"), (Set) args[615], (List) arrayList5, null, false);
+        ServerResourceMethod serverResourceMethod5 = new ServerResourceMethod("POST", "", new String[] { "application/json" }, null, new String[] { "application/json" }, (Set) objects[69], "createVmBackupRule", "Leu/jaldato/vprotect/api/dto/policies/vm/VmBackupRuleDetails;", "eu.jaldato.vprotect.api.dto.policies.vm.VmBackupRuleDetails", new MethodParameter[] { vmBackupRuleRequestParameter }, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1630"), (Set) objects[615], (List) arrayList5, null, false);
         serverResourceMethod5.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.policy.VmBackupRuleController");
-        serverResourceMethod5.setFileFormNames((Set) args[5]);
+        serverResourceMethod5.setFileFormNames((Set) objects[5]);
         serverResourceMethod5.setRunOnVirtualThread(false);
         ArrayList arrayList6 = new ArrayList<>(2);
         ((Collection) arrayList6).add(new ObservabilityCustomizer());
         ((Collection) arrayList6).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         // The produces array is taken from args[30] rather than a literal. The consumes argument
         // is null, as for every method here without a body parameter.
-        ServerResourceMethod serverResourceMethod6 = new ServerResourceMethod("DELETE", "/{guid}", (String[]) args[30], null, null, (Set) args[69], "deleteVmBackupRule", "V", "void", new MethodParameter[] { (ServerMethodParameter) args[14] }, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1631"), (Set) args[542], (List) arrayList6, null, false);
+        ServerResourceMethod serverResourceMethod6 = new ServerResourceMethod("DELETE", "/{guid}", (String[]) objects[30], null, null, (Set) objects[69], "deleteVmBackupRule", "V", "void", new MethodParameter[] { (ServerMethodParameter) objects[14] }, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1631"), (Set) objects[542], (List) arrayList6, null, false);
         serverResourceMethod6.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.policy.VmBackupRuleController");
-        serverResourceMethod6.setFileFormNames((Set) args[5]);
+        serverResourceMethod6.setFileFormNames((Set) objects[5]);
         serverResourceMethod6.setRunOnVirtualThread(false);
         ArrayList arrayList7 = new ArrayList<>(2);
         ((Collection) arrayList7).add(new ObservabilityCustomizer());
         ((Collection) arrayList7).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
-        ServerResourceMethod serverResourceMethod7 = new ServerResourceMethod("GET", "/{guid}", new String[] { "application/json" }, null, null, (Set) args[69], "getVmBackupRule", "Leu/jaldato/vprotect/api/dto/policies/vm/VmBackupRuleDetails;", "eu.jaldato.vprotect.api.dto.policies.vm.VmBackupRuleDetails", new MethodParameter[] { (ServerMethodParameter) args[14] }, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1632"), (Set) args[127], (List) arrayList7, null, false);
+        ServerResourceMethod serverResourceMethod7 = new ServerResourceMethod("GET", "/{guid}", new String[] { "application/json" }, null, null, (Set) objects[69], "getVmBackupRule", "Leu/jaldato/vprotect/api/dto/policies/vm/VmBackupRuleDetails;", "eu.jaldato.vprotect.api.dto.policies.vm.VmBackupRuleDetails", new MethodParameter[] { (ServerMethodParameter) objects[14] }, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1632"), (Set) objects[127], (List) arrayList7, null, false);
         serverResourceMethod7.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.policy.VmBackupRuleController");
-        serverResourceMethod7.setFileFormNames((Set) args[5]);
+        serverResourceMethod7.setFileFormNames((Set) objects[5]);
         serverResourceMethod7.setRunOnVirtualThread(false);
         ArrayList arrayList8 = new ArrayList<>(2);
         ((Collection) arrayList8).add(new ObservabilityCustomizer());
         ((Collection) arrayList8).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         // Also served at the bare class path: GET /rules/vm-backup. It differs from the POST above
         // only by HTTP method.
-        ServerResourceMethod serverResourceMethod8 = new ServerResourceMethod("GET", "", new String[] { "application/json" }, null, null, (Set) args[69], "listVmBackupRules", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/policies/vm/VmBackupRuleDetails;>;", "java.util.List", new MethodParameter[] { (ServerMethodParameter) args[63] }, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1633"), (Set) args[83], (List) arrayList8, null, false);
+        ServerResourceMethod serverResourceMethod8 = new ServerResourceMethod("GET", "", new String[] { "application/json" }, null, null, (Set) objects[69], "listVmBackupRules", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/policies/vm/VmBackupRuleDetails;>;", "java.util.List", new MethodParameter[] { (ServerMethodParameter) objects[63] }, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1633"), (Set) objects[83], (List) arrayList8, null, false);
         serverResourceMethod8.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.policy.VmBackupRuleController");
-        serverResourceMethod8.setFileFormNames((Set) args[5]);
+        serverResourceMethod8.setFileFormNames((Set) objects[5]);
         serverResourceMethod8.setRunOnVirtualThread(false);
         ArrayList arrayList9 = new ArrayList<>(2);
         ((Collection) arrayList9).add(new ObservabilityCustomizer());
         ((Collection) arrayList9).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         // The guid parameter comes before the body, matching the order of the Java method's
         // arguments. Swapping the array entries would bind values to the wrong arguments.
-        ServerResourceMethod serverResourceMethod9 = new ServerResourceMethod("PUT", "/{guid}", new String[] { "application/json" }, null, new String[] { "application/json" }, (Set) args[69], "updateVmBackupRule", "Leu/jaldato/vprotect/api/dto/policies/vm/VmBackupRuleDetails;", "eu.jaldato.vprotect.api.dto.policies.vm.VmBackupRuleDetails", new MethodParameter[] { (ServerMethodParameter) args[14], vmBackupRuleRequestParameter }, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1634"), (Set) args[543], (List) arrayList9, null, false);
+        ServerResourceMethod serverResourceMethod9 = new ServerResourceMethod("PUT", "/{guid}", new String[] { "application/json" }, null, new String[] { "application/json" }, (Set) objects[69], "updateVmBackupRule", "Leu/jaldato/vprotect/api/dto/policies/vm/VmBackupRuleDetails;", "eu.jaldato.vprotect.api.dto.policies.vm.VmBackupRuleDetails", new MethodParameter[] { (ServerMethodParameter) objects[14], vmBackupRuleRequestParameter }, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1634"), (Set) objects[543], (List) arrayList9, null, false);
         serverResourceMethod9.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.policy.VmBackupRuleController");
-        serverResourceMethod9.setFileFormNames((Set) args[5]);
+        serverResourceMethod9.setFileFormNames((Set) objects[5]);
         serverResourceMethod9.setRunOnVirtualThread(false);
         List resourceMethods3 = resourceClass3.getMethods();
         ((Collection) resourceMethods3).add(serverResourceMethod5);
@@ -29097,11 +29097,11 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         ((Collection) resourceMethods3).add(serverResourceMethod8);
         ((Collection) resourceMethods3).add(serverResourceMethod9);
         resourceClass3.setPath("/rules/vm-backup");
-        resourceClass3.setPathParameters((Set) args[5]);
+        resourceClass3.setPathParameters((Set) objects[5]);
         resourceClass3.setPerRequestResource(false);
-        ((Collection) ((List) args[8])).add(resourceClass3);
+        ((Collection) ((List) objects[8])).add(resourceClass3);
         ResourceClass resourceClass4 = new ResourceClass();
-        resourceClass4.setClassLevelExceptionMappers((Map) ((HashMap) args[9]));
+        resourceClass4.setClassLevelExceptionMappers((Map) ((HashMap) objects[9]));
         resourceClass4.setClassName("eu.jaldato.vprotect.api.backupdestination.synthetic.zfs.controller.ZfsBackupDestinationController");
         resourceClass4.setFactory((BeanFactory) startupContext.getValue("proxykey1635"));
         resourceClass4.setFormParamRequired(false);
@@ -29113,16 +29113,16 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         zfsRequestParameter.partFileName = null;
         // Full route: POST /backup-destinations/syntheticzfs, which takes the request body as
         // application/json.
-        ServerResourceMethod serverResourceMethod10 = new ServerResourceMethod("POST", "/syntheticzfs", new String[] { "application/json" }, null, new String[] { "application/json" }, (Set) args[1], "createSyntheticZfsBackupDestination", "V", "void", new MethodParameter[] { zfsRequestParameter }, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1636"), (Set) args[616], (List) arrayList10, null, false);
+        ServerResourceMethod serverResourceMethod10 = new ServerResourceMethod("POST", "/syntheticzfs", new String[] { "application/json" }, null, new String[] { "application/json" }, (Set) objects[1], "createSyntheticZfsBackupDestination", "V", "void", new MethodParameter[] { zfsRequestParameter }, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1636"), (Set) objects[616], (List) arrayList10, null, false);
         serverResourceMethod10.setActualDeclaringClassName("eu.jaldato.vprotect.api.backupdestination.synthetic.zfs.controller.ZfsBackupDestinationController");
-        serverResourceMethod10.setFileFormNames((Set) args[5]);
+        serverResourceMethod10.setFileFormNames((Set) objects[5]);
         serverResourceMethod10.setRunOnVirtualThread(false);
         ArrayList arrayList11 = new ArrayList<>(2);
         ((Collection) arrayList11).add(new ObservabilityCustomizer());
         ((Collection) arrayList11).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
-        ServerResourceMethod serverResourceMethod11 = new ServerResourceMethod("GET", "/syntheticzfs/{guid}", new String[] { "application/json" }, null, null, (Set) args[1], "getSyntheticZfsBackupDestination", "Leu/jaldato/vprotect/api/backupdestination/synthetic/zfs/infrastructure/dto/ZfsBackupDestinationDetails;", "eu.jaldato.vprotect.api.backupdestination.synthetic.zfs.infrastructure.dto.ZfsBackupDestinationDetails", new MethodParameter[] { (ServerMethodParameter) args[14] }, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1637"), (Set) args[617], (List) arrayList11, null, false);
+        ServerResourceMethod serverResourceMethod11 = new ServerResourceMethod("GET", "/syntheticzfs/{guid}", new String[] { "application/json" }, null, null, (Set) objects[1], "getSyntheticZfsBackupDestination", "Leu/jaldato/vprotect/api/backupdestination/synthetic/zfs/infrastructure/dto/ZfsBackupDestinationDetails;", "eu.jaldato.vprotect.api.backupdestination.synthetic.zfs.infrastructure.dto.ZfsBackupDestinationDetails", new MethodParameter[] { (ServerMethodParameter) objects[14] }, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1637"), (Set) objects[617], (List) arrayList11, null, false);
         serverResourceMethod11.setActualDeclaringClassName("eu.jaldato.vprotect.api.backupdestination.synthetic.zfs.controller.ZfsBackupDestinationController");
-        serverResourceMethod11.setFileFormNames((Set) args[5]);
+        serverResourceMethod11.setFileFormNames((Set) objects[5]);
         serverResourceMethod11.setRunOnVirtualThread(false);
         ArrayList arrayList12 = new ArrayList<>(2);
         ((Collection) arrayList12).add(new ObservabilityCustomizer());
@@ -29131,9 +29131,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // /backup-destinations/syntheticzfs?zpool-name=x.
         ServerMethodParameter zpoolNameParameter = new ServerMethodParameter("zpool-name", "java.lang.String", "java.lang.String", "java.lang.String", ParameterType.valueOf("QUERY"), true, "Ljava/lang/String;", null, null, false, false, false, null, null, null);
         zpoolNameParameter.partFileName = null;
-        ServerResourceMethod serverResourceMethod12 = new ServerResourceMethod("GET", "/syntheticzfs", new String[] { "application/json" }, null, null, (Set) args[1], "getSyntheticZfsBackupDestinationList", "Ljava/util/List<Leu/jaldato/vprotect/api/backupdestination/synthetic/zfs/infrastructure/dto/ZfsBackupDestinationDetails;>;", "java.util.List", new MethodParameter[] { zpoolNameParameter }, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1638"), (Set) args[68], (List) arrayList12, null, false);
+        ServerResourceMethod serverResourceMethod12 = new ServerResourceMethod("GET", "/syntheticzfs", new String[] { "application/json" }, null, null, (Set) objects[1], "getSyntheticZfsBackupDestinationList", "Ljava/util/List<Leu/jaldato/vprotect/api/backupdestination/synthetic/zfs/infrastructure/dto/ZfsBackupDestinationDetails;>;", "java.util.List", new MethodParameter[] { zpoolNameParameter }, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1638"), (Set) objects[68], (List) arrayList12, null, false);
         serverResourceMethod12.setActualDeclaringClassName("eu.jaldato.vprotect.api.backupdestination.synthetic.zfs.controller.ZfsBackupDestinationController");
-        serverResourceMethod12.setFileFormNames((Set) args[5]);
+        serverResourceMethod12.setFileFormNames((Set) objects[5]);
         serverResourceMethod12.setRunOnVirtualThread(false);
         ArrayList arrayList13 = new ArrayList<>(2);
         ((Collection) arrayList13).add(new ObservabilityCustomizer());
@@ -29150,9 +29150,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         ((Collection) hashSet).add("jakarta.ws.rs.PathParam");
         ((Collection) hashSet).add("eu.jaldato.vprotect.api.kernel.validation.annotations.Uuid");
         ((Collection) hashSet).add("jakarta.ws.rs.Path");
-        ServerResourceMethod serverResourceMethod13 = new ServerResourceMethod("PUT", "/syntheticzfs/{guid}", new String[] { "application/json" }, null, new String[] { "application/json" }, (Set) args[1], "updateSyntheticZfsBackupDestination", "V", "void", new MethodParameter[] { (ServerMethodParameter) args[14], zfsRequestParameter }, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1639"), (Set) hashSet, (List) arrayList13, null, false);
+        ServerResourceMethod serverResourceMethod13 = new ServerResourceMethod("PUT", "/syntheticzfs/{guid}", new String[] { "application/json" }, null, new String[] { "application/json" }, (Set) objects[1], "updateSyntheticZfsBackupDestination", "V", "void", new MethodParameter[] { (ServerMethodParameter) objects[14], zfsRequestParameter }, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1639"), (Set) hashSet, (List) arrayList13, null, false);
         serverResourceMethod13.setActualDeclaringClassName("eu.jaldato.vprotect.api.backupdestination.synthetic.zfs.controller.ZfsBackupDestinationController");
-        serverResourceMethod13.setFileFormNames((Set) args[5]);
+        serverResourceMethod13.setFileFormNames((Set) objects[5]);
         serverResourceMethod13.setRunOnVirtualThread(false);
         List resourceMethods4 = resourceClass4.getMethods();
         ((Collection) resourceMethods4).add(serverResourceMethod10);
@@ -29162,11 +29162,11 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // All four ZFS methods nest under this path, for example GET
         // /backup-destinations/syntheticzfs/{guid}.
         resourceClass4.setPath("/backup-destinations");
-        resourceClass4.setPathParameters((Set) args[5]);
+        resourceClass4.setPathParameters((Set) objects[5]);
         resourceClass4.setPerRequestResource(false);
-        ((Collection) ((List) args[8])).add(resourceClass4);
+        ((Collection) ((List) objects[8])).add(resourceClass4);
         ResourceClass resourceClass5 = new ResourceClass();
-        resourceClass5.setClassLevelExceptionMappers((Map) ((HashMap) args[9]));
+        resourceClass5.setClassLevelExceptionMappers((Map) ((HashMap) objects[9]));
         resourceClass5.setClassName("eu.jaldato.vprotect.api.controller.policy.OSBackupPolicyController");
         resourceClass5.setFactory((BeanFactory) startupContext.getValue("proxykey1640"));
         resourceClass5.setFormParamRequired(false);
@@ -29175,9 +29175,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         ((Collection) arrayList14).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         // The clone endpoint takes two parameters from args, args[445] and args[14], and has no
         // request body. Its consumes argument is therefore null.
-        ServerResourceMethod serverResourceMethod14 = new ServerResourceMethod("POST", "/{guid}/clone", new String[] { "application/json" }, null, null, (Set) args[1], "cloneOSBackupPolicy", "Leu/jaldato/vprotect/api/dto/policies/os/OSBackupPolicyDetails;", "eu.jaldato.vprotect.api.dto.policies.os.OSBackupPolicyDetails", new MethodParameter[] { (ServerMethodParameter) args[445], (ServerMethodParameter) args[14] }, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1641"), (Set) args[123], (List) arrayList14, null, false);
+        ServerResourceMethod serverResourceMethod14 = new ServerResourceMethod("POST", "/{guid}/clone", new String[] { "application/json" }, null, null, (Set) objects[1], "cloneOSBackupPolicy", "Leu/jaldato/vprotect/api/dto/policies/os/OSBackupPolicyDetails;", "eu.jaldato.vprotect.api.dto.policies.os.OSBackupPolicyDetails", new MethodParameter[] { (ServerMethodParameter) objects[445], (ServerMethodParameter) objects[14] }, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1641"), (Set) objects[123], (List) arrayList14, null, false);
         serverResourceMethod14.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.policy.OSBackupPolicyController");
-        serverResourceMethod14.setFileFormNames((Set) args[5]);
+        serverResourceMethod14.setFileFormNames((Set) objects[5]);
         serverResourceMethod14.setRunOnVirtualThread(false);
         ArrayList arrayList15 = new ArrayList<>(2);
         ((Collection) arrayList15).add(new ObservabilityCustomizer());
@@ -29186,9 +29186,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // through args[620], so a later method can share the instance.
         ServerMethodParameter osPolicyRequestParameter = new ServerMethodParameter("request", "eu.jaldato.vprotect.api.dto.policies.os.OSBackupPolicyRequest", "eu.jaldato.vprotect.api.dto.policies.os.OSBackupPolicyRequest", "eu.jaldato.vprotect.api.dto.policies.os.OSBackupPolicyRequest", ParameterType.valueOf("BODY"), true, "Leu/jaldato/vprotect/api/dto/policies/os/OSBackupPolicyRequest;", null, null, false, false, false, null, null, null);
         osPolicyRequestParameter.partFileName = null;
-        ServerResourceMethod serverResourceMethod15 = new ServerResourceMethod("POST", "", new String[] { "application/json" }, null, new String[] { "application/json" }, (Set) args[1], "createPolicy", "Leu/jaldato/vprotect/api/dto/policies/os/OSBackupPolicyDetails;", "eu.jaldato.vprotect.api.dto.policies.os.OSBackupPolicyDetails", new MethodParameter[] { osPolicyRequestParameter }, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1642"), (Set) args[3], (List) arrayList15, null, false);
+        ServerResourceMethod serverResourceMethod15 = new ServerResourceMethod("POST", "", new String[] { "application/json" }, null, new String[] { "application/json" }, (Set) objects[1], "createPolicy", "Leu/jaldato/vprotect/api/dto/policies/os/OSBackupPolicyDetails;", "eu.jaldato.vprotect.api.dto.policies.os.OSBackupPolicyDetails", new MethodParameter[] { osPolicyRequestParameter }, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1642"), (Set) objects[3], (List) arrayList15, null, false);
         serverResourceMethod15.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.policy.OSBackupPolicyController");
-        serverResourceMethod15.setFileFormNames((Set) args[5]);
+        serverResourceMethod15.setFileFormNames((Set) objects[5]);
         serverResourceMethod15.setRunOnVirtualThread(false);
         // This produces array is not used by any method built here. It is handed on through
         // args[619] for a method built later.
@@ -29197,19 +29197,19 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         ((Collection) arrayList16).add(new ObservabilityCustomizer());
         ((Collection) arrayList16).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         // Hand the objects still being built over to the following deployment step
-        args[618] = arrayList16;
-        args[619] = produces;
-        args[620] = osPolicyRequestParameter;
+        objects[618] = arrayList16;
+        objects[619] = produces;
+        objects[620] = osPolicyRequestParameter;
         // resourceClass5 leaves this step half-built. No methods were added to it, its path is not
         // set, and it has not been appended to the list in args[8]. Whatever reads args[621] has
         // to finish it before it can be served.
-        args[621] = resourceClass5;
+        objects[621] = resourceClass5;
         // cloneOSBackupPolicy and createPolicy are fully configured but not yet in
         // resourceClass5's method list. Dropping these hand-offs would lose both endpoints.
-        args[622] = serverResourceMethod14;
+        objects[622] = serverResourceMethod14;
         // Slots 618 to 623 are written only after every object they hold has been created. A later
         // step that reads them must run after this one, or it sees whatever the slots held before.
-        args[623] = serverResourceMethod15;
+        objects[623] = serverResourceMethod15;
     }
 
     /*
@@ -29222,10 +29222,10 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
 	 * them in recordedObjects. Each cast throws ClassCastException if a slot or context key holds
 	 * another type. The array must be at least 690 long for the final write to index 689.
 	 */
-	public void deploy_58(StartupContext context, Object[] recordedObjects) {
+	public void deploy_58(StartupContext context, Object[] objects) {
 		// This list from slot 618 is used only by the first route. Every later route gets its own
 		// fresh list.
-		List customizers = (List) recordedObjects[618];
+		List customizers = (List) objects[618];
 		// valueOf throws IllegalArgumentException for a name that is not a ParameterType constant.
 		// The later lookups of "BODY" return this same constant.
 		ParameterType bodyType = ParameterType.valueOf("BODY");
@@ -29248,13 +29248,13 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
 		previewProduces[0] = "application/json";
 		// Consumes is read from slot 619 here, while the other JSON-consuming routes build their
 		// own one-element array.
-		String[] previewConsumes = (String[]) recordedObjects[619];
+		String[] previewConsumes = (String[]) objects[619];
 		// The same name-binding set goes to every route of both controllers.
-		HashSet nameBindings = (HashSet) recordedObjects[1];
+		HashSet nameBindings = (HashSet) objects[1];
 		// The value under this key must be a Supplier, because it is cast to one in the
 		// constructor call below.
 		Object previewInvoker = context.getValue("proxykey1643");
-		HashSet previewAnnotations = (HashSet) recordedObjects[568];
+		HashSet previewAnnotations = (HashSet) objects[568];
 		// Worked path: with the class path "/policies/os-backup" set later, this route answers
 		// POST /policies/os-backup/auto-assignment-preview.
 		ServerResourceMethod previewMethod = new ServerResourceMethod("POST", "/auto-assignment-preview", previewProduces,
@@ -29268,7 +29268,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
 				.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.policy.OSBackupPolicyController");
 		// One set from slot 5 is passed to every route of both controllers as file form names, and
 		// to the resource class as its path parameters.
-		HashSet formNames = (HashSet) recordedObjects[5];
+		HashSet formNames = (HashSet) objects[5];
 		previewMethod.setFileFormNames((Set) formNames);
 		// Every route here is set not to run on a virtual thread.
 		previewMethod.setRunOnVirtualThread(false);
@@ -29287,12 +29287,12 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
 		existingPreviewParameters[0] = (MethodParameter) policyParameter;
 		// This guid parameter from slot 14 is reused by every route with a {guid} segment, in both
 		// controllers.
-		ServerMethodParameter guidParameter = (ServerMethodParameter) recordedObjects[14];
+		ServerMethodParameter guidParameter = (ServerMethodParameter) objects[14];
 		existingPreviewParameters[1] = (MethodParameter) guidParameter;
 		String[] existingPreviewProduces = new String[1];
 		existingPreviewProduces[0] = "application/json";
 		Object existingPreviewInvoker = context.getValue("proxykey1644");
-		HashSet existingPreviewAnnotations = (HashSet) recordedObjects[47];
+		HashSet existingPreviewAnnotations = (HashSet) objects[47];
 		// The extra {guid} segment keeps this apart from the route above: POST
 		// /policies/os-backup/{guid}/auto-assignment-preview.
 		ServerResourceMethod existingPreviewMethod = new ServerResourceMethod("POST", "/{guid}/auto-assignment-preview",
@@ -29312,11 +29312,11 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
 		EagerSecurityHandler.HttpPermissionsOnlyCustomizer listByEntitiesPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
 		((Collection) listByEntitiesCustomizers).add(listByEntitiesPermissions);
 		MethodParameter[] listByEntitiesParameters = new MethodParameter[1];
-		listByEntitiesParameters[0] = (MethodParameter) ((ServerMethodParameter) recordedObjects[446]);
+		listByEntitiesParameters[0] = (MethodParameter) ((ServerMethodParameter) objects[446]);
 		String[] listByEntitiesProduces = new String[1];
 		listByEntitiesProduces[0] = "application/json";
 		Object listByEntitiesInvoker = context.getValue("proxykey1645");
-		HashSet listByEntitiesAnnotations = (HashSet) recordedObjects[87];
+		HashSet listByEntitiesAnnotations = (HashSet) objects[87];
 		ServerResourceMethod listByEntitiesMethod = new ServerResourceMethod("POST", "/list-by-entities",
 				listByEntitiesProduces, null, null, nameBindings, "getPoliciesByEntities",
 				"Ljava/util/List<Leu/jaldato/vprotect/api/dto/policies/vm/BackupPolicyForBackupListRecord;>;",
@@ -29335,9 +29335,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
 		deleteParameters[0] = (MethodParameter) guidParameter;
 		// This produces array from slot 30 is reused by the snapshot delete route. A return type
 		// of "V"/"void" means no response entity is written.
-		String[] deleteProduces = (String[]) recordedObjects[30];
+		String[] deleteProduces = (String[]) objects[30];
 		Object deleteInvoker = context.getValue("proxykey1646");
-		HashSet deleteAnnotations = (HashSet) recordedObjects[31];
+		HashSet deleteAnnotations = (HashSet) objects[31];
 		ServerResourceMethod deleteMethod = new ServerResourceMethod("DELETE", "/{guid}", deleteProduces, null, null,
 				nameBindings, "deletePolicy", "V", "void", deleteParameters, true, false, false,
 				false, null, (Supplier) deleteInvoker, deleteAnnotations, deleteCustomizers, null, false);
@@ -29353,7 +29353,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
 		String[] detailedProduces = new String[1];
 		detailedProduces[0] = "application/json";
 		Object detailedInvoker = context.getValue("proxykey1647");
-		HashSet detailedAnnotations = (HashSet) recordedObjects[48];
+		HashSet detailedAnnotations = (HashSet) objects[48];
 		// In JAX-RS matching a literal segment outranks a template, so GET
 		// /policies/os-backup/detailed reaches getDetailedPolicies and not getPolicy with guid
 		// "detailed". The same holds for /pe-assignment.
@@ -29375,7 +29375,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
 		String[] entitiesProduces = new String[1];
 		entitiesProduces[0] = "application/json";
 		Object entitiesInvoker = context.getValue("proxykey1648");
-		HashSet entitiesAnnotations = (HashSet) recordedObjects[448];
+		HashSet entitiesAnnotations = (HashSet) objects[448];
 		ServerResourceMethod entitiesMethod = new ServerResourceMethod("GET", "/{guid}/entities", entitiesProduces, null, null,
 				nameBindings, "getOSEntites",
 				"Leu/jaldato/vprotect/api/dto/protectedentities/os/OSPolicyEntityMapRecord;",
@@ -29394,11 +29394,11 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
 		// Argument order: guid first, then the parameter from slot 447.
 		MethodParameter[] statisticsParameters = new MethodParameter[2];
 		statisticsParameters[0] = (MethodParameter) guidParameter;
-		statisticsParameters[1] = (MethodParameter) ((ServerMethodParameter) recordedObjects[447]);
+		statisticsParameters[1] = (MethodParameter) ((ServerMethodParameter) objects[447]);
 		String[] statisticsProduces = new String[1];
 		statisticsProduces[0] = "application/json";
 		Object statisticsInvoker = context.getValue("proxykey1649");
-		HashSet statisticsAnnotations = (HashSet) recordedObjects[411];
+		HashSet statisticsAnnotations = (HashSet) objects[411];
 		ServerResourceMethod statisticsMethod = new ServerResourceMethod("GET", "/{guid}/statistics", statisticsProduces, null,
 				null, nameBindings, "getOsBackupPolicyStatistics",
 				"Leu/jaldato/vprotect/api/dto/policies/vm/BackupPolicyStatisticsDetailsDto;",
@@ -29429,7 +29429,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
 		String[] listProduces = new String[1];
 		listProduces[0] = "application/json";
 		Object listInvoker = context.getValue("proxykey1650");
-		HashSet listAnnotations = (HashSet) recordedObjects[23];
+		HashSet listAnnotations = (HashSet) objects[23];
 		// An empty path maps the route to the class path itself, GET /policies/os-backup. The '+'
 		// in the signature marks a wildcard, List<? extends OSBackupPolicyListRecord>. The second
 		// type string is the erased java.util.List.
@@ -29471,7 +29471,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
 		String[] getProduces = new String[1];
 		getProduces[0] = "application/json";
 		Object getInvoker = context.getValue("proxykey1652");
-		HashSet getAnnotations = (HashSet) recordedObjects[22];
+		HashSet getAnnotations = (HashSet) objects[22];
 		ServerResourceMethod getMethod = new ServerResourceMethod("GET", "/{guid}", getProduces, null, null, nameBindings,
 				"getPolicy", "Leu/jaldato/vprotect/api/dto/policies/os/OSBackupPolicyDetails;",
 				"eu.jaldato.vprotect.api.dto.policies.os.OSBackupPolicyDetails", getParameters, true,
@@ -29489,12 +29489,12 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
 		MethodParameter[] updateParameters = new MethodParameter[2];
 		// The body from slot 620 comes first and the guid second. This PUT shares /{guid} with GET
 		// and DELETE, so only the HTTP method tells the three apart.
-		updateParameters[0] = (MethodParameter) ((ServerMethodParameter) recordedObjects[620]);
+		updateParameters[0] = (MethodParameter) ((ServerMethodParameter) objects[620]);
 		updateParameters[1] = (MethodParameter) guidParameter;
 		String[] updateProduces = new String[1];
 		updateProduces[0] = "application/json";
 		Object updateInvoker = context.getValue("proxykey1653");
-		HashSet updateAnnotations = (HashSet) recordedObjects[24];
+		HashSet updateAnnotations = (HashSet) objects[24];
 		ServerResourceMethod updateMethod = new ServerResourceMethod("PUT", "/{guid}", updateProduces, null, updateConsumes,
 				nameBindings, "updatePolicy", "Leu/jaldato/vprotect/api/dto/policies/os/OSBackupPolicyDetails;",
 				"eu.jaldato.vprotect.api.dto.policies.os.OSBackupPolicyDetails", updateParameters, true,
@@ -29505,15 +29505,15 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
 		updateMethod.setRunOnVirtualThread(false);
 		// The class comes pre-built from slot 621. Only its routes, path and flags are filled in
 		// here.
-		ResourceClass resourceClass = (ResourceClass) recordedObjects[621];
+		ResourceClass resourceClass = (ResourceClass) objects[621];
 		// Routes are appended to the list returned by getMethods and never set back, so that list
 		// must be the one the class itself holds.
 		List resourceMethods = resourceClass.getMethods();
 		// The two routes from slots 622 and 623 come first, then the eleven built above in the
 		// order they were built.
-		ServerResourceMethod recordedMethod1 = (ServerResourceMethod) recordedObjects[622];
+		ServerResourceMethod recordedMethod1 = (ServerResourceMethod) objects[622];
 		((Collection) resourceMethods).add(recordedMethod1);
-		ServerResourceMethod recordedMethod2 = (ServerResourceMethod) recordedObjects[623];
+		ServerResourceMethod recordedMethod2 = (ServerResourceMethod) objects[623];
 		((Collection) resourceMethods).add(recordedMethod2);
 		((Collection) resourceMethods).add(previewMethod);
 		((Collection) resourceMethods).add(existingPreviewMethod);
@@ -29536,12 +29536,12 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
 		resourceClass.setPerRequestResource(false);
 		// Adding to the shared list in slot 8 is what registers this controller. The snapshot
 		// class is not added to that list anywhere in this method.
-		List resourceClasses = (List) recordedObjects[8];
+		List resourceClasses = (List) objects[8];
 		((Collection) resourceClasses).add(resourceClass);
 		// The second controller's class is built fresh here rather than read from a slot.
 		ResourceClass snapshotResourceClass = new ResourceClass();
 		// The class-level exception mapper map from slot 9 is passed in as is.
-		Map exceptionMappers = (Map) (HashMap) recordedObjects[9];
+		Map exceptionMappers = (Map) (HashMap) objects[9];
 		snapshotResourceClass.setClassLevelExceptionMappers((Map) exceptionMappers);
 		snapshotResourceClass.setClassName(
 				"eu.jaldato.vprotect.api.controller.policy.StorageSnapshotMgmtPolicyController");
@@ -29558,12 +29558,12 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
 		// Argument order: the parameter from slot 445 first, then guid. No consumes type is
 		// declared for this POST.
 		MethodParameter[] cloneParameters = new MethodParameter[2];
-		cloneParameters[0] = (MethodParameter) ((ServerMethodParameter) recordedObjects[445]);
+		cloneParameters[0] = (MethodParameter) ((ServerMethodParameter) objects[445]);
 		cloneParameters[1] = (MethodParameter) guidParameter;
 		String[] cloneProduces = new String[1];
 		cloneProduces[0] = "application/json";
 		Object cloneInvoker = context.getValue("proxykey1655");
-		HashSet cloneAnnotations = (HashSet) recordedObjects[123];
+		HashSet cloneAnnotations = (HashSet) objects[123];
 		ServerResourceMethod cloneMethod = new ServerResourceMethod("POST", "/{guid}/clone", cloneProduces, null, null,
 				nameBindings, "cloneStorageSnapshotMgmtPolicy",
 				"Leu/jaldato/vprotect/api/dto/policies/snapshot/StorageSnapshotMgmtPolicyDetails;",
@@ -29596,7 +29596,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
 		String[] createProduces = new String[1];
 		createProduces[0] = "application/json";
 		Object createInvoker = context.getValue("proxykey1656");
-		HashSet createAnnotations = (HashSet) recordedObjects[3];
+		HashSet createAnnotations = (HashSet) objects[3];
 		ServerResourceMethod createMethod = new ServerResourceMethod("POST", "", createProduces, null, createConsumes,
 				nameBindings, "createStorageSnapshotMgmtPolicy",
 				"Leu/jaldato/vprotect/api/dto/policies/snapshot/StorageSnapshotMgmtPolicyDetails;",
@@ -29690,7 +29690,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
 		String[] snapshotGetProduces = new String[1];
 		snapshotGetProduces[0] = "application/json";
 		Object snapshotGetInvoker = context.getValue("proxykey1660");
-		HashSet snapshotGetAnnotations = (HashSet) recordedObjects[581];
+		HashSet snapshotGetAnnotations = (HashSet) objects[581];
 		ServerResourceMethod snapshotGetMethod = new ServerResourceMethod("GET", "/{guid}", snapshotGetProduces, null, null,
 				nameBindings, "getStorageSnapshotMgmtPolicy",
 				"Leu/jaldato/vprotect/api/dto/policies/snapshot/StorageSnapshotMgmtPolicyDetails;",
@@ -29736,18 +29736,18 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
 		// indexes must not shift. Slot 626 is not written. The snapshot routes are stored here
 		// rather than added to snapshotResourceClass, which stays with an empty route list in this
 		// method.
-		recordedObjects[624] = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-		recordedObjects[625] = nextCustomizers;
-		recordedObjects[627] = requestParameter;
-		recordedObjects[628] = snapshotResourceClass;
-		recordedObjects[629] = cloneMethod;
-		recordedObjects[630] = createMethod;
-		recordedObjects[631] = snapshotPreviewMethod;
-		recordedObjects[632] = snapshotExistingPreviewMethod;
-		recordedObjects[633] = snapshotDeleteMethod;
-		recordedObjects[634] = snapshotGetMethod;
-		recordedObjects[635] = snapshotDetailedMethod;
-		recordedObjects[689] = snapshotDetailedAnnotations;
+		objects[624] = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
+		objects[625] = nextCustomizers;
+		objects[627] = requestParameter;
+		objects[628] = snapshotResourceClass;
+		objects[629] = cloneMethod;
+		objects[630] = createMethod;
+		objects[631] = snapshotPreviewMethod;
+		objects[632] = snapshotExistingPreviewMethod;
+		objects[633] = snapshotDeleteMethod;
+		objects[634] = snapshotGetMethod;
+		objects[635] = snapshotDetailedMethod;
+		objects[689] = snapshotDetailedAnnotations;
 	}
 
     /**
@@ -29975,12 +29975,12 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
      * and its methods. A slot holding another type fails with ClassCastException at the cast. A
      * null slot fails with NullPointerException at its first method call.
      */
-    public void deploy_60(StartupContext context,Object[] os){
-        ServerResourceMethod statusMethod=(ServerResourceMethod)os[637];
+    public void deploy_60(StartupContext context,Object[] objects){
+        ServerResourceMethod statusMethod=(ServerResourceMethod)objects[637];
         statusMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.report.controller.StatusReportingController");
         // This one HashSet instance is handed to every method here and also to the status resource
         // as its path parameters. A change to it is seen by all of them.
-        var fileFormNames=(HashSet)os[5];
+        var fileFormNames=(HashSet)objects[5];
         statusMethod.setFileFormNames(fileFormNames);
         statusMethod.setRunOnVirtualThread(false);
         // Capacity 2 matches the two customizers added next. Each method gets its own list and its
@@ -29994,22 +29994,22 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         var previewParameters=new MethodParameter[0];
         var previewProduces=new String[1];
         previewProduces[0]="application/json";
-        var nameBindings=(HashSet)os[1];
+        var nameBindings=(HashSet)objects[1];
         // Invoker suppliers are looked up by key in the startup context. A value that is not a
         // Supplier fails at the cast in the constructor call below.
         Object previewInvoker=context.getValue("proxykey1680");
-        var previewAnnotations=(HashSet)os[444];
+        var previewAnnotations=(HashSet)objects[444];
         // Return type is given twice: as a JVM descriptor and as a plain class name. For example
         // "Leu/.../VProtectReportRequestV2;" pairs with "eu....VProtectReportRequestV2".
         var previewMethod=new ServerResourceMethod("GET", "/report-preview", previewProduces, null, null, nameBindings, "getReportPreview", "Leu/jaldato/vprotect/api/report/controller/VProtectReportRequestV2;", "eu.jaldato.vprotect.api.report.controller.VProtectReportRequestV2", previewParameters, true, false, false, false, null, (Supplier)previewInvoker, previewAnnotations, (List)previewCustomizers, null, false);
         previewMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.report.controller.StatusReportingController");
         previewMethod.setFileFormNames(fileFormNames);
         previewMethod.setRunOnVirtualThread(false);
-        var statusResource=(ResourceClass)os[638];
+        var statusResource=(ResourceClass)objects[638];
         // Methods are added in this order: the method from os[639], then the one from os[637],
         // then report-preview.
         List statusMethods=statusResource.getMethods();
-        var otherStatusMethod=(ServerResourceMethod)os[639];
+        var otherStatusMethod=(ServerResourceMethod)objects[639];
         statusMethods.add(otherStatusMethod);
         statusMethods.add(statusMethod);
         statusMethods.add(previewMethod);
@@ -30018,13 +30018,13 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         statusResource.setPathParameters(fileFormNames);
         // false leaves the resource without the per-request flag.
         statusResource.setPerRequestResource(false);
-        var resourceClasses=(List)os[8];
+        var resourceClasses=(List)objects[8];
         // Only the status resource is added to the os[8] list in this method.
         resourceClasses.add(statusResource);
         // The user resource gets no methods and is not added to os[8] here. It is stored in
         // os[648] together with its method objects for a later step.
         var userResource=new ResourceClass();
-        var exceptionMappers=(HashMap)os[9];
+        var exceptionMappers=(HashMap)objects[9];
         // The class-level exception mapper map is taken from os[9] as a shared instance.
         userResource.setClassLevelExceptionMappers(exceptionMappers);
         userResource.setClassName("eu.jaldato.vprotect.api.access.appuser.AppUserController");
@@ -30047,7 +30047,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         var createProduces=new String[1];
         createProduces[0]="application/json";
         Object createInvoker=context.getValue("proxykey1682");
-        var createAnnotations=(HashSet)os[531];
+        var createAnnotations=(HashSet)objects[531];
         // An empty path means the method sits at the resource's own path. POST "" here and GET ""
         // in listUsers share that path and differ only by HTTP method.
         var createMethod=new ServerResourceMethod("POST", "", createProduces, null, createConsumes, nameBindings, "createUser", "Leu/jaldato/vprotect/api/dto/users/AppUserDetails;", "eu.jaldato.vprotect.api.dto.users.AppUserDetails", createParameters, true, false, false, false, null, (Supplier)createInvoker, createAnnotations, (List)createCustomizers, null, false);
@@ -30067,9 +30067,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // One produces array from os[30] is shared by the void methods deleteUsers, deleteUser,
         // changeUserPassword and setUserInfoTour. The other methods get a fresh one-element
         // "application/json" array.
-        var sharedProduces=(String[])os[30];
+        var sharedProduces=(String[])objects[30];
         Object deleteUsersInvoker=context.getValue("proxykey1683");
-        var deleteUsersAnnotations=(HashSet)os[451];
+        var deleteUsersAnnotations=(HashSet)objects[451];
         // "V" is the JVM descriptor for void and pairs with the plain name "void".
         var deleteUsersMethod=new ServerResourceMethod("POST", "/delete", sharedProduces, null, null, nameBindings, "deleteUsers", "V", "void", deleteUsersParameters, true, false, false, false, null, (Supplier)deleteUsersInvoker, deleteUsersAnnotations, (List)deleteUsersCustomizers, null, false);
         deleteUsersMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.access.appuser.AppUserController");
@@ -30084,10 +30084,10 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // A single guid parameter instance from os[14] is reused by deleteUser, getUser,
         // getUserGroupList, getUserSettings, changeUserPassword, setUserInfoTour, setUserSettings
         // and updateUser.
-        var guidParam=(ServerMethodParameter)os[14];
+        var guidParam=(ServerMethodParameter)objects[14];
         deleteUserParameters[0]=guidParam;
         Object deleteUserInvoker=context.getValue("proxykey1684");
-        var deleteUserAnnotations=(HashSet)os[533];
+        var deleteUserAnnotations=(HashSet)objects[533];
         var deleteUserMethod=new ServerResourceMethod("DELETE", "/{guid}", sharedProduces, null, null, nameBindings, "deleteUser", "V", "void", deleteUserParameters, true, false, false, false, null, (Supplier)deleteUserInvoker, deleteUserAnnotations, (List)deleteUserCustomizers, null, false);
         deleteUserMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.access.appuser.AppUserController");
         deleteUserMethod.setFileFormNames(fileFormNames);
@@ -30102,7 +30102,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         var getUserProduces=new String[1];
         getUserProduces[0]="application/json";
         Object getUserInvoker=context.getValue("proxykey1685");
-        var getUserAnnotations=(HashSet)os[22];
+        var getUserAnnotations=(HashSet)objects[22];
         var getUserMethod=new ServerResourceMethod("GET", "/{guid}", getUserProduces, null, null, nameBindings, "getUser", "Leu/jaldato/vprotect/api/dto/users/AppUserDetails;", "eu.jaldato.vprotect.api.dto.users.AppUserDetails", getUserParameters, true, false, false, false, null, (Supplier)getUserInvoker, getUserAnnotations, (List)getUserCustomizers, null, false);
         getUserMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.access.appuser.AppUserController");
         getUserMethod.setFileFormNames(fileFormNames);
@@ -30135,7 +30135,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         var getSettingsProduces=new String[1];
         getSettingsProduces[0]="application/json";
         Object getSettingsInvoker=context.getValue("proxykey1687");
-        var getSettingsAnnotations=(HashSet)os[640];
+        var getSettingsAnnotations=(HashSet)objects[640];
         // getUserSettings is a GET that still declares a JSON consumes array.
         var getSettingsMethod=new ServerResourceMethod("GET", "/{guid}/settings", getSettingsProduces, null, getSettingsConsumes, nameBindings, "getUserSettings", "Leu/jaldato/vprotect/api/dto/appusersettings/AppUserSettingsDetails;", "eu.jaldato.vprotect.api.dto.appusersettings.AppUserSettingsDetails", getSettingsParameters, true, false, false, false, null, (Supplier)getSettingsInvoker, getSettingsAnnotations, (List)getSettingsCustomizers, null, false);
         getSettingsMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.access.appuser.AppUserController");
@@ -30150,7 +30150,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         var restrictionsProduces=new String[1];
         restrictionsProduces[0]="application/json";
         Object restrictionsInvoker=context.getValue("proxykey1688");
-        var restrictionsAnnotations=(HashSet)os[48];
+        var restrictionsAnnotations=(HashSet)objects[48];
         var restrictionsMethod=new ServerResourceMethod("GET", "/third-party-restrictions", restrictionsProduces, null, null, nameBindings, "listThirdPartyRestrictions", "Ljava/util/List<Leu/jaldato/vprotect/api/entity/enums/ThirdPartyRestriction;>;", "java.util.List", restrictionsParameters, true, false, false, false, null, (Supplier)restrictionsInvoker, restrictionsAnnotations, (List)restrictionsCustomizers, null, false);
         restrictionsMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.access.appuser.AppUserController");
         restrictionsMethod.setFileFormNames(fileFormNames);
@@ -30171,7 +30171,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         var listProduces=new String[1];
         listProduces[0]="application/json";
         Object listInvoker=context.getValue("proxykey1689");
-        var listAnnotations=(HashSet)os[23];
+        var listAnnotations=(HashSet)objects[23];
         var listMethod=new ServerResourceMethod("GET", "", listProduces, null, null, nameBindings, "listUsers", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/users/AppUserListRecord;>;", "java.util.List", listParameters, true, false, false, false, null, (Supplier)listInvoker, listAnnotations, (List)listCustomizers, null, false);
         listMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.access.appuser.AppUserController");
         listMethod.setFileFormNames(fileFormNames);
@@ -30216,7 +30216,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         activeAnnotations.add("jakarta.ws.rs.Path");
         var activeParameters=new MethodParameter[1];
         // The single PUT /active parameter comes ready-made from os[641].
-        activeParameters[0]=(ServerMethodParameter)os[641];
+        activeParameters[0]=(ServerMethodParameter)objects[641];
         var activeProduces=new String[1];
         activeProduces[0]="application/json";
         Object activeInvoker=context.getValue("proxykey1691");
@@ -30234,10 +30234,10 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // The guid path parameter sits in slot 0 and the body from os[133] in slot 1.
         var passwordParameters=new MethodParameter[2];
         passwordParameters[0]=guidParam;
-        var passwordBodyParam=(ServerMethodParameter)os[133];
+        var passwordBodyParam=(ServerMethodParameter)objects[133];
         passwordParameters[1]=passwordBodyParam;
         Object passwordInvoker=context.getValue("proxykey1692");
-        var passwordAnnotations=(HashSet)os[642];
+        var passwordAnnotations=(HashSet)objects[642];
         var passwordMethod=new ServerResourceMethod("PUT", "/{guid}/password", sharedProduces, null, passwordConsumes, nameBindings, "changeUserPassword", "V", "void", passwordParameters, true, false, false, false, null, (Supplier)passwordInvoker, passwordAnnotations, (List)passwordCustomizers, null, false);
         passwordMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.access.appuser.AppUserController");
         passwordMethod.setFileFormNames(fileFormNames);
@@ -30257,7 +30257,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         infoTourParameters[0]=guidParam;
         infoTourParameters[1]=infoTourParam;
         Object infoTourInvoker=context.getValue("proxykey1693");
-        var infoTourAnnotations=(HashSet)os[643];
+        var infoTourAnnotations=(HashSet)objects[643];
         var infoTourMethod=new ServerResourceMethod("PUT", "/{guid}/info-tour", sharedProduces, null, infoTourConsumes, nameBindings, "setUserInfoTour", "V", "void", infoTourParameters, true, false, false, false, null, (Supplier)infoTourInvoker, infoTourAnnotations, (List)infoTourCustomizers, null, false);
         infoTourMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.access.appuser.AppUserController");
         infoTourMethod.setFileFormNames(fileFormNames);
@@ -30331,52 +30331,52 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         var newPasswordParameters=new MethodParameter[1];
         newPasswordParameters[0]=newPasswordParam;
         // Values handed over to the next deployment step
-        os[644]=newPasswordConsumes;
+        objects[644]=newPasswordConsumes;
         // Reading steps expect these exact indices. Moving a value to another slot requires
         // changing those steps at the same time.
-        os[645]=newPasswordParameters;
-        os[647]=newPasswordCustomizers;
+        objects[645]=newPasswordParameters;
+        objects[647]=newPasswordCustomizers;
         // The user resource is stored next to the method objects that still need to be attached to
         // it.
-        os[648]=userResource;
-        os[649]=createMethod;
-        os[650]=deleteUsersMethod;
-        os[651]=deleteUserMethod;
-        os[652]=getUserMethod;
-        os[653]=groupsMethod;
-        os[654]=getSettingsMethod;
-        os[655]=restrictionsMethod;
-        os[656]=listMethod;
-        os[657]=meMethod;
-        os[658]=activeMethod;
-        os[659]=passwordMethod;
-        os[660]=infoTourMethod;
-        os[661]=setSettingsMethod;
-        os[662]=updateMethod;
+        objects[648]=userResource;
+        objects[649]=createMethod;
+        objects[650]=deleteUsersMethod;
+        objects[651]=deleteUserMethod;
+        objects[652]=getUserMethod;
+        objects[653]=groupsMethod;
+        objects[654]=getSettingsMethod;
+        objects[655]=restrictionsMethod;
+        objects[656]=listMethod;
+        objects[657]=meMethod;
+        objects[658]=activeMethod;
+        objects[659]=passwordMethod;
+        objects[660]=infoTourMethod;
+        objects[661]=setSettingsMethod;
+        objects[662]=updateMethod;
     }
 
 
     // Finishes the user resource class and registers the system notification, cloud download and
     // application backup rule resource classes; shared objects are passed between parts through __trs.
     @SuppressWarnings({ "rawtypes", "unchecked" })
-	public void deploy_61(StartupContext context, Object[] __trs) {
-String[] passwordConsumes = (String[])__trs[644];
-HashSet nameBindings = (HashSet)__trs[1];
-MethodParameter[] passwordParameters = (MethodParameter[])__trs[645];
+	public void deploy_61(StartupContext context, Object[] objects) {
+String[] passwordConsumes = (String[])objects[644];
+HashSet nameBindings = (HashSet)objects[1];
+MethodParameter[] passwordParameters = (MethodParameter[])objects[645];
 // Each proxykey value is looked up by its exact name and cast on use. A value of another type
 // fails with ClassCastException when it is cast to Supplier or BeanFactory.
 Object passwordInvoker = context.getValue("proxykey1696");
-HashSet userAnnotations = (HashSet)__trs[646];
+HashSet userAnnotations = (HashSet)objects[646];
 // The password method takes its customizer list, consumes array and parameters from shared slots.
 // Every other method built here gets a fresh customizer list.
-List passwordCustomizers = (List)__trs[647];
+List passwordCustomizers = (List)objects[647];
 // Return types are given twice: as a JVM descriptor that keeps generics, and as its erasure. For
 // example "Ljava/util/List<Ljava/lang/String;>;" pairs with java.util.List,
 // "Lio/smallrye/mutiny/Uni<Ljava/lang/Void;>;" with io.smallrye.mutiny.Uni, and "V" with void.
 ServerResourceMethod passwordMethod = new ServerResourceMethod("PUT","/me/password",new String[] { "application/json" },null,passwordConsumes,(Set)nameBindings,"updateUserSettings","V","void",passwordParameters,true,false,false,false,null,(Supplier)passwordInvoker,(Set)userAnnotations,passwordCustomizers,null,false);((ServerResourceMethod)passwordMethod).setActualDeclaringClassName("eu.jaldato.vprotect.api.access.appuser.AppUserController");
 // One set instance from __trs[5] serves as the file-form names of every method built here and as
 // the path parameters of every class. Changing it in place changes all of them at once.
-HashSet commonNames = (HashSet)__trs[5];
+HashSet commonNames = (HashSet)objects[5];
 ((ServerResourceMethod)passwordMethod).setFileFormNames((Set)commonNames);((ServerResourceMethod)passwordMethod).setRunOnVirtualThread(false);
 ObservabilityCustomizer userObservability = new ObservabilityCustomizer();
 EagerSecurityHandler.HttpPermissionsOnlyCustomizer userPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
@@ -30397,47 +30397,47 @@ ServerResourceMethod settingsMethod = new ServerResourceMethod("PUT","/me",new S
 // userResource comes from a shared slot and gets sixteen more methods here. Slots 649 to 662 are
 // added in slot order, followed by the two PUT methods built above, so list order follows that
 // sequence.
-ResourceClass userResource = (ResourceClass)__trs[648];
+ResourceClass userResource = (ResourceClass)objects[648];
 List userMethods = userResource.getMethods();
-ServerResourceMethod userMethod1 = (ServerResourceMethod)__trs[649];
+ServerResourceMethod userMethod1 = (ServerResourceMethod)objects[649];
 ((Collection)(List)userMethods).add(userMethod1);
-ServerResourceMethod userMethod2 = (ServerResourceMethod)__trs[650];
+ServerResourceMethod userMethod2 = (ServerResourceMethod)objects[650];
 ((Collection)(List)userMethods).add(userMethod2);
-ServerResourceMethod userMethod3 = (ServerResourceMethod)__trs[651];
+ServerResourceMethod userMethod3 = (ServerResourceMethod)objects[651];
 ((Collection)(List)userMethods).add(userMethod3);
-ServerResourceMethod userMethod4 = (ServerResourceMethod)__trs[652];
+ServerResourceMethod userMethod4 = (ServerResourceMethod)objects[652];
 ((Collection)(List)userMethods).add(userMethod4);
-ServerResourceMethod userMethod5 = (ServerResourceMethod)__trs[653];
+ServerResourceMethod userMethod5 = (ServerResourceMethod)objects[653];
 ((Collection)(List)userMethods).add(userMethod5);
-ServerResourceMethod userMethod6 = (ServerResourceMethod)__trs[654];
+ServerResourceMethod userMethod6 = (ServerResourceMethod)objects[654];
 ((Collection)(List)userMethods).add(userMethod6);
-ServerResourceMethod userMethod7 = (ServerResourceMethod)__trs[655];
+ServerResourceMethod userMethod7 = (ServerResourceMethod)objects[655];
 ((Collection)(List)userMethods).add(userMethod7);
-ServerResourceMethod userMethod8 = (ServerResourceMethod)__trs[656];
+ServerResourceMethod userMethod8 = (ServerResourceMethod)objects[656];
 ((Collection)(List)userMethods).add(userMethod8);
-ServerResourceMethod userMethod9 = (ServerResourceMethod)__trs[657];
+ServerResourceMethod userMethod9 = (ServerResourceMethod)objects[657];
 ((Collection)(List)userMethods).add(userMethod9);
-ServerResourceMethod userMethod10 = (ServerResourceMethod)__trs[658];
+ServerResourceMethod userMethod10 = (ServerResourceMethod)objects[658];
 ((Collection)(List)userMethods).add(userMethod10);
-ServerResourceMethod userMethod11 = (ServerResourceMethod)__trs[659];
+ServerResourceMethod userMethod11 = (ServerResourceMethod)objects[659];
 ((Collection)(List)userMethods).add(userMethod11);
-ServerResourceMethod userMethod12 = (ServerResourceMethod)__trs[660];
+ServerResourceMethod userMethod12 = (ServerResourceMethod)objects[660];
 ((Collection)(List)userMethods).add(userMethod12);
-ServerResourceMethod userMethod13 = (ServerResourceMethod)__trs[661];
+ServerResourceMethod userMethod13 = (ServerResourceMethod)objects[661];
 ((Collection)(List)userMethods).add(userMethod13);
-ServerResourceMethod userMethod14 = (ServerResourceMethod)__trs[662];
+ServerResourceMethod userMethod14 = (ServerResourceMethod)objects[662];
 ((Collection)(List)userMethods).add(userMethod14);
 ((Collection)(List)userMethods).add(passwordMethod);
 ((Collection)(List)userMethods).add(settingsMethod);
 // The path is set after the methods are added. Method paths are relative to it, so "/me/password"
 // is served at /users/me/password.
 userResource.setPath("/users");userResource.setPathParameters((Set)commonNames);userResource.setPerRequestResource(false);
-List resourceClasses = (List)__trs[8];
+List resourceClasses = (List)objects[8];
 ((Collection)resourceClasses).add(userResource);
 // This class shares the exception mapper map from __trs[9] with the download and backup rule
 // classes. A mapper put into that map applies to all three.
 ResourceClass notificationResource = new ResourceClass();
-HashMap exceptionMappers = (HashMap)__trs[9];
+HashMap exceptionMappers = (HashMap)objects[9];
 notificationResource.setClassLevelExceptionMappers((Map)exceptionMappers);notificationResource.setClassName("eu.jaldato.vprotect.api.notification.notificationcenter.SystemNotificationController");notificationResource.setFactory((BeanFactory)context.getValue("proxykey1698"));notificationResource.setFormParamRequired(false);
 ObservabilityCustomizer stateObservability = new ObservabilityCustomizer();
 EagerSecurityHandler.HttpPermissionsOnlyCustomizer statePermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
@@ -30453,7 +30453,7 @@ ParameterType.valueOf("BODY"),true,
 "Leu/jaldato/vprotect/api/notification/notificationcenter/dto/SystemNotificationChangeStateRequest;",null,
 null,false,false,false,null,null,null);changeStateParameter.partFileName = null;
 Object stateInvoker = context.getValue("proxykey1699");
-HashSet stateAnnotations = (HashSet)__trs[568];
+HashSet stateAnnotations = (HashSet)objects[568];
 ServerResourceMethod stateMethod = new ServerResourceMethod("POST","/state",new String[] { "application/json" },null,new String[] { "application/json" },(Set)nameBindings,"changeNotificationState","Ljava/util/List<Ljava/lang/String;>;","java.util.List",new MethodParameter[] { changeStateParameter },true,false,false,false,null,(Supplier)stateInvoker,(Set)stateAnnotations,(List)stateCustomizers,null,false);((ServerResourceMethod)stateMethod).setActualDeclaringClassName("eu.jaldato.vprotect.api.notification.notificationcenter.SystemNotificationController");((ServerResourceMethod)stateMethod).setFileFormNames((Set)commonNames);((ServerResourceMethod)stateMethod).setRunOnVirtualThread(false);
 ObservabilityCustomizer createObservability = new ObservabilityCustomizer();
 EagerSecurityHandler.HttpPermissionsOnlyCustomizer createPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
@@ -30475,7 +30475,7 @@ ParameterType.valueOf("BODY"),true,
 false,false,false,null,null,null);notificationParameter.partFileName = null;
 // createMethod and exceptionMethod take their name bindings from __trs[110]. Every other method
 // here uses __trs[1].
-HashSet createNameBindings = (HashSet)__trs[110];
+HashSet createNameBindings = (HashSet)objects[110];
 // An empty path binds to /system-notifications itself. listMethod shares that path but uses GET,
 // so the two do not clash.
 ServerResourceMethod createMethod = new ServerResourceMethod("POST","",new String[] { "application/json" },null,new String[] { "application/json" },(Set)createNameBindings,"createSystemNotification","Ljava/lang/String;","java.lang.String",new MethodParameter[] { notificationParameter },true,false,false,false,null,(Supplier)context.getValue("proxykey1700"),(Set)createAnnotations,(List)createCustomizers,null,false);((ServerResourceMethod)createMethod).setActualDeclaringClassName("eu.jaldato.vprotect.api.notification.notificationcenter.SystemNotificationController");((ServerResourceMethod)createMethod).setFileFormNames((Set)commonNames);((ServerResourceMethod)createMethod).setRunOnVirtualThread(false);
@@ -30496,7 +30496,7 @@ ParameterType.valueOf("BODY"),true,"Ljava/lang/String;",null,null,false,false,fa
 null,null);nodeGuidParameter.partFileName = null;
 // This is one array instance, also used by contentMethod. A change to its contents affects both
 // methods.
-String[] sharedProduces = (String[])__trs[30];
+String[] sharedProduces = (String[])objects[30];
 ServerResourceMethod exceptionMethod = new ServerResourceMethod("POST","/service-exception",sharedProduces,null,new String[] { "application/json" },(Set)createNameBindings,"createSystemNotificationServiceException","V","void",new MethodParameter[] { nodeGuidParameter },true,false,false,false,null,(Supplier)context.getValue("proxykey1701"),(Set)exceptionAnnotations,(List)exceptionCustomizers,null,false);((ServerResourceMethod)exceptionMethod).setActualDeclaringClassName("eu.jaldato.vprotect.api.notification.notificationcenter.SystemNotificationController");((ServerResourceMethod)exceptionMethod).setFileFormNames((Set)commonNames);((ServerResourceMethod)exceptionMethod).setRunOnVirtualThread(false);
 ObservabilityCustomizer stateAllObservability = new ObservabilityCustomizer();
 EagerSecurityHandler.HttpPermissionsOnlyCustomizer stateAllPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
@@ -30504,7 +30504,7 @@ ArrayList stateAllCustomizers = new ArrayList(2);
 ((Collection)(List)stateAllCustomizers).add(stateAllObservability);
 ((Collection)(List)stateAllCustomizers).add(stateAllPermissions);
 Object stateAllInvoker = context.getValue("proxykey1702");
-HashSet stateAllAnnotations = (HashSet)__trs[663];
+HashSet stateAllAnnotations = (HashSet)objects[663];
 ServerResourceMethod stateAllMethod = new ServerResourceMethod("POST","/state-all",new String[] { "application/json" },null,new String[] { "application/json" },(Set)nameBindings,"resolveAllNotifications","Leu/jaldato/vprotect/api/notification/notificationcenter/dto/AppUserActionStatusEntryDto;","eu.jaldato.vprotect.api.notification.notificationcenter.dto.AppUserActionStatusEntryDto",new MethodParameter[] { changeStateParameter },true,false,false,false,null,(Supplier)stateAllInvoker,(Set)stateAllAnnotations,(List)stateAllCustomizers,null,false);((ServerResourceMethod)stateAllMethod).setActualDeclaringClassName("eu.jaldato.vprotect.api.notification.notificationcenter.SystemNotificationController");((ServerResourceMethod)stateAllMethod).setFileFormNames((Set)commonNames);((ServerResourceMethod)stateAllMethod).setRunOnVirtualThread(false);
 ObservabilityCustomizer guidObservability = new ObservabilityCustomizer();
 EagerSecurityHandler.HttpPermissionsOnlyCustomizer guidPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
@@ -30520,7 +30520,7 @@ HashSet guidAnnotations = new HashSet();
 ((Collection)(Set)guidAnnotations).add("jakarta.ws.rs.Path");
 // guidParameter fills the {guid} segment. The same instance is reused by the delete, content,
 // retrieve and update methods of the download class.
-ServerMethodParameter guidParameter = (ServerMethodParameter)__trs[14];
+ServerMethodParameter guidParameter = (ServerMethodParameter)objects[14];
 ServerResourceMethod guidMethod = new ServerResourceMethod("GET","/{guid}",new String[] { "application/json" },null,new String[] { "application/json" },(Set)nameBindings,"getByGuid","Leu/jaldato/vprotect/api/notification/notificationcenter/dto/SystemNotificationDetails;","eu.jaldato.vprotect.api.notification.notificationcenter.dto.SystemNotificationDetails",new MethodParameter[] { guidParameter },true,false,false,false,null,(Supplier)context.getValue("proxykey1703"),(Set)guidAnnotations,(List)guidCustomizers,null,false);((ServerResourceMethod)guidMethod).setActualDeclaringClassName("eu.jaldato.vprotect.api.notification.notificationcenter.SystemNotificationController");((ServerResourceMethod)guidMethod).setFileFormNames((Set)commonNames);((ServerResourceMethod)guidMethod).setRunOnVirtualThread(false);
 ObservabilityCustomizer listObservability = new ObservabilityCustomizer();
 EagerSecurityHandler.HttpPermissionsOnlyCustomizer listPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
@@ -30537,7 +30537,7 @@ ParameterType.valueOf("BEAN"),true,
 "Leu/jaldato/vprotect/api/notification/notificationcenter/dto/queryparameters/SystemNotificationQueryParameters;",null,
 null,false,false,false,null,null,null);queryParameter.partFileName = null;
 Object listInvoker = context.getValue("proxykey1704");
-HashSet listAnnotations = (HashSet)__trs[23];
+HashSet listAnnotations = (HashSet)objects[23];
 ServerResourceMethod listMethod = new ServerResourceMethod("GET","",new String[] { "application/json" },null,null,(Set)nameBindings,"listSystemNotifications","Ljava/util/List<Leu/jaldato/vprotect/api/notification/notificationcenter/dto/SystemNotificationListRecord;>;","java.util.List",new MethodParameter[] { queryParameter },true,false,false,false,null,(Supplier)listInvoker,(Set)listAnnotations,(List)listCustomizers,null,false);((ServerResourceMethod)listMethod).setActualDeclaringClassName("eu.jaldato.vprotect.api.notification.notificationcenter.SystemNotificationController");((ServerResourceMethod)listMethod).setFileFormNames((Set)commonNames);((ServerResourceMethod)listMethod).setRunOnVirtualThread(false);
 List notificationMethods = notificationResource.getMethods();
 ((Collection)(List)notificationMethods).add(stateMethod);
@@ -30563,7 +30563,7 @@ ServerMethodParameter downloadRequestParameter = new ServerMethodParameter("requ
 ParameterType.valueOf("BODY"),true,"Leu/jaldato/vprotect/api/dto/cloudservice/CreateCloudDownloadRequest;",null,
 null,false,false,false,null,null,null);downloadRequestParameter.partFileName = null;
 Object downloadCreateInvoker = context.getValue("proxykey1706");
-HashSet downloadCreateAnnotations = (HashSet)__trs[664];
+HashSet downloadCreateAnnotations = (HashSet)objects[664];
 ServerResourceMethod downloadCreateMethod = new ServerResourceMethod("POST","",new String[] { "application/json" },null,null,(Set)nameBindings,"createCloudDownload","Ljava/util/List<Leu/jaldato/vprotect/api/dto/tasks/TaskDetails;>;","java.util.List",new MethodParameter[] { downloadRequestParameter },true,false,false,false,null,(Supplier)downloadCreateInvoker,(Set)downloadCreateAnnotations,(List)downloadCreateCustomizers,null,false);((ServerResourceMethod)downloadCreateMethod).setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.CloudDownloadController");((ServerResourceMethod)downloadCreateMethod).setFileFormNames((Set)commonNames);((ServerResourceMethod)downloadCreateMethod).setRunOnVirtualThread(false);
 ObservabilityCustomizer downloadDeleteObservability = new ObservabilityCustomizer();
 EagerSecurityHandler.HttpPermissionsOnlyCustomizer downloadDeletePermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
@@ -30571,7 +30571,7 @@ ArrayList downloadDeleteCustomizers = new ArrayList(2);
 ((Collection)(List)downloadDeleteCustomizers).add(downloadDeleteObservability);
 ((Collection)(List)downloadDeleteCustomizers).add(downloadDeletePermissions);
 Object downloadDeleteInvoker = context.getValue("proxykey1707");
-HashSet downloadDeleteAnnotations = (HashSet)__trs[31];
+HashSet downloadDeleteAnnotations = (HashSet)objects[31];
 ServerResourceMethod downloadDeleteMethod = new ServerResourceMethod("DELETE","/{guid}",new String[] { "application/json" },null,null,(Set)nameBindings,"deleteCloudDownload","Leu/jaldato/vprotect/api/dto/tasks/TaskDetails;","eu.jaldato.vprotect.api.dto.tasks.TaskDetails",new MethodParameter[] { guidParameter },true,false,false,false,null,(Supplier)downloadDeleteInvoker,(Set)downloadDeleteAnnotations,(List)downloadDeleteCustomizers,null,false);((ServerResourceMethod)downloadDeleteMethod).setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.CloudDownloadController");((ServerResourceMethod)downloadDeleteMethod).setFileFormNames((Set)commonNames);((ServerResourceMethod)downloadDeleteMethod).setRunOnVirtualThread(false);
 // contentDownload returns a Uni, so this handler runs after the method is invoked and waits on the
 // returned Uni for the response. It is marked cancellable. It goes first in a list of three, ahead
@@ -30598,15 +30598,15 @@ HashSet contentAnnotations = new HashSet();
 ((Collection)(Set)contentAnnotations).add("jakarta.ws.rs.Path");
 // The full path is /cloud-download/{guid}/content-download. The parameter array order is the
 // argument order: guidParameter first, then __trs[468].
-ServerResourceMethod contentMethod = new ServerResourceMethod("GET","/{guid}/content-download",sharedProduces,null,null,(Set)nameBindings,"contentDownload","Lio/smallrye/mutiny/Uni<Ljava/lang/Void;>;","io.smallrye.mutiny.Uni",new MethodParameter[] { guidParameter,(ServerMethodParameter)__trs[468] },true,false,false,false,null,(Supplier)context.getValue("proxykey1708"),(Set)contentAnnotations,(List)contentCustomizers,null,false);((ServerResourceMethod)contentMethod).setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.CloudDownloadController");((ServerResourceMethod)contentMethod).setFileFormNames((Set)commonNames);((ServerResourceMethod)contentMethod).setRunOnVirtualThread(false);
+ServerResourceMethod contentMethod = new ServerResourceMethod("GET","/{guid}/content-download",sharedProduces,null,null,(Set)nameBindings,"contentDownload","Lio/smallrye/mutiny/Uni<Ljava/lang/Void;>;","io.smallrye.mutiny.Uni",new MethodParameter[] { guidParameter,(ServerMethodParameter)objects[468] },true,false,false,false,null,(Supplier)context.getValue("proxykey1708"),(Set)contentAnnotations,(List)contentCustomizers,null,false);((ServerResourceMethod)contentMethod).setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.CloudDownloadController");((ServerResourceMethod)contentMethod).setFileFormNames((Set)commonNames);((ServerResourceMethod)contentMethod).setRunOnVirtualThread(false);
 ObservabilityCustomizer downloadListObservability = new ObservabilityCustomizer();
 EagerSecurityHandler.HttpPermissionsOnlyCustomizer downloadListPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
 ArrayList downloadListCustomizers = new ArrayList(2);
 ((Collection)(List)downloadListCustomizers).add(downloadListObservability);
 ((Collection)(List)downloadListCustomizers).add(downloadListPermissions);
-ServerMethodParameter downloadQueryParameter = (ServerMethodParameter)__trs[431];
+ServerMethodParameter downloadQueryParameter = (ServerMethodParameter)objects[431];
 Object downloadListInvoker = context.getValue("proxykey1709");
-HashSet downloadListAnnotations = (HashSet)__trs[205];
+HashSet downloadListAnnotations = (HashSet)objects[205];
 ServerResourceMethod downloadListMethod = new ServerResourceMethod("GET","",new String[] { "application/json" },null,null,(Set)nameBindings,"listCloudDownloads","Ljava/util/List<Leu/jaldato/vprotect/api/backup/mounted/application/legacy/dto/MountedBackupListRecord;>;","java.util.List",new MethodParameter[] { downloadQueryParameter },true,false,false,false,null,(Supplier)downloadListInvoker,(Set)downloadListAnnotations,(List)downloadListCustomizers,null,false);((ServerResourceMethod)downloadListMethod).setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.CloudDownloadController");((ServerResourceMethod)downloadListMethod).setFileFormNames((Set)commonNames);((ServerResourceMethod)downloadListMethod).setRunOnVirtualThread(false);
 ObservabilityCustomizer retrieveObservability = new ObservabilityCustomizer();
 EagerSecurityHandler.HttpPermissionsOnlyCustomizer retrievePermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
@@ -30614,7 +30614,7 @@ ArrayList retrieveCustomizers = new ArrayList(2);
 ((Collection)(List)retrieveCustomizers).add(retrieveObservability);
 ((Collection)(List)retrieveCustomizers).add(retrievePermissions);
 Object retrieveInvoker = context.getValue("proxykey1710");
-HashSet retrieveAnnotations = (HashSet)__trs[22];
+HashSet retrieveAnnotations = (HashSet)objects[22];
 // This method produces application/octet-stream, unlike the others here. GET, PUT and DELETE on
 // /cloud-download/{guid} differ only by HTTP method.
 ServerResourceMethod retrieveMethod = new ServerResourceMethod("GET","/{guid}",new String[] { "application/octet-stream" },null,null,(Set)nameBindings,"retrieveCloudDownload","Ljakarta/ws/rs/core/Response;","jakarta.ws.rs.core.Response",new MethodParameter[] { guidParameter },true,false,false,false,null,(Supplier)retrieveInvoker,(Set)retrieveAnnotations,(List)retrieveCustomizers,null,false);((ServerResourceMethod)retrieveMethod).setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.CloudDownloadController");((ServerResourceMethod)retrieveMethod).setFileFormNames((Set)commonNames);((ServerResourceMethod)retrieveMethod).setRunOnVirtualThread(false);
@@ -30623,9 +30623,9 @@ EagerSecurityHandler.HttpPermissionsOnlyCustomizer updatePermissions = new Eager
 ArrayList updateCustomizers = new ArrayList(2);
 ((Collection)(List)updateCustomizers).add(updateObservability);
 ((Collection)(List)updateCustomizers).add(updatePermissions);
-ServerMethodParameter updateParameter = (ServerMethodParameter)__trs[665];
+ServerMethodParameter updateParameter = (ServerMethodParameter)objects[665];
 Object updateInvoker = context.getValue("proxykey1711");
-HashSet updateAnnotations = (HashSet)__trs[546];
+HashSet updateAnnotations = (HashSet)objects[546];
 ServerResourceMethod updateMethod = new ServerResourceMethod("PUT","/{guid}",new String[] { "application/json" },null,null,(Set)nameBindings,"updateCloudDownload","Leu/jaldato/vprotect/api/backup/mounted/application/legacy/dto/MountedBackupDetails;","eu.jaldato.vprotect.api.backup.mounted.application.legacy.dto.MountedBackupDetails",new MethodParameter[] { guidParameter,updateParameter },true,false,false,false,null,(Supplier)updateInvoker,(Set)updateAnnotations,(List)updateCustomizers,null,false);((ServerResourceMethod)updateMethod).setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.CloudDownloadController");((ServerResourceMethod)updateMethod).setFileFormNames((Set)commonNames);((ServerResourceMethod)updateMethod).setRunOnVirtualThread(false);
 List downloadMethods = downloadResource.getMethods();
 ((Collection)(List)downloadMethods).add(downloadCreateMethod);
@@ -30651,9 +30651,9 @@ ArrayList backupRuleCustomizers = new ArrayList(2);
 // These three slots receive the backup rule class while it is unfinished: it has no methods and no
 // path yet, and it is not in resourceClasses. The slot numbers 666 to 668 must match wherever they
 // are read back.
-__trs[666]=backupRuleCustomizers;
-__trs[667]=backupRuleConsumes;
-__trs[668]=backupRuleResource;
+objects[666]=backupRuleCustomizers;
+objects[667]=backupRuleConsumes;
+objects[668]=backupRuleResource;
     }
 
     /*
@@ -30666,10 +30666,10 @@ __trs[668]=backupRuleResource;
      * throws ClassCastException. The array must be at least 685 long, because slots 669 through
      * 684 are written at the end.
      */
-    public void deploy_62(StartupContext context, Object[] parameters) {
+    public void deploy_62(StartupContext context, Object[] objects) {
         // This is the only method whose customizer list is taken from a slot (666). Every other
         // method below gets its own fresh two-element list.
-        List createCustomizers = (List) parameters[666];
+        List createCustomizers = (List) objects[666];
         // valueOf throws IllegalArgumentException if "BODY" does not name an enum constant
         // exactly, case included.
         ParameterType bodyType = ParameterType.valueOf("BODY");
@@ -30690,17 +30690,17 @@ __trs[668]=backupRuleResource;
         createProduces[0] = "application/json";
         // The create method's consumes array comes from slot 667. The update method builds its own
         // application/json array instead, so changing one does not change the other.
-        String[] createConsumes = (String[]) parameters[667];
+        String[] createConsumes = (String[]) objects[667];
         // This single set instance is the name-binding set for most methods across all three
         // classes. Slot 69 supplies the other set used by a few GET methods. Adding to either set
         // affects every method that holds it.
-        HashSet nameBindings = (HashSet) parameters[1];
+        HashSet nameBindings = (HashSet) objects[1];
         // Each method's invoker is looked up by its own context key. Keys run consecutively from
         // proxykey1713 to proxykey1731 in the order the methods are built, so a misplaced key
         // wires a route to the wrong invoker.
         Object createInvoker = context.getValue("proxykey1713");
         // The same annotation set is later passed to the hypervisor create method.
-        HashSet createAnnotations = (HashSet) parameters[3];
+        HashSet createAnnotations = (HashSet) objects[3];
         // An empty path puts this POST at the class path itself, /rules/app-backup. The return
         // type is given twice: once as a JVM descriptor ("L…;"), once as a dotted class name.
         ServerResourceMethod createMethod = new ServerResourceMethod("POST", "", createProduces, null, createConsumes,
@@ -30710,7 +30710,7 @@ __trs[668]=backupRuleResource;
                 false, null, (Supplier) createInvoker, (Set) createAnnotations, createCustomizers, null, false);
         // Set on every method. The declaring class name is not among the constructor arguments.
         createMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.policy.AppBackupRuleController");
-        HashSet fileFormNames = (HashSet) parameters[5];
+        HashSet fileFormNames = (HashSet) objects[5];
         // One set instance serves as the file-form-name set of every method here. It is also
         // handed to setPathParameters on the app-backup and restore classes.
         createMethod.setFileFormNames((Set) fileFormNames);
@@ -30727,13 +30727,13 @@ __trs[668]=backupRuleResource;
         MethodParameter[] deleteParameters = new MethodParameter[1];
         // The path-parameter object from slot 14 is shared by every "/{guid}" method in all three
         // classes, including update, restore and the hypervisor methods.
-        ServerMethodParameter guidParameter = (ServerMethodParameter) parameters[14];
+        ServerMethodParameter guidParameter = (ServerMethodParameter) objects[14];
         deleteParameters[0] = (MethodParameter) guidParameter;
         // These produce types come from slot 30 and are reused unchanged by the hypervisor DELETE
         // method.
-        String[] deleteProduces = (String[]) parameters[30];
+        String[] deleteProduces = (String[]) objects[30];
         Object deleteInvoker = context.getValue("proxykey1714");
-        HashSet deleteAnnotations = (HashSet) parameters[31];
+        HashSet deleteAnnotations = (HashSet) objects[31];
         // "V" is the JVM descriptor for a void return, and "void" is its plain name. The full
         // route is DELETE /rules/app-backup/{guid}.
         ServerResourceMethod deleteMethod = new ServerResourceMethod("DELETE", "/{guid}", deleteProduces, null, null,
@@ -30752,7 +30752,7 @@ __trs[668]=backupRuleResource;
         String[] getProduces = new String[1];
         getProduces[0] = "application/json";
         Object getInvoker = context.getValue("proxykey1715");
-        HashSet getAnnotations = (HashSet) parameters[22];
+        HashSet getAnnotations = (HashSet) objects[22];
         ServerResourceMethod getMethod = new ServerResourceMethod("GET", "/{guid}", getProduces, null, null,
                 (Set) nameBindings, "getAppBackupRule",
                 "Leu/jaldato/vprotect/api/dto/policies/app/AppBackupRuleDetails;",
@@ -30769,11 +30769,11 @@ __trs[668]=backupRuleResource;
         MethodParameter[] listParameters = new MethodParameter[1];
         // The slot is cast to ServerMethodParameter first, so a wrong element type fails here,
         // before the array store.
-        listParameters[0] = (MethodParameter) (ServerMethodParameter) parameters[63];
+        listParameters[0] = (MethodParameter) (ServerMethodParameter) objects[63];
         String[] listProduces = new String[1];
         listProduces[0] = "application/json";
         Object listInvoker = context.getValue("proxykey1716");
-        HashSet listAnnotations = (HashSet) parameters[23];
+        HashSet listAnnotations = (HashSet) objects[23];
         // The descriptor keeps the generic element type, List<AppBackupRuleDetails>, while the
         // plain type name is the erased java.util.List.
         ServerResourceMethod listMethod = new ServerResourceMethod("GET", "", listProduces, null, null,
@@ -30799,7 +30799,7 @@ __trs[668]=backupRuleResource;
         String[] updateProduces = new String[1];
         updateProduces[0] = "application/json";
         Object updateInvoker = context.getValue("proxykey1717");
-        HashSet updateAnnotations = (HashSet) parameters[24];
+        HashSet updateAnnotations = (HashSet) objects[24];
         // PUT /rules/app-backup/{guid} both consumes and produces application/json.
         ServerResourceMethod updateMethod = new ServerResourceMethod("PUT", "/{guid}", updateProduces, null,
                 updateConsumes, (Set) nameBindings, "updateAppBackupRule",
@@ -30812,7 +30812,7 @@ __trs[668]=backupRuleResource;
         // The app-backup class comes ready-made from slot 668. Its five methods are appended
         // straight into the list returned by getMethods(), so that list must be mutable. Routes
         // end up in add order: create, delete, get, list, update.
-        ResourceClass appBackupRuleClass = (ResourceClass) parameters[668];
+        ResourceClass appBackupRuleClass = (ResourceClass) objects[668];
         List appBackupRuleMethods = appBackupRuleClass.getMethods();
         ((Collection) appBackupRuleMethods).add(createMethod);
         ((Collection) appBackupRuleMethods).add(deleteMethod);
@@ -30826,12 +30826,12 @@ __trs[668]=backupRuleResource;
         appBackupRuleClass.setPerRequestResource(false);
         // Classes are registered in the shared list from slot 8 in this order: app-backup, then
         // restore. The hypervisor class is not added to this list in this step.
-        List resourceClasses = (List) parameters[8];
+        List resourceClasses = (List) objects[8];
         ((Collection) resourceClasses).add(appBackupRuleClass);
         // Unlike the app-backup class, the restore class is built here from a new instance.
         ResourceClass restoreClass = new ResourceClass();
         // One exception-mapper map instance is shared by the restore and hypervisor classes.
-        HashMap exceptionMappers = (HashMap) parameters[9];
+        HashMap exceptionMappers = (HashMap) objects[9];
         restoreClass.setClassLevelExceptionMappers((Map) exceptionMappers);
         restoreClass.setClassName("eu.jaldato.vprotect.api.restore.options.vm.VirtualMachineRestoreController");
         restoreClass.setFactory((BeanFactory) context.getValue("proxykey1718"));
@@ -30857,7 +30857,7 @@ __trs[668]=backupRuleResource;
         restoreProduces[0] = "application/json";
         // Slot 69 holds the second name-binding set. It is used by this method and by
         // getHypervisor, getHypervisorStorages and listHypervisors.
-        HashSet otherNameBindings = (HashSet) parameters[69];
+        HashSet otherNameBindings = (HashSet) objects[69];
         Object restoreInvoker = context.getValue("proxykey1719");
         // The full route is GET /restore-settings/virtual-environment/{guid}/options. It reuses
         // the shared {guid} parameter from slot 14.
@@ -30941,7 +30941,7 @@ __trs[668]=backupRuleResource;
         String[] getHypervisorProduces = new String[1];
         getHypervisorProduces[0] = "application/json";
         Object getHypervisorInvoker = context.getValue("proxykey1723");
-        HashSet getHypervisorAnnotations = (HashSet) parameters[127];
+        HashSet getHypervisorAnnotations = (HashSet) objects[127];
         // This GET uses the second name-binding set, unlike the app-backup GET.
         ServerResourceMethod getHypervisorMethod = new ServerResourceMethod("GET", "/{guid}", getHypervisorProduces,
                 null, null, (Set) otherNameBindings, "getHypervisor",
@@ -30960,11 +30960,11 @@ __trs[668]=backupRuleResource;
         // Two parameters: the shared {guid} at index 0 and the value from slot 560 at index 1.
         MethodParameter[] statisticsParameters = new MethodParameter[2];
         statisticsParameters[0] = (MethodParameter) guidParameter;
-        statisticsParameters[1] = (MethodParameter) (ServerMethodParameter) parameters[560];
+        statisticsParameters[1] = (MethodParameter) (ServerMethodParameter) objects[560];
         String[] statisticsProduces = new String[1];
         statisticsProduces[0] = "application/json";
         Object statisticsInvoker = context.getValue("proxykey1724");
-        HashSet statisticsAnnotations = (HashSet) parameters[411];
+        HashSet statisticsAnnotations = (HashSet) objects[411];
         ServerResourceMethod statisticsMethod = new ServerResourceMethod("GET", "/{guid}/statistics",
                 statisticsProduces, null, null, (Set) nameBindings, "getHypervisorStatistics",
                 "Leu/jaldato/vprotect/api/virtualprovider/custom/dto/VirtualProviderStatisticsDetails;",
@@ -31005,7 +31005,7 @@ __trs[668]=backupRuleResource;
         String[] passwordProduces = new String[1];
         passwordProduces[0] = "application/json";
         Object passwordInvoker = context.getValue("proxykey1726");
-        HashSet passwordAnnotations = (HashSet) parameters[484];
+        HashSet passwordAnnotations = (HashSet) objects[484];
         // A consumes type is set on this GET, and the password arrives wrapped in a StringDTO.
         ServerResourceMethod passwordMethod = new ServerResourceMethod("GET", "/{guid}/password", passwordProduces,
                 null, passwordConsumes, (Set) nameBindings, "getPasswordHypervisor",
@@ -31035,7 +31035,7 @@ __trs[668]=backupRuleResource;
         String[] detailedProduces = new String[1];
         detailedProduces[0] = "application/json";
         Object detailedInvoker = context.getValue("proxykey1727");
-        HashSet detailedAnnotations = (HashSet) parameters[32];
+        HashSet detailedAnnotations = (HashSet) objects[32];
         // The route is GET /detailed under the hypervisor class. Its annotation set from slot 32
         // is reused by /for-restore and /rbac-contexts.
         ServerResourceMethod detailedMethod = new ServerResourceMethod("GET", "/detailed", detailedProduces, null,
@@ -31056,7 +31056,7 @@ __trs[668]=backupRuleResource;
         String[] listHypervisorsProduces = new String[1];
         listHypervisorsProduces[0] = "application/json";
         Object listHypervisorsInvoker = context.getValue("proxykey1728");
-        HashSet listHypervisorsAnnotations = (HashSet) parameters[83];
+        HashSet listHypervisorsAnnotations = (HashSet) objects[83];
         // The route sits at the class path with an empty method path and returns a plain list of
         // hypervisor records.
         ServerResourceMethod listHypervisorsMethod = new ServerResourceMethod("GET", "", listHypervisorsProduces, null,
@@ -31093,7 +31093,7 @@ __trs[668]=backupRuleResource;
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer_15 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         ((Collection) rbacCustomizers).add(httpPermissionsOnlyCustomizer_15);
         MethodParameter[] rbacParameters = new MethodParameter[1];
-        rbacParameters[0] = (MethodParameter) (ServerMethodParameter) parameters[90];
+        rbacParameters[0] = (MethodParameter) (ServerMethodParameter) objects[90];
         String[] rbacProduces = new String[1];
         rbacProduces[0] = "application/json";
         Object rbacInvoker = context.getValue("proxykey1730");
@@ -31116,12 +31116,12 @@ __trs[668]=backupRuleResource;
         MethodParameter[] licensedParameters = new MethodParameter[1];
         // The batch request parameter from slot 641 is shared by /licensed and the method prepared
         // below.
-        ServerMethodParameter batchRequest = (ServerMethodParameter) parameters[641];
+        ServerMethodParameter batchRequest = (ServerMethodParameter) objects[641];
         licensedParameters[0] = (MethodParameter) batchRequest;
         String[] licensedProduces = new String[1];
         licensedProduces[0] = "application/json";
         Object licensedInvoker = context.getValue("proxykey1731");
-        HashSet licensedAnnotations = (HashSet) parameters[569];
+        HashSet licensedAnnotations = (HashSet) objects[569];
         // PUT /licensed takes and returns JSON and responds with a BatchResponse.
         ServerResourceMethod licensedMethod = new ServerResourceMethod("PUT", "/licensed", licensedProduces, null,
                 licensedConsumes, (Set) nameBindings, "batchChangeLicenseCovered",
@@ -31145,26 +31145,26 @@ __trs[668]=backupRuleResource;
         String[] nextProduces = new String[1];
         nextProduces[0] = "application/json";
         // handed on to the next deploy step
-        parameters[669] = nextProduces;
-        parameters[670] = nextConsumes;
-        parameters[671] = nextParameters;
-        parameters[672] = nextCustomizers;
+        objects[669] = nextProduces;
+        objects[670] = nextConsumes;
+        objects[671] = nextParameters;
+        objects[672] = nextCustomizers;
         // hypervisorClass is handed on without its methods attached and without being added to
         // resourceClasses.
-        parameters[673] = hypervisorClass;
+        objects[673] = hypervisorClass;
         // The eleven hypervisor methods are stored in build order: create, delete, get,
         // statistics, storages, password, detailed, list, for-restore, rbac-contexts, licensed.
-        parameters[674] = createHypervisorMethod;
-        parameters[675] = deleteHypervisorMethod;
-        parameters[676] = getHypervisorMethod;
-        parameters[677] = statisticsMethod;
-        parameters[678] = storagesMethod;
-        parameters[679] = passwordMethod;
-        parameters[680] = detailedMethod;
-        parameters[681] = listHypervisorsMethod;
-        parameters[682] = forRestoreMethod;
-        parameters[683] = rbacMethod;
-        parameters[684] = licensedMethod;
+        objects[674] = createHypervisorMethod;
+        objects[675] = deleteHypervisorMethod;
+        objects[676] = getHypervisorMethod;
+        objects[677] = statisticsMethod;
+        objects[678] = storagesMethod;
+        objects[679] = passwordMethod;
+        objects[680] = detailedMethod;
+        objects[681] = listHypervisorsMethod;
+        objects[682] = forRestoreMethod;
+        objects[683] = rbacMethod;
+        objects[684] = licensedMethod;
     }
 
     /*
@@ -31178,20 +31178,20 @@ __trs[668]=backupRuleResource;
      * A null slot only fails once it is used, for example at getMethods on the hypervisor
      * resource.
      */
-    public void deploy_63(StartupContext context, Object[] allObjects) {
-        String[] passwordProduces = (String[]) allObjects[669];
-        String[] passwordConsumes = (String[]) allObjects[670];
+    public void deploy_63(StartupContext context, Object[] objects) {
+        String[] passwordProduces = (String[]) objects[669];
+        String[] passwordConsumes = (String[]) objects[670];
         // This one name-binding set instance is passed to every method built here except
         // validLicense, which gets the set from slot 110. Changing this set changes the bindings
         // of all those methods at once.
-        HashSet nameBindings = (HashSet) allObjects[1];
-        MethodParameter[] passwordParameters = (MethodParameter[]) allObjects[671];
+        HashSet nameBindings = (HashSet) objects[1];
+        MethodParameter[] passwordParameters = (MethodParameter[]) objects[671];
         // Each invoker and bean factory is looked up by its own key in the startup context.
         // Invoker keys run 1732 to 1748, with the two factory keys 1739 and 1743 in between. A key
         // that does not match what was stored earlier leaves that method without its invoker.
         Supplier passwordInvoker = (Supplier) context.getValue("proxykey1732");
-        HashSet batchAnnotations = (HashSet) allObjects[569];
-        List passwordCustomizers = (List) allObjects[672];
+        HashSet batchAnnotations = (HashSet) objects[569];
+        List passwordCustomizers = (List) objects[672];
         // The return type is given twice and both forms must name the same class. The first is the
         // JVM descriptor, "Lpkg/Name;", and the second is the dotted class name. The method path
         // is joined to the resource path set further down, so "/password" serves
@@ -31200,7 +31200,7 @@ __trs[668]=backupRuleResource;
         batchChangePassword.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.hypervisor.HypervisorController");
         // The same set instance is later also passed to setPathParameters on both resources. Every
         // method here and both resource classes share one object.
-        HashSet fileFormNames = (HashSet) allObjects[5];
+        HashSet fileFormNames = (HashSet) objects[5];
         batchChangePassword.setFileFormNames(fileFormNames);
         batchChangePassword.setRunOnVirtualThread(false);
         // Each method gets its own single-element media type arrays, even where the values are
@@ -31217,7 +31217,7 @@ __trs[668]=backupRuleResource;
         MethodParameter[] sshKeyParameters = new MethodParameter[1];
         // The same body parameter instance from slot 641 is shared by batchChangeSshKey and
         // batchChangeUser.
-        ServerMethodParameter batchBody = (ServerMethodParameter) allObjects[641];
+        ServerMethodParameter batchBody = (ServerMethodParameter) objects[641];
         sshKeyParameters[0] = batchBody;
         String[] sshKeyProduces = new String[1];
         sshKeyProduces[0] = "application/json";
@@ -31287,14 +31287,14 @@ __trs[668]=backupRuleResource;
         // invoker passes arguments by position. Here the element from slot 133 comes first and
         // guid second.
         MethodParameter[] hypervisorPasswordParameters = new MethodParameter[2];
-        hypervisorPasswordParameters[0] = (ServerMethodParameter) allObjects[133];
+        hypervisorPasswordParameters[0] = (ServerMethodParameter) objects[133];
         // This guid parameter instance is shared by three hypervisor methods and by two
         // backup-file-location methods.
-        ServerMethodParameter guidParameter = (ServerMethodParameter) allObjects[14];
+        ServerMethodParameter guidParameter = (ServerMethodParameter) objects[14];
         hypervisorPasswordParameters[1] = guidParameter;
-        String[] hypervisorPasswordProduces = (String[]) allObjects[30];
+        String[] hypervisorPasswordProduces = (String[]) objects[30];
         Supplier hypervisorPasswordInvoker = (Supplier) context.getValue("proxykey1736");
-        HashSet hypervisorPasswordAnnotations = (HashSet) allObjects[406];
+        HashSet hypervisorPasswordAnnotations = (HashSet) objects[406];
         // This is a void method, so both return-type forms say so: the descriptor "V" and the name
         // "void".
         ServerResourceMethod changePasswordHypervisor = new ServerResourceMethod("PUT", "/{guid}/password", hypervisorPasswordProduces, null, hypervisorPasswordConsumes, nameBindings, "changePasswordHypervisor", "V", "void", hypervisorPasswordParameters, true, false, false, false, null, hypervisorPasswordInvoker, hypervisorPasswordAnnotations, hypervisorPasswordCustomizers, null, false);
@@ -31317,7 +31317,7 @@ __trs[668]=backupRuleResource;
         String[] certificatesProduces = new String[1];
         certificatesProduces[0] = "application/json";
         Supplier certificatesInvoker = (Supplier) context.getValue("proxykey1737");
-        HashSet hypervisorDetailsAnnotations = (HashSet) allObjects[24];
+        HashSet hypervisorDetailsAnnotations = (HashSet) objects[24];
         // updateCertificateSettings and updateHypervisor share the annotation set from slot 24 and
         // both return HypervisorDetails. Under the resource path this one is served at
         // "/hypervisors/{guid}/certificates".
@@ -31347,31 +31347,31 @@ __trs[668]=backupRuleResource;
         updateHypervisor.setRunOnVirtualThread(false);
         // This resource class was created by an earlier step, which also built the eleven methods
         // in slots 674 to 684. This step only completes and registers it.
-        ResourceClass hypervisorResource = (ResourceClass) allObjects[673];
+        ResourceClass hypervisorResource = (ResourceClass) objects[673];
         // The methods are added to the live list returned by getMethods, not to a copy. The list
         // ends up with 11 earlier methods followed by the 7 built here, 18 in total.
         List hypervisorMethods = hypervisorResource.getMethods();
-        ServerResourceMethod recordedMethod1 = (ServerResourceMethod) allObjects[674];
+        ServerResourceMethod recordedMethod1 = (ServerResourceMethod) objects[674];
         ((Collection) hypervisorMethods).add(recordedMethod1);
-        ServerResourceMethod recordedMethod2 = (ServerResourceMethod) allObjects[675];
+        ServerResourceMethod recordedMethod2 = (ServerResourceMethod) objects[675];
         ((Collection) hypervisorMethods).add(recordedMethod2);
-        ServerResourceMethod recordedMethod3 = (ServerResourceMethod) allObjects[676];
+        ServerResourceMethod recordedMethod3 = (ServerResourceMethod) objects[676];
         ((Collection) hypervisorMethods).add(recordedMethod3);
-        ServerResourceMethod recordedMethod4 = (ServerResourceMethod) allObjects[677];
+        ServerResourceMethod recordedMethod4 = (ServerResourceMethod) objects[677];
         ((Collection) hypervisorMethods).add(recordedMethod4);
-        ServerResourceMethod recordedMethod5 = (ServerResourceMethod) allObjects[678];
+        ServerResourceMethod recordedMethod5 = (ServerResourceMethod) objects[678];
         ((Collection) hypervisorMethods).add(recordedMethod5);
-        ServerResourceMethod recordedMethod6 = (ServerResourceMethod) allObjects[679];
+        ServerResourceMethod recordedMethod6 = (ServerResourceMethod) objects[679];
         ((Collection) hypervisorMethods).add(recordedMethod6);
-        ServerResourceMethod recordedMethod7 = (ServerResourceMethod) allObjects[680];
+        ServerResourceMethod recordedMethod7 = (ServerResourceMethod) objects[680];
         ((Collection) hypervisorMethods).add(recordedMethod7);
-        ServerResourceMethod recordedMethod8 = (ServerResourceMethod) allObjects[681];
+        ServerResourceMethod recordedMethod8 = (ServerResourceMethod) objects[681];
         ((Collection) hypervisorMethods).add(recordedMethod8);
-        ServerResourceMethod recordedMethod9 = (ServerResourceMethod) allObjects[682];
+        ServerResourceMethod recordedMethod9 = (ServerResourceMethod) objects[682];
         ((Collection) hypervisorMethods).add(recordedMethod9);
-        ServerResourceMethod recordedMethod10 = (ServerResourceMethod) allObjects[683];
+        ServerResourceMethod recordedMethod10 = (ServerResourceMethod) objects[683];
         ((Collection) hypervisorMethods).add(recordedMethod10);
-        ServerResourceMethod recordedMethod11 = (ServerResourceMethod) allObjects[684];
+        ServerResourceMethod recordedMethod11 = (ServerResourceMethod) objects[684];
         ((Collection) hypervisorMethods).add(recordedMethod11);
         ((Collection) hypervisorMethods).add(batchChangePassword);
         ((Collection) hypervisorMethods).add(batchChangeSshKey);
@@ -31389,12 +31389,12 @@ __trs[668]=backupRuleResource;
         hypervisorResource.setPerRequestResource(false);
         // Adding to this shared list registers the resource class. The license resource built
         // later in this step is not added here; it is only handed on through slot 690.
-        List resourceClasses = (List) allObjects[8];
+        List resourceClasses = (List) objects[8];
         ((Collection) resourceClasses).add(hypervisorResource);
         ResourceClass backupFileLocationResource = new ResourceClass();
         // One class-level exception-mapper map from slot 9 is shared by the backup-file-location
         // and license resources.
-        HashMap exceptionMappers = (HashMap) allObjects[9];
+        HashMap exceptionMappers = (HashMap) objects[9];
         backupFileLocationResource.setClassLevelExceptionMappers(exceptionMappers);
         backupFileLocationResource.setClassName("eu.jaldato.vprotect.api.controller.BackupFileLocationController");
         backupFileLocationResource.setFactory((BeanFactory) context.getValue("proxykey1739"));
@@ -31438,7 +31438,7 @@ __trs[668]=backupRuleResource;
         String[] getLocationProduces = new String[1];
         getLocationProduces[0] = "application/json";
         Supplier getLocationInvoker = (Supplier) context.getValue("proxykey1741");
-        HashSet getLocationAnnotations = (HashSet) allObjects[685];
+        HashSet getLocationAnnotations = (HashSet) objects[685];
         ServerResourceMethod getBackupFileLocation = new ServerResourceMethod("GET", "/{guid}", getLocationProduces, null, null, nameBindings, "getBackupFileLocation", "Leu/jaldato/vprotect/api/dto/backupfile/BackupFileLocationDetails;", "eu.jaldato.vprotect.api.dto.backupfile.BackupFileLocationDetails", getLocationParameters, true, false, false, false, null, getLocationInvoker, getLocationAnnotations, getLocationCustomizers, null, false);
         getBackupFileLocation.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.BackupFileLocationController");
         getBackupFileLocation.setFileFormNames(fileFormNames);
@@ -31456,7 +31456,7 @@ __trs[668]=backupRuleResource;
         String[] updateLocationProduces = new String[1];
         updateLocationProduces[0] = "application/json";
         Supplier updateLocationInvoker = (Supplier) context.getValue("proxykey1742");
-        HashSet updateLocationAnnotations = (HashSet) allObjects[686];
+        HashSet updateLocationAnnotations = (HashSet) objects[686];
         ServerResourceMethod updateBackupFileLocation = new ServerResourceMethod("PUT", "/{guid}", updateLocationProduces, null, null, nameBindings, "updateBackupFileLocation", "Leu/jaldato/vprotect/api/dto/backupfile/BackupFileLocationDetails;", "eu.jaldato.vprotect.api.dto.backupfile.BackupFileLocationDetails", updateLocationParameters, true, false, false, false, null, updateLocationInvoker, updateLocationAnnotations, updateLocationCustomizers, null, false);
         updateBackupFileLocation.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.BackupFileLocationController");
         updateBackupFileLocation.setFileFormNames(fileFormNames);
@@ -31484,7 +31484,7 @@ __trs[668]=backupRuleResource;
         String[] extendProduces = new String[1];
         extendProduces[0] = "application/json";
         Supplier extendInvoker = (Supplier) context.getValue("proxykey1744");
-        HashSet extendAnnotations = (HashSet) allObjects[432];
+        HashSet extendAnnotations = (HashSet) objects[432];
         ServerResourceMethod updateLicense = new ServerResourceMethod("POST", "/subscription/extend", extendProduces, null, null, nameBindings, "updateLicense", "Leu/jaldato/vprotect/api/dto/license/LicenseResponse;", "eu.jaldato.vprotect.api.dto.license.LicenseResponse", extendParameters, true, false, false, false, null, extendInvoker, extendAnnotations, extendCustomizers, null, false);
         updateLicense.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.LicenseController");
         updateLicense.setFileFormNames(fileFormNames);
@@ -31549,7 +31549,7 @@ __trs[668]=backupRuleResource;
         validateProduces[0] = "application/json";
         // validLicense is the only method in this step that takes its name bindings from slot 110
         // instead of slot 1.
-        HashSet validateNameBindings = (HashSet) allObjects[110];
+        HashSet validateNameBindings = (HashSet) objects[110];
         Supplier validateInvoker = (Supplier) context.getValue("proxykey1746");
         ServerResourceMethod validLicense = new ServerResourceMethod("POST", "/validate", validateProduces, null, validateConsumes, validateNameBindings, "validLicense", "Leu/jaldato/vprotect/api/dto/license/LicenseValidationResponse;", "eu.jaldato.vprotect.api.dto.license.LicenseValidationResponse", validateParameters, true, false, false, false, null, validateInvoker, validateAnnotations, validateCustomizers, null, false);
         validLicense.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.LicenseController");
@@ -31564,7 +31564,7 @@ __trs[668]=backupRuleResource;
         String[] licenceProduces = new String[1];
         licenceProduces[0] = "application/json";
         Supplier licenceInvoker = (Supplier) context.getValue("proxykey1747");
-        HashSet licenceAnnotations = (HashSet) allObjects[485];
+        HashSet licenceAnnotations = (HashSet) objects[485];
         ServerResourceMethod getLicence = new ServerResourceMethod("GET", "", licenceProduces, null, null, nameBindings, "getLicence", "Leu/jaldato/vprotect/api/dto/license/LicenseResponse;", "eu.jaldato.vprotect.api.dto.license.LicenseResponse", licenceParameters, true, false, false, false, null, licenceInvoker, licenceAnnotations, licenceCustomizers, null, false);
         getLicence.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.LicenseController");
         getLicence.setFileFormNames(fileFormNames);
@@ -31578,7 +31578,7 @@ __trs[668]=backupRuleResource;
         String[] historyProduces = new String[1];
         historyProduces[0] = "application/json";
         Supplier historyInvoker = (Supplier) context.getValue("proxykey1748");
-        HashSet historyAnnotations = (HashSet) allObjects[48];
+        HashSet historyAnnotations = (HashSet) objects[48];
         // For a generic return type, the descriptor keeps the type argument,
         // "Ljava/util/List<...LicenseHistoryResponseItem;>;". The plain name is the raw
         // "java.util.List".
@@ -31591,18 +31591,18 @@ __trs[668]=backupRuleResource;
         ArrayList nextCustomizers = new ArrayList(2);
         ObservabilityCustomizer nextObservability = new ObservabilityCustomizer();
         // hand the partly built objects on to the next deployment step
-        allObjects[687] = nextCustomizers;
+        objects[687] = nextCustomizers;
         // Slot 689 is not written by this step.
-        allObjects[688] = nextObservability;
+        objects[688] = nextObservability;
         // The license resource keeps five methods that are not yet attached to it or registered.
         // The later step must take them from slots 691 to 695.
-        allObjects[690] = licenseResource;
-        allObjects[691] = updateLicense;
-        allObjects[692] = uploadLicenseFiles;
-        allObjects[693] = validLicense;
-        allObjects[694] = getLicence;
-        allObjects[695] = getLicenseHistory;
-        allObjects[696] = batchUpdateAnnotations;
+        objects[690] = licenseResource;
+        objects[691] = updateLicense;
+        objects[692] = uploadLicenseFiles;
+        objects[693] = validLicense;
+        objects[694] = getLicence;
+        objects[695] = getLicenseHistory;
+        objects[696] = batchUpdateAnnotations;
     }
 
     /**
@@ -31612,12 +31612,12 @@ __trs[668]=backupRuleResource;
      */
     // Registers the license and hypervisor manager REST resources, their methods,
     // parameters, media types and customizers, and stores the results back into the shared array.
-    public void deploy_64(StartupContext context, Object[] values) {
+    public void deploy_64(StartupContext context, Object[] objects) {
         // This list is changed in place, so every holder of slot 687 sees the two customizers
         // added below. Only the status method uses it; each manager method gets a fresh list of
         // its own.
-        List customizers = (List) values[687];
-        ObservabilityCustomizer observability = (ObservabilityCustomizer) values[688];
+        List customizers = (List) objects[687];
+        ObservabilityCustomizer observability = (ObservabilityCustomizer) objects[688];
         customizers.add(observability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer permissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         customizers.add(permissions);
@@ -31625,34 +31625,34 @@ __trs[668]=backupRuleResource;
         MethodParameter[] noParameters = new MethodParameter[0];
         String[] statusProduces = new String[1];
         statusProduces[0] = "application/json";
-        HashSet nameBindings = (HashSet) values[1];
+        HashSet nameBindings = (HashSet) objects[1];
         // The value under this key must be a Supplier, or the cast in the constructor call below
         // throws ClassCastException. The same rule holds for every invoker looked up in this
         // method.
         Object statusInvoker = context.getValue("proxykey1749");
-        HashSet statusAnnotations = (HashSet) values[689];
+        HashSet statusAnnotations = (HashSet) objects[689];
         // The return type is given twice, once as a JVM descriptor and once as a class name. For
         // example, "Ljava/lang/String;" pairs with "java.lang.String", and "V" pairs with "void".
         ServerResourceMethod statusMethod = new ServerResourceMethod("GET", "/subscription/status", statusProduces, null, null, nameBindings, "getStatus", "Leu/jaldato/vprotect/api/dto/license/LicenseSubscriptionResponse;", "eu.jaldato.vprotect.api.dto.license.LicenseSubscriptionResponse", noParameters, true, false, false, false, null, (Supplier) statusInvoker, statusAnnotations, customizers, null, false);
         statusMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.LicenseController");
         // The same set instance goes to every method below and to the license class's path
         // parameters, so a change to it reaches all of them.
-        HashSet fileFormNames = (HashSet) values[5];
+        HashSet fileFormNames = (HashSet) objects[5];
         statusMethod.setFileFormNames(fileFormNames);
         statusMethod.setRunOnVirtualThread(false);
-        ResourceClass licenseClass = (ResourceClass) values[690];
+        ResourceClass licenseClass = (ResourceClass) objects[690];
         List licenseMethods = licenseClass.getMethods();
         // Five methods built earlier (slots 691–695) enter the class before the status method, and
         // the method list keeps this insertion order.
-        ServerResourceMethod licenseMethod1 = (ServerResourceMethod) values[691];
+        ServerResourceMethod licenseMethod1 = (ServerResourceMethod) objects[691];
         licenseMethods.add(licenseMethod1);
-        ServerResourceMethod licenseMethod2 = (ServerResourceMethod) values[692];
+        ServerResourceMethod licenseMethod2 = (ServerResourceMethod) objects[692];
         licenseMethods.add(licenseMethod2);
-        ServerResourceMethod licenseMethod3 = (ServerResourceMethod) values[693];
+        ServerResourceMethod licenseMethod3 = (ServerResourceMethod) objects[693];
         licenseMethods.add(licenseMethod3);
-        ServerResourceMethod licenseMethod4 = (ServerResourceMethod) values[694];
+        ServerResourceMethod licenseMethod4 = (ServerResourceMethod) objects[694];
         licenseMethods.add(licenseMethod4);
-        ServerResourceMethod licenseMethod5 = (ServerResourceMethod) values[695];
+        ServerResourceMethod licenseMethod5 = (ServerResourceMethod) objects[695];
         licenseMethods.add(licenseMethod5);
         licenseMethods.add(statusMethod);
         // Method paths are relative to this one, so "/subscription/status" answers at
@@ -31662,13 +31662,13 @@ __trs[668]=backupRuleResource;
         licenseClass.setPerRequestResource(false);
         // The license class is complete at this point and joins the shared resource list in slot
         // 8.
-        List resourceClasses = (List) values[8];
+        List resourceClasses = (List) objects[8];
         resourceClasses.add(licenseClass);
         // The manager class and its methods are only built in this step. None of the methods is
         // added to the class, and the class is not added to slot 8 or given a path here. All of
         // them are handed on through slots 700–716.
         ResourceClass managerClass = new ResourceClass();
-        HashMap exceptionMappers = (HashMap) values[9];
+        HashMap exceptionMappers = (HashMap) objects[9];
         managerClass.setClassLevelExceptionMappers(exceptionMappers);
         managerClass.setClassName("eu.jaldato.vprotect.api.virtualprovider.hypervisormanager.controller.HypervisorManagerController");
         // This factory, from the startup context, is what supplies controller instances for this
@@ -31696,7 +31696,7 @@ __trs[668]=backupRuleResource;
         String[] createProduces = new String[1];
         createProduces[0] = "application/json";
         Object createInvoker = context.getValue("proxykey1751");
-        HashSet createAnnotations = (HashSet) values[3];
+        HashSet createAnnotations = (HashSet) objects[3];
         // The empty path means this POST answers at the class's own path. It declares JSON for
         // both the request and the response.
         ServerResourceMethod createMethod = new ServerResourceMethod("POST", "", createProduces, null, createConsumes, nameBindings, "createHypervisorManager", "Leu/jaldato/vprotect/api/dto/hypervisormanagers/HypervisorManagerDetails;", "eu.jaldato.vprotect.api.dto.hypervisormanagers.HypervisorManagerDetails", createParameters, true, false, false, false, null, (Supplier) createInvoker, createAnnotations, createCustomizers, null, false);
@@ -31721,11 +31721,11 @@ __trs[668]=backupRuleResource;
         MethodParameter[] deleteProjectsParameters = new MethodParameter[1];
         // One guid parameter instance from slot 14 is shared by the eight methods whose path
         // contains "{guid}". Changing it changes all of them.
-        ServerMethodParameter guidParameter = (ServerMethodParameter) values[14];
+        ServerMethodParameter guidParameter = (ServerMethodParameter) objects[14];
         deleteProjectsParameters[0] = guidParameter;
         // This produces array from slot 30 is shared by the two void methods, delete-non-present
         // and delete.
-        String[] guidProduces = (String[]) values[30];
+        String[] guidProduces = (String[]) objects[30];
         Object deleteProjectsInvoker = context.getValue("proxykey1752");
         ServerResourceMethod deleteProjectsMethod = new ServerResourceMethod("POST", "/{guid}/projects/delete-non-present", guidProduces, null, deleteProjectsConsumes, nameBindings, "deleteNonPresentProjects", "V", "void", deleteProjectsParameters, true, false, false, false, null, (Supplier) deleteProjectsInvoker, deleteProjectsAnnotations, deleteProjectsCustomizers, null, false);
         deleteProjectsMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.hypervisormanager.controller.HypervisorManagerController");
@@ -31739,7 +31739,7 @@ __trs[668]=backupRuleResource;
         MethodParameter[] deleteParameters = new MethodParameter[1];
         deleteParameters[0] = guidParameter;
         Object deleteInvoker = context.getValue("proxykey1753");
-        HashSet deleteAnnotations = (HashSet) values[31];
+        HashSet deleteAnnotations = (HashSet) objects[31];
         ServerResourceMethod deleteMethod = new ServerResourceMethod("DELETE", "/{guid}", guidProduces, null, null, nameBindings, "deleteHypervisorManager", "V", "void", deleteParameters, true, false, false, false, null, (Supplier) deleteInvoker, deleteAnnotations, deleteCustomizers, null, false);
         deleteMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.hypervisormanager.controller.HypervisorManagerController");
         deleteMethod.setFileFormNames(fileFormNames);
@@ -31762,7 +31762,7 @@ __trs[668]=backupRuleResource;
         // Only the client-secret method uses the name bindings in slot 110, and only the list
         // method uses those in slot 69. Every other method here shares slot 1, so filters bound by
         // name can apply differently to these two.
-        HashSet secretNameBindings = (HashSet) values[110];
+        HashSet secretNameBindings = (HashSet) objects[110];
         Object secretInvoker = context.getValue("proxykey1754");
         ServerResourceMethod secretMethod = new ServerResourceMethod("GET", "/azure/{guid}/client-secret", secretProduces, null, null, secretNameBindings, "getAzureHvmClientSecret", "Ljava/lang/String;", "java.lang.String", secretParameters, true, false, false, false, null, (Supplier) secretInvoker, secretAnnotations, secretCustomizers, null, false);
         secretMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.hypervisormanager.controller.HypervisorManagerController");
@@ -31778,7 +31778,7 @@ __trs[668]=backupRuleResource;
         String[] getProduces = new String[1];
         getProduces[0] = "application/json";
         Object getInvoker = context.getValue("proxykey1755");
-        HashSet getAnnotations = (HashSet) values[22];
+        HashSet getAnnotations = (HashSet) objects[22];
         ServerResourceMethod getMethod = new ServerResourceMethod("GET", "/{guid}", getProduces, null, null, nameBindings, "getHypervisorManager", "Leu/jaldato/vprotect/api/dto/hypervisormanagers/HypervisorManagerDetails;", "eu.jaldato.vprotect.api.dto.hypervisormanagers.HypervisorManagerDetails", getParameters, true, false, false, false, null, (Supplier) getInvoker, getAnnotations, getCustomizers, null, false);
         getMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.hypervisormanager.controller.HypervisorManagerController");
         getMethod.setFileFormNames(fileFormNames);
@@ -31795,7 +31795,7 @@ __trs[668]=backupRuleResource;
         String[] accessKeyProduces = new String[1];
         accessKeyProduces[0] = "application/json";
         Object accessKeyInvoker = context.getValue("proxykey1756");
-        HashSet accessKeyAnnotations = (HashSet) values[405];
+        HashSet accessKeyAnnotations = (HashSet) objects[405];
         ServerResourceMethod accessKeyMethod = new ServerResourceMethod("GET", "/{guid}/access-key", accessKeyProduces, null, accessKeyConsumes, nameBindings, "getHypervisorManagerAccessKey", "Ljava/lang/String;", "java.lang.String", accessKeyParameters, true, false, false, false, null, (Supplier) accessKeyInvoker, accessKeyAnnotations, accessKeyCustomizers, null, false);
         accessKeyMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.hypervisormanager.controller.HypervisorManagerController");
         accessKeyMethod.setFileFormNames(fileFormNames);
@@ -31809,12 +31809,12 @@ __trs[668]=backupRuleResource;
         statisticsParameters[0] = guidParameter;
         // The statistics method takes two parameters: the shared guid parameter first, then the
         // one from slot 560. Array order follows the parameter positions of the Java method.
-        ServerMethodParameter statisticsParameter = (ServerMethodParameter) values[560];
+        ServerMethodParameter statisticsParameter = (ServerMethodParameter) objects[560];
         statisticsParameters[1] = statisticsParameter;
         String[] statisticsProduces = new String[1];
         statisticsProduces[0] = "application/json";
         Object statisticsInvoker = context.getValue("proxykey1757");
-        HashSet statisticsAnnotations = (HashSet) values[411];
+        HashSet statisticsAnnotations = (HashSet) objects[411];
         ServerResourceMethod statisticsMethod = new ServerResourceMethod("GET", "/{guid}/statistics", statisticsProduces, null, null, nameBindings, "getHypervisorManagerStatistics", "Leu/jaldato/vprotect/api/virtualprovider/hypervisormanager/application/query/dto/HypervisorManagerStatisticsDto;", "eu.jaldato.vprotect.api.virtualprovider.hypervisormanager.application.query.dto.HypervisorManagerStatisticsDto", statisticsParameters, true, false, false, false, null, (Supplier) statisticsInvoker, statisticsAnnotations, statisticsCustomizers, null, false);
         statisticsMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.hypervisormanager.controller.HypervisorManagerController");
         statisticsMethod.setFileFormNames(fileFormNames);
@@ -31831,7 +31831,7 @@ __trs[668]=backupRuleResource;
         String[] keysProduces = new String[1];
         keysProduces[0] = "application/json";
         Object keysInvoker = context.getValue("proxykey1758");
-        HashSet keysAnnotations = (HashSet) values[484];
+        HashSet keysAnnotations = (HashSet) objects[484];
         ServerResourceMethod keysMethod = new ServerResourceMethod("GET", "/{guid}/keys", keysProduces, null, keysConsumes, nameBindings, "getKeys", "Leu/jaldato/vprotect/api/dto/AmazonKeys;", "eu.jaldato.vprotect.api.dto.AmazonKeys", keysParameters, true, false, false, false, null, (Supplier) keysInvoker, keysAnnotations, keysCustomizers, null, false);
         keysMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.hypervisormanager.controller.HypervisorManagerController");
         keysMethod.setFileFormNames(fileFormNames);
@@ -31864,7 +31864,7 @@ __trs[668]=backupRuleResource;
         detailedProduces[0] = "application/json";
         Object detailedInvoker = context.getValue("proxykey1760");
         // This annotation set is also given to the rbac-contexts method.
-        HashSet noParameterAnnotations = (HashSet) values[48];
+        HashSet noParameterAnnotations = (HashSet) objects[48];
         // For generic returns, the descriptor keeps the element type but the class name is raw.
         // Here "Ljava/util/List<L...HypervisorManagerDetails;>;" pairs with "java.util.List".
         ServerResourceMethod detailedMethod = new ServerResourceMethod("GET", "/detailed", detailedProduces, null, null, nameBindings, "listDetailedHypervisorManagers", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/hypervisormanagers/HypervisorManagerDetails;>;", "java.util.List", detailedParameters, true, false, false, false, null, (Supplier) detailedInvoker, noParameterAnnotations, detailedCustomizers, null, false);
@@ -31884,9 +31884,9 @@ __trs[668]=backupRuleResource;
         listParameters[0] = queryParameter;
         String[] listProduces = new String[1];
         listProduces[0] = "application/json";
-        HashSet listNameBindings = (HashSet) values[69];
+        HashSet listNameBindings = (HashSet) objects[69];
         Object listInvoker = context.getValue("proxykey1761");
-        HashSet listAnnotations = (HashSet) values[83];
+        HashSet listAnnotations = (HashSet) objects[83];
         ServerResourceMethod listMethod = new ServerResourceMethod("GET", "", listProduces, null, null, listNameBindings, "listHypervisorManagers", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/hypervisormanagers/HypervisorManagerListRecord;>;", "java.util.List", listParameters, true, false, false, false, null, (Supplier) listInvoker, listAnnotations, listCustomizers, null, false);
         listMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.hypervisormanager.controller.HypervisorManagerController");
         listMethod.setFileFormNames(fileFormNames);
@@ -31903,7 +31903,7 @@ __trs[668]=backupRuleResource;
         String[] restoreProduces = new String[1];
         restoreProduces[0] = "application/json";
         Object restoreInvoker = context.getValue("proxykey1762");
-        HashSet restoreAnnotations = (HashSet) values[32];
+        HashSet restoreAnnotations = (HashSet) objects[32];
         ServerResourceMethod restoreMethod = new ServerResourceMethod("GET", "/for-restore", restoreProduces, null, null, nameBindings, "listHypervisorManagersForRestore", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/hypervisormanagers/HypervisorManagerForRestoreListRecord;>;", "java.util.List", restoreParameters, true, false, false, false, null, (Supplier) restoreInvoker, restoreAnnotations, restoreCustomizers, null, false);
         restoreMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.hypervisormanager.controller.HypervisorManagerController");
         restoreMethod.setFileFormNames(fileFormNames);
@@ -31931,12 +31931,12 @@ __trs[668]=backupRuleResource;
         MethodParameter[] changePasswordParameters = new MethodParameter[1];
         // One batch parameter instance from slot 641 and one annotation set from slot 569 serve
         // both the change-password and change-user methods.
-        ServerMethodParameter batchParameter = (ServerMethodParameter) values[641];
+        ServerMethodParameter batchParameter = (ServerMethodParameter) objects[641];
         changePasswordParameters[0] = batchParameter;
         String[] changePasswordProduces = new String[1];
         changePasswordProduces[0] = "application/json";
         Object changePasswordInvoker = context.getValue("proxykey1764");
-        HashSet batchAnnotations = (HashSet) values[569];
+        HashSet batchAnnotations = (HashSet) objects[569];
         ServerResourceMethod changePasswordMethod = new ServerResourceMethod("PUT", "/password", changePasswordProduces, null, changePasswordConsumes, nameBindings, "batchChangePassword", "Leu/jaldato/vprotect/api/dto/batch/BatchResponse;", "eu.jaldato.vprotect.api.dto.batch.BatchResponse", changePasswordParameters, true, false, false, false, null, (Supplier) changePasswordInvoker, batchAnnotations, changePasswordCustomizers, null, false);
         changePasswordMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.hypervisormanager.controller.HypervisorManagerController");
         changePasswordMethod.setFileFormNames(fileFormNames);
@@ -31973,7 +31973,7 @@ __trs[668]=backupRuleResource;
         String[] updateProduces = new String[1];
         updateProduces[0] = "application/json";
         Object updateInvoker = context.getValue("proxykey1766");
-        HashSet updateAnnotations = (HashSet) values[696];
+        HashSet updateAnnotations = (HashSet) objects[696];
         ServerResourceMethod updateMethod = new ServerResourceMethod("PUT", "", updateProduces, null, updateConsumes, nameBindings, "batchUpdate", "Leu/jaldato/vprotect/api/dto/batch/BatchResponse;", "eu.jaldato.vprotect.api.dto.batch.BatchResponse", updateParameters, true, false, false, false, null, (Supplier) updateInvoker, updateAnnotations, updateCustomizers, null, false);
         updateMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.hypervisormanager.controller.HypervisorManagerController");
         updateMethod.setFileFormNames(fileFormNames);
@@ -31986,29 +31986,29 @@ __trs[668]=backupRuleResource;
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer nextPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         // nextPermissions is stored in its own slot and is not added to nextCustomizers. The list
         // in slot 697 therefore holds only the observability customizer at this point.
-        values[697] = nextCustomizers;
-        values[698] = nextPermissions;
-        values[699] = nextConsumes;
+        objects[697] = nextCustomizers;
+        objects[698] = nextPermissions;
+        objects[699] = nextConsumes;
         // Slots 700–716 carry the manager class and its sixteen methods in build order. Readers
         // depend on these exact indexes, so inserting a method shifts every later slot and every
         // reader of them.
-        values[700] = managerClass;
-        values[701] = createMethod;
-        values[702] = deleteProjectsMethod;
-        values[703] = deleteMethod;
-        values[704] = secretMethod;
-        values[705] = getMethod;
-        values[706] = accessKeyMethod;
-        values[707] = statisticsMethod;
-        values[708] = keysMethod;
-        values[709] = passwordMethod;
-        values[710] = detailedMethod;
-        values[711] = listMethod;
-        values[712] = restoreMethod;
-        values[713] = rbacMethod;
-        values[714] = changePasswordMethod;
-        values[715] = changeUserMethod;
-        values[716] = updateMethod;
+        objects[700] = managerClass;
+        objects[701] = createMethod;
+        objects[702] = deleteProjectsMethod;
+        objects[703] = deleteMethod;
+        objects[704] = secretMethod;
+        objects[705] = getMethod;
+        objects[706] = accessKeyMethod;
+        objects[707] = statisticsMethod;
+        objects[708] = keysMethod;
+        objects[709] = passwordMethod;
+        objects[710] = detailedMethod;
+        objects[711] = listMethod;
+        objects[712] = restoreMethod;
+        objects[713] = rbacMethod;
+        objects[714] = changePasswordMethod;
+        objects[715] = changeUserMethod;
+        objects[716] = updateMethod;
     }
 
     /*
@@ -32021,30 +32021,30 @@ __trs[668]=backupRuleResource;
      * resource class in os[700] and builds a second resource class completely. It starts a third
      * one and writes it, with its routes, back into os for a later step to finish.
      */
-    public void deploy_65(StartupContext context, Object[] os) {
+    public void deploy_65(StartupContext context, Object[] objects) {
         // This list comes in from an earlier step and already holds entries. It gets one more
         // customizer here and then becomes the customizer list of the first route only. The other
         // routes each get a fresh two-element list.
-        List list = (List) os[697];
-        EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer = (EagerSecurityHandler.HttpPermissionsOnlyCustomizer) os[698];
+        List list = (List) objects[697];
+        EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer = (EagerSecurityHandler.HttpPermissionsOnlyCustomizer) objects[698];
         list.add(customizer);
         // Positions in a parameter array must follow the handler method's argument order. Swapping
         // two entries would bind request values to the wrong arguments.
         MethodParameter[] parameters = new MethodParameter[2];
-        ServerMethodParameter parameter = (ServerMethodParameter) os[133];
+        ServerMethodParameter parameter = (ServerMethodParameter) objects[133];
         parameters[0] = parameter;
         // The same parameter instance sits in every route in this step whose path contains {guid},
         // and in none of the others. Changing it changes all of them.
-        ServerMethodParameter parameter1 = (ServerMethodParameter) os[14];
+        ServerMethodParameter parameter1 = (ServerMethodParameter) objects[14];
         parameters[1] = parameter1;
-        String[] ss = (String[]) os[30];
-        String[] ss1 = (String[]) os[699];
-        HashSet set = (HashSet) os[1];
+        String[] ss = (String[]) objects[30];
+        String[] ss1 = (String[]) objects[699];
+        HashSet set = (HashSet) objects[1];
         // Each route takes its own invoker from the context under a distinct key, running from
         // proxykey1767 to proxykey1785 across the nineteen routes here. Reusing a key would send
         // two routes to the same handler.
         Object value = context.getValue("proxykey1767");
-        HashSet set1 = (HashSet) os[463];
+        HashSet set1 = (HashSet) objects[463];
         // Void handlers give "V" and "void" as the two return-type strings. Routes with a result
         // give the descriptor form ("L", slashes, ";") and the dotted class name instead.
         ServerResourceMethod method = new ServerResourceMethod("PUT", "/{guid}/password", ss, null, ss1, set,
@@ -32053,7 +32053,7 @@ __trs[668]=backupRuleResource;
         // This is set after construction because the constructor takes no declaring-class
         // argument. Every route of a resource class repeats the same name.
         method.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.hypervisormanager.controller.HypervisorManagerController");
-        HashSet set2 = (HashSet) os[5];
+        HashSet set2 = (HashSet) objects[5];
         // One set instance (os[5]) serves as the file form names of every route here and as the
         // path parameters of both completed resource classes. Filling it would affect all of them
         // at once.
@@ -32086,7 +32086,7 @@ __trs[668]=backupRuleResource;
         parameters1[0] = parameter1;
         parameters1[1] = parameter2;
         Object value1 = context.getValue("proxykey1768");
-        HashSet set3 = (HashSet) os[406];
+        HashSet set3 = (HashSet) objects[406];
         // This route differs from its neighbours in its path prefix, its own consumes array and
         // its own invoker key. It shares the annotation-name set os[406] with the access-key and
         // secret-key routes.
@@ -32134,7 +32134,7 @@ __trs[668]=backupRuleResource;
         String[] ss5 = new String[1];
         ss5[0] = "application/json";
         Object value3 = context.getValue("proxykey1770");
-        HashSet set4 = (HashSet) os[214];
+        HashSet set4 = (HashSet) objects[214];
         // Both media-type arrays hold "application/json", but they are separate one-element arrays
         // per route. Editing one route's array leaves the others untouched.
         ServerResourceMethod method9 = new ServerResourceMethod("PUT", "/{guid}/certificates", ss5, null, ss4,
@@ -32168,7 +32168,7 @@ __trs[668]=backupRuleResource;
         String[] ss7 = new String[1];
         ss7[0] = "application/json";
         Object value4 = context.getValue("proxykey1771");
-        HashSet set5 = (HashSet) os[24];
+        HashSet set5 = (HashSet) objects[24];
         ServerResourceMethod method12 = new ServerResourceMethod("PUT", "/{guid}", ss7, null, ss6, set,
                 "updateHypervisorManager", "Leu/jaldato/vprotect/api/dto/hypervisormanagers/HypervisorManagerDetails;",
                 "eu.jaldato.vprotect.api.dto.hypervisormanagers.HypervisorManagerDetails", parameters4, true, false,
@@ -32195,41 +32195,41 @@ __trs[668]=backupRuleResource;
         method15.setRunOnVirtualThread(false);
         // This resource class was created in an earlier step and arrives with some configuration
         // already set. This step adds its methods, sets its path and registers it.
-        ResourceClass rc = (ResourceClass) os[700];
+        ResourceClass rc = (ResourceClass) objects[700];
         List methods = rc.getMethods();
-        ServerResourceMethod method18 = (ServerResourceMethod) os[701];
+        ServerResourceMethod method18 = (ServerResourceMethod) objects[701];
         // Methods are appended in a fixed order: the sixteen routes from slots 701 to 716 come
         // first, then the six built above. Registration order is list order.
         methods.add(method18);
-        ServerResourceMethod method19 = (ServerResourceMethod) os[702];
+        ServerResourceMethod method19 = (ServerResourceMethod) objects[702];
         methods.add(method19);
-        ServerResourceMethod method20 = (ServerResourceMethod) os[703];
+        ServerResourceMethod method20 = (ServerResourceMethod) objects[703];
         methods.add(method20);
-        ServerResourceMethod method21 = (ServerResourceMethod) os[704];
+        ServerResourceMethod method21 = (ServerResourceMethod) objects[704];
         methods.add(method21);
-        ServerResourceMethod method22 = (ServerResourceMethod) os[705];
+        ServerResourceMethod method22 = (ServerResourceMethod) objects[705];
         methods.add(method22);
-        ServerResourceMethod method23 = (ServerResourceMethod) os[706];
+        ServerResourceMethod method23 = (ServerResourceMethod) objects[706];
         methods.add(method23);
-        ServerResourceMethod method24 = (ServerResourceMethod) os[707];
+        ServerResourceMethod method24 = (ServerResourceMethod) objects[707];
         methods.add(method24);
-        ServerResourceMethod method25 = (ServerResourceMethod) os[708];
+        ServerResourceMethod method25 = (ServerResourceMethod) objects[708];
         methods.add(method25);
-        ServerResourceMethod method26 = (ServerResourceMethod) os[709];
+        ServerResourceMethod method26 = (ServerResourceMethod) objects[709];
         methods.add(method26);
-        ServerResourceMethod method27 = (ServerResourceMethod) os[710];
+        ServerResourceMethod method27 = (ServerResourceMethod) objects[710];
         methods.add(method27);
-        ServerResourceMethod method28 = (ServerResourceMethod) os[711];
+        ServerResourceMethod method28 = (ServerResourceMethod) objects[711];
         methods.add(method28);
-        ServerResourceMethod method29 = (ServerResourceMethod) os[712];
+        ServerResourceMethod method29 = (ServerResourceMethod) objects[712];
         methods.add(method29);
-        ServerResourceMethod method30 = (ServerResourceMethod) os[713];
+        ServerResourceMethod method30 = (ServerResourceMethod) objects[713];
         methods.add(method30);
-        ServerResourceMethod method31 = (ServerResourceMethod) os[714];
+        ServerResourceMethod method31 = (ServerResourceMethod) objects[714];
         methods.add(method31);
-        ServerResourceMethod method32 = (ServerResourceMethod) os[715];
+        ServerResourceMethod method32 = (ServerResourceMethod) objects[715];
         methods.add(method32);
-        ServerResourceMethod method33 = (ServerResourceMethod) os[716];
+        ServerResourceMethod method33 = (ServerResourceMethod) objects[716];
         methods.add(method33);
         methods.add(method);
         methods.add(method3);
@@ -32242,14 +32242,14 @@ __trs[668]=backupRuleResource;
         rc.setPath("/hypervisor-managers");
         rc.setPathParameters(set2);
         rc.setPerRequestResource(false);
-        List list6 = (List) os[8];
+        List list6 = (List) objects[8];
         // The shared list in os[8] collects finished resource classes. Only completed classes are
         // appended here.
         list6.add(rc);
         // This resource class is created, filled and registered entirely within this step. It has
         // a single route.
         ResourceClass rc3 = new ResourceClass();
-        HashMap map = (HashMap) os[9];
+        HashMap map = (HashMap) objects[9];
         // All resource classes built here share the exception-mapper map from os[9] rather than
         // getting copies.
         rc3.setClassLevelExceptionMappers(map);
@@ -32280,7 +32280,7 @@ __trs[668]=backupRuleResource;
         String[] ss10 = new String[1];
         ss10[0] = "application/json";
         Object value6 = context.getValue("proxykey1774");
-        HashSet set6 = (HashSet) os[388];
+        HashSet set6 = (HashSet) objects[388];
         // Together with the class path set below, this route answers PUT at
         // "/restore/validate/name".
         ServerResourceMethod method34 = new ServerResourceMethod("PUT", "/name", ss10, null, ss9, set,
@@ -32311,12 +32311,12 @@ __trs[668]=backupRuleResource;
         MethodParameter[] parameters7 = new MethodParameter[2];
         // This parameter comes from an earlier step rather than being built here, and it precedes
         // the shared route parameter.
-        parameters7[0] = (ServerMethodParameter) os[445];
+        parameters7[0] = (ServerMethodParameter) objects[445];
         parameters7[1] = parameter1;
         String[] ss11 = new String[1];
         ss11[0] = "application/json";
         Object value7 = context.getValue("proxykey1776");
-        HashSet set7 = (HashSet) os[123];
+        HashSet set7 = (HashSet) objects[123];
         // A null consumes array means no media type is declared for the request. The only
         // parameters here come from the path and from slot 445, with no body.
         ServerResourceMethod method37 = new ServerResourceMethod("POST", "/{guid}/clone", ss11, null, null, set,
@@ -32346,7 +32346,7 @@ __trs[668]=backupRuleResource;
         String[] ss13 = new String[1];
         ss13[0] = "application/json";
         Object value8 = context.getValue("proxykey1777");
-        HashSet set8 = (HashSet) os[3];
+        HashSet set8 = (HashSet) objects[3];
         // An empty path makes this route match the class path itself with nothing appended.
         ServerResourceMethod method40 = new ServerResourceMethod("POST", "", ss13, null, ss12, set,
                 "createCloudBackupPolicy", "Leu/jaldato/vprotect/api/dto/policies/cloud/CloudBackupPolicyDetails;",
@@ -32377,7 +32377,7 @@ __trs[668]=backupRuleResource;
         String[] ss15 = new String[1];
         ss15[0] = "application/json";
         Object value9 = context.getValue("proxykey1778");
-        HashSet set9 = (HashSet) os[568];
+        HashSet set9 = (HashSet) objects[568];
         // This route and the next both map to an auto-assignment-preview path. They differ only in
         // the {guid} segment and in the extra route parameter.
         ServerResourceMethod method43 = new ServerResourceMethod("POST", "/auto-assignment-preview", ss15, null, ss14,
@@ -32401,7 +32401,7 @@ __trs[668]=backupRuleResource;
         String[] ss17 = new String[1];
         ss17[0] = "application/json";
         Object value10 = context.getValue("proxykey1779");
-        HashSet set10 = (HashSet) os[47];
+        HashSet set10 = (HashSet) objects[47];
         // A second parameter array reuses the body parameter built for the previous route instead
         // of building a new one.
         ServerResourceMethod method46 = new ServerResourceMethod("POST", "/{guid}/auto-assignment-preview", ss17, null,
@@ -32419,11 +32419,11 @@ __trs[668]=backupRuleResource;
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer22 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         list12.add(customizer22);
         MethodParameter[] parameters11 = new MethodParameter[1];
-        parameters11[0] = (ServerMethodParameter) os[446];
+        parameters11[0] = (ServerMethodParameter) objects[446];
         String[] ss18 = new String[1];
         ss18[0] = "application/json";
         Object value11 = context.getValue("proxykey1780");
-        HashSet set11 = (HashSet) os[87];
+        HashSet set11 = (HashSet) objects[87];
         // For a List result, the element type appears only in the generic signature string. The
         // simple return type is just "java.util.List".
         ServerResourceMethod method49 = new ServerResourceMethod("POST", "/list-by-entities", ss18, null, null,
@@ -32442,7 +32442,7 @@ __trs[668]=backupRuleResource;
         MethodParameter[] parameters12 = new MethodParameter[1];
         parameters12[0] = parameter1;
         Object value12 = context.getValue("proxykey1781");
-        HashSet set12 = (HashSet) os[31];
+        HashSet set12 = (HashSet) objects[31];
         // DELETE declares no consumes array. Its produces array is the shared os[30] array also
         // used by the void PUT routes.
         ServerResourceMethod method52 = new ServerResourceMethod("DELETE", "/{guid}", ss, null, null, set,
@@ -32461,7 +32461,7 @@ __trs[668]=backupRuleResource;
         String[] ss19 = new String[1];
         ss19[0] = "application/json";
         Object value13 = context.getValue("proxykey1782");
-        HashSet set13 = (HashSet) os[22];
+        HashSet set13 = (HashSet) objects[22];
         ServerResourceMethod method55 = new ServerResourceMethod("GET", "/{guid}", ss19, null, null, set,
                 "getCloudBackupPolicy", "Leu/jaldato/vprotect/api/dto/policies/cloud/CloudBackupPolicyDetails;",
                 "eu.jaldato.vprotect.api.dto.policies.cloud.CloudBackupPolicyDetails", parameters13, true, false,
@@ -32478,11 +32478,11 @@ __trs[668]=backupRuleResource;
         parameters14[0] = parameter1;
         // The second parameter comes from slot 447. It follows the route parameter, matching the
         // handler's argument order.
-        parameters14[1] = (ServerMethodParameter) os[447];
+        parameters14[1] = (ServerMethodParameter) objects[447];
         String[] ss20 = new String[1];
         ss20[0] = "application/json";
         Object value14 = context.getValue("proxykey1783");
-        HashSet set14 = (HashSet) os[411];
+        HashSet set14 = (HashSet) objects[411];
         ServerResourceMethod method58 = new ServerResourceMethod("GET", "/{guid}/statistics", ss20, null, null,
                 set, "getCloudBackupPolicyStatistics",
                 "Leu/jaldato/vprotect/api/dto/policies/vm/BackupPolicyStatisticsDetailsDto;",
@@ -32501,7 +32501,7 @@ __trs[668]=backupRuleResource;
         String[] ss21 = new String[1];
         ss21[0] = "application/json";
         Object value15 = context.getValue("proxykey1784");
-        HashSet set15 = (HashSet) os[448];
+        HashSet set15 = (HashSet) objects[448];
         ServerResourceMethod method61 = new ServerResourceMethod("GET", "/{guid}/entities", ss21, null, null, set,
                 "getCloudEntites", "Leu/jaldato/vprotect/api/dto/protectedentities/cloud/CloudPolicyEntityMapRecord;",
                 "eu.jaldato.vprotect.api.dto.protectedentities.cloud.CloudPolicyEntityMapRecord", parameters15, true,
@@ -32519,7 +32519,7 @@ __trs[668]=backupRuleResource;
         String[] ss22 = new String[1];
         ss22[0] = "application/json";
         Object value16 = context.getValue("proxykey1785");
-        HashSet set16 = (HashSet) os[48];
+        HashSet set16 = (HashSet) objects[48];
         ServerResourceMethod method64 = new ServerResourceMethod("GET", "/detailed", ss22, null, null, set,
                 "getDetailedCloudBackupPolicies",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/dto/policies/cloud/CloudBackupPolicyDetails;>;",
@@ -32534,23 +32534,23 @@ __trs[668]=backupRuleResource;
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer34 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         list18.add(customizer34);
         // hand the objects still being built over to the following deploy steps
-        os[717] = list18;
+        objects[717] = list18;
         // parameter6 is handed on for reuse by the following step. Each slot from 717 to 729 must
         // match the index that step reads, or it would cast the wrong object.
-        os[718] = parameter6;
+        objects[718] = parameter6;
         // The routes below are not yet in rc9's method list. The following step is expected to add
         // them and finish the class.
-        os[719] = rc9;
-        os[720] = method37;
-        os[721] = method40;
-        os[722] = method43;
-        os[723] = method46;
-        os[724] = method49;
-        os[725] = method52;
-        os[726] = method55;
-        os[727] = method58;
-        os[728] = method61;
-        os[729] = method64;
+        objects[719] = rc9;
+        objects[720] = method37;
+        objects[721] = method40;
+        objects[722] = method43;
+        objects[723] = method46;
+        objects[724] = method49;
+        objects[725] = method52;
+        objects[726] = method55;
+        objects[727] = method58;
+        objects[728] = method61;
+        objects[729] = method64;
     }
 
     /*
@@ -33820,10 +33820,10 @@ __trs[668]=backupRuleResource;
      * step. Every slot read here must already be filled when this runs. The four written slots
      * (741 to 744) must keep their numbers, because the following step reads them by index.
      */
-    public void deploy_68(io.quarkus.runtime.StartupContext startupContext, java.lang.Object[] o) {
+    public void deploy_68(io.quarkus.runtime.StartupContext startupContext, java.lang.Object[] objects) {
         // This resource class was created and partly set up before this step and is handed over
         // through slot 740. Here its methods and path are added, and it is registered in list1.
-        org.jboss.resteasy.reactive.common.model.ResourceClass resourceClass = (org.jboss.resteasy.reactive.common.model.ResourceClass) o[740];
+        org.jboss.resteasy.reactive.common.model.ResourceClass resourceClass = (org.jboss.resteasy.reactive.common.model.ResourceClass) objects[740];
         // None of these controllers declares form parameters, so form handling is not forced on.
         resourceClass.setFormParamRequired(false);
 
@@ -33854,7 +33854,7 @@ __trs[668]=backupRuleResource;
         // This set is passed as the name-binding set to every method in this step, across all
         // three classes. It is one instance, not a copy. Adding a name to it changes the bindings
         // of every endpoint registered here.
-        java.util.HashSet hashSet = (java.util.HashSet) o[1];
+        java.util.HashSet hashSet = (java.util.HashSet) objects[1];
         // Each endpoint's invoker supplier is looked up under its own key; the keys here run from
         // 1822 to 1839. Another startup step has to put each value into the context before this
         // one runs. Sharing a key between two endpoints would route both to one invoker.
@@ -33863,7 +33863,7 @@ __trs[668]=backupRuleResource;
         // o[3] serves both create endpoints, o[31] both DELETE endpoints, o[23] both list
         // endpoints and o[24] every PUT endpoint. Changing one set for a single endpoint means
         // giving that endpoint its own set.
-        java.util.HashSet hashSet1 = (java.util.HashSet) o[3];
+        java.util.HashSet hashSet1 = (java.util.HashSet) objects[3];
         // Argument order: HTTP verb, path relative to the class path, produces, stream element
         // type, consumes, name bindings, Java method name, return type descriptor, simple return
         // type, parameters, then flags. "" as the path means the endpoint sits on the class path
@@ -33875,7 +33875,7 @@ __trs[668]=backupRuleResource;
         // One set instance serves as the file-form-name set of every method and as the
         // path-parameter set of both finished resource classes. A change made through any of those
         // holders is seen by all of them.
-        java.util.HashSet hashSet2 = (java.util.HashSet) o[5];
+        java.util.HashSet hashSet2 = (java.util.HashSet) objects[5];
         serverResourceMethod.setFileFormNames((java.util.Set) hashSet2);
         // Virtual threads stay off for every endpoint here. The constructor's blocking flag (the
         // first boolean after the parameters) is true for each method.
@@ -33891,11 +33891,11 @@ __trs[668]=backupRuleResource;
         // This single parameter object fills the {guid} slot of every guid endpoint in both
         // classes: DELETE, GET, PUT, clone, contexts and privileges. Its position differs from
         // method to method, so edit the sharing with care.
-        org.jboss.resteasy.reactive.server.model.ServerMethodParameter serverMethodParameter1 = (org.jboss.resteasy.reactive.server.model.ServerMethodParameter) o[14];
+        org.jboss.resteasy.reactive.server.model.ServerMethodParameter serverMethodParameter1 = (org.jboss.resteasy.reactive.server.model.ServerMethodParameter) objects[14];
         methodParameters1[0] = serverMethodParameter1;
-        java.lang.String[] strings2 = (java.lang.String[]) o[30];
+        java.lang.String[] strings2 = (java.lang.String[]) objects[30];
         java.lang.Object object1 = startupContext.getValue("proxykey1823");
-        java.util.HashSet hashSet3 = (java.util.HashSet) o[31];
+        java.util.HashSet hashSet3 = (java.util.HashSet) objects[31];
         // This DELETE takes its produces array from o[30] instead of a new one, and deleteRole
         // reuses the same array. It has no consumes array, because it takes no body. The return
         // descriptor "V" with simple type "void" marks an empty response.
@@ -33915,7 +33915,7 @@ __trs[668]=backupRuleResource;
         java.lang.String[] strings3 = new java.lang.String[1];
         strings3[0] = "application/json";
         java.lang.Object object2 = startupContext.getValue("proxykey1824");
-        java.util.HashSet hashSet4 = (java.util.HashSet) o[22];
+        java.util.HashSet hashSet4 = (java.util.HashSet) objects[22];
         // The GET /{guid} endpoint reuses the guid parameter object as its only argument. Its
         // annotation set comes from o[22], which is not shared with getRole (o[581]).
         org.jboss.resteasy.reactive.server.model.ServerResourceMethod serverResourceMethod2 = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("GET", "/{guid}", strings3, null, null, (java.util.Set) hashSet, "getStorageBackupRule", "Leu/jaldato/vprotect/api/dto/policies/storage/StorageBackupRuleDetails;", "eu.jaldato.vprotect.api.dto.policies.storage.StorageBackupRuleDetails", methodParameters2, true, false, false, false, null, (java.util.function.Supplier) object2, (java.util.Set) hashSet4, (java.util.List) arrayList2, null, false);
@@ -33932,12 +33932,12 @@ __trs[668]=backupRuleResource;
         org.jboss.resteasy.reactive.common.model.MethodParameter[] methodParameters3 = new org.jboss.resteasy.reactive.common.model.MethodParameter[1];
         // The list endpoints take one argument from the shared array: o[63] here and o[449] for
         // listRoles. Neither is the guid parameter.
-        org.jboss.resteasy.reactive.server.model.ServerMethodParameter serverMethodParameter2 = (org.jboss.resteasy.reactive.server.model.ServerMethodParameter) o[63];
+        org.jboss.resteasy.reactive.server.model.ServerMethodParameter serverMethodParameter2 = (org.jboss.resteasy.reactive.server.model.ServerMethodParameter) objects[63];
         methodParameters3[0] = serverMethodParameter2;
         java.lang.String[] strings4 = new java.lang.String[1];
         strings4[0] = "application/json";
         java.lang.Object object3 = startupContext.getValue("proxykey1825");
-        java.util.HashSet hashSet5 = (java.util.HashSet) o[23];
+        java.util.HashSet hashSet5 = (java.util.HashSet) objects[23];
         // A generic return type is written as a full signature, e.g.
         // "Ljava/util/List<...StorageBackupRuleDetails;>;". The simple type keeps only the raw
         // "java.util.List". Both must change together if the element type changes.
@@ -33962,7 +33962,7 @@ __trs[668]=backupRuleResource;
         java.lang.String[] strings6 = new java.lang.String[1];
         strings6[0] = "application/json";
         java.lang.Object object4 = startupContext.getValue("proxykey1826");
-        java.util.HashSet hashSet6 = (java.util.HashSet) o[24];
+        java.util.HashSet hashSet6 = (java.util.HashSet) objects[24];
         org.jboss.resteasy.reactive.server.model.ServerResourceMethod serverResourceMethod4 = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("PUT", "/{guid}", strings6, null, strings5, (java.util.Set) hashSet, "updateStorageBackupRule", "Leu/jaldato/vprotect/api/dto/policies/storage/StorageBackupRuleDetails;", "eu.jaldato.vprotect.api.dto.policies.storage.StorageBackupRuleDetails", methodParameters4, true, false, false, false, null, (java.util.function.Supplier) object4, (java.util.Set) hashSet6, (java.util.List) arrayList4, null, false);
         serverResourceMethod4.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.policy.StorageBackupRuleController");
         serverResourceMethod4.setFileFormNames((java.util.Set) hashSet2);
@@ -33986,13 +33986,13 @@ __trs[668]=backupRuleResource;
 
         // o[8] is the list of all resource classes being deployed. A class left out of it serves
         // no endpoints, however fully it is configured.
-        java.util.List list1 = (java.util.List) o[8];
+        java.util.List list1 = (java.util.List) objects[8];
         ((java.util.Collection) list1).add(resourceClass);
         org.jboss.resteasy.reactive.common.model.ResourceClass resourceClass1 = new org.jboss.resteasy.reactive.common.model.ResourceClass();
         // One exception-mapper map instance is shared by AppUserRoleController,
         // MountedDiskController and any other class given it. Entries added for one class apply to
         // all of them.
-        java.util.HashMap map = (java.util.HashMap) o[9];
+        java.util.HashMap map = (java.util.HashMap) objects[9];
         resourceClass1.setClassLevelExceptionMappers((java.util.Map) map);
         resourceClass1.setClassName("eu.jaldato.vprotect.api.access.rbac.appuserrole.controller.AppUserRoleController");
         // The bean factory that produces the controller instance is looked up by context key, just
@@ -34007,7 +34007,7 @@ __trs[668]=backupRuleResource;
         ((java.util.Collection) arrayList5).add(observabilityCustomizer5);
         ((java.util.Collection) arrayList5).add(httpPermissionsOnlyCustomizer5);
         org.jboss.resteasy.reactive.common.model.MethodParameter[] methodParameters5 = new org.jboss.resteasy.reactive.common.model.MethodParameter[2];
-        org.jboss.resteasy.reactive.server.model.ServerMethodParameter serverMethodParameter3 = (org.jboss.resteasy.reactive.server.model.ServerMethodParameter) o[445];
+        org.jboss.resteasy.reactive.server.model.ServerMethodParameter serverMethodParameter3 = (org.jboss.resteasy.reactive.server.model.ServerMethodParameter) objects[445];
         // For cloneRule the parameter from o[445] is first and the guid second, the reverse of the
         // other two-parameter methods. Keep this order unless the Java signature changes with it.
         methodParameters5[0] = serverMethodParameter3;
@@ -34015,7 +34015,7 @@ __trs[668]=backupRuleResource;
         java.lang.String[] strings7 = new java.lang.String[1];
         strings7[0] = "application/json";
         java.lang.Object object5 = startupContext.getValue("proxykey1828");
-        java.util.HashSet hashSet7 = (java.util.HashSet) o[123];
+        java.util.HashSet hashSet7 = (java.util.HashSet) objects[123];
         // The path "/{guid}/clone" contains the {guid} template, so the guid parameter must be
         // among this method's parameters. Here it is at index 1.
         org.jboss.resteasy.reactive.server.model.ServerResourceMethod serverResourceMethod5 = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("POST", "/{guid}/clone", strings7, null, null, (java.util.Set) hashSet, "cloneRule", "Leu/jaldato/vprotect/api/access/rbac/appuserrole/application/command/dto/AppUserRoleCloneResponseDto;", "eu.jaldato.vprotect.api.access.rbac.appuserrole.application.command.dto.AppUserRoleCloneResponseDto", methodParameters5, true, false, false, false, null, (java.util.function.Supplier) object5, (java.util.Set) hashSet7, (java.util.List) arrayList5, null, false);
@@ -34072,7 +34072,7 @@ __trs[668]=backupRuleResource;
         java.lang.String[] strings10 = new java.lang.String[1];
         strings10[0] = "application/json";
         java.lang.Object object8 = startupContext.getValue("proxykey1831");
-        java.util.HashSet hashSet8 = (java.util.HashSet) o[581];
+        java.util.HashSet hashSet8 = (java.util.HashSet) objects[581];
         org.jboss.resteasy.reactive.server.model.ServerResourceMethod serverResourceMethod8 = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("GET", "/{guid}", strings10, null, null, (java.util.Set) hashSet, "getRole", "Leu/jaldato/vprotect/api/access/rbac/appuserrole/application/query/dto/AppUserRoleDetailsDto;", "eu.jaldato.vprotect.api.access.rbac.appuserrole.application.query.dto.AppUserRoleDetailsDto", methodParameters8, true, false, false, false, null, (java.util.function.Supplier) object8, (java.util.Set) hashSet8, (java.util.List) arrayList8, null, false);
         serverResourceMethod8.setActualDeclaringClassName("eu.jaldato.vprotect.api.access.rbac.appuserrole.controller.AppUserRoleController");
         serverResourceMethod8.setFileFormNames((java.util.Set) hashSet2);
@@ -34111,7 +34111,7 @@ __trs[668]=backupRuleResource;
         ((java.util.Collection) arrayList10).add(observabilityCustomizer10);
         ((java.util.Collection) arrayList10).add(httpPermissionsOnlyCustomizer10);
         org.jboss.resteasy.reactive.common.model.MethodParameter[] methodParameters10 = new org.jboss.resteasy.reactive.common.model.MethodParameter[1];
-        org.jboss.resteasy.reactive.server.model.ServerMethodParameter serverMethodParameter5 = (org.jboss.resteasy.reactive.server.model.ServerMethodParameter) o[449];
+        org.jboss.resteasy.reactive.server.model.ServerMethodParameter serverMethodParameter5 = (org.jboss.resteasy.reactive.server.model.ServerMethodParameter) objects[449];
         methodParameters10[0] = serverMethodParameter5;
         java.lang.String[] strings12 = new java.lang.String[1];
         strings12[0] = "application/json";
@@ -34273,13 +34273,13 @@ __trs[668]=backupRuleResource;
         java.lang.String[] strings23 = new java.lang.String[1];
         strings23[0] = "application/json";
         // hand the partly built MountedDiskController state on to the next part
-        o[741] = strings23;
+        objects[741] = strings23;
         // Slot 742 holds the array with the shared guid parameter at index 0. Whoever reads it
         // back must not replace that element, because the same object also sits in other methods'
         // arrays.
-        o[742] = methodParameters16;
-        o[743] = arrayList16;
-        o[744] = resourceClass2;
+        objects[742] = methodParameters16;
+        objects[743] = arrayList16;
+        objects[744] = resourceClass2;
     }
 
 
@@ -34666,7 +34666,7 @@ __trs[668]=backupRuleResource;
      * of range throws ArrayIndexOutOfBoundsException, and a wrong type throws ClassCastException,
      * both at startup.
      */
-    public void deploy_70(StartupContext context, Object[] os) {
+    public void deploy_70(StartupContext context, Object[] objects) {
         // Each endpoint gets its own list with two entries, always in this order: the
         // observability customizer first, then the HTTP permissions customizer. The capacity of 2
         // matches the two adds.
@@ -34694,9 +34694,9 @@ __trs[668]=backupRuleResource;
         // The array from slot 30 fills the third position only for the void endpoints:
         // updateCurrentValue, deleteNetwork and deleteVmSnapshotMgmtPolicy. Every other endpoint
         // gets its own fresh {"application/json"} array there.
-        String[] stringArray = (String[])os[30];
-        String[] stringArray2 = (String[])os[745];
-        Set set3 = (HashSet)os[746];
+        String[] stringArray = (String[])objects[30];
+        String[] stringArray2 = (String[])objects[745];
+        Set set3 = (HashSet)objects[746];
         // The value is cast to Supplier without a check. A wrong type fails with
         // ClassCastException, but null passes the cast unchanged, so nothing here catches a
         // missing entry.
@@ -34708,32 +34708,32 @@ __trs[668]=backupRuleResource;
         serverResourceMethod11.setActualDeclaringClassName("eu.jaldato.vprotect.api.featuretoggle.manager.controller.FeatureToggleController");
         // The set from slot 5 goes to setFileFormNames on every method and to setPathParameters on
         // every class in this method. The same instance is handed to all of them.
-        Set set4 = (HashSet)os[5];
+        Set set4 = (HashSet)objects[5];
         serverResourceMethod11.setFileFormNames(set4);
         serverResourceMethod11.setRunOnVirtualThread(false);
-        ResourceClass resourceClass = (ResourceClass)os[747];
+        ResourceClass resourceClass = (ResourceClass)objects[747];
         List list3 = resourceClass.getMethods();
-        ServerResourceMethod serverResourceMethod13 = (ServerResourceMethod)os[748];
+        ServerResourceMethod serverResourceMethod13 = (ServerResourceMethod)objects[748];
         list3.add(serverResourceMethod13);
-        ServerResourceMethod serverResourceMethod15 = (ServerResourceMethod)os[749];
+        ServerResourceMethod serverResourceMethod15 = (ServerResourceMethod)objects[749];
         list3.add(serverResourceMethod15);
-        ServerResourceMethod serverResourceMethod17 = (ServerResourceMethod)os[750];
+        ServerResourceMethod serverResourceMethod17 = (ServerResourceMethod)objects[750];
         list3.add(serverResourceMethod17);
-        ServerResourceMethod serverResourceMethod19 = (ServerResourceMethod)os[751];
+        ServerResourceMethod serverResourceMethod19 = (ServerResourceMethod)objects[751];
         list3.add(serverResourceMethod19);
-        ServerResourceMethod serverResourceMethod21 = (ServerResourceMethod)os[752];
+        ServerResourceMethod serverResourceMethod21 = (ServerResourceMethod)objects[752];
         list3.add(serverResourceMethod21);
-        ServerResourceMethod serverResourceMethod23 = (ServerResourceMethod)os[753];
+        ServerResourceMethod serverResourceMethod23 = (ServerResourceMethod)objects[753];
         list3.add(serverResourceMethod23);
-        ServerResourceMethod serverResourceMethod25 = (ServerResourceMethod)os[754];
+        ServerResourceMethod serverResourceMethod25 = (ServerResourceMethod)objects[754];
         list3.add(serverResourceMethod25);
-        ServerResourceMethod serverResourceMethod27 = (ServerResourceMethod)os[755];
+        ServerResourceMethod serverResourceMethod27 = (ServerResourceMethod)objects[755];
         list3.add(serverResourceMethod27);
-        ServerResourceMethod serverResourceMethod29 = (ServerResourceMethod)os[756];
+        ServerResourceMethod serverResourceMethod29 = (ServerResourceMethod)objects[756];
         list3.add(serverResourceMethod29);
-        ServerResourceMethod serverResourceMethod31 = (ServerResourceMethod)os[757];
+        ServerResourceMethod serverResourceMethod31 = (ServerResourceMethod)objects[757];
         list3.add(serverResourceMethod31);
-        ServerResourceMethod serverResourceMethod33 = (ServerResourceMethod)os[758];
+        ServerResourceMethod serverResourceMethod33 = (ServerResourceMethod)objects[758];
         list3.add(serverResourceMethod33);
         // This method is appended after the eleven taken from slots 748 to 758, so it is the last
         // entry in this class's method list.
@@ -34743,7 +34743,7 @@ __trs[668]=backupRuleResource;
         resourceClass.setPath("/features");
         resourceClass.setPathParameters(set4);
         resourceClass.setPerRequestResource(false);
-        List list4 = (List)os[8];
+        List list4 = (List)objects[8];
         // The list from slot 8 collects resource classes in append order. This method adds
         // "/features", then "/network", then "/policies/vm-snapshot".
         list4.add(resourceClass);
@@ -34751,7 +34751,7 @@ __trs[668]=backupRuleResource;
         // name, factory and exception mappers are set before any method is attached.
         ResourceClass resourceClass2 = new ResourceClass();
         // Every new resource class below gets this same exception-mapper map from slot 9.
-        Map map = (HashMap)os[9];
+        Map map = (HashMap)objects[9];
         resourceClass2.setClassLevelExceptionMappers(map);
         resourceClass2.setClassName("eu.jaldato.vprotect.api.controller.NetworkController");
         // The context value is cast to BeanFactory without a check, so a wrong type fails here at
@@ -34765,14 +34765,14 @@ __trs[668]=backupRuleResource;
         arrayList2.add(httpPermissionsOnlyCustomizer2);
         // Every method array below that takes this parameter receives the same object from slot
         // 14, not a separate one per method.
-        ServerMethodParameter serverMethodParameter4 = (ServerMethodParameter)os[14];
+        ServerMethodParameter serverMethodParameter4 = (ServerMethodParameter)objects[14];
         MethodParameter[] methodParameterArray2 = new MethodParameter[]{serverMethodParameter4};
         // set7 (slot 1) and set10 (slot 69) fill the sixth argument for every method in the
         // classes below, and which one is used changes from method to method. Take the slot from
         // the method itself, not from the method next to it.
-        Set set7 = (HashSet)os[1];
+        Set set7 = (HashSet)objects[1];
         Object value1 = context.getValue("proxykey1856");
-        Set set8 = (HashSet)os[31];
+        Set set8 = (HashSet)objects[31];
         ServerResourceMethod serverResourceMethod35 = new ServerResourceMethod("DELETE", "/{guid}", stringArray, null, null, set7, "deleteNetwork", "V", "void", methodParameterArray2, true, false, false, false, null, (Supplier)value1, set8, arrayList2, null, false);
         serverResourceMethod35.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.NetworkController");
         serverResourceMethod35.setFileFormNames(set4);
@@ -34784,10 +34784,10 @@ __trs[668]=backupRuleResource;
         arrayList3.add(httpPermissionsOnlyCustomizer4);
         MethodParameter[] methodParameterArray4 = new MethodParameter[]{serverMethodParameter4};
         String[] stringArray4 = new String[]{"application/json"};
-        Set set10 = (HashSet)os[69];
+        Set set10 = (HashSet)objects[69];
         Object value2 = context.getValue("proxykey1857");
         // The set from slot 127 is also passed in the same position for getVmSnapshotMgmtPolicy.
-        Set set11 = (HashSet)os[127];
+        Set set11 = (HashSet)objects[127];
         ServerResourceMethod serverResourceMethod37 = new ServerResourceMethod("GET", "/{guid}", stringArray4, null, null, set10, "getNetwork", "Leu/jaldato/vprotect/api/dto/network/NetworkDetails;", "eu.jaldato.vprotect.api.dto.network.NetworkDetails", methodParameterArray4, true, false, false, false, null, (Supplier)value2, set11, arrayList3, null, false);
         serverResourceMethod37.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.NetworkController");
         serverResourceMethod37.setFileFormNames(set4);
@@ -34806,7 +34806,7 @@ __trs[668]=backupRuleResource;
         String[] stringArray6 = new String[]{"application/json"};
         Object value3 = context.getValue("proxykey1858");
         // The set from slot 83 is also passed in the same position for listVmSnapshotMgmtPolicies.
-        Set set16 = (HashSet)os[83];
+        Set set16 = (HashSet)objects[83];
         // An empty method path means the endpoint answers at the class path itself, here GET
         // "/network".
         ServerResourceMethod serverResourceMethod39 = new ServerResourceMethod("GET", "", stringArray6, null, null, set10, "listNetworks", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/network/NetworkDetails;>;", "java.util.List", methodParameterArray6, true, false, false, false, null, (Supplier)value3, set16, arrayList4, null, false);
@@ -34821,7 +34821,7 @@ __trs[668]=backupRuleResource;
         MethodParameter[] methodParameterArray8 = new MethodParameter[]{serverMethodParameter8};
         String[] stringArray8 = new String[]{"application/json"};
         Object value4 = context.getValue("proxykey1859");
-        Set set21 = (HashSet)os[537];
+        Set set21 = (HashSet)objects[537];
         ServerResourceMethod serverResourceMethod41 = new ServerResourceMethod("GET", "/for-restore", stringArray8, null, null, set7, "listNetworksForRestore", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/network/NetworkDetails;>;", "java.util.List", methodParameterArray8, true, false, false, false, null, (Supplier)value4, set21, arrayList5, null, false);
         serverResourceMethod41.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.NetworkController");
         serverResourceMethod41.setFileFormNames(set4);
@@ -34834,7 +34834,7 @@ __trs[668]=backupRuleResource;
         MethodParameter[] methodParameterArray10 = new MethodParameter[]{serverMethodParameter8};
         String[] stringArray10 = new String[]{"application/json"};
         Object value5 = context.getValue("proxykey1860");
-        Set set25 = (HashSet)os[224];
+        Set set25 = (HashSet)objects[224];
         ServerResourceMethod serverResourceMethod43 = new ServerResourceMethod("GET", "/shared", stringArray10, null, null, set10, "listSharedNetworks", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/network/NetworkDetails;>;", "java.util.List", methodParameterArray10, true, false, false, false, null, (Supplier)value5, set25, arrayList6, null, false);
         serverResourceMethod43.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.NetworkController");
         serverResourceMethod43.setFileFormNames(set4);
@@ -34860,10 +34860,10 @@ __trs[668]=backupRuleResource;
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer12 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         arrayList7.add(httpPermissionsOnlyCustomizer12);
         // The parameter from slot 445 comes before the slot-14 parameter in this array.
-        MethodParameter[] methodParameterArray12 = new MethodParameter[]{(ServerMethodParameter)os[445], serverMethodParameter4};
+        MethodParameter[] methodParameterArray12 = new MethodParameter[]{(ServerMethodParameter)objects[445], serverMethodParameter4};
         String[] stringArray12 = new String[]{"application/json"};
         Object value6 = context.getValue("proxykey1862");
-        Set set30 = (HashSet)os[123];
+        Set set30 = (HashSet)objects[123];
         ServerResourceMethod serverResourceMethod45 = new ServerResourceMethod("POST", "/{guid}/clone", stringArray12, null, null, set7, "cloneVmSnapshotMgmtPolicy", "Leu/jaldato/vprotect/api/dto/policies/snapshot/VmSnapshotMgmtPolicyDetails;", "eu.jaldato.vprotect.api.dto.policies.snapshot.VmSnapshotMgmtPolicyDetails", methodParameterArray12, true, false, false, false, null, (Supplier)value6, set30, arrayList7, null, false);
         serverResourceMethod45.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.policy.VmSnapshotMgmtPolicyController");
         serverResourceMethod45.setFileFormNames(set4);
@@ -34882,7 +34882,7 @@ __trs[668]=backupRuleResource;
         MethodParameter[] methodParameterArray14 = new MethodParameter[]{serverMethodParameter14};
         String[] stringArray16 = new String[]{"application/json"};
         Object value7 = context.getValue("proxykey1863");
-        Set set34 = (HashSet)os[615];
+        Set set34 = (HashSet)objects[615];
         ServerResourceMethod serverResourceMethod47 = new ServerResourceMethod("POST", "", stringArray16, null, stringArray14, set10, "createVmSnapshotMgmtPolicy", "Leu/jaldato/vprotect/api/dto/policies/snapshot/VmSnapshotMgmtPolicyDetails;", "eu.jaldato.vprotect.api.dto.policies.snapshot.VmSnapshotMgmtPolicyDetails", methodParameterArray14, true, false, false, false, null, (Supplier)value7, set34, arrayList8, null, false);
         serverResourceMethod47.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.policy.VmSnapshotMgmtPolicyController");
         serverResourceMethod47.setFileFormNames(set4);
@@ -34902,7 +34902,7 @@ __trs[668]=backupRuleResource;
         MethodParameter[] methodParameterArray16 = new MethodParameter[]{serverMethodParameter16};
         String[] stringArray20 = new String[]{"application/json"};
         Object value8 = context.getValue("proxykey1864");
-        Set set38 = (HashSet)os[568];
+        Set set38 = (HashSet)objects[568];
         ServerResourceMethod serverResourceMethod49 = new ServerResourceMethod("POST", "/auto-assignment-preview", stringArray20, null, stringArray18, set7, "getAutoAssignmentPreview", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/policies/autoassignment/AutoAssignResultPreviewListRecord;>;", "java.util.List", methodParameterArray16, true, false, false, false, null, (Supplier)value8, set38, arrayList9, null, false);
         serverResourceMethod49.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.policy.VmSnapshotMgmtPolicyController");
         serverResourceMethod49.setFileFormNames(set4);
@@ -34919,7 +34919,7 @@ __trs[668]=backupRuleResource;
         MethodParameter[] methodParameterArray18 = new MethodParameter[]{serverMethodParameter16, serverMethodParameter4};
         String[] stringArray24 = new String[]{"application/json"};
         Object value9 = context.getValue("proxykey1865");
-        Set set42 = (HashSet)os[47];
+        Set set42 = (HashSet)objects[47];
         ServerResourceMethod serverResourceMethod51 = new ServerResourceMethod("POST", "/{guid}/auto-assignment-preview", stringArray24, null, stringArray22, set7, "getAutoAssignmentPreviewForExistingPolicy", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/policies/autoassignment/AutoAssignResultPreviewListRecord;>;", "java.util.List", methodParameterArray18, true, false, false, false, null, (Supplier)value9, set42, arrayList10, null, false);
         serverResourceMethod51.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.policy.VmSnapshotMgmtPolicyController");
         serverResourceMethod51.setFileFormNames(set4);
@@ -34931,7 +34931,7 @@ __trs[668]=backupRuleResource;
         arrayList11.add(httpPermissionsOnlyCustomizer20);
         MethodParameter[] methodParameterArray20 = new MethodParameter[]{serverMethodParameter4};
         Object value10 = context.getValue("proxykey1866");
-        Set set46 = (HashSet)os[542];
+        Set set46 = (HashSet)objects[542];
         ServerResourceMethod serverResourceMethod53 = new ServerResourceMethod("DELETE", "/{guid}", stringArray, null, null, set10, "deleteVmSnapshotMgmtPolicy", "V", "void", methodParameterArray20, true, false, false, false, null, (Supplier)value10, set46, arrayList11, null, false);
         serverResourceMethod53.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.policy.VmSnapshotMgmtPolicyController");
         serverResourceMethod53.setFileFormNames(set4);
@@ -34957,7 +34957,7 @@ __trs[668]=backupRuleResource;
         MethodParameter[] methodParameterArray24 = new MethodParameter[0];
         String[] stringArray30 = new String[]{"application/json"};
         Object value12 = context.getValue("proxykey1868");
-        Set set54 = (HashSet)os[48];
+        Set set54 = (HashSet)objects[48];
         ServerResourceMethod serverResourceMethod57 = new ServerResourceMethod("GET", "/detailed", stringArray30, null, null, set7, "listDetailedVmSnapshotMgmtPolicies", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/policies/snapshot/VmSnapshotMgmtPolicyDetails;>;", "java.util.List", methodParameterArray24, true, false, false, false, null, (Supplier)value12, set54, arrayList13, null, false);
         serverResourceMethod57.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.policy.VmSnapshotMgmtPolicyController");
         serverResourceMethod57.setFileFormNames(set4);
@@ -34969,7 +34969,7 @@ __trs[668]=backupRuleResource;
         arrayList14.add(httpPermissionsOnlyCustomizer26);
         // The only parameter of listVmSnapshotMgmtPolicies comes ready-made from slot 449 rather
         // than being built here.
-        MethodParameter[] methodParameterArray26 = new MethodParameter[]{(ServerMethodParameter)os[449]};
+        MethodParameter[] methodParameterArray26 = new MethodParameter[]{(ServerMethodParameter)objects[449]};
         String[] stringArray32 = new String[]{"application/json"};
         Object value13 = context.getValue("proxykey1869");
         ServerResourceMethod serverResourceMethod59 = new ServerResourceMethod("GET", "", stringArray32, null, null, set10, "listVmSnapshotMgmtPolicies", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/policies/snapshot/VmSnapshotMgmtPolicyListRecord;>;", "java.util.List", methodParameterArray26, true, false, false, false, null, (Supplier)value13, set16, arrayList14, null, false);
@@ -34985,7 +34985,7 @@ __trs[668]=backupRuleResource;
         MethodParameter[] methodParameterArray28 = new MethodParameter[]{serverMethodParameter14};
         String[] stringArray36 = new String[]{"application/json"};
         Object value14 = context.getValue("proxykey1870");
-        Set set62 = (HashSet)os[388];
+        Set set62 = (HashSet)objects[388];
         ServerResourceMethod serverResourceMethod61 = new ServerResourceMethod("PUT", "/validation", stringArray36, null, stringArray34, set7, "getProjectHypervisorClusterScopeValidationForPolicy", "Leu/jaldato/vprotect/api/dto/policies/autoassignment/PolicyProjectAndClusterScopeValidationResultListRecord;", "eu.jaldato.vprotect.api.dto.policies.autoassignment.PolicyProjectAndClusterScopeValidationResultListRecord", methodParameterArray28, true, false, false, false, null, (Supplier)value14, set62, arrayList15, null, false);
         serverResourceMethod61.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.policy.VmSnapshotMgmtPolicyController");
         serverResourceMethod61.setFileFormNames(set4);
@@ -34999,7 +34999,7 @@ __trs[668]=backupRuleResource;
         MethodParameter[] methodParameterArray30 = new MethodParameter[]{serverMethodParameter4, serverMethodParameter14};
         String[] stringArray40 = new String[]{"application/json"};
         Object value15 = context.getValue("proxykey1871");
-        Set set66 = (HashSet)os[543];
+        Set set66 = (HashSet)objects[543];
         ServerResourceMethod serverResourceMethod63 = new ServerResourceMethod("PUT", "/{guid}", stringArray40, null, stringArray38, set10, "updateVmSnapshotMgmtPolicy", "Leu/jaldato/vprotect/api/dto/policies/snapshot/VmSnapshotMgmtPolicyDetails;", "eu.jaldato.vprotect.api.dto.policies.snapshot.VmSnapshotMgmtPolicyDetails", methodParameterArray30, true, false, false, false, null, (Supplier)value15, set66, arrayList16, null, false);
         serverResourceMethod63.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.policy.VmSnapshotMgmtPolicyController");
         serverResourceMethod63.setFileFormNames(set4);
@@ -35030,14 +35030,14 @@ __trs[668]=backupRuleResource;
         ObservabilityCustomizer observabilityCustomizer32 = new ObservabilityCustomizer();
         arrayList17.add(observabilityCustomizer32);
         // the resource class still being built is handed on to the next step through these slots
-        os[759] = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
+        objects[759] = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         // Every other customizer list here ends with two entries, but arrayList17 ends this method
         // with one. The permissions customizer goes into slot 759 instead of into the list.
-        os[760] = arrayList17;
+        objects[760] = arrayList17;
         // When this method returns, resourceClass4 has a name, a factory and exception mappers. It
         // has no path and no methods, and it has not been added to the list from slot 8. None of
         // those are set in this method.
-        os[761] = resourceClass4;
+        objects[761] = resourceClass4;
     }
 
     /**
@@ -35429,12 +35429,12 @@ __trs[668]=backupRuleResource;
      * the deployment. It reads results and startup values that earlier steps wrote, so it has to
      * run after them.
      */
-    public void deploy_72(StartupContext startupContext, Object[] results) {
+    public void deploy_72(StartupContext startupContext, Object[] objects) {
         // Finish the workflow executions resource class with its last method
-        ObservabilityCustomizer observabilityCustomizer = (ObservabilityCustomizer) results[763];
+        ObservabilityCustomizer observabilityCustomizer = (ObservabilityCustomizer) objects[763];
         // This customizer list comes from an earlier step and is changed in place. Anything else
         // holding the same list also sees the two customizers added here.
-        List workflowCustomizers = (List) results[764];
+        List workflowCustomizers = (List) objects[764];
         workflowCustomizers.add(observabilityCustomizer);
         workflowCustomizers.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         HashSet workflowAnnotations = new HashSet();
@@ -35448,37 +35448,37 @@ __trs[668]=backupRuleResource;
         // which matches the BeanParam annotation recorded above.
         ServerMethodParameter serverMethodParameter = new ServerMethodParameter(null, "eu.jaldato.vprotect.api.dto.workflowexecution.WorkflowExecutionQueryParameters", "eu.jaldato.vprotect.api.dto.workflowexecution.WorkflowExecutionQueryParameters", "eu.jaldato.vprotect.api.dto.workflowexecution.WorkflowExecutionQueryParameters", ParameterType.valueOf("BEAN"), true, "Leu/jaldato/vprotect/api/dto/workflowexecution/WorkflowExecutionQueryParameters;", null, null, false, false, false, null, null, null);
         serverMethodParameter.partFileName=null;
-        HashSet workflowNameBindings = (HashSet) results[69];
+        HashSet workflowNameBindings = (HashSet) objects[69];
         Object workflowInvoker = startupContext.getValue("proxykey1889");
         // An empty path means this method serves the class path itself, with no sub-path.
         ServerResourceMethod listWorkflowExecutions = new ServerResourceMethod("GET", "", new String[] {"application/json"}, null, null, (Set) workflowNameBindings, "listWorkflowExecutions", "Ljava/util/Collection<Leu/jaldato/vprotect/api/workflow/execution/application/query/dto/WorkflowExecutionResponseDto;>;", "java.util.Collection", new MethodParameter[] {serverMethodParameter}, true, false, false, false, null, (Supplier) workflowInvoker, (Set) workflowAnnotations, workflowCustomizers, null, false);
         listWorkflowExecutions.setActualDeclaringClassName("eu.jaldato.vprotect.api.workflow.execution.controller.WorkflowExecutionController");
         // One set instance is shared by every method's file form names and by both classes' path
         // parameters. Changing it changes all of them.
-        HashSet emptyNames = (HashSet) results[5];
+        HashSet emptyNames = (HashSet) objects[5];
         listWorkflowExecutions.setFileFormNames((Set) emptyNames);
         listWorkflowExecutions.setRunOnVirtualThread(false);
-        ResourceClass workflowExecutions = (ResourceClass) results[765];
+        ResourceClass workflowExecutions = (ResourceClass) objects[765];
         List workflowMethods = workflowExecutions.getMethods();
         // Methods are added in index order 766 to 772, and listWorkflowExecutions is appended
         // last, so it ends up eighth in the class's method list.
-        workflowMethods.add((ServerResourceMethod) results[766]);
-        workflowMethods.add((ServerResourceMethod) results[767]);
-        workflowMethods.add((ServerResourceMethod) results[768]);
-        workflowMethods.add((ServerResourceMethod) results[769]);
-        workflowMethods.add((ServerResourceMethod) results[770]);
-        workflowMethods.add((ServerResourceMethod) results[771]);
-        workflowMethods.add((ServerResourceMethod) results[772]);
+        workflowMethods.add((ServerResourceMethod) objects[766]);
+        workflowMethods.add((ServerResourceMethod) objects[767]);
+        workflowMethods.add((ServerResourceMethod) objects[768]);
+        workflowMethods.add((ServerResourceMethod) objects[769]);
+        workflowMethods.add((ServerResourceMethod) objects[770]);
+        workflowMethods.add((ServerResourceMethod) objects[771]);
+        workflowMethods.add((ServerResourceMethod) objects[772]);
         workflowMethods.add(listWorkflowExecutions);
         workflowExecutions.setPath("/workflow-executions");
         workflowExecutions.setPathParameters((Set) emptyNames);
         workflowExecutions.setPerRequestResource(false);
-        List resourceClasses = (List) results[8];
+        List resourceClasses = (List) objects[8];
         resourceClasses.add(workflowExecutions);
 
         // OS protected entities resource class
         ResourceClass osProtectedEntities = new ResourceClass();
-        osProtectedEntities.setClassLevelExceptionMappers((Map) (HashMap) results[9]);
+        osProtectedEntities.setClassLevelExceptionMappers((Map) (HashMap) objects[9]);
         osProtectedEntities.setClassName("eu.jaldato.vprotect.api.controller.OSProtectedEntityController");
         osProtectedEntities.setFactory((BeanFactory) startupContext.getValue("proxykey1890"));
         osProtectedEntities.setFormParamRequired(false);
@@ -35490,11 +35490,11 @@ __trs[668]=backupRuleResource;
         // The two parameter objects are shared by all three methods. The first two methods use
         // both because their paths hold both {protectedEntityType} and {guid}. The list method
         // uses only the type because its path holds only {protectedEntityType}.
-        ServerMethodParameter entityTypeParameter = (ServerMethodParameter) results[773];
-        ServerMethodParameter guidParameter = (ServerMethodParameter) results[14];
-        HashSet entityNameBindings = (HashSet) results[1];
+        ServerMethodParameter entityTypeParameter = (ServerMethodParameter) objects[773];
+        ServerMethodParameter guidParameter = (ServerMethodParameter) objects[14];
+        HashSet entityNameBindings = (HashSet) objects[1];
         Object getProtectedEntityInvoker = startupContext.getValue("proxykey1891");
-        HashSet entityAnnotations = (HashSet) results[22];
+        HashSet entityAnnotations = (HashSet) objects[22];
         ServerResourceMethod getProtectedEntity = new ServerResourceMethod("GET", "/{protectedEntityType}/{guid}", new String[] {"application/json"}, null, null, (Set) entityNameBindings, "getProtectedEntity", "Leu/jaldato/vprotect/api/dto/os/OSProtectedEntityDetails;", "eu.jaldato.vprotect.api.dto.os.OSProtectedEntityDetails", new MethodParameter[] {entityTypeParameter, guidParameter}, true, false, false, false, null, (Supplier) getProtectedEntityInvoker, (Set) entityAnnotations, (List) getProtectedEntityCustomizers, null, false);
         getProtectedEntity.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.OSProtectedEntityController");
         getProtectedEntity.setFileFormNames((Set) emptyNames);
@@ -35525,7 +35525,7 @@ __trs[668]=backupRuleResource;
         resourceClasses.add(osProtectedEntities);
 
         // Deployment info and runtime handlers
-        DeploymentInfo deploymentInfo = (DeploymentInfo) results[774];
+        DeploymentInfo deploymentInfo = (DeploymentInfo) objects[774];
         // Both resource classes must already be in the list at this point, so any class added
         // later has to be added before this call.
         deploymentInfo.setResourceClasses(resourceClasses);
@@ -35546,7 +35546,7 @@ __trs[668]=backupRuleResource;
         Object applicationFactory = startupContext.getValue("proxykey1964");
         // The launch mode is always NORMAL here, whatever mode the process actually runs in.
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-        ResteasyReactiveRecorder recorder = (ResteasyReactiveRecorder) results[775];
+        ResteasyReactiveRecorder recorder = (ResteasyReactiveRecorder) objects[775];
         // "/api" becomes the root for every resource path below, so the workflow list answers GET
         // /api/workflow-executions and entity details answer GET
         // /api/os-protected-entities/{protectedEntityType}/{guid}. The deployment is stored under

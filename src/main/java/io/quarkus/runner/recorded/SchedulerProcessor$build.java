@@ -22,7 +22,7 @@ public class SchedulerProcessor$build implements StartupTask {
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] args) {
+    public void deploy_0(StartupContext context, Object[] objects) {
         context.putValue("proxykey652", new SchedulerRecorder(((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(SchedulerConfig.class, "quarkus.scheduler"))
                 .createContext(List.of(), false, "quartz"));
     }

@@ -11,7 +11,7 @@ public class SecurityProcessor$createSecurityCheckStorage1282948564 implements S
         context.setCurrentBuildStepName("SecurityProcessor.createSecurityCheckStorage");
         deploy_0(context, $quarkus$createArray());
     }
-    public void deploy_0(StartupContext context, Object[] parameters)
+    public void deploy_0(StartupContext context, Object[] objects)
     {
         SecurityCheckRecorder createSecurityCheckStorage = new SecurityCheckRecorder();
         // The builder under "proxykey173" must exist before any addMethod call. It becomes the

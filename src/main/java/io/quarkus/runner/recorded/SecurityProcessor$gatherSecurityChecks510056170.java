@@ -14,7 +14,7 @@ public class SecurityProcessor$gatherSecurityChecks510056170 implements StartupT
         context.setCurrentBuildStepName("SecurityProcessor.gatherSecurityChecks");
         deploy_0(context, $quarkus$createArray());
     }
-    public void deploy_0(StartupContext context, Object[] parameters)
+    public void deploy_0(StartupContext context, Object[] objects)
     {
         SecurityCheckRecorder gatherSecurityChecks = new SecurityCheckRecorder();
         context.putValue("proxykey161", gatherSecurityChecks.permitAll());

@@ -10,7 +10,7 @@ public class SecurityProcessor$registerSecurityInterceptors1355215712 implements
         context.setCurrentBuildStepName("SecurityProcessor.registerSecurityInterceptors");
         deploy_0(context, $quarkus$createArray());
     }
-    public void deploy_0(StartupContext context, Object[] parameters)
+    public void deploy_0(StartupContext context, Object[] objects)
     {
         // Stores the constrainer under "proxykey96". It takes the supplier under "proxykey45", so
         // that key must already be set.

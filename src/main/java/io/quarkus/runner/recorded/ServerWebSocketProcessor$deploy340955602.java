@@ -11,7 +11,7 @@ public class ServerWebSocketProcessor$deploy340955602 implements StartupTask {
         context.setCurrentBuildStepName("ServerWebSocketProcessor.deploy");
         deploy_0(context, $quarkus$createArray());
     }
-    public void deploy_0(StartupContext context, Object[] parameters)
+    public void deploy_0(StartupContext context, Object[] objects)
     {
         try {
             // The handler is built from the values under "proxykey704" and "proxykey706", so the

@@ -10,7 +10,7 @@ public class ServerWebSocketProcessor$factory2008023653 implements StartupTask {
         context.setCurrentBuildStepName("ServerWebSocketProcessor.factory");
         deploy_0(context, $quarkus$createArray());
     }
-    public void deploy_0(StartupContext context, Object[] parameters)
+    public void deploy_0(StartupContext context, Object[] objects)
     {
         // Stores a new WebSocket factory under "proxykey83". Nothing is read from the context, so
         // no earlier task is needed.

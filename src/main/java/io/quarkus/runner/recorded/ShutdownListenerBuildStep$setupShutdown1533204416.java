@@ -15,7 +15,7 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416 implements Startu
         context.setCurrentBuildStepName("ShutdownListenerBuildStep.setupShutdown");
         deploy_0(context, $quarkus$createArray());
     }
-    public void deploy_0(StartupContext context, Object[] parameters)
+    public void deploy_0(StartupContext context, Object[] objects)
     {
         // Shutdown settings are read at run time from the "quarkus.shutdown" prefix.
         ShutdownRecorder setupShutdown = new ShutdownRecorder(new RuntimeValue(((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class, "quarkus.shutdown")));

@@ -10,7 +10,7 @@ public class SmallRyeContextPropagationProcessor$build1909893707 implements Star
         context.setCurrentBuildStepName("SmallRyeContextPropagationProcessor.build");
         deploy_0(context, $quarkus$createArray());
     }
-    public void deploy_0(StartupContext context, Object[] parameters)
+    public void deploy_0(StartupContext context, Object[] objects)
     {
         SmallRyeContextPropagationRecorder build = new SmallRyeContextPropagationRecorder();
         // The ShutdownContext is stored under its class name rather than a numbered key. The

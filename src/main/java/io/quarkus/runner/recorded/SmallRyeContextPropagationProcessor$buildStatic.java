@@ -24,7 +24,7 @@ public class SmallRyeContextPropagationProcessor$buildStatic implements StartupT
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] args) {
+    public void deploy_0(StartupContext context, Object[] objects) {
         List<ThreadContextProvider> providers = new ArrayList<>();
         ServiceLoader.load(ThreadContextProvider.class).forEach(providers::add);
         List<ContextManagerExtension> extensions = new ArrayList<>();

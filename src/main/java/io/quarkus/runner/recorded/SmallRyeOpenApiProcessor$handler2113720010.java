@@ -16,7 +16,7 @@ public class SmallRyeOpenApiProcessor$handler2113720010 implements StartupTask {
         context.setCurrentBuildStepName("SmallRyeOpenApiProcessor.handler");
         deploy_0(context, $quarkus$createArray());
     }
-    public void deploy_0(StartupContext context, Object[] parameters)
+    public void deploy_0(StartupContext context, Object[] objects)
     {
         // Stores the OpenAPI handler under "proxykey1983". Its config is read at run time from the
         // "quarkus.smallrye-openapi" and "quarkus.http" prefixes, and "<default>" and false are

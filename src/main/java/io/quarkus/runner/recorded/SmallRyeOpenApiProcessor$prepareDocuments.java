@@ -30,7 +30,7 @@ public class SmallRyeOpenApiProcessor$prepareDocuments implements StartupTask {
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] parameters) {
+    public void deploy_0(StartupContext context, Object[] objects) {
         SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
         OpenApiRecorder recorder = new OpenApiRecorder(
                 new RuntimeValue<>(config.getConfigMapping(OpenApiRuntimeConfig.class, "quarkus.smallrye-openapi")),

@@ -25,7 +25,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
      * The method first wraps source values with createFunction under new keys, then reads those
      * keys back into the maps. The writes must come before the reads.
      */
-    public void deploy_0(StartupContext startupContext, Object[] recorderContext)
+    public void deploy_0(StartupContext startupContext, Object[] objects)
     {
         ArcRecorder recorder = new ArcRecorder();
         // ValueRegistryProcessor.valueRegistry writes proxykey80, so that task has to run before

@@ -19,7 +19,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         startupContext.setCurrentBuildStepName("SyntheticBeansProcessor.initStatic");
         deploy_0(startupContext, $quarkus$createArray());
     }
-    public void deploy_0(StartupContext startupContext, Object[] recorderContext)
+    public void deploy_0(StartupContext startupContext, Object[] objects)
     {
         ArcRecorder recorder = new ArcRecorder();
         startupContext.putValue("proxykey654", recorder.createFunction((Supplier) startupContext.getValue("proxykey96")));

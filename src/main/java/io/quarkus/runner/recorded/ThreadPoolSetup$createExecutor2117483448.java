@@ -24,7 +24,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
         startupContext.setCurrentBuildStepName("ThreadPoolSetup.createExecutor");
         deploy_0(startupContext, $quarkus$createArray());
     }
-    public void deploy_0(StartupContext startupContext, Object[] recorderContext)
+    public void deploy_0(StartupContext startupContext, Object[] objects)
     {
         Object config = ConfigProvider.getConfig();
         // The cast requires the active config to be a SmallRyeConfig. ThreadPoolConfig is bound to

@@ -15,7 +15,7 @@ public class ValueRegistryProcessor$runtimeInfo1469417849 implements StartupTask
         startupContext.setCurrentBuildStepName("ValueRegistryProcessor.runtimeInfo");
         deploy_0(startupContext, $quarkus$createArray());
     }
-    public void deploy_0(StartupContext startupContext, Object[] recorderContext)
+    public void deploy_0(StartupContext startupContext, Object[] objects)
     {
         try
         {

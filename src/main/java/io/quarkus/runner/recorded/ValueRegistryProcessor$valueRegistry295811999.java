@@ -15,7 +15,7 @@ public class ValueRegistryProcessor$valueRegistry295811999 implements StartupTas
         startupContext.setCurrentBuildStepName("ValueRegistryProcessor.valueRegistry");
         deploy_0(startupContext, $quarkus$createArray());
     }
-    public void deploy_0(StartupContext startupContext, Object[] recorderContext)
+    public void deploy_0(StartupContext startupContext, Object[] objects)
     {
         // Reads the registry that an earlier task stored under its full type name.
         Object value = startupContext.getValue("io.quarkus.value.registry.ValueRegistry");

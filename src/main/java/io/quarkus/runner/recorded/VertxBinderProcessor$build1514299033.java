@@ -14,7 +14,7 @@ public class VertxBinderProcessor$build1514299033 implements StartupTask {
         startupContext.setCurrentBuildStepName("VertxBinderProcessor.build");
         deploy_0(startupContext, $quarkus$createArray());
     }
-    public void deploy_0(StartupContext startupContext, Object[] recorderContext)
+    public void deploy_0(StartupContext startupContext, Object[] objects)
     {
         VertxMeterBinderRecorder recorder = new VertxMeterBinderRecorder();
         startupContext.putValue("proxykey82", recorder.setVertxMetricsOptions());

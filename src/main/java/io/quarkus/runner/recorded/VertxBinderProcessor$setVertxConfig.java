@@ -17,7 +17,7 @@ public class VertxBinderProcessor$setVertxConfig implements StartupTask {
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] args) {
+    public void deploy_0(StartupContext context, Object[] objects) {
         new VertxMeterBinderRecorder().configureBinderAdapter();
     }
 

@@ -27,7 +27,7 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
     deploy_0(context, args);
   }
 
-  public void deploy_0(StartupContext context, Object[] args){
+  public void deploy_0(StartupContext context, Object[] objects){
     // The build-time and runtime HTTP mappings share the "quarkus.http" prefix. Each cast requires
     // the active config to be a SmallRyeConfig, or it throws ClassCastException.
     VertxHttpBuildTimeConfig buildTimeConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");

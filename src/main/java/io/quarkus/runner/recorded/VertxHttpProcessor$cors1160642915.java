@@ -23,7 +23,7 @@ public class VertxHttpProcessor$cors1160642915 implements StartupTask {
     deploy_0(context, args);
   }
 
-  public void deploy_0(StartupContext context, Object[] args){
+  public void deploy_0(StartupContext context, Object[] objects){
     VertxHttpConfig httpConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
     final io.quarkus.runtime.RuntimeValue httpConfiguration = new io.quarkus.runtime.RuntimeValue(httpConfig);
     io.quarkus.vertx.http.runtime.cors.CORSRecorder recorder = new io.quarkus.vertx.http.runtime.cors.CORSRecorder(httpConfiguration);

@@ -30,7 +30,7 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
     deploy_0(context, args);
   }
 
-  public void deploy_0(StartupContext context, Object[] args){
+  public void deploy_0(StartupContext context, Object[] objects){
     io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig buildTimeConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
     io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
     io.quarkus.vertx.http.runtime.VertxHttpConfig httpConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");

@@ -29,7 +29,7 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
     deploy_0(context, args);
   }
 
-  public void deploy_0(StartupContext context, Object[] args){
+  public void deploy_0(StartupContext context, Object[] objects){
     VertxHttpBuildTimeConfig buildTimeConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
     ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
     VertxHttpConfig httpConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");

@@ -28,7 +28,7 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
     deploy_0(context, args);
   }
 
-  public void deploy_0(StartupContext context, Object[] args){
+  public void deploy_0(StartupContext context, Object[] objects){
     // Everything runs inside the try so that any Throwable, checked ones included, leaves deploy
     // without a throws clause.
     try {

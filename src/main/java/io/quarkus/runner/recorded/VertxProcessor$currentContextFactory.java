@@ -16,7 +16,7 @@ public class VertxProcessor$currentContextFactory implements StartupTask {
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] args) {
+    public void deploy_0(StartupContext context, Object[] objects) {
         context.putValue("VertxProcessor.currentContextFactory", new VertxEventBusConsumerRecorder().currentContextFactory());
     }
 

@@ -22,7 +22,7 @@ public class VirtualThreadsProcessor$setup implements StartupTask {
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] args) {
+    public void deploy_0(StartupContext context, Object[] objects) {
         VirtualThreadsRecorder recorder = new VirtualThreadsRecorder(((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VirtualThreadsConfig.class, "quarkus.virtual-threads"));
         recorder.setupVirtualThreads((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.NORMAL);
         context.putValue("proxykey67", recorder.getCurrentSupplier());

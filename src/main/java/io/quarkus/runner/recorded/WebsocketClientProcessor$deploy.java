@@ -22,7 +22,7 @@ public class WebsocketClientProcessor$deploy implements StartupTask {
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] args) {
+    public void deploy_0(StartupContext context, Object[] objects) {
         try {
             WebsocketCoreRecorder recorder = new WebsocketCoreRecorder();
             RuntimeValue deploymentInfo = recorder.createDeploymentInfo(Set.of(), Set.of(), Set.of(), 65536, false);

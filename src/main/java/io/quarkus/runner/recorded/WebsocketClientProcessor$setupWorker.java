@@ -17,7 +17,7 @@ public class WebsocketClientProcessor$setupWorker implements StartupTask {
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] args) {
+    public void deploy_0(StartupContext context, Object[] objects) {
         new WebsocketCoreRecorder().setupWorker((Executor) context.getValue("proxykey99"));
     }
 
