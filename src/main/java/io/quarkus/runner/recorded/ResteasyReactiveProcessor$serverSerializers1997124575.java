@@ -192,7 +192,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
                 .add("application/json");
         ((Collection) jacksonProviderMediaTypes)
                 .add("text/json");
-        ((Collection) jacksonProviderMediaTypes).add("*/*");
+        jacksonProviderMediaTypes.add("*/*");
         writer6.setMediaTypeStrings(
                 (List) jacksonProviderMediaTypes);
         // 2500 is the only writer priority in this task that is not 5000.

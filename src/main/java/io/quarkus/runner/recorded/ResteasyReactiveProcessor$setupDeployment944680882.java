@@ -475,7 +475,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             interceptor_2.setWithFormRead(false);
             // Global request filters apply to every resource method because they have no name
             // bindings.
-            List globalResourceInterceptors = (List) ((InterceptorContainer) requestFilters).getGlobalResourceInterceptors();
+            List globalResourceInterceptors = (List) requestFilters.getGlobalResourceInterceptors();
             globalResourceInterceptors.add(interceptor);
             globalResourceInterceptors.add(interceptor_);
             globalResourceInterceptors.add(interceptor_1);
@@ -494,7 +494,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             interceptor_3.setNonBlockingRequired(false);
             interceptor_3.setPriority(5000);
             interceptor_3.setWithFormRead(false);
-            ((List) ((InterceptorContainer) requestFilters).getNameResourceInterceptors())
+            ((List) requestFilters.getNameResourceInterceptors())
                     .add(interceptor_3);
             ResourceInterceptor interceptor_4 = new ResourceInterceptor<>();
             interceptor_4
@@ -554,7 +554,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             interceptor_9.setPriority(1000);
             interceptor_9.setWithFormRead(false);
             // Insertion order here is not execution order; priority decides when each filter runs.
-            List globalResourceInterceptors_1 = (List) ((InterceptorContainer) responseFilters).getGlobalResourceInterceptors();
+            List globalResourceInterceptors_1 = (List) responseFilters.getGlobalResourceInterceptors();
             globalResourceInterceptors_1.add(interceptor_5);
             globalResourceInterceptors_1.add(interceptor_6);
             globalResourceInterceptors_1.add(interceptor_7);
@@ -2145,20 +2145,20 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // these two customizers too.
         ObservabilityCustomizer value = (ObservabilityCustomizer) objects[33];
         List list = (List) objects[34];
-        ((Collection) list).add(value);
+        list.add(value);
         // Every customizer list in this method holds the observability customizer first and the
         // permissions customizer second. Keep that order when adding lists.
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) list).add(customizer);
+        list.add(customizer);
         HashSet annotations = new HashSet<>();
-        ((Collection) annotations).add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        ((Collection) annotations).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) annotations).add("jakarta.transaction.Transactional");
-        ((Collection) annotations).add("jakarta.validation.Valid");
-        ((Collection) annotations).add("jakarta.ws.rs.Produces");
-        ((Collection) annotations).add("jakarta.ws.rs.PUT");
-        ((Collection) annotations).add("jakarta.ws.rs.PathParam");
-        ((Collection) annotations).add("jakarta.ws.rs.Path");
+        annotations.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        annotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        annotations.add("jakarta.transaction.Transactional");
+        annotations.add("jakarta.validation.Valid");
+        annotations.add("jakarta.ws.rs.Produces");
+        annotations.add("jakarta.ws.rs.PUT");
+        annotations.add("jakarta.ws.rs.PathParam");
+        annotations.add("jakarta.ws.rs.Path");
         // valueOf throws IllegalArgumentException for a name that is not a ParameterType constant,
         // so a typo fails at startup, not per request.
         ParameterType value3 = ParameterType.valueOf("BODY");
@@ -2202,28 +2202,28 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // order: slots 36 through 46, then the new PUT method last.
         List value13 = value12.getMethods();
         ServerResourceMethod value14 = (ServerResourceMethod) objects[36];
-        ((Collection) value13).add(value14);
+        value13.add(value14);
         ServerResourceMethod value15 = (ServerResourceMethod) objects[37];
-        ((Collection) value13).add(value15);
+        value13.add(value15);
         ServerResourceMethod value16 = (ServerResourceMethod) objects[38];
-        ((Collection) value13).add(value16);
+        value13.add(value16);
         ServerResourceMethod value17 = (ServerResourceMethod) objects[39];
-        ((Collection) value13).add(value17);
+        value13.add(value17);
         ServerResourceMethod value18 = (ServerResourceMethod) objects[40];
-        ((Collection) value13).add(value18);
+        value13.add(value18);
         ServerResourceMethod value19 = (ServerResourceMethod) objects[41];
-        ((Collection) value13).add(value19);
+        value13.add(value19);
         ServerResourceMethod value20 = (ServerResourceMethod) objects[42];
-        ((Collection) value13).add(value20);
+        value13.add(value20);
         ServerResourceMethod value21 = (ServerResourceMethod) objects[43];
-        ((Collection) value13).add(value21);
+        value13.add(value21);
         ServerResourceMethod value22 = (ServerResourceMethod) objects[44];
-        ((Collection) value13).add(value22);
+        value13.add(value22);
         ServerResourceMethod value23 = (ServerResourceMethod) objects[45];
-        ((Collection) value13).add(value23);
+        value13.add(value23);
         ServerResourceMethod value24 = (ServerResourceMethod) objects[46];
-        ((Collection) value13).add(value24);
-        ((Collection) value13).add(value11);
+        value13.add(value24);
+        value13.add(value11);
         // Method paths are relative to this class path. For example, "/{guid}/env-variables" is
         // served at "/applications/{guid}/env-variables".
         value12.setPath("/applications");
@@ -2232,7 +2232,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // A resource class is appended to the list in slot 8 only after its path, path parameters
         // and methods are set.
         List value25 = (List) objects[8];
-        ((Collection) value25).add(value12);
+        value25.add(value12);
         ResourceClass value26 = new ResourceClass();
         // The exception mapper map from slot 9 is shared by every resource class built here, not
         // copied.
@@ -2244,9 +2244,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // The capacity of 2 matches the two customizers each method list holds.
         ArrayList value28 = new ArrayList<>(2);
         ObservabilityCustomizer value29 = new ObservabilityCustomizer();
-        ((Collection) value28).add(value29);
+        value28.add(value29);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer2 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) value28).add(customizer2);
+        value28.add(customizer2);
         MethodParameter[] parameters2 = new MethodParameter[1];
         parameters2[0] = (MethodParameter) guidParameter;
         String[] value32 = new String[1];
@@ -2268,7 +2268,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         value26.setPath("/backup-groups");
         value26.setPathParameters((Set) value9);
         value26.setPerRequestResource(false);
-        ((Collection) value25).add(value26);
+        value25.add(value26);
         ResourceClass invSyncResource = new ResourceClass();
         invSyncResource.setClassLevelExceptionMappers((Map) value27);
         invSyncResource.setClassName("eu.jaldato.vprotect.api.task.invsync.InvSyncTaskController");
@@ -2280,16 +2280,16 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         consumes[0] = "application/json";
         ArrayList invSyncCustomizers = new ArrayList<>(2);
         ObservabilityCustomizer invSyncObservability = new ObservabilityCustomizer();
-        ((Collection) invSyncCustomizers).add(invSyncObservability);
+        invSyncCustomizers.add(invSyncObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer invSyncPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) invSyncCustomizers).add(invSyncPermissions);
+        invSyncCustomizers.add(invSyncPermissions);
         HashSet value31 = new HashSet<>();
-        ((Collection) value31).add("jakarta.ws.rs.Consumes");
-        ((Collection) value31).add("jakarta.validation.Valid");
-        ((Collection) value31).add("jakarta.ws.rs.GET");
-        ((Collection) value31).add("jakarta.ws.rs.Produces");
-        ((Collection) value31).add("jakarta.ws.rs.BeanParam");
-        ((Collection) value31).add("jakarta.ws.rs.Path");
+        value31.add("jakarta.ws.rs.Consumes");
+        value31.add("jakarta.validation.Valid");
+        value31.add("jakarta.ws.rs.GET");
+        value31.add("jakarta.ws.rs.Produces");
+        value31.add("jakarta.ws.rs.BeanParam");
+        value31.add("jakarta.ws.rs.Path");
         ParameterType beanType = ParameterType.valueOf("BEAN");
         // A BEAN parameter collects several request values into one object, so it has no single
         // name and null is passed for it.
@@ -2317,7 +2317,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         invSyncResource.setPath("/internal/task/inv-sync");
         invSyncResource.setPathParameters((Set) value9);
         invSyncResource.setPerRequestResource(false);
-        ((Collection) value25).add(invSyncResource);
+        value25.add(invSyncResource);
         // This method never adds the NodeConfigController methods below to this class, never sets
         // its path and never appends it to the list in slot 8. They are only stored into holder
         // slots 51 to 62 at the end.
@@ -2330,9 +2330,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         value52[0] = "application/json";
         ArrayList value54 = new ArrayList<>(2);
         ObservabilityCustomizer value55 = new ObservabilityCustomizer();
-        ((Collection) value54).add(value55);
+        value54.add(value55);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer value56 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) value54).add(value56);
+        value54.add(value56);
         ParameterType value57 = ParameterType.valueOf("BODY");
         ServerMethodParameter value58 = new ServerMethodParameter("nodeToClone",
                 "eu.jaldato.vprotect.api.dto.CloneDTO", "eu.jaldato.vprotect.api.dto.CloneDTO",
@@ -2359,9 +2359,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         value67[0] = "application/json";
         ArrayList value68 = new ArrayList<>(2);
         ObservabilityCustomizer value69 = new ObservabilityCustomizer();
-        ((Collection) value68).add(value69);
+        value68.add(value69);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer value70 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) value68).add(value70);
+        value68.add(value70);
         ParameterType value71 = ParameterType.valueOf("BODY");
         // This parameter object is also stored in slot 50, so its fields must stay valid after
         // this method returns.
@@ -2388,9 +2388,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         value73.setRunOnVirtualThread(false);
         ArrayList value74 = new ArrayList<>(2);
         ObservabilityCustomizer value75 = new ObservabilityCustomizer();
-        ((Collection) value74).add(value75);
+        value74.add(value75);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer value76 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) value74).add(value76);
+        value74.add(value76);
         MethodParameter[] value77 = new MethodParameter[1];
         value77[0] = (MethodParameter) guidParameter;
         // The produces array here is the shared one from slot 30, not a fresh array. Changing its
@@ -2406,9 +2406,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         value83.setRunOnVirtualThread(false);
         ArrayList value100 = new ArrayList<>(2);
         ObservabilityCustomizer value101 = new ObservabilityCustomizer();
-        ((Collection) value100).add(value101);
+        value100.add(value101);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer value102 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) value100).add(value102);
+        value100.add(value102);
         // getDefaultNodeConfigSettings takes no arguments, so its parameter array is empty rather
         // than null.
         MethodParameter[] value104 = new MethodParameter[0];
@@ -2426,9 +2426,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         value111.setRunOnVirtualThread(false);
         ArrayList value112 = new ArrayList<>(2);
         ObservabilityCustomizer value113 = new ObservabilityCustomizer();
-        ((Collection) value112).add(value113);
+        value112.add(value113);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer value114 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) value112).add(value114);
+        value112.add(value114);
         MethodParameter[] value116 = new MethodParameter[1];
         value116[0] = (MethodParameter) guidParameter;
         String[] value117 = new String[1];
@@ -2443,18 +2443,18 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         value120.setRunOnVirtualThread(false);
         ArrayList value128 = new ArrayList<>(2);
         ObservabilityCustomizer value129 = new ObservabilityCustomizer();
-        ((Collection) value128).add(value129);
+        value128.add(value129);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer value130 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) value128).add(value130);
+        value128.add(value130);
         HashSet value131 = new HashSet<>();
-        ((Collection) value131).add("jakarta.ws.rs.GET");
-        ((Collection) value131).add("jakarta.ws.rs.Produces");
-        ((Collection) value131).add("jakarta.ws.rs.PathParam");
-        ((Collection) value131).add("jakarta.ws.rs.Path");
+        value131.add("jakarta.ws.rs.GET");
+        value131.add("jakarta.ws.rs.Produces");
+        value131.add("jakarta.ws.rs.PathParam");
+        value131.add("jakarta.ws.rs.Path");
         // This single-entry set takes the place of the slot 1 set for getNodeConfigForRestore
         // only, and is also stored in slot 110.
         HashSet value82 = new HashSet<>();
-        ((Collection) value82).add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        value82.add("eu.jaldato.vprotect.core.http.access.RequestSource");
         MethodParameter[] restoreParameters = new MethodParameter[1];
         restoreParameters[0] = (MethodParameter) guidParameter;
         String[] value118 = new String[1];
@@ -2472,18 +2472,18 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         value136[0] = "application/json";
         ArrayList value137 = new ArrayList<>(2);
         ObservabilityCustomizer value138 = new ObservabilityCustomizer();
-        ((Collection) value137).add(value138);
+        value137.add(value138);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer value139 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) value137).add(value139);
+        value137.add(value139);
         HashSet value140 = new HashSet<>();
-        ((Collection) value140).add("jakarta.ws.rs.Consumes");
-        ((Collection) value140).add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        ((Collection) value140).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) value140).add("jakarta.ws.rs.GET");
-        ((Collection) value140).add("jakarta.ws.rs.Produces");
-        ((Collection) value140).add("jakarta.ws.rs.PathParam");
-        ((Collection) value140).add("com.webcohesion.enunciate.metadata.Facets");
-        ((Collection) value140).add("jakarta.ws.rs.Path");
+        value140.add("jakarta.ws.rs.Consumes");
+        value140.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        value140.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        value140.add("jakarta.ws.rs.GET");
+        value140.add("jakarta.ws.rs.Produces");
+        value140.add("jakarta.ws.rs.PathParam");
+        value140.add("com.webcohesion.enunciate.metadata.Facets");
+        value140.add("jakarta.ws.rs.Path");
         MethodParameter[] value141 = new MethodParameter[1];
         value141[0] = (MethodParameter) guidParameter;
         String[] value142 = new String[1];
@@ -2497,9 +2497,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         value146.setRunOnVirtualThread(false);
         ArrayList value147 = new ArrayList<>(2);
         ObservabilityCustomizer value148 = new ObservabilityCustomizer();
-        ((Collection) value147).add(value148);
+        value147.add(value148);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer value149 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) value147).add(value149);
+        value147.add(value149);
         ParameterType value150 = ParameterType.valueOf("BEAN");
         // This bean parameter instance is shared by listNodeConfigs and listReducedNodeConfigs.
         ServerMethodParameter queryParameter = new ServerMethodParameter(null,
@@ -2526,9 +2526,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         value154.setRunOnVirtualThread(false);
         ArrayList value155 = new ArrayList<>(2);
         ObservabilityCustomizer value156 = new ObservabilityCustomizer();
-        ((Collection) value155).add(value156);
+        value155.add(value156);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer value157 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) value155).add(value157);
+        value155.add(value157);
         MethodParameter[] value158 = new MethodParameter[1];
         value158[0] = (MethodParameter) queryParameter;
         String[] value159 = new String[1];
@@ -2545,9 +2545,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         value162.setRunOnVirtualThread(false);
         ArrayList value163 = new ArrayList<>(2);
         ObservabilityCustomizer value164 = new ObservabilityCustomizer();
-        ((Collection) value163).add(value164);
+        value163.add(value164);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer value165 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) value163).add(value165);
+        value163.add(value165);
         MethodParameter[] value166 = new MethodParameter[1];
         value166[0] = (MethodParameter) guidParameter;
         String[] value167 = new String[1];
@@ -2566,9 +2566,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         value171[0] = "application/json";
         ArrayList value172 = new ArrayList<>(2);
         ObservabilityCustomizer value173 = new ObservabilityCustomizer();
-        ((Collection) value172).add(value173);
+        value172.add(value173);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer value174 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) value172).add(value174);
+        value172.add(value174);
         ParameterType value175 = ParameterType.valueOf("BODY");
         ServerMethodParameter value176 = new ServerMethodParameter("request",
                 "eu.jaldato.vprotect.api.dto.nodeconfigs.NodeAssignmentToConfigRequest",
@@ -3064,15 +3064,15 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // before permissions, and every method in this step keeps that order.
         ArrayList listLogEntriesCustomizers = new ArrayList(2);
         ObservabilityCustomizer listLogEntriesObservability = new ObservabilityCustomizer();
-        ((Collection) listLogEntriesCustomizers).add(listLogEntriesObservability);
+        listLogEntriesCustomizers.add(listLogEntriesObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer listLogEntriesPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) listLogEntriesCustomizers).add(listLogEntriesPermissions);
+        listLogEntriesCustomizers.add(listLogEntriesPermissions);
         // Annotations are recorded as fully qualified name strings, not classes. A HashSet keeps
         // each name once and in no order.
         HashSet listLogEntriesAnnotations = new HashSet();
-        ((Collection) listLogEntriesAnnotations).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) listLogEntriesAnnotations).add("jakarta.ws.rs.GET");
-        ((Collection) listLogEntriesAnnotations).add("jakarta.ws.rs.BeanParam");
+        listLogEntriesAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        listLogEntriesAnnotations.add("jakarta.ws.rs.GET");
+        listLogEntriesAnnotations.add("jakarta.ws.rs.BeanParam");
         // Enum.valueOf throws IllegalArgumentException when the name is not a ParameterType
         // constant, so these strings must match the enum exactly, including case.
         ParameterType beanType = ParameterType.valueOf("BEAN");
@@ -3104,14 +3104,14 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         listLogEntries.setFileFormNames(sharedFileFormNames);
         listLogEntries.setRunOnVirtualThread(false);
         List auditLogMethods = auditLogClass.getMethods();
-        ((Collection) auditLogMethods).add(listLogEntries);
+        auditLogMethods.add(listLogEntries);
         auditLogClass.setPath("/audit-log");
         auditLogClass.setPathParameters(sharedFileFormNames);
         auditLogClass.setPerRequestResource(false);
         // Slot 8 is the shared list of resource classes. Each class in this step is added to it
         // only after its methods, path and flags are set.
         List resourceClasses = (List) objects[8];
-        ((Collection) resourceClasses).add(auditLogClass);
+        resourceClasses.add(auditLogClass);
         ResourceClass platform9Class = new ResourceClass();
         // The exception-mapper map from slot 9 is given by reference to every class built in this
         // step.
@@ -3123,15 +3123,15 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         platform9Class.setFormParamRequired(false);
         ArrayList createExportCustomizers = new ArrayList(2);
         ObservabilityCustomizer createExportObservability = new ObservabilityCustomizer();
-        ((Collection) createExportCustomizers).add(createExportObservability);
+        createExportCustomizers.add(createExportObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer createExportPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) createExportCustomizers).add(createExportPermissions);
+        createExportCustomizers.add(createExportPermissions);
         HashSet createExportAnnotations = new HashSet();
-        ((Collection) createExportAnnotations).add("jakarta.ws.rs.POST");
-        ((Collection) createExportAnnotations).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) createExportAnnotations).add("jakarta.ws.rs.Produces");
-        ((Collection) createExportAnnotations).add("jakarta.ws.rs.PathParam");
-        ((Collection) createExportAnnotations).add("jakarta.ws.rs.Path");
+        createExportAnnotations.add("jakarta.ws.rs.POST");
+        createExportAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        createExportAnnotations.add("jakarta.ws.rs.Produces");
+        createExportAnnotations.add("jakarta.ws.rs.PathParam");
+        createExportAnnotations.add("jakarta.ws.rs.Path");
         ParameterType exportBodyType = ParameterType.valueOf("BODY");
         // This body parameter object is reused at index 1 of updateExportSettings and is handed on
         // in slot 207.
@@ -3160,9 +3160,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         createExportSettings.setRunOnVirtualThread(false);
         ArrayList defaultExportCustomizers = new ArrayList(2);
         ObservabilityCustomizer defaultExportObservability = new ObservabilityCustomizer();
-        ((Collection) defaultExportCustomizers).add(defaultExportObservability);
+        defaultExportCustomizers.add(defaultExportObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer defaultExportPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) defaultExportCustomizers).add(defaultExportPermissions);
+        defaultExportCustomizers.add(defaultExportPermissions);
         // An empty array for a method with no arguments. It is paired with the annotation set from
         // slot 48, which getSnapshotTypes also uses.
         MethodParameter[] defaultExportParameters = new MethodParameter[0];
@@ -3181,9 +3181,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         getDefaultExportSettings.setRunOnVirtualThread(false);
         ArrayList getExportCustomizers = new ArrayList(2);
         ObservabilityCustomizer getExportObservability = new ObservabilityCustomizer();
-        ((Collection) getExportCustomizers).add(getExportObservability);
+        getExportCustomizers.add(getExportObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer getExportPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) getExportCustomizers).add(getExportPermissions);
+        getExportCustomizers.add(getExportPermissions);
         MethodParameter[] getExportParameters = new MethodParameter[1];
         getExportParameters[0] = guidParameter;
         String[] getExportProduces = new String[1];
@@ -3198,9 +3198,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         getExportSettings.setRunOnVirtualThread(false);
         ArrayList restoreCustomizers = new ArrayList(2);
         ObservabilityCustomizer restoreObservability = new ObservabilityCustomizer();
-        ((Collection) restoreCustomizers).add(restoreObservability);
+        restoreCustomizers.add(restoreObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer restorePermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) restoreCustomizers).add(restorePermissions);
+        restoreCustomizers.add(restorePermissions);
         // Query parameter named "project-guid", which differs from the "project-uuid" query
         // parameter the policy methods use. It is handed on in slot 210.
         ParameterType queryType = ParameterType.valueOf("QUERY");
@@ -3234,9 +3234,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         getRestoreSettings.setRunOnVirtualThread(false);
         ArrayList snapshotTypesCustomizers = new ArrayList(2);
         ObservabilityCustomizer snapshotTypesObservability = new ObservabilityCustomizer();
-        ((Collection) snapshotTypesCustomizers).add(snapshotTypesObservability);
+        snapshotTypesCustomizers.add(snapshotTypesObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer snapshotTypesPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) snapshotTypesCustomizers).add(snapshotTypesPermissions);
+        snapshotTypesCustomizers.add(snapshotTypesPermissions);
         MethodParameter[] snapshotTypesParameters = new MethodParameter[0];
         String[] snapshotTypesProduces = new String[1];
         String snapshotTypesMediaType = "application/json";
@@ -3250,15 +3250,15 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         getSnapshotTypes.setRunOnVirtualThread(false);
         ArrayList updateExportCustomizers = new ArrayList(2);
         ObservabilityCustomizer updateExportObservability = new ObservabilityCustomizer();
-        ((Collection) updateExportCustomizers).add(updateExportObservability);
+        updateExportCustomizers.add(updateExportObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer updateExportPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) updateExportCustomizers).add(updateExportPermissions);
+        updateExportCustomizers.add(updateExportPermissions);
         HashSet updateExportAnnotations = new HashSet();
-        ((Collection) updateExportAnnotations).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) updateExportAnnotations).add("jakarta.ws.rs.Produces");
-        ((Collection) updateExportAnnotations).add("jakarta.ws.rs.PUT");
-        ((Collection) updateExportAnnotations).add("jakarta.ws.rs.PathParam");
-        ((Collection) updateExportAnnotations).add("jakarta.ws.rs.Path");
+        updateExportAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        updateExportAnnotations.add("jakarta.ws.rs.Produces");
+        updateExportAnnotations.add("jakarta.ws.rs.PUT");
+        updateExportAnnotations.add("jakarta.ws.rs.PathParam");
+        updateExportAnnotations.add("jakarta.ws.rs.Path");
         MethodParameter[] updateExportParameters = new MethodParameter[2];
         updateExportParameters[0] = guidParameter;
         // The same guid and body parameter objects as createExportSettings, in the same order.
@@ -3275,17 +3275,17 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // All six methods are attached before the path is set and before the class is added to the
         // shared list.
         List platform9Methods = platform9Class.getMethods();
-        ((Collection) platform9Methods).add(createExportSettings);
-        ((Collection) platform9Methods).add(getDefaultExportSettings);
-        ((Collection) platform9Methods).add(getExportSettings);
-        ((Collection) platform9Methods).add(getRestoreSettings);
-        ((Collection) platform9Methods).add(getSnapshotTypes);
-        ((Collection) platform9Methods).add(updateExportSettings);
+        platform9Methods.add(createExportSettings);
+        platform9Methods.add(getDefaultExportSettings);
+        platform9Methods.add(getExportSettings);
+        platform9Methods.add(getRestoreSettings);
+        platform9Methods.add(getSnapshotTypes);
+        platform9Methods.add(updateExportSettings);
         // Every method path above is relative to this path.
         platform9Class.setPath("/platform9");
         platform9Class.setPathParameters(sharedFileFormNames);
         platform9Class.setPerRequestResource(false);
-        ((Collection) resourceClasses).add(platform9Class);
+        resourceClasses.add(platform9Class);
         // This class is not added to the resource class list in this step, and none of its methods
         // are attached to it here. The class goes on in slot 73 and its five methods in slots 74
         // to 78.
@@ -3297,17 +3297,17 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         vmBackupPolicyClass.setFormParamRequired(false);
         ArrayList cloneCustomizers = new ArrayList(2);
         ObservabilityCustomizer cloneObservability = new ObservabilityCustomizer();
-        ((Collection) cloneCustomizers).add(cloneObservability);
+        cloneCustomizers.add(cloneObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer clonePermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) cloneCustomizers).add(clonePermissions);
+        cloneCustomizers.add(clonePermissions);
         HashSet cloneAnnotations = new HashSet();
-        ((Collection) cloneAnnotations).add("jakarta.ws.rs.POST");
-        ((Collection) cloneAnnotations).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) cloneAnnotations).add("jakarta.transaction.Transactional");
-        ((Collection) cloneAnnotations).add("jakarta.validation.Valid");
-        ((Collection) cloneAnnotations).add("jakarta.ws.rs.Produces");
-        ((Collection) cloneAnnotations).add("jakarta.ws.rs.PathParam");
-        ((Collection) cloneAnnotations).add("jakarta.ws.rs.Path");
+        cloneAnnotations.add("jakarta.ws.rs.POST");
+        cloneAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        cloneAnnotations.add("jakarta.transaction.Transactional");
+        cloneAnnotations.add("jakarta.validation.Valid");
+        cloneAnnotations.add("jakarta.ws.rs.Produces");
+        cloneAnnotations.add("jakarta.ws.rs.PathParam");
+        cloneAnnotations.add("jakarta.ws.rs.Path");
         ParameterType cloneBodyType = ParameterType.valueOf("BODY");
         ServerMethodParameter configToCloneParameter = new ServerMethodParameter("configToClone", "eu.jaldato.vprotect.api.dto.CloneDTO", "eu.jaldato.vprotect.api.dto.CloneDTO", "eu.jaldato.vprotect.api.dto.CloneDTO", cloneBodyType, true, "Leu/jaldato/vprotect/api/dto/CloneDTO;", null, null, false, false, false, null, null, null);
         configToCloneParameter.partFileName = null;
@@ -3333,23 +3333,23 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         createPolicyConsumes[0] = createPolicyConsumedType;
         ArrayList createPolicyCustomizers = new ArrayList(2);
         ObservabilityCustomizer createPolicyObservability = new ObservabilityCustomizer();
-        ((Collection) createPolicyCustomizers).add(createPolicyObservability);
+        createPolicyCustomizers.add(createPolicyObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer createPolicyPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) createPolicyCustomizers).add(createPolicyPermissions);
+        createPolicyCustomizers.add(createPolicyPermissions);
         HashSet createPolicyAnnotations = new HashSet();
-        ((Collection) createPolicyAnnotations).add("jakarta.ws.rs.Consumes");
-        ((Collection) createPolicyAnnotations).add("jakarta.ws.rs.POST");
-        ((Collection) createPolicyAnnotations).add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
-        ((Collection) createPolicyAnnotations).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) createPolicyAnnotations).add("org.eclipse.microprofile.openapi.annotations.Operation");
-        ((Collection) createPolicyAnnotations).add("jakarta.validation.Valid");
-        ((Collection) createPolicyAnnotations).add("org.eclipse.microprofile.openapi.annotations.parameters.RequestBody");
-        ((Collection) createPolicyAnnotations).add("org.eclipse.microprofile.openapi.annotations.extensions.Extension");
-        ((Collection) createPolicyAnnotations).add("org.eclipse.microprofile.openapi.annotations.parameters.Parameter");
-        ((Collection) createPolicyAnnotations).add("jakarta.ws.rs.QueryParam");
-        ((Collection) createPolicyAnnotations).add("org.eclipse.microprofile.openapi.annotations.responses.APIResponses");
-        ((Collection) createPolicyAnnotations).add("jakarta.transaction.Transactional");
-        ((Collection) createPolicyAnnotations).add("jakarta.ws.rs.Produces");
+        createPolicyAnnotations.add("jakarta.ws.rs.Consumes");
+        createPolicyAnnotations.add("jakarta.ws.rs.POST");
+        createPolicyAnnotations.add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
+        createPolicyAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        createPolicyAnnotations.add("org.eclipse.microprofile.openapi.annotations.Operation");
+        createPolicyAnnotations.add("jakarta.validation.Valid");
+        createPolicyAnnotations.add("org.eclipse.microprofile.openapi.annotations.parameters.RequestBody");
+        createPolicyAnnotations.add("org.eclipse.microprofile.openapi.annotations.extensions.Extension");
+        createPolicyAnnotations.add("org.eclipse.microprofile.openapi.annotations.parameters.Parameter");
+        createPolicyAnnotations.add("jakarta.ws.rs.QueryParam");
+        createPolicyAnnotations.add("org.eclipse.microprofile.openapi.annotations.responses.APIResponses");
+        createPolicyAnnotations.add("jakarta.transaction.Transactional");
+        createPolicyAnnotations.add("jakarta.ws.rs.Produces");
         ParameterType createBodyType = ParameterType.valueOf("BODY");
         ServerMethodParameter createPolicyRequest = new ServerMethodParameter("request", "eu.jaldato.vprotect.api.dto.policies.vm.VmBackupPolicyRequest", "eu.jaldato.vprotect.api.dto.policies.vm.VmBackupPolicyRequest", "eu.jaldato.vprotect.api.dto.policies.vm.VmBackupPolicyRequest", createBodyType, true, "Leu/jaldato/vprotect/api/dto/policies/vm/VmBackupPolicyRequest;", null, null, false, false, false, null, null, null);
         createPolicyRequest.partFileName = null;
@@ -3380,18 +3380,18 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         previewConsumes[0] = previewConsumedType;
         ArrayList previewCustomizers = new ArrayList(2);
         ObservabilityCustomizer previewObservability = new ObservabilityCustomizer();
-        ((Collection) previewCustomizers).add(previewObservability);
+        previewCustomizers.add(previewObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer previewPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) previewCustomizers).add(previewPermissions);
+        previewCustomizers.add(previewPermissions);
         HashSet previewAnnotations = new HashSet();
-        ((Collection) previewAnnotations).add("jakarta.ws.rs.Consumes");
-        ((Collection) previewAnnotations).add("jakarta.ws.rs.POST");
-        ((Collection) previewAnnotations).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) previewAnnotations).add("jakarta.ws.rs.QueryParam");
-        ((Collection) previewAnnotations).add("jakarta.transaction.Transactional");
-        ((Collection) previewAnnotations).add("jakarta.validation.Valid");
-        ((Collection) previewAnnotations).add("jakarta.ws.rs.Produces");
-        ((Collection) previewAnnotations).add("jakarta.ws.rs.Path");
+        previewAnnotations.add("jakarta.ws.rs.Consumes");
+        previewAnnotations.add("jakarta.ws.rs.POST");
+        previewAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        previewAnnotations.add("jakarta.ws.rs.QueryParam");
+        previewAnnotations.add("jakarta.transaction.Transactional");
+        previewAnnotations.add("jakarta.validation.Valid");
+        previewAnnotations.add("jakarta.ws.rs.Produces");
+        previewAnnotations.add("jakarta.ws.rs.Path");
         ParameterType previewBodyType = ParameterType.valueOf("BODY");
         // This body parameter is shared at index 0 by both auto-assignment preview methods.
         ServerMethodParameter policyParameter = new ServerMethodParameter("policy", "eu.jaldato.vprotect.api.dto.policies.vm.VmBackupPolicyRequest", "eu.jaldato.vprotect.api.dto.policies.vm.VmBackupPolicyRequest", "eu.jaldato.vprotect.api.dto.policies.vm.VmBackupPolicyRequest", previewBodyType, true, "Leu/jaldato/vprotect/api/dto/policies/vm/VmBackupPolicyRequest;", null, null, false, false, false, null, null, null);
@@ -3415,9 +3415,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         existingPreviewConsumes[0] = existingPreviewConsumedType;
         ArrayList existingPreviewCustomizers = new ArrayList(2);
         ObservabilityCustomizer existingPreviewObservability = new ObservabilityCustomizer();
-        ((Collection) existingPreviewCustomizers).add(existingPreviewObservability);
+        existingPreviewCustomizers.add(existingPreviewObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer existingPreviewPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) existingPreviewCustomizers).add(existingPreviewPermissions);
+        existingPreviewCustomizers.add(existingPreviewPermissions);
         MethodParameter[] existingPreviewParameters = new MethodParameter[2];
         // The same object as policyParameter, cast again for the second preview method.
         MethodParameter existingPolicyMethodParameter = (MethodParameter) policyParameter;
@@ -3436,21 +3436,21 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         existingPolicyPreview.setRunOnVirtualThread(false);
         ArrayList byEntitiesCustomizers = new ArrayList(2);
         ObservabilityCustomizer byEntitiesObservability = new ObservabilityCustomizer();
-        ((Collection) byEntitiesCustomizers).add(byEntitiesObservability);
+        byEntitiesCustomizers.add(byEntitiesObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer byEntitiesPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) byEntitiesCustomizers).add(byEntitiesPermissions);
+        byEntitiesCustomizers.add(byEntitiesPermissions);
         HashSet byEntitiesAnnotations = new HashSet();
-        ((Collection) byEntitiesAnnotations).add("org.eclipse.microprofile.openapi.annotations.extensions.Extension");
-        ((Collection) byEntitiesAnnotations).add("jakarta.ws.rs.POST");
-        ((Collection) byEntitiesAnnotations).add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        ((Collection) byEntitiesAnnotations).add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
-        ((Collection) byEntitiesAnnotations).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) byEntitiesAnnotations).add("org.eclipse.microprofile.openapi.annotations.responses.APIResponses");
-        ((Collection) byEntitiesAnnotations).add("jakarta.transaction.Transactional");
-        ((Collection) byEntitiesAnnotations).add("org.eclipse.microprofile.openapi.annotations.Operation");
-        ((Collection) byEntitiesAnnotations).add("jakarta.validation.Valid");
-        ((Collection) byEntitiesAnnotations).add("org.eclipse.microprofile.openapi.annotations.parameters.RequestBody");
-        ((Collection) byEntitiesAnnotations).add("jakarta.ws.rs.Path");
+        byEntitiesAnnotations.add("org.eclipse.microprofile.openapi.annotations.extensions.Extension");
+        byEntitiesAnnotations.add("jakarta.ws.rs.POST");
+        byEntitiesAnnotations.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        byEntitiesAnnotations.add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
+        byEntitiesAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        byEntitiesAnnotations.add("org.eclipse.microprofile.openapi.annotations.responses.APIResponses");
+        byEntitiesAnnotations.add("jakarta.transaction.Transactional");
+        byEntitiesAnnotations.add("org.eclipse.microprofile.openapi.annotations.Operation");
+        byEntitiesAnnotations.add("jakarta.validation.Valid");
+        byEntitiesAnnotations.add("org.eclipse.microprofile.openapi.annotations.parameters.RequestBody");
+        byEntitiesAnnotations.add("jakarta.ws.rs.Path");
         ParameterType entitiesBodyType = ParameterType.valueOf("BODY");
         ServerMethodParameter entityPolicyRequest = new ServerMethodParameter("request", "eu.jaldato.vprotect.api.dto.protectedentities.ProtectedEntityPolicyRequest", "eu.jaldato.vprotect.api.dto.protectedentities.ProtectedEntityPolicyRequest", "eu.jaldato.vprotect.api.dto.protectedentities.ProtectedEntityPolicyRequest", entitiesBodyType, true, "Leu/jaldato/vprotect/api/dto/protectedentities/ProtectedEntityPolicyRequest;", null, null, false, false, false, null, null, null);
         entityPolicyRequest.partFileName = null;
@@ -3471,7 +3471,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // joined in this step.
         ArrayList nextCustomizers = new ArrayList(2);
         ObservabilityCustomizer nextObservability = new ObservabilityCustomizer();
-        ((Collection) nextCustomizers).add(nextObservability);
+        nextCustomizers.add(nextObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer nextPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         // Slot indexes written here must match the reads in the steps that consume them. Writing
         // any of these slots again before then replaces the object those steps receive.
@@ -4389,11 +4389,11 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         HashSet res262 = (HashSet<String>) new HashSet<String>();
         ((Collection) res262)
                 .add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) res262).add("jakarta.ws.rs.GET");
-        ((Collection) res262).add("jakarta.ws.rs.Produces");
-        ((Collection) res262).add("jakarta.ws.rs.BeanParam");
-        ((Collection) res262).add("jakarta.ws.rs.PathParam");
-        ((Collection) res262).add("jakarta.ws.rs.Path");
+        res262.add("jakarta.ws.rs.GET");
+        res262.add("jakarta.ws.rs.Produces");
+        res262.add("jakarta.ws.rs.BeanParam");
+        res262.add("jakarta.ws.rs.PathParam");
+        res262.add("jakarta.ws.rs.Path");
         // The name "type" must match the "{type}" segment in the path of getRestoreTimeline.
         // Renaming one without the other leaves the parameter without a value.
         ServerMethodParameter res263 = (ServerMethodParameter) new ServerMethodParameter(
@@ -4531,14 +4531,14 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer res276 = (EagerSecurityHandler.HttpPermissionsOnlyCustomizer) new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         res274.add(res276);
         HashSet res277 = (HashSet<String>) new HashSet<String>();
-        ((Collection) res277).add("jakarta.ws.rs.Consumes");
+        res277.add("jakarta.ws.rs.Consumes");
         ((Collection) res277)
                 .add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) res277).add("jakarta.transaction.Transactional");
-        ((Collection) res277).add("jakarta.ws.rs.Produces");
-        ((Collection) res277).add("jakarta.ws.rs.PUT");
-        ((Collection) res277).add("jakarta.ws.rs.PathParam");
-        ((Collection) res277).add("jakarta.ws.rs.Path");
+        res277.add("jakarta.transaction.Transactional");
+        res277.add("jakarta.ws.rs.Produces");
+        res277.add("jakarta.ws.rs.PUT");
+        res277.add("jakarta.ws.rs.PathParam");
+        res277.add("jakarta.ws.rs.Path");
         // This is the only body parameter here whose sixth argument is false. It is also the only
         // one declared as a List: the second argument is the element type StringDTO, the third and
         // fourth are the raw List, and the signature keeps the element type.
@@ -4593,13 +4593,13 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         // Unlike the set for setRestoreJobWarnings, this set has no PathParam, because this
         // method's path has no template segment.
         HashSet res283 = (HashSet<String>) new HashSet<String>();
-        ((Collection) res283).add("jakarta.ws.rs.Consumes");
+        res283.add("jakarta.ws.rs.Consumes");
         ((Collection) res283)
                 .add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) res283).add("jakarta.transaction.Transactional");
-        ((Collection) res283).add("jakarta.ws.rs.Produces");
-        ((Collection) res283).add("jakarta.ws.rs.PUT");
-        ((Collection) res283).add("jakarta.ws.rs.Path");
+        res283.add("jakarta.transaction.Transactional");
+        res283.add("jakarta.ws.rs.Produces");
+        res283.add("jakarta.ws.rs.PUT");
+        res283.add("jakarta.ws.rs.Path");
         ServerMethodParameter res284 = (ServerMethodParameter) new ServerMethodParameter(
                 "request",
                 "eu.jaldato.vprotect.api.dto.WarningAcknowledgementRequest",
@@ -4863,17 +4863,17 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         // This annotation set and the one for deleteAllNonPresentAndWithoutBackup are local only.
         // No slot receives them, so they are reachable only through their resource methods.
         HashSet res310 = (HashSet<String>) new HashSet<String>();
-        ((Collection) res310).add("jakarta.ws.rs.Consumes");
-        ((Collection) res310).add(
+        res310.add("jakarta.ws.rs.Consumes");
+        res310.add(
                 "org.eclipse.microprofile.openapi.annotations.extensions.Extension");
-        ((Collection) res310).add("jakarta.ws.rs.POST");
-        ((Collection) res310).add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        res310.add("jakarta.ws.rs.POST");
+        res310.add("eu.jaldato.vprotect.core.http.access.RequestSource");
         ((Collection) res310)
                 .add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) res310).add("jakarta.transaction.Transactional");
-        ((Collection) res310).add("jakarta.validation.Valid");
-        ((Collection) res310).add("jakarta.ws.rs.Produces");
-        ((Collection) res310).add("jakarta.ws.rs.Path");
+        res310.add("jakarta.transaction.Transactional");
+        res310.add("jakarta.validation.Valid");
+        res310.add("jakarta.ws.rs.Produces");
+        res310.add("jakarta.ws.rs.Path");
         ServerMethodParameter res311 = (ServerMethodParameter) new ServerMethodParameter(
                 "request",
                 "eu.jaldato.vprotect.api.protectedentity.storage.application.query.dto.BackupPolicyStorageListByGuidsRequest",
@@ -4925,9 +4925,9 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
                 .add("eu.jaldato.vprotect.core.http.access.RequestSource");
         ((Collection) res316)
                 .add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) res316).add("jakarta.transaction.Transactional");
-        ((Collection) res316).add("jakarta.ws.rs.DELETE");
-        ((Collection) res316).add("jakarta.ws.rs.Path");
+        res316.add("jakarta.transaction.Transactional");
+        res316.add("jakarta.ws.rs.DELETE");
+        res316.add("jakarta.ws.rs.Path");
         // An empty parameter array is used instead of null. The method takes no input and has no
         // path template segment.
         ServerResourceMethod res317 = new ServerResourceMethod("DELETE",
@@ -5113,9 +5113,9 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         // customizer instances.
         ArrayList rbacCustomizers = new ArrayList<>(2);
         ObservabilityCustomizer rbacObservability = new ObservabilityCustomizer();
-        ((Collection) rbacCustomizers).add(rbacObservability);
+        rbacCustomizers.add(rbacObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer rbacSecurity = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) rbacCustomizers).add(rbacSecurity);
+        rbacCustomizers.add(rbacSecurity);
         MethodParameter[] rbacParameters = new MethodParameter[1];
         rbacParameters[0] = (MethodParameter) (ServerMethodParameter) objects[90];
         String[] rbacProduces = new String[1];
@@ -5133,9 +5133,9 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         listRbacContextStorages.setRunOnVirtualThread(false);
         ArrayList listCustomizers = new ArrayList<>(2);
         ObservabilityCustomizer listObservability = new ObservabilityCustomizer();
-        ((Collection) listCustomizers).add(listObservability);
+        listCustomizers.add(listObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer listSecurity = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) listCustomizers).add(listSecurity);
+        listCustomizers.add(listSecurity);
         MethodParameter[] listParameters = new MethodParameter[1];
         listParameters[0] = (MethodParameter) storageQueryParameter;
         String[] listProduces = new String[1];
@@ -5153,9 +5153,9 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         listStorages.setRunOnVirtualThread(false);
         ArrayList policyViewCustomizers = new ArrayList<>(2);
         ObservabilityCustomizer policyViewObservability = new ObservabilityCustomizer();
-        ((Collection) policyViewCustomizers).add(policyViewObservability);
+        policyViewCustomizers.add(policyViewObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer policyViewSecurity = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) policyViewCustomizers).add(policyViewSecurity);
+        policyViewCustomizers.add(policyViewSecurity);
         // The enum is looked up by name, so a misspelled name throws IllegalArgumentException when
         // the task runs.
         ParameterType policyQueryType = ParameterType.valueOf("BEAN");
@@ -5190,9 +5190,9 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         listStoragesForPolicyView.setRunOnVirtualThread(false);
         ArrayList cleanupCustomizers = new ArrayList<>(2);
         ObservabilityCustomizer cleanupObservability = new ObservabilityCustomizer();
-        ((Collection) cleanupCustomizers).add(cleanupObservability);
+        cleanupCustomizers.add(cleanupObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer cleanupSecurity = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) cleanupCustomizers).add(cleanupSecurity);
+        cleanupCustomizers.add(cleanupSecurity);
         MethodParameter[] cleanupParameters = new MethodParameter[1];
         cleanupParameters[0] = (MethodParameter) (ServerMethodParameter) objects[92];
         String[] cleanupProduces = new String[1];
@@ -5210,9 +5210,9 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         listStoragesForBackupCleanup.setRunOnVirtualThread(false);
         ArrayList v2Customizers = new ArrayList<>(2);
         ObservabilityCustomizer v2Observability = new ObservabilityCustomizer();
-        ((Collection) v2Customizers).add(v2Observability);
+        v2Customizers.add(v2Observability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer v2Security = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) v2Customizers).add(v2Security);
+        v2Customizers.add(v2Security);
         MethodParameter[] v2Parameters = new MethodParameter[1];
         v2Parameters[0] = (MethodParameter) storageQueryParameter;
         String[] v2Produces = new String[1];
@@ -5229,9 +5229,9 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         listStoragesV2.setRunOnVirtualThread(false);
         ArrayList updateCustomizers = new ArrayList<>(2);
         ObservabilityCustomizer updateObservability = new ObservabilityCustomizer();
-        ((Collection) updateCustomizers).add(updateObservability);
+        updateCustomizers.add(updateObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer updateSecurity = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) updateCustomizers).add(updateSecurity);
+        updateCustomizers.add(updateSecurity);
         // Each BODY parameter is a new instance per method. They are not shared the way the query
         // and guid parameters are.
         ParameterType updateBodyType = ParameterType.valueOf("BODY");
@@ -5271,9 +5271,9 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         settingsConsumes[0] = "application/json";
         ArrayList settingsCustomizers = new ArrayList<>(2);
         ObservabilityCustomizer settingsObservability = new ObservabilityCustomizer();
-        ((Collection) settingsCustomizers).add(settingsObservability);
+        settingsCustomizers.add(settingsObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer settingsSecurity = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) settingsCustomizers).add(settingsSecurity);
+        settingsCustomizers.add(settingsSecurity);
         ParameterType settingsBodyType = ParameterType.valueOf("BODY");
         ServerMethodParameter settingsBody = new ServerMethodParameter("request",
                 "eu.jaldato.vprotect.api.protectedentity.storage.application.legacy.dto.StorageSettingsUpdateRequest",
@@ -5308,25 +5308,25 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         // The six prepared methods from slots 95 to 100 are appended first, then the eight built
         // above, and the list keeps that insertion order.
         ServerResourceMethod preparedFirst = (ServerResourceMethod) objects[95];
-        ((Collection) storageMethods).add(preparedFirst);
+        storageMethods.add(preparedFirst);
         ServerResourceMethod preparedSecond = (ServerResourceMethod) objects[96];
-        ((Collection) storageMethods).add(preparedSecond);
+        storageMethods.add(preparedSecond);
         ServerResourceMethod preparedThird = (ServerResourceMethod) objects[97];
-        ((Collection) storageMethods).add(preparedThird);
+        storageMethods.add(preparedThird);
         ServerResourceMethod preparedFourth = (ServerResourceMethod) objects[98];
-        ((Collection) storageMethods).add(preparedFourth);
+        storageMethods.add(preparedFourth);
         ServerResourceMethod preparedFifth = (ServerResourceMethod) objects[99];
-        ((Collection) storageMethods).add(preparedFifth);
+        storageMethods.add(preparedFifth);
         ServerResourceMethod preparedSixth = (ServerResourceMethod) objects[100];
-        ((Collection) storageMethods).add(preparedSixth);
-        ((Collection) storageMethods).add(listDetailedStorages);
-        ((Collection) storageMethods).add(listRbacContextStorages);
-        ((Collection) storageMethods).add(listStorages);
-        ((Collection) storageMethods).add(listStoragesForPolicyView);
-        ((Collection) storageMethods).add(listStoragesForBackupCleanup);
-        ((Collection) storageMethods).add(listStoragesV2);
-        ((Collection) storageMethods).add(updateStorage);
-        ((Collection) storageMethods).add(updateStorageSettings);
+        storageMethods.add(preparedSixth);
+        storageMethods.add(listDetailedStorages);
+        storageMethods.add(listRbacContextStorages);
+        storageMethods.add(listStorages);
+        storageMethods.add(listStoragesForPolicyView);
+        storageMethods.add(listStoragesForBackupCleanup);
+        storageMethods.add(listStoragesV2);
+        storageMethods.add(updateStorage);
+        storageMethods.add(updateStorageSettings);
         // The path is set after the methods are attached. Each method path above is relative to
         // this one.
         storageResource.setPath("/storages");
@@ -5337,7 +5337,7 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         // Resources are appended to the list in slot 8 in the order they are completed: storage
         // here, file systems below. The rule resource is handed on rather than appended.
         List resources = (List) objects[8];
-        ((Collection) resources).add(storageResource);
+        resources.add(storageResource);
         // Unlike the storage resource, this resource class is created here, so its name, factory
         // and exception mappers are all set in this task.
         ResourceClass fileSystemResource = new ResourceClass();
@@ -5353,9 +5353,9 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         createFsConsumes[0] = "application/json";
         ArrayList createFsCustomizers = new ArrayList<>(2);
         ObservabilityCustomizer createFsObservability = new ObservabilityCustomizer();
-        ((Collection) createFsCustomizers).add(createFsObservability);
+        createFsCustomizers.add(createFsObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer createFsSecurity = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) createFsCustomizers).add(createFsSecurity);
+        createFsCustomizers.add(createFsSecurity);
         ParameterType createFsBodyType = ParameterType.valueOf("BODY");
         ServerMethodParameter createFsBody = new ServerMethodParameter("request",
                 "eu.jaldato.vprotect.api.dto.filesystem.FileSystemRequest",
@@ -5380,9 +5380,9 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         createFileSystem.setRunOnVirtualThread(false);
         ArrayList getFsCustomizers = new ArrayList<>(2);
         ObservabilityCustomizer getFsObservability = new ObservabilityCustomizer();
-        ((Collection) getFsCustomizers).add(getFsObservability);
+        getFsCustomizers.add(getFsObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer getFsSecurity = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) getFsCustomizers).add(getFsSecurity);
+        getFsCustomizers.add(getFsSecurity);
         MethodParameter[] getFsParameters = new MethodParameter[1];
         getFsParameters[0] = (MethodParameter) guidParameter;
         String[] getFsProduces = new String[1];
@@ -5399,18 +5399,18 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         getFileSystem.setRunOnVirtualThread(false);
         ArrayList detailedFsCustomizers = new ArrayList<>(2);
         ObservabilityCustomizer detailedFsObservability = new ObservabilityCustomizer();
-        ((Collection) detailedFsCustomizers).add(detailedFsObservability);
+        detailedFsCustomizers.add(detailedFsObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer detailedFsSecurity = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) detailedFsCustomizers).add(detailedFsSecurity);
+        detailedFsCustomizers.add(detailedFsSecurity);
         // Built here instead of being read from a slot, and stored in slot 512 at the end so a
         // later step can reuse the same instance.
         HashSet detailedFsAnnotations = new HashSet<>();
-        ((Collection) detailedFsAnnotations).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) detailedFsAnnotations).add("jakarta.validation.Valid");
-        ((Collection) detailedFsAnnotations).add("jakarta.ws.rs.GET");
-        ((Collection) detailedFsAnnotations).add("jakarta.ws.rs.Produces");
-        ((Collection) detailedFsAnnotations).add("jakarta.ws.rs.BeanParam");
-        ((Collection) detailedFsAnnotations).add("jakarta.ws.rs.Path");
+        detailedFsAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        detailedFsAnnotations.add("jakarta.validation.Valid");
+        detailedFsAnnotations.add("jakarta.ws.rs.GET");
+        detailedFsAnnotations.add("jakarta.ws.rs.Produces");
+        detailedFsAnnotations.add("jakarta.ws.rs.BeanParam");
+        detailedFsAnnotations.add("jakarta.ws.rs.Path");
         ParameterType fsQueryType = ParameterType.valueOf("BEAN");
         // Shared by listDetailedFileSystems and listFileSystems.
         ServerMethodParameter fsQueryParameter = new ServerMethodParameter(null,
@@ -5436,18 +5436,18 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         listDetailedFileSystems.setRunOnVirtualThread(false);
         ArrayList listFsCustomizers = new ArrayList<>(2);
         ObservabilityCustomizer listFsObservability = new ObservabilityCustomizer();
-        ((Collection) listFsCustomizers).add(listFsObservability);
+        listFsCustomizers.add(listFsObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer listFsSecurity = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) listFsCustomizers).add(listFsSecurity);
+        listFsCustomizers.add(listFsSecurity);
         // Same annotations as the detailed listing, plus the third-party restriction annotation
         // and minus Path, because this method is served at the class path itself.
         HashSet listFsAnnotations = new HashSet<>();
-        ((Collection) listFsAnnotations).add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
-        ((Collection) listFsAnnotations).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) listFsAnnotations).add("jakarta.validation.Valid");
-        ((Collection) listFsAnnotations).add("jakarta.ws.rs.GET");
-        ((Collection) listFsAnnotations).add("jakarta.ws.rs.Produces");
-        ((Collection) listFsAnnotations).add("jakarta.ws.rs.BeanParam");
+        listFsAnnotations.add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
+        listFsAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        listFsAnnotations.add("jakarta.validation.Valid");
+        listFsAnnotations.add("jakarta.ws.rs.GET");
+        listFsAnnotations.add("jakarta.ws.rs.Produces");
+        listFsAnnotations.add("jakarta.ws.rs.BeanParam");
         MethodParameter[] listFsParameters = new MethodParameter[1];
         listFsParameters[0] = (MethodParameter) fsQueryParameter;
         String[] listFsProduces = new String[1];
@@ -5466,16 +5466,16 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         // The four file-system methods are appended in this order. No prepared methods are added
         // for this resource.
         List fileSystemMethods = fileSystemResource.getMethods();
-        ((Collection) fileSystemMethods).add(createFileSystem);
-        ((Collection) fileSystemMethods).add(getFileSystem);
-        ((Collection) fileSystemMethods).add(listDetailedFileSystems);
-        ((Collection) fileSystemMethods).add(listFileSystems);
+        fileSystemMethods.add(createFileSystem);
+        fileSystemMethods.add(getFileSystem);
+        fileSystemMethods.add(listDetailedFileSystems);
+        fileSystemMethods.add(listFileSystems);
         // With this path, the method paths resolve to POST /file-systems, GET
         // /file-systems/{guid}, GET /file-systems/detailed and GET /file-systems.
         fileSystemResource.setPath("/file-systems");
         fileSystemResource.setPathParameters((Set) fileFormNames);
         fileSystemResource.setPerRequestResource(false);
-        ((Collection) resources).add(fileSystemResource);
+        resources.add(fileSystemResource);
         // Configured here but not added to the resource list in this task. Together with its
         // methods, it is handed on through slots 105 to 109.
         ResourceClass cloudRuleResource = new ResourceClass();
@@ -5487,9 +5487,9 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         createRuleConsumes[0] = "application/json";
         ArrayList createRuleCustomizers = new ArrayList<>(2);
         ObservabilityCustomizer createRuleObservability = new ObservabilityCustomizer();
-        ((Collection) createRuleCustomizers).add(createRuleObservability);
+        createRuleCustomizers.add(createRuleObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer createRuleSecurity = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) createRuleCustomizers).add(createRuleSecurity);
+        createRuleCustomizers.add(createRuleSecurity);
         ParameterType ruleBodyType = ParameterType.valueOf("BODY");
         ServerMethodParameter ruleBody = new ServerMethodParameter("request",
                 "eu.jaldato.vprotect.api.dto.policies.cloud.CloudBackupRuleRequest",
@@ -5515,9 +5515,9 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         createRule.setRunOnVirtualThread(false);
         ArrayList deleteRuleCustomizers = new ArrayList<>(2);
         ObservabilityCustomizer deleteRuleObservability = new ObservabilityCustomizer();
-        ((Collection) deleteRuleCustomizers).add(deleteRuleObservability);
+        deleteRuleCustomizers.add(deleteRuleObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer deleteRuleSecurity = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) deleteRuleCustomizers).add(deleteRuleSecurity);
+        deleteRuleCustomizers.add(deleteRuleSecurity);
         MethodParameter[] deleteRuleParameters = new MethodParameter[1];
         deleteRuleParameters[0] = (MethodParameter) guidParameter;
         // The produces array comes from slot 30 rather than being built as a one-entry JSON array
@@ -5534,9 +5534,9 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         deleteRule.setRunOnVirtualThread(false);
         ArrayList getRuleCustomizers = new ArrayList<>(2);
         ObservabilityCustomizer getRuleObservability = new ObservabilityCustomizer();
-        ((Collection) getRuleCustomizers).add(getRuleObservability);
+        getRuleCustomizers.add(getRuleObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer getRuleSecurity = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) getRuleCustomizers).add(getRuleSecurity);
+        getRuleCustomizers.add(getRuleSecurity);
         MethodParameter[] getRuleParameters = new MethodParameter[1];
         getRuleParameters[0] = (MethodParameter) guidParameter;
         String[] getRuleProduces = new String[1];
@@ -5552,9 +5552,9 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         getCloudBackupRule.setRunOnVirtualThread(false);
         ArrayList listRulesCustomizers = new ArrayList<>(2);
         ObservabilityCustomizer listRulesObservability = new ObservabilityCustomizer();
-        ((Collection) listRulesCustomizers).add(listRulesObservability);
+        listRulesCustomizers.add(listRulesObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer listRulesSecurity = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) listRulesCustomizers).add(listRulesSecurity);
+        listRulesCustomizers.add(listRulesSecurity);
         MethodParameter[] listRulesParameters = new MethodParameter[1];
         listRulesParameters[0] = (MethodParameter) (ServerMethodParameter) objects[63];
         String[] listRulesProduces = new String[1];
@@ -5575,9 +5575,9 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         updateRuleConsumes[0] = "application/json";
         ArrayList updateRuleCustomizers = new ArrayList<>(2);
         ObservabilityCustomizer updateRuleObservability = new ObservabilityCustomizer();
-        ((Collection) updateRuleCustomizers).add(updateRuleObservability);
+        updateRuleCustomizers.add(updateRuleObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer updateRuleSecurity = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) updateRuleCustomizers).add(updateRuleSecurity);
+        updateRuleCustomizers.add(updateRuleSecurity);
         // The order is guid then body, matching updateStorage. The body instance is the same one
         // used by the create method.
         MethodParameter[] updateRuleParameters = new MethodParameter[2];
@@ -5638,14 +5638,14 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         // The four methods read from slots 106 to 109 go into the list before update, so update
         // ends up fifth, since the list keeps insertion order.
         ServerResourceMethod previousMethod1 = (ServerResourceMethod) objects[106];
-        ((Collection) cloudBackupRuleMethods).add(previousMethod1);
+        cloudBackupRuleMethods.add(previousMethod1);
         ServerResourceMethod previousMethod2 = (ServerResourceMethod) objects[107];
-        ((Collection) cloudBackupRuleMethods).add(previousMethod2);
+        cloudBackupRuleMethods.add(previousMethod2);
         ServerResourceMethod previousMethod3 = (ServerResourceMethod) objects[108];
-        ((Collection) cloudBackupRuleMethods).add(previousMethod3);
+        cloudBackupRuleMethods.add(previousMethod3);
         ServerResourceMethod previousMethod4 = (ServerResourceMethod) objects[109];
-        ((Collection) cloudBackupRuleMethods).add(previousMethod4);
-        ((Collection) cloudBackupRuleMethods).add(updateMethod);
+        cloudBackupRuleMethods.add(previousMethod4);
+        cloudBackupRuleMethods.add(updateMethod);
         // Method paths are relative to this class path, so "/rules/cloud-backup" plus "/{guid}"
         // gives "/rules/cloud-backup/{guid}".
         cloudBackupRuleClass.setPath("/rules/cloud-backup");
@@ -5654,7 +5654,7 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         // This list collects resource classes across steps. Each class is appended only after its
         // methods, path and flags are set.
         List resourceClasses = (List) objects[8];
-        ((Collection) resourceClasses).add(cloudBackupRuleClass);
+        resourceClasses.add(cloudBackupRuleClass);
         ResourceClass tapeLockClass = new ResourceClass();
         // One map instance serves as the class-level exception mappers of every class built here,
         // so an entry added to it applies to all of them.
@@ -5667,16 +5667,16 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         // the two adds. No list is shared between methods here, so changing one method's
         // customizers touches only that method.
         ArrayList deleteCustomizers = new ArrayList<>(2);
-        ((Collection) deleteCustomizers).add(new ObservabilityCustomizer());
-        ((Collection) deleteCustomizers).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        deleteCustomizers.add(new ObservabilityCustomizer());
+        deleteCustomizers.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         // The other methods take their annotation sets from shared slots. deleteLock builds its
         // own here with five annotation class names.
         HashSet deleteAnnotations = new HashSet<>();
-        ((Collection) deleteAnnotations).add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        ((Collection) deleteAnnotations).add("jakarta.transaction.Transactional");
-        ((Collection) deleteAnnotations).add("jakarta.ws.rs.DELETE");
-        ((Collection) deleteAnnotations).add("jakarta.ws.rs.PathParam");
-        ((Collection) deleteAnnotations).add("jakarta.ws.rs.Path");
+        deleteAnnotations.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        deleteAnnotations.add("jakarta.transaction.Transactional");
+        deleteAnnotations.add("jakarta.ws.rs.DELETE");
+        deleteAnnotations.add("jakarta.ws.rs.PathParam");
+        deleteAnnotations.add("jakarta.ws.rs.Path");
         MethodParameter[] deleteParameters = new MethodParameter[1];
         // The same parameter object is the sole argument of both deleteLock and getTapeLock, which
         // are both mapped to "/{guid}".
@@ -5693,8 +5693,8 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         deleteLockMethod.setFileFormNames((Set) emptyNames);
         deleteLockMethod.setRunOnVirtualThread(false);
         ArrayList getCustomizers = new ArrayList<>(2);
-        ((Collection) getCustomizers).add(new ObservabilityCustomizer());
-        ((Collection) getCustomizers).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        getCustomizers.add(new ObservabilityCustomizer());
+        getCustomizers.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         MethodParameter[] getParameters = new MethodParameter[1];
         getParameters[0] = (MethodParameter) guidParameter;
         // Each method gets its own one-element produces array holding "application/json", so
@@ -5708,8 +5708,8 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         getTapeLockMethod.setFileFormNames((Set) emptyNames);
         getTapeLockMethod.setRunOnVirtualThread(false);
         ArrayList listCustomizers = new ArrayList<>(2);
-        ((Collection) listCustomizers).add(new ObservabilityCustomizer());
-        ((Collection) listCustomizers).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        listCustomizers.add(new ObservabilityCustomizer());
+        listCustomizers.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         // Enum.valueOf throws IllegalArgumentException at startup if ParameterType has no constant
         // named "BEAN".
         ParameterType beanType = ParameterType.valueOf("BEAN");
@@ -5731,21 +5731,21 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         listTapeLocksMethod.setFileFormNames((Set) emptyNames);
         listTapeLocksMethod.setRunOnVirtualThread(false);
         List tapeLockMethods = tapeLockClass.getMethods();
-        ((Collection) tapeLockMethods).add(deleteLockMethod);
-        ((Collection) tapeLockMethods).add(getTapeLockMethod);
-        ((Collection) tapeLockMethods).add(listTapeLocksMethod);
+        tapeLockMethods.add(deleteLockMethod);
+        tapeLockMethods.add(getTapeLockMethod);
+        tapeLockMethods.add(listTapeLocksMethod);
         tapeLockClass.setPath("/tape-lock");
         tapeLockClass.setPathParameters((Set) emptyNames);
         tapeLockClass.setPerRequestResource(false);
-        ((Collection) resourceClasses).add(tapeLockClass);
+        resourceClasses.add(tapeLockClass);
         ResourceClass brandingClass = new ResourceClass();
         brandingClass.setClassLevelExceptionMappers((Map) exceptionMappers);
         brandingClass.setClassName("eu.jaldato.vprotect.api.controller.BrandingController");
         brandingClass.setFactory((BeanFactory) context.getValue("proxykey859"));
         brandingClass.setFormParamRequired(false);
         ArrayList customizers1 = new ArrayList<>(2);
-        ((Collection) customizers1).add(new ObservabilityCustomizer());
-        ((Collection) customizers1).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        customizers1.add(new ObservabilityCustomizer());
+        customizers1.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         // Methods without arguments get a zero-length array rather than null.
         MethodParameter[] parameters1 = new MethodParameter[0];
         String[] produces1 = new String[1];
@@ -5758,8 +5758,8 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         applicationSupportMethod.setFileFormNames((Set) emptyNames);
         applicationSupportMethod.setRunOnVirtualThread(false);
         ArrayList customizers2 = new ArrayList<>(2);
-        ((Collection) customizers2).add(new ObservabilityCustomizer());
-        ((Collection) customizers2).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        customizers2.add(new ObservabilityCustomizer());
+        customizers2.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         MethodParameter[] parameters2 = new MethodParameter[0];
         String[] produces2 = new String[1];
         produces2[0] = "application/json";
@@ -5769,8 +5769,8 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         backupDestinationsMethod.setFileFormNames((Set) emptyNames);
         backupDestinationsMethod.setRunOnVirtualThread(false);
         ArrayList customizers3 = new ArrayList<>(2);
-        ((Collection) customizers3).add(new ObservabilityCustomizer());
-        ((Collection) customizers3).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        customizers3.add(new ObservabilityCustomizer());
+        customizers3.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         MethodParameter[] parameters3 = new MethodParameter[0];
         String[] produces3 = new String[1];
         produces3[0] = "application/json";
@@ -5780,8 +5780,8 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         brandMethod.setFileFormNames((Set) emptyNames);
         brandMethod.setRunOnVirtualThread(false);
         ArrayList customizers4 = new ArrayList<>(2);
-        ((Collection) customizers4).add(new ObservabilityCustomizer());
-        ((Collection) customizers4).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        customizers4.add(new ObservabilityCustomizer());
+        customizers4.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         MethodParameter[] parameters4 = new MethodParameter[0];
         String[] produces4 = new String[1];
         produces4[0] = "application/json";
@@ -5791,8 +5791,8 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         documentationMethod.setFileFormNames((Set) emptyNames);
         documentationMethod.setRunOnVirtualThread(false);
         ArrayList customizers5 = new ArrayList<>(2);
-        ((Collection) customizers5).add(new ObservabilityCustomizer());
-        ((Collection) customizers5).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        customizers5.add(new ObservabilityCustomizer());
+        customizers5.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         MethodParameter[] parameters5 = new MethodParameter[0];
         String[] produces5 = new String[1];
         produces5[0] = "application/json";
@@ -5802,8 +5802,8 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         filtersMethod.setFileFormNames((Set) emptyNames);
         filtersMethod.setRunOnVirtualThread(false);
         ArrayList customizers6 = new ArrayList<>(2);
-        ((Collection) customizers6).add(new ObservabilityCustomizer());
-        ((Collection) customizers6).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        customizers6.add(new ObservabilityCustomizer());
+        customizers6.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         MethodParameter[] parameters6 = new MethodParameter[0];
         String[] produces6 = new String[1];
         produces6[0] = "application/json";
@@ -5813,8 +5813,8 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         hypervisorManagersMethod.setFileFormNames((Set) emptyNames);
         hypervisorManagersMethod.setRunOnVirtualThread(false);
         ArrayList customizers7 = new ArrayList<>(2);
-        ((Collection) customizers7).add(new ObservabilityCustomizer());
-        ((Collection) customizers7).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        customizers7.add(new ObservabilityCustomizer());
+        customizers7.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         MethodParameter[] parameters7 = new MethodParameter[0];
         String[] produces7 = new String[1];
         produces7[0] = "application/json";
@@ -5824,8 +5824,8 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         hypervisorsMethod.setFileFormNames((Set) emptyNames);
         hypervisorsMethod.setRunOnVirtualThread(false);
         ArrayList customizers8 = new ArrayList<>(2);
-        ((Collection) customizers8).add(new ObservabilityCustomizer());
-        ((Collection) customizers8).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        customizers8.add(new ObservabilityCustomizer());
+        customizers8.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         MethodParameter[] parameters8 = new MethodParameter[0];
         String[] produces8 = new String[1];
         produces8[0] = "application/json";
@@ -5835,8 +5835,8 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         insightMethod.setFileFormNames((Set) emptyNames);
         insightMethod.setRunOnVirtualThread(false);
         ArrayList customizers9 = new ArrayList<>(2);
-        ((Collection) customizers9).add(new ObservabilityCustomizer());
-        ((Collection) customizers9).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        customizers9.add(new ObservabilityCustomizer());
+        customizers9.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         MethodParameter[] parameters9 = new MethodParameter[0];
         String[] produces9 = new String[1];
         produces9[0] = "application/json";
@@ -5846,8 +5846,8 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         licensingMethod.setFileFormNames((Set) emptyNames);
         licensingMethod.setRunOnVirtualThread(false);
         ArrayList customizers10 = new ArrayList<>(2);
-        ((Collection) customizers10).add(new ObservabilityCustomizer());
-        ((Collection) customizers10).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        customizers10.add(new ObservabilityCustomizer());
+        customizers10.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         MethodParameter[] parameters10 = new MethodParameter[0];
         String[] produces10 = new String[1];
         produces10[0] = "application/json";
@@ -5857,8 +5857,8 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         productMethod.setFileFormNames((Set) emptyNames);
         productMethod.setRunOnVirtualThread(false);
         ArrayList customizers11 = new ArrayList<>(2);
-        ((Collection) customizers11).add(new ObservabilityCustomizer());
-        ((Collection) customizers11).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        customizers11.add(new ObservabilityCustomizer());
+        customizers11.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         MethodParameter[] parameters11 = new MethodParameter[0];
         String[] produces11 = new String[1];
         produces11[0] = "application/json";
@@ -5868,8 +5868,8 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         storageProvidersMethod.setFileFormNames((Set) emptyNames);
         storageProvidersMethod.setRunOnVirtualThread(false);
         ArrayList customizers12 = new ArrayList<>(2);
-        ((Collection) customizers12).add(new ObservabilityCustomizer());
-        ((Collection) customizers12).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        customizers12.add(new ObservabilityCustomizer());
+        customizers12.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         MethodParameter[] parameters12 = new MethodParameter[0];
         String[] produces12 = new String[1];
         produces12[0] = "application/json";
@@ -5879,8 +5879,8 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         supportMethod.setFileFormNames((Set) emptyNames);
         supportMethod.setRunOnVirtualThread(false);
         ArrayList customizers13 = new ArrayList<>(2);
-        ((Collection) customizers13).add(new ObservabilityCustomizer());
-        ((Collection) customizers13).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        customizers13.add(new ObservabilityCustomizer());
+        customizers13.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         MethodParameter[] parameters13 = new MethodParameter[0];
         String[] produces13 = new String[1];
         produces13[0] = "application/json";
@@ -5890,8 +5890,8 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         templateFiltersMethod.setFileFormNames((Set) emptyNames);
         templateFiltersMethod.setRunOnVirtualThread(false);
         ArrayList customizers14 = new ArrayList<>(2);
-        ((Collection) customizers14).add(new ObservabilityCustomizer());
-        ((Collection) customizers14).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        customizers14.add(new ObservabilityCustomizer());
+        customizers14.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         MethodParameter[] parameters14 = new MethodParameter[0];
         String[] produces14 = new String[1];
         produces14[0] = "application/json";
@@ -5903,25 +5903,25 @@ objects[447] = (ServerMethodParameter)(statisticsQueryParameter);
         // The fourteen methods are added in the alphabetical order of their paths. Each must be
         // fully built above before it is added.
         List brandingMethods = brandingClass.getMethods();
-        ((Collection) brandingMethods).add(applicationSupportMethod);
-        ((Collection) brandingMethods).add(backupDestinationsMethod);
-        ((Collection) brandingMethods).add(brandMethod);
-        ((Collection) brandingMethods).add(documentationMethod);
-        ((Collection) brandingMethods).add(filtersMethod);
-        ((Collection) brandingMethods).add(hypervisorManagersMethod);
-        ((Collection) brandingMethods).add(hypervisorsMethod);
-        ((Collection) brandingMethods).add(insightMethod);
-        ((Collection) brandingMethods).add(licensingMethod);
-        ((Collection) brandingMethods).add(productMethod);
-        ((Collection) brandingMethods).add(storageProvidersMethod);
-        ((Collection) brandingMethods).add(supportMethod);
-        ((Collection) brandingMethods).add(templateFiltersMethod);
-        ((Collection) brandingMethods).add(vendorMethod);
+        brandingMethods.add(applicationSupportMethod);
+        brandingMethods.add(backupDestinationsMethod);
+        brandingMethods.add(brandMethod);
+        brandingMethods.add(documentationMethod);
+        brandingMethods.add(filtersMethod);
+        brandingMethods.add(hypervisorManagersMethod);
+        brandingMethods.add(hypervisorsMethod);
+        brandingMethods.add(insightMethod);
+        brandingMethods.add(licensingMethod);
+        brandingMethods.add(productMethod);
+        brandingMethods.add(storageProvidersMethod);
+        brandingMethods.add(supportMethod);
+        brandingMethods.add(templateFiltersMethod);
+        brandingMethods.add(vendorMethod);
         // Each branding path is relative to this one, so "/brand" is served at "/branding/brand".
         brandingClass.setPath("/branding");
         brandingClass.setPathParameters((Set) emptyNames);
         brandingClass.setPerRequestResource(false);
-        ((Collection) resourceClasses).add(brandingClass);
+        resourceClasses.add(brandingClass);
         // Only the exception mappers and the class name are set on this class before it leaves
         // this step.
         ResourceClass zadaraSettingsClass = new ResourceClass();
@@ -7215,7 +7215,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         // slot 124 sees the added Path entry. Adding an entry that is already present changes
         // nothing.
         HashSet set = (HashSet) values[124];
-        ((Collection) set).add("jakarta.ws.rs.Path");
+        set.add("jakarta.ws.rs.Path");
         // A single parameter object is shared by every "/{guid}/..." endpoint below and by
         // getTask. Changing it changes all of them.
         ServerMethodParameter parameter = (ServerMethodParameter) values[14];
@@ -7240,19 +7240,19 @@ public void deploy_14(StartupContext context, Object[] values) {
         // changing one list leaves the others unaffected. The capacity of 2 matches the two
         // entries added.
         ArrayList list1 = new ArrayList<>(2);
-        ((Collection) list1).add(new ObservabilityCustomizer());
-        ((Collection) list1).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        list1.add(new ObservabilityCustomizer());
+        list1.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         // The annotation names are matched as exact fully qualified strings. Renaming an
         // annotation class without updating the string here silently drops it from the set.
         HashSet set3 = new HashSet<>();
-        ((Collection) set3).add("jakarta.ws.rs.Consumes");
-        ((Collection) set3).add("eu.jaldato.vprotect.api.kernel.annotation.NoSessionRefresh");
-        ((Collection) set3).add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        ((Collection) set3).add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
-        ((Collection) set3).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) set3).add("jakarta.ws.rs.GET");
-        ((Collection) set3).add("jakarta.ws.rs.Produces");
-        ((Collection) set3).add("jakarta.ws.rs.Path");
+        set3.add("jakarta.ws.rs.Consumes");
+        set3.add("eu.jaldato.vprotect.api.kernel.annotation.NoSessionRefresh");
+        set3.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        set3.add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
+        set3.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        set3.add("jakarta.ws.rs.GET");
+        set3.add("jakarta.ws.rs.Produces");
+        set3.add("jakarta.ws.rs.Path");
         HashSet set4 = (HashSet) values[69];
         // "/modification-timestamps" is a literal segment, so standard JAX-RS matching prefers it
         // over the "/{guid}" template. Otherwise this request would reach getTask.
@@ -7261,8 +7261,8 @@ public void deploy_14(StartupContext context, Object[] values) {
         method1.setFileFormNames((Set) set2);
         method1.setRunOnVirtualThread(false);
         ArrayList list2 = new ArrayList<>(2);
-        ((Collection) list2).add(new ObservabilityCustomizer());
-        ((Collection) list2).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        list2.add(new ObservabilityCustomizer());
+        list2.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         // Fetching this supplier before the others has no effect on order. Each key is read
         // independently.
         Object value2 = context.getValue("proxykey918");
@@ -7274,15 +7274,15 @@ public void deploy_14(StartupContext context, Object[] values) {
         method2.setFileFormNames((Set) set2);
         method2.setRunOnVirtualThread(false);
         ArrayList list3 = new ArrayList<>(2);
-        ((Collection) list3).add(new ObservabilityCustomizer());
-        ((Collection) list3).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        list3.add(new ObservabilityCustomizer());
+        list3.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         ServerResourceMethod method3 = new ServerResourceMethod("GET", "/{guid}/protected-entity-snapshot/guid", new String[]{"application/json"}, null, null, (Set) set4, "getProtectedEntitySnapshotGuid", "Ljava/lang/String;", "java.lang.String", new MethodParameter[] {(MethodParameter) parameter}, true, false, false, false, null, (Supplier) context.getValue("proxykey919"), (Set) set5, (List) list3, null, false);
         method3.setActualDeclaringClassName("eu.jaldato.vprotect.api.task.controller.TaskController");
         method3.setFileFormNames((Set) set2);
         method3.setRunOnVirtualThread(false);
         ArrayList list4 = new ArrayList<>(2);
-        ((Collection) list4).add(new ObservabilityCustomizer());
-        ((Collection) list4).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        list4.add(new ObservabilityCustomizer());
+        list4.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         // "/{guid}/state/pure" and "/{guid}/state/v2" have more literal characters than
         // "/{guid}/state", so each keeps its own route instead of being swallowed by the shorter
         // path.
@@ -7291,36 +7291,36 @@ public void deploy_14(StartupContext context, Object[] values) {
         method4.setFileFormNames((Set) set2);
         method4.setRunOnVirtualThread(false);
         ArrayList list5 = new ArrayList<>(2);
-        ((Collection) list5).add(new ObservabilityCustomizer());
-        ((Collection) list5).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        list5.add(new ObservabilityCustomizer());
+        list5.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         HashSet set6 = new HashSet<>();
-        ((Collection) set6).add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
-        ((Collection) set6).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) set6).add("jakarta.ws.rs.GET");
-        ((Collection) set6).add("jakarta.ws.rs.Produces");
-        ((Collection) set6).add("jakarta.ws.rs.PathParam");
-        ((Collection) set6).add("com.webcohesion.enunciate.metadata.Facet");
-        ((Collection) set6).add("jakarta.ws.rs.Path");
+        set6.add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
+        set6.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        set6.add("jakarta.ws.rs.GET");
+        set6.add("jakarta.ws.rs.Produces");
+        set6.add("jakarta.ws.rs.PathParam");
+        set6.add("com.webcohesion.enunciate.metadata.Facet");
+        set6.add("jakarta.ws.rs.Path");
         ServerResourceMethod method5 = new ServerResourceMethod("GET", "/{guid}/tape-drive/guid", new String[]{"application/json"}, null, null, (Set) set4, "getTapeDriveGuid", "Ljava/lang/String;", "java.lang.String", new MethodParameter[] {(MethodParameter) parameter}, true, false, false, false, null, (Supplier) context.getValue("proxykey921"), (Set) set6, (List) list5, null, false);
         method5.setActualDeclaringClassName("eu.jaldato.vprotect.api.task.controller.TaskController");
         method5.setFileFormNames((Set) set2);
         method5.setRunOnVirtualThread(false);
         ArrayList list6 = new ArrayList<>(2);
-        ((Collection) list6).add(new ObservabilityCustomizer());
-        ((Collection) list6).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        list6.add(new ObservabilityCustomizer());
+        list6.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         HashSet set7 = new HashSet<>();
-        ((Collection) set7).add("org.eclipse.microprofile.openapi.annotations.extensions.Extension");
-        ((Collection) set7).add("org.eclipse.microprofile.openapi.annotations.parameters.Parameter");
-        ((Collection) set7).add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
-        ((Collection) set7).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) set7).add("jakarta.ws.rs.DefaultValue");
-        ((Collection) set7).add("jakarta.ws.rs.QueryParam");
-        ((Collection) set7).add("org.eclipse.microprofile.openapi.annotations.responses.APIResponses");
-        ((Collection) set7).add("org.eclipse.microprofile.openapi.annotations.Operation");
-        ((Collection) set7).add("jakarta.ws.rs.GET");
-        ((Collection) set7).add("jakarta.ws.rs.Produces");
-        ((Collection) set7).add("jakarta.ws.rs.PathParam");
-        ((Collection) set7).add("jakarta.ws.rs.Path");
+        set7.add("org.eclipse.microprofile.openapi.annotations.extensions.Extension");
+        set7.add("org.eclipse.microprofile.openapi.annotations.parameters.Parameter");
+        set7.add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
+        set7.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        set7.add("jakarta.ws.rs.DefaultValue");
+        set7.add("jakarta.ws.rs.QueryParam");
+        set7.add("org.eclipse.microprofile.openapi.annotations.responses.APIResponses");
+        set7.add("org.eclipse.microprofile.openapi.annotations.Operation");
+        set7.add("jakarta.ws.rs.GET");
+        set7.add("jakarta.ws.rs.Produces");
+        set7.add("jakarta.ws.rs.PathParam");
+        set7.add("jakarta.ws.rs.Path");
         // valueOf throws IllegalArgumentException for a name that is not an enum constant, so
         // these strings must match ParameterType exactly.
         ParameterType type = ParameterType.valueOf("QUERY");
@@ -7338,29 +7338,29 @@ public void deploy_14(StartupContext context, Object[] values) {
         method6.setFileFormNames((Set) set2);
         method6.setRunOnVirtualThread(false);
         ArrayList list7 = new ArrayList<>(2);
-        ((Collection) list7).add(new ObservabilityCustomizer());
-        ((Collection) list7).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        list7.add(new ObservabilityCustomizer());
+        list7.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         ServerResourceMethod method7 = new ServerResourceMethod("GET", "/{guid}/state", new String[]{"application/json"}, null, null, (Set) set4, "getTaskState", "Leu/jaldato/vprotect/api/entity/TaskStatus;", "eu.jaldato.vprotect.api.entity.TaskStatus", new MethodParameter[] {(MethodParameter) parameter}, true, false, false, false, null, (Supplier) context.getValue("proxykey923"), (Set) set5, (List) list7, null, false);
         method7.setActualDeclaringClassName("eu.jaldato.vprotect.api.task.controller.TaskController");
         method7.setFileFormNames((Set) set2);
         method7.setRunOnVirtualThread(false);
         ArrayList list8 = new ArrayList<>(2);
-        ((Collection) list8).add(new ObservabilityCustomizer());
-        ((Collection) list8).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        list8.add(new ObservabilityCustomizer());
+        list8.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         ServerResourceMethod method8 = new ServerResourceMethod("GET", "/{guid}/state/v2", new String[]{"application/json"}, null, null, (Set) set4, "getTaskStateV2", "Leu/jaldato/vprotect/api/entity/TaskStatus;", "eu.jaldato.vprotect.api.entity.TaskStatus", new MethodParameter[] {(MethodParameter) parameter}, true, false, false, false, null, (Supplier) context.getValue("proxykey924"), (Set) set5, (List) list8, null, false);
         method8.setActualDeclaringClassName("eu.jaldato.vprotect.api.task.controller.TaskController");
         method8.setFileFormNames((Set) set2);
         method8.setRunOnVirtualThread(false);
         ArrayList list9 = new ArrayList<>(2);
-        ((Collection) list9).add(new ObservabilityCustomizer());
-        ((Collection) list9).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        list9.add(new ObservabilityCustomizer());
+        list9.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         ServerResourceMethod method9 = new ServerResourceMethod("GET", "/{guid}/type", new String[]{"application/json"}, null, null, (Set) set4, "getTaskType", "Leu/jaldato/vprotect/api/entity/enums/AbstractEnumReference<Leu/jaldato/vprotect/api/entity/enums/TaskType;>;", "eu.jaldato.vprotect.api.entity.enums.AbstractEnumReference", new MethodParameter[] {(MethodParameter) parameter}, true, false, false, false, null, (Supplier) context.getValue("proxykey925"), (Set) set5, (List) list9, null, false);
         method9.setActualDeclaringClassName("eu.jaldato.vprotect.api.task.controller.TaskController");
         method9.setFileFormNames((Set) set2);
         method9.setRunOnVirtualThread(false);
         ArrayList list10 = new ArrayList<>(2);
-        ((Collection) list10).add(new ObservabilityCustomizer());
-        ((Collection) list10).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        list10.add(new ObservabilityCustomizer());
+        list10.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         ParameterType type1 = ParameterType.valueOf("BEAN");
         // A BEAN parameter has no single request name, hence the null. One object serves both
         // listDetailedTasks and listTasks.
@@ -7374,19 +7374,19 @@ public void deploy_14(StartupContext context, Object[] values) {
         method10.setFileFormNames((Set) set2);
         method10.setRunOnVirtualThread(false);
         ArrayList list11 = new ArrayList<>(2);
-        ((Collection) list11).add(new ObservabilityCustomizer());
-        ((Collection) list11).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        list11.add(new ObservabilityCustomizer());
+        list11.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         HashSet set9 = new HashSet<>();
-        ((Collection) set9).add("eu.jaldato.vprotect.api.kernel.annotation.NoSessionRefresh");
-        ((Collection) set9).add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        ((Collection) set9).add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
-        ((Collection) set9).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) set9).add("org.eclipse.microprofile.openapi.annotations.extensions.Extensions");
-        ((Collection) set9).add("org.eclipse.microprofile.openapi.annotations.responses.APIResponses");
-        ((Collection) set9).add("org.eclipse.microprofile.openapi.annotations.Operation");
-        ((Collection) set9).add("jakarta.ws.rs.GET");
-        ((Collection) set9).add("jakarta.ws.rs.Produces");
-        ((Collection) set9).add("jakarta.ws.rs.BeanParam");
+        set9.add("eu.jaldato.vprotect.api.kernel.annotation.NoSessionRefresh");
+        set9.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        set9.add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
+        set9.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        set9.add("org.eclipse.microprofile.openapi.annotations.extensions.Extensions");
+        set9.add("org.eclipse.microprofile.openapi.annotations.responses.APIResponses");
+        set9.add("org.eclipse.microprofile.openapi.annotations.Operation");
+        set9.add("jakarta.ws.rs.GET");
+        set9.add("jakarta.ws.rs.Produces");
+        set9.add("jakarta.ws.rs.BeanParam");
         // An empty path maps this endpoint to the resource's own root. Its annotation set also
         // carries no Path entry.
         ServerResourceMethod method11 = new ServerResourceMethod("GET", "", new String[]{"application/json"}, null, null, (Set) set4, "listTasks", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/tasks/TaskListRecord;>;", "java.util.List", new MethodParameter[] {(MethodParameter) parameter2}, true, false, false, false, null, (Supplier) context.getValue("proxykey927"), (Set) set9, (List) list11, null, false);
@@ -7394,18 +7394,18 @@ public void deploy_14(StartupContext context, Object[] values) {
         method11.setFileFormNames((Set) set2);
         method11.setRunOnVirtualThread(false);
         ArrayList list12 = new ArrayList<>(2);
-        ((Collection) list12).add(new ObservabilityCustomizer());
-        ((Collection) list12).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        list12.add(new ObservabilityCustomizer());
+        list12.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         HashSet set10 = new HashSet<>();
-        ((Collection) set10).add("eu.jaldato.vprotect.api.kernel.annotation.NoSessionRefresh");
-        ((Collection) set10).add("org.eclipse.microprofile.openapi.annotations.extensions.Extension");
-        ((Collection) set10).add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        ((Collection) set10).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) set10).add("jakarta.ws.rs.QueryParam");
-        ((Collection) set10).add("jakarta.ws.rs.GET");
-        ((Collection) set10).add("jakarta.ws.rs.Produces");
-        ((Collection) set10).add("com.webcohesion.enunciate.metadata.Facet");
-        ((Collection) set10).add("jakarta.ws.rs.Path");
+        set10.add("eu.jaldato.vprotect.api.kernel.annotation.NoSessionRefresh");
+        set10.add("org.eclipse.microprofile.openapi.annotations.extensions.Extension");
+        set10.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        set10.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        set10.add("jakarta.ws.rs.QueryParam");
+        set10.add("jakarta.ws.rs.GET");
+        set10.add("jakarta.ws.rs.Produces");
+        set10.add("com.webcohesion.enunciate.metadata.Facet");
+        set10.add("jakarta.ws.rs.Path");
         ParameterType type2 = ParameterType.valueOf("QUERY");
         // The "node" parameter has no converter and no default. It is shared by both queued-task
         // endpoints.
@@ -7426,16 +7426,16 @@ public void deploy_14(StartupContext context, Object[] values) {
         method12.setFileFormNames((Set) set2);
         method12.setRunOnVirtualThread(false);
         ArrayList list13 = new ArrayList<>(2);
-        ((Collection) list13).add(new ObservabilityCustomizer());
-        ((Collection) list13).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        list13.add(new ObservabilityCustomizer());
+        list13.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         HashSet set11 = new HashSet<>();
-        ((Collection) set11).add("eu.jaldato.vprotect.api.kernel.annotation.NoSessionRefresh");
-        ((Collection) set11).add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        ((Collection) set11).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) set11).add("jakarta.ws.rs.QueryParam");
-        ((Collection) set11).add("jakarta.ws.rs.GET");
-        ((Collection) set11).add("jakarta.ws.rs.Produces");
-        ((Collection) set11).add("jakarta.ws.rs.Path");
+        set11.add("eu.jaldato.vprotect.api.kernel.annotation.NoSessionRefresh");
+        set11.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        set11.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        set11.add("jakarta.ws.rs.QueryParam");
+        set11.add("jakarta.ws.rs.GET");
+        set11.add("jakarta.ws.rs.Produces");
+        set11.add("jakarta.ws.rs.Path");
         ServerResourceMethod method13 = new ServerResourceMethod("GET", "/queued", new String[]{"application/json"}, null, null, (Set) set1, "userScopeListQueuedTasksToBeExecuted", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/tasks/TaskDetails;>;", "java.util.List", new MethodParameter[] {(MethodParameter) parameter3}, true, false, false, false, null, (Supplier) context.getValue("proxykey929"), (Set) set11, (List) list13, null, false);
         method13.setActualDeclaringClassName("eu.jaldato.vprotect.api.task.controller.TaskController");
         method13.setFileFormNames((Set) set2);
@@ -7445,15 +7445,15 @@ public void deploy_14(StartupContext context, Object[] values) {
         // 129–131.
         String[] ss16 = new String[]{"application/json"};
         ArrayList list14 = new ArrayList<>(2);
-        ((Collection) list14).add(new ObservabilityCustomizer());
-        ((Collection) list14).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        list14.add(new ObservabilityCustomizer());
+        list14.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         HashSet set12 = new HashSet<>();
-        ((Collection) set12).add("jakarta.ws.rs.Consumes");
-        ((Collection) set12).add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        ((Collection) set12).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) set12).add("jakarta.transaction.Transactional");
-        ((Collection) set12).add("jakarta.validation.Valid");
-        ((Collection) set12).add("jakarta.ws.rs.PUT");
+        set12.add("jakarta.ws.rs.Consumes");
+        set12.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        set12.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        set12.add("jakarta.transaction.Transactional");
+        set12.add("jakarta.validation.Valid");
+        set12.add("jakarta.ws.rs.PUT");
         // Writing these slots is the only way later steps receive the objects built here. Their
         // indices must match the reads in those steps.
         values[129] = set12;
@@ -9548,18 +9548,18 @@ public void deploy_14(StartupContext context, Object[] values) {
         // own customizer instances; none is shared.
         ArrayList list = new ArrayList<>(2);
         ObservabilityCustomizer customizer = new ObservabilityCustomizer();
-        ((Collection) list).add(customizer);
+        list.add(customizer);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer1 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) list).add(customizer1);
+        list.add(customizer1);
         // Annotation names go into a HashSet, so a duplicate name is stored once and insertion
         // order is not kept.
         HashSet set = new HashSet<>();
-        ((Collection) set).add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        ((Collection) set).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) set).add("jakarta.validation.Valid");
-        ((Collection) set).add("jakarta.ws.rs.GET");
-        ((Collection) set).add("jakarta.ws.rs.Produces");
-        ((Collection) set).add("jakarta.ws.rs.Path");
+        set.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        set.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        set.add("jakarta.validation.Valid");
+        set.add("jakarta.ws.rs.GET");
+        set.add("jakarta.ws.rs.Produces");
+        set.add("jakarta.ws.rs.Path");
         // ParameterType.valueOf throws IllegalArgumentException unless the text is an exact,
         // case-sensitive constant name.
         ParameterType type = ParameterType.valueOf("BODY");
@@ -9587,9 +9587,9 @@ public void deploy_14(StartupContext context, Object[] values) {
         method2.setRunOnVirtualThread(false);
         ArrayList list1 = new ArrayList<>(2);
         ObservabilityCustomizer customizer2 = new ObservabilityCustomizer();
-        ((Collection) list1).add(customizer2);
+        list1.add(customizer2);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer3 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) list1).add(customizer3);
+        list1.add(customizer3);
         MethodParameter[] parameters1 = new MethodParameter[0];
         String[] ss1 = new String[1];
         ss1[0] = "application/json";
@@ -9604,9 +9604,9 @@ public void deploy_14(StartupContext context, Object[] values) {
         method5.setRunOnVirtualThread(false);
         ArrayList list2 = new ArrayList<>(2);
         ObservabilityCustomizer customizer4 = new ObservabilityCustomizer();
-        ((Collection) list2).add(customizer4);
+        list2.add(customizer4);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer5 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) list2).add(customizer5);
+        list2.add(customizer5);
         MethodParameter[] parameters2 = new MethodParameter[1];
         // parameter1 from slot 14 is one shared instance. It is the only parameter of
         // getExportSettings, the security-group listing, getSnapshot and deleteSnapshot. It is
@@ -9623,9 +9623,9 @@ public void deploy_14(StartupContext context, Object[] values) {
         method8.setRunOnVirtualThread(false);
         ArrayList list3 = new ArrayList<>(2);
         ObservabilityCustomizer customizer6 = new ObservabilityCustomizer();
-        ((Collection) list3).add(customizer6);
+        list3.add(customizer6);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer7 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) list3).add(customizer7);
+        list3.add(customizer7);
         ParameterType type1 = ParameterType.valueOf("PATH");
         ServerMethodParameter parameter2 = new ServerMethodParameter("virtual-machine-guid", "java.lang.String", "java.lang.String", "java.lang.String", type1, true, "Ljava/lang/String;", null, null, false, false, false, null, null, null);
         parameter2.partFileName = null;
@@ -9640,9 +9640,9 @@ public void deploy_14(StartupContext context, Object[] values) {
         method11.setRunOnVirtualThread(false);
         ArrayList list4 = new ArrayList<>(2);
         ObservabilityCustomizer customizer8 = new ObservabilityCustomizer();
-        ((Collection) list4).add(customizer8);
+        list4.add(customizer8);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer9 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) list4).add(customizer9);
+        list4.add(customizer9);
         MethodParameter[] parameters4 = new MethodParameter[1];
         // This is the same parameter2 instance as in getInstantRestoreTargetSettings; both paths
         // name {virtual-machine-guid}.
@@ -9656,9 +9656,9 @@ public void deploy_14(StartupContext context, Object[] values) {
         method14.setRunOnVirtualThread(false);
         ArrayList list5 = new ArrayList<>(2);
         ObservabilityCustomizer customizer10 = new ObservabilityCustomizer();
-        ((Collection) list5).add(customizer10);
+        list5.add(customizer10);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer11 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) list5).add(customizer11);
+        list5.add(customizer11);
         MethodParameter[] parameters5 = new MethodParameter[4];
         // The parameters from slots 65 to 67 are reused by
         // getRestoreSettingsWithProjectRestriction in the same relative order, shifted one place
@@ -9682,17 +9682,17 @@ public void deploy_14(StartupContext context, Object[] values) {
         method17.setRunOnVirtualThread(false);
         ArrayList list6 = new ArrayList<>(2);
         ObservabilityCustomizer customizer12 = new ObservabilityCustomizer();
-        ((Collection) list6).add(customizer12);
+        list6.add(customizer12);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer13 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) list6).add(customizer13);
+        list6.add(customizer13);
         HashSet set6 = new HashSet<>();
-        ((Collection) set6).add("jakarta.ws.rs.HeaderParam");
-        ((Collection) set6).add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
-        ((Collection) set6).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) set6).add("jakarta.ws.rs.QueryParam");
-        ((Collection) set6).add("jakarta.ws.rs.GET");
-        ((Collection) set6).add("jakarta.ws.rs.Produces");
-        ((Collection) set6).add("jakarta.ws.rs.Path");
+        set6.add("jakarta.ws.rs.HeaderParam");
+        set6.add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
+        set6.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        set6.add("jakarta.ws.rs.QueryParam");
+        set6.add("jakarta.ws.rs.GET");
+        set6.add("jakarta.ws.rs.Produces");
+        set6.add("jakarta.ws.rs.Path");
         ParameterType type2 = ParameterType.valueOf("HEADER");
         // This header parameter is first in the array, ahead of the three shared parameters from
         // slots 65 to 67.
@@ -9714,9 +9714,9 @@ public void deploy_14(StartupContext context, Object[] values) {
         method20.setRunOnVirtualThread(false);
         ArrayList list7 = new ArrayList<>(2);
         ObservabilityCustomizer customizer14 = new ObservabilityCustomizer();
-        ((Collection) list7).add(customizer14);
+        list7.add(customizer14);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer15 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) list7).add(customizer15);
+        list7.add(customizer15);
         ParameterType type3 = ParameterType.valueOf("QUERY");
         ServerMethodParameter parameter7 = new ServerMethodParameter("security-group-guid", "java.lang.String", "java.lang.String", "java.lang.String", type3, true, "Ljava/lang/String;", null, null, false, false, false, null, null, null);
         parameter7.partFileName = null;
@@ -9733,9 +9733,9 @@ public void deploy_14(StartupContext context, Object[] values) {
         method23.setRunOnVirtualThread(false);
         ArrayList list8 = new ArrayList<>(2);
         ObservabilityCustomizer customizer16 = new ObservabilityCustomizer();
-        ((Collection) list8).add(customizer16);
+        list8.add(customizer16);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer17 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) list8).add(customizer17);
+        list8.add(customizer17);
         MethodParameter[] parameters8 = new MethodParameter[1];
         parameters8[0] = (MethodParameter) parameter1;
         String[] ss8 = new String[1];
@@ -9747,9 +9747,9 @@ public void deploy_14(StartupContext context, Object[] values) {
         method26.setRunOnVirtualThread(false);
         ArrayList list9 = new ArrayList<>(2);
         ObservabilityCustomizer customizer18 = new ObservabilityCustomizer();
-        ((Collection) list9).add(customizer18);
+        list9.add(customizer18);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer19 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) list9).add(customizer19);
+        list9.add(customizer19);
         MethodParameter[] parameters9 = new MethodParameter[0];
         String[] ss9 = new String[1];
         ss9[0] = "application/json";
@@ -9760,17 +9760,17 @@ public void deploy_14(StartupContext context, Object[] values) {
         method29.setRunOnVirtualThread(false);
         ArrayList list10 = new ArrayList<>(2);
         ObservabilityCustomizer customizer20 = new ObservabilityCustomizer();
-        ((Collection) list10).add(customizer20);
+        list10.add(customizer20);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer21 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) list10).add(customizer21);
+        list10.add(customizer21);
         HashSet set8 = new HashSet<>();
-        ((Collection) set8).add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        ((Collection) set8).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) set8).add("jakarta.ws.rs.QueryParam");
-        ((Collection) set8).add("jakarta.ws.rs.GET");
-        ((Collection) set8).add("jakarta.ws.rs.Produces");
-        ((Collection) set8).add("jakarta.ws.rs.PathParam");
-        ((Collection) set8).add("jakarta.ws.rs.Path");
+        set8.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        set8.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        set8.add("jakarta.ws.rs.QueryParam");
+        set8.add("jakarta.ws.rs.GET");
+        set8.add("jakarta.ws.rs.Produces");
+        set8.add("jakarta.ws.rs.PathParam");
+        set8.add("jakarta.ws.rs.Path");
         ParameterType type4 = ParameterType.valueOf("QUERY");
         ServerMethodParameter parameter8 = new ServerMethodParameter("authentication-domain-guid", "java.lang.String", "java.lang.String", "java.lang.String", type4, true, "Ljava/lang/String;", null, null, false, false, false, null, null, null);
         parameter8.partFileName = null;
@@ -9786,9 +9786,9 @@ public void deploy_14(StartupContext context, Object[] values) {
         method32.setRunOnVirtualThread(false);
         ArrayList list11 = new ArrayList<>(2);
         ObservabilityCustomizer customizer22 = new ObservabilityCustomizer();
-        ((Collection) list11).add(customizer22);
+        list11.add(customizer22);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer23 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) list11).add(customizer23);
+        list11.add(customizer23);
         MethodParameter[] parameters11 = new MethodParameter[2];
         parameters11[0] = (MethodParameter) parameter1;
         parameters11[1] = (MethodParameter) (ServerMethodParameter) objects[207];
@@ -9807,20 +9807,20 @@ public void deploy_14(StartupContext context, Object[] values) {
         // The list ends up as slot 213, then slot 209, then the twelve methods built above in
         // build order, after any entries it already held.
         ServerResourceMethod method38 = (ServerResourceMethod) objects[213];
-        ((Collection) methods).add(method38);
-        ((Collection) methods).add(method);
-        ((Collection) methods).add(method2);
-        ((Collection) methods).add(method5);
-        ((Collection) methods).add(method8);
-        ((Collection) methods).add(method11);
-        ((Collection) methods).add(method14);
-        ((Collection) methods).add(method17);
-        ((Collection) methods).add(method20);
-        ((Collection) methods).add(method23);
-        ((Collection) methods).add(method26);
-        ((Collection) methods).add(method29);
-        ((Collection) methods).add(method32);
-        ((Collection) methods).add(method35);
+        methods.add(method38);
+        methods.add(method);
+        methods.add(method2);
+        methods.add(method5);
+        methods.add(method8);
+        methods.add(method11);
+        methods.add(method14);
+        methods.add(method17);
+        methods.add(method20);
+        methods.add(method23);
+        methods.add(method26);
+        methods.add(method29);
+        methods.add(method32);
+        methods.add(method35);
         // Method paths are relative to this class path, so getExportSettings answers GET
         // /openstack/export-settings/{guid}.
         rc.setPath("/openstack");
@@ -9840,18 +9840,18 @@ public void deploy_14(StartupContext context, Object[] values) {
         ss12[0] = "application/json";
         ArrayList list12 = new ArrayList<>(2);
         ObservabilityCustomizer customizer24 = new ObservabilityCustomizer();
-        ((Collection) list12).add(customizer24);
+        list12.add(customizer24);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer25 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) list12).add(customizer25);
+        list12.add(customizer25);
         HashSet set10 = new HashSet<>();
-        ((Collection) set10).add("jakarta.ws.rs.Consumes");
-        ((Collection) set10).add("jakarta.ws.rs.POST");
-        ((Collection) set10).add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        ((Collection) set10).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) set10).add("jakarta.transaction.Transactional");
-        ((Collection) set10).add("jakarta.validation.Valid");
-        ((Collection) set10).add("jakarta.ws.rs.Produces");
-        ((Collection) set10).add("com.webcohesion.enunciate.metadata.Facet");
+        set10.add("jakarta.ws.rs.Consumes");
+        set10.add("jakarta.ws.rs.POST");
+        set10.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        set10.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        set10.add("jakarta.transaction.Transactional");
+        set10.add("jakarta.validation.Valid");
+        set10.add("jakarta.ws.rs.Produces");
+        set10.add("com.webcohesion.enunciate.metadata.Facet");
         ParameterType type5 = ParameterType.valueOf("BODY");
         ServerMethodParameter parameter9 = new ServerMethodParameter("request", "eu.jaldato.vprotect.api.dto.vmsnapshots.ProtectedEntitySnapshotRequest", "eu.jaldato.vprotect.api.dto.vmsnapshots.ProtectedEntitySnapshotRequest", "eu.jaldato.vprotect.api.dto.vmsnapshots.ProtectedEntitySnapshotRequest", type5, true, "Leu/jaldato/vprotect/api/dto/vmsnapshots/ProtectedEntitySnapshotRequest;", null, null, false, false, false, null, null, null);
         parameter9.partFileName = null;
@@ -9869,17 +9869,17 @@ public void deploy_14(StartupContext context, Object[] values) {
         method39.setRunOnVirtualThread(false);
         ArrayList list13 = new ArrayList<>(2);
         ObservabilityCustomizer customizer26 = new ObservabilityCustomizer();
-        ((Collection) list13).add(customizer26);
+        list13.add(customizer26);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer27 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) list13).add(customizer27);
+        list13.add(customizer27);
         HashSet set11 = new HashSet<>();
-        ((Collection) set11).add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        ((Collection) set11).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) set11).add("jakarta.transaction.Transactional");
-        ((Collection) set11).add("jakarta.ws.rs.DELETE");
-        ((Collection) set11).add("jakarta.ws.rs.PathParam");
-        ((Collection) set11).add("com.webcohesion.enunciate.metadata.Facet");
-        ((Collection) set11).add("jakarta.ws.rs.Path");
+        set11.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        set11.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        set11.add("jakarta.transaction.Transactional");
+        set11.add("jakarta.ws.rs.DELETE");
+        set11.add("jakarta.ws.rs.PathParam");
+        set11.add("com.webcohesion.enunciate.metadata.Facet");
+        set11.add("jakarta.ws.rs.Path");
         MethodParameter[] parameters13 = new MethodParameter[1];
         parameters13[0] = (MethodParameter) parameter1;
         // ss14 is the array held in slot 30, not a fresh one like the others. Writing into it
@@ -9894,9 +9894,9 @@ public void deploy_14(StartupContext context, Object[] values) {
         method42.setRunOnVirtualThread(false);
         ArrayList list14 = new ArrayList<>(2);
         ObservabilityCustomizer customizer28 = new ObservabilityCustomizer();
-        ((Collection) list14).add(customizer28);
+        list14.add(customizer28);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer29 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) list14).add(customizer29);
+        list14.add(customizer29);
         MethodParameter[] parameters14 = new MethodParameter[1];
         parameters14[0] = (MethodParameter) parameter1;
         String[] ss15 = new String[1];
@@ -9964,13 +9964,13 @@ public void deploy_14(StartupContext context, Object[] values) {
         // sets no request media type. The boolean after the parameter array is the blocking flag,
         // true for every method in this task.
         ServerResourceMethod method = new ServerResourceMethod("GET", "", ss, null, null, set, "getSnapshots", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/vmsnapshots/ProtectedEntitySnapshotDetails;>;", "java.util.List", parameters, true, false, false, false, null, (Supplier) value, set1, (List) list, null, false);
-        ((ServerResourceMethod) method).setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.snapshot.controller.ProtectedEntitySnapshotController");
+        method.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.snapshot.controller.ProtectedEntitySnapshotController");
         // One set instance from slot 5 serves as the file form names of every method here. It is
         // also the path-parameter set of the snapshot resource class, so changing it affects all
         // of them.
         HashSet set2 = (HashSet) objects[5];
-        ((ServerResourceMethod) method).setFileFormNames(set2);
-        ((ServerResourceMethod) method).setRunOnVirtualThread(false);
+        method.setFileFormNames(set2);
+        method.setRunOnVirtualThread(false);
         ArrayList list1 = new ArrayList(2);
         ObservabilityCustomizer customizer2 = new ObservabilityCustomizer();
         list1.add((ObservabilityCustomizer) customizer2);
@@ -9993,9 +9993,9 @@ public void deploy_14(StartupContext context, Object[] values) {
         HashSet set4 = (HashSet) objects[1];
         Object value1 = (Object) context.getValue("proxykey1010");
         ServerResourceMethod method3 = new ServerResourceMethod("PUT", "/creating", ss1, null, null, set4, "cleanSnapshotsInCreatingState", "V", "void", parameters1, true, false, false, false, null, (Supplier) value1, set3, (List) list1, null, false);
-        ((ServerResourceMethod) method3).setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.snapshot.controller.ProtectedEntitySnapshotController");
-        ((ServerResourceMethod) method3).setFileFormNames(set2);
-        ((ServerResourceMethod) method3).setRunOnVirtualThread(false);
+        method3.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.snapshot.controller.ProtectedEntitySnapshotController");
+        method3.setFileFormNames(set2);
+        method3.setRunOnVirtualThread(false);
         // Used as the consumes list, so this PUT accepts only JSON bodies.
         String[] ss2 = new String[1];
         ss2[0] = "application/json";
@@ -10022,9 +10022,9 @@ public void deploy_14(StartupContext context, Object[] values) {
         HashSet set5 = (HashSet) objects[214];
         // Full route: "/snapshots" + "/{guid}/attempts", for example PUT /snapshots/abc/attempts.
         ServerResourceMethod method6 = new ServerResourceMethod("PUT", "/{guid}/attempts", ss3, null, ss2, set4, "setSnapshotRemovalAttempt", "Leu/jaldato/vprotect/api/dto/vmsnapshots/ProtectedEntitySnapshotDetails;", "eu.jaldato.vprotect.api.dto.vmsnapshots.ProtectedEntitySnapshotDetails", parameters2, true, false, false, false, null, (Supplier) value2, set5, (List) list2, null, false);
-        ((ServerResourceMethod) method6).setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.snapshot.controller.ProtectedEntitySnapshotController");
-        ((ServerResourceMethod) method6).setFileFormNames(set2);
-        ((ServerResourceMethod) method6).setRunOnVirtualThread(false);
+        method6.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.snapshot.controller.ProtectedEntitySnapshotController");
+        method6.setFileFormNames(set2);
+        method6.setRunOnVirtualThread(false);
         String[] ss4 = new String[1];
         ss4[0] = "application/json";
         ArrayList list3 = new ArrayList(2);
@@ -10041,9 +10041,9 @@ public void deploy_14(StartupContext context, Object[] values) {
         ss5[0] = "application/json";
         Object value3 = (Object) context.getValue("proxykey1012");
         ServerResourceMethod method9 = new ServerResourceMethod("PUT", "/{guid}/warnings", ss5, null, ss4, set4, "setSnapshotWarnings", "Leu/jaldato/vprotect/api/dto/vmsnapshots/ProtectedEntitySnapshotDetails;", "eu.jaldato.vprotect.api.dto.vmsnapshots.ProtectedEntitySnapshotDetails", parameters3, true, false, false, false, null, (Supplier) value3, set5, (List) list3, null, false);
-        ((ServerResourceMethod) method9).setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.snapshot.controller.ProtectedEntitySnapshotController");
-        ((ServerResourceMethod) method9).setFileFormNames(set2);
-        ((ServerResourceMethod) method9).setRunOnVirtualThread(false);
+        method9.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.snapshot.controller.ProtectedEntitySnapshotController");
+        method9.setFileFormNames(set2);
+        method9.setRunOnVirtualThread(false);
         String[] ss6 = new String[1];
         ss6[0] = "application/json";
         ArrayList list4 = new ArrayList(2);
@@ -10070,9 +10070,9 @@ public void deploy_14(StartupContext context, Object[] values) {
         // apart by path and parameter list, and this one returns a List, written as a generic
         // descriptor.
         ServerResourceMethod method12 = new ServerResourceMethod("PUT", "/warnings-acknowledged", ss7, null, ss6, set4, "setWarningsAcknowledged", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/vmsnapshots/ProtectedEntitySnapshotDetails;>;", "java.util.List", parameters4, true, false, false, false, null, (Supplier) value4, set6, (List) list4, null, false);
-        ((ServerResourceMethod) method12).setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.snapshot.controller.ProtectedEntitySnapshotController");
-        ((ServerResourceMethod) method12).setFileFormNames(set2);
-        ((ServerResourceMethod) method12).setRunOnVirtualThread(false);
+        method12.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.snapshot.controller.ProtectedEntitySnapshotController");
+        method12.setFileFormNames(set2);
+        method12.setRunOnVirtualThread(false);
         String[] ss8 = new String[1];
         ss8[0] = "application/json";
         ArrayList list5 = new ArrayList(2);
@@ -10100,9 +10100,9 @@ public void deploy_14(StartupContext context, Object[] values) {
         // Shares the Java name setWarningsAcknowledged with the collection variant. Its first
         // parameter is the shared "{guid}" parameter.
         ServerResourceMethod method15 = new ServerResourceMethod("PUT", "/{guid}/warnings-acknowledged", ss9, null, ss8, set4, "setWarningsAcknowledged", "Leu/jaldato/vprotect/api/dto/vmsnapshots/ProtectedEntitySnapshotDetails;", "eu.jaldato.vprotect.api.dto.vmsnapshots.ProtectedEntitySnapshotDetails", parameters5, true, false, false, false, null, (Supplier) value5, set7, (List) list5, null, false);
-        ((ServerResourceMethod) method15).setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.snapshot.controller.ProtectedEntitySnapshotController");
-        ((ServerResourceMethod) method15).setFileFormNames(set2);
-        ((ServerResourceMethod) method15).setRunOnVirtualThread(false);
+        method15.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.snapshot.controller.ProtectedEntitySnapshotController");
+        method15.setFileFormNames(set2);
+        method15.setRunOnVirtualThread(false);
         String[] ss10 = new String[1];
         ss10[0] = "application/json";
         ArrayList list6 = new ArrayList(2);
@@ -10122,9 +10122,9 @@ public void deploy_14(StartupContext context, Object[] values) {
         HashSet set8 = (HashSet) objects[218];
         // Path "/{guid}" makes this the update for a single snapshot.
         ServerResourceMethod method18 = new ServerResourceMethod("PUT", "/{guid}", ss11, null, ss10, set4, "updateSnapshot", "Leu/jaldato/vprotect/api/dto/vmsnapshots/ProtectedEntitySnapshotDetails;", "eu.jaldato.vprotect.api.dto.vmsnapshots.ProtectedEntitySnapshotDetails", parameters6, true, false, false, false, null, (Supplier) value6, set8, (List) list6, null, false);
-        ((ServerResourceMethod) method18).setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.snapshot.controller.ProtectedEntitySnapshotController");
-        ((ServerResourceMethod) method18).setFileFormNames(set2);
-        ((ServerResourceMethod) method18).setRunOnVirtualThread(false);
+        method18.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.snapshot.controller.ProtectedEntitySnapshotController");
+        method18.setFileFormNames(set2);
+        method18.setRunOnVirtualThread(false);
         String[] ss12 = new String[1];
         ss12[0] = "application/json";
         ArrayList list7 = new ArrayList(2);
@@ -10154,9 +10154,9 @@ public void deploy_14(StartupContext context, Object[] values) {
         Object value7 = (Object) context.getValue("proxykey1016");
         // This method's annotation set, set9, is also kept in slot 255 at the end for later reuse.
         ServerResourceMethod method21 = new ServerResourceMethod("PUT", "/{guid}/status-info", ss13, null, ss12, set4, "updateSnapshotStatus", "Leu/jaldato/vprotect/api/dto/vmsnapshots/ProtectedEntitySnapshotDetails;", "eu.jaldato.vprotect.api.dto.vmsnapshots.ProtectedEntitySnapshotDetails", parameters7, true, false, false, false, null, (Supplier) value7, set9, (List) list7, null, false);
-        ((ServerResourceMethod) method21).setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.snapshot.controller.ProtectedEntitySnapshotController");
-        ((ServerResourceMethod) method21).setFileFormNames(set2);
-        ((ServerResourceMethod) method21).setRunOnVirtualThread(false);
+        method21.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.snapshot.controller.ProtectedEntitySnapshotController");
+        method21.setFileFormNames(set2);
+        method21.setRunOnVirtualThread(false);
         // The resource class object from slot 219 already exists. Only its methods, path and
         // resource mode are completed here.
         ResourceClass rc = (ResourceClass) objects[219];
@@ -10228,9 +10228,9 @@ public void deploy_14(StartupContext context, Object[] values) {
         // Consumes is null, so no request media type is set for this POST even though it takes a
         // body.
         ServerResourceMethod method27 = new ServerResourceMethod("POST", "/report-html", ss1, null, null, set, "downloadHtmlReport", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters8, true, false, false, false, null, (Supplier) value8, set10, (List) list8, null, false);
-        ((ServerResourceMethod) method27).setActualDeclaringClassName("eu.jaldato.vprotect.api.report.dashboard.DashboardController");
-        ((ServerResourceMethod) method27).setFileFormNames(set2);
-        ((ServerResourceMethod) method27).setRunOnVirtualThread(false);
+        method27.setActualDeclaringClassName("eu.jaldato.vprotect.api.report.dashboard.DashboardController");
+        method27.setFileFormNames(set2);
+        method27.setRunOnVirtualThread(false);
         ArrayList list9 = new ArrayList(2);
         ObservabilityCustomizer customizer18 = new ObservabilityCustomizer();
         list9.add((ObservabilityCustomizer) customizer18);
@@ -10241,9 +10241,9 @@ public void deploy_14(StartupContext context, Object[] values) {
         parameters9[1] = (MethodParameter) parameter6;
         Object value9 = (Object) context.getValue("proxykey1019");
         ServerResourceMethod method30 = new ServerResourceMethod("POST", "/report-pdf", ss1, null, null, set, "downloadPdfReport", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters9, true, false, false, false, null, (Supplier) value9, set10, (List) list9, null, false);
-        ((ServerResourceMethod) method30).setActualDeclaringClassName("eu.jaldato.vprotect.api.report.dashboard.DashboardController");
-        ((ServerResourceMethod) method30).setFileFormNames(set2);
-        ((ServerResourceMethod) method30).setRunOnVirtualThread(false);
+        method30.setActualDeclaringClassName("eu.jaldato.vprotect.api.report.dashboard.DashboardController");
+        method30.setFileFormNames(set2);
+        method30.setRunOnVirtualThread(false);
         ArrayList list10 = new ArrayList(2);
         ObservabilityCustomizer customizer20 = new ObservabilityCustomizer();
         list10.add((ObservabilityCustomizer) customizer20);
@@ -10267,9 +10267,9 @@ public void deploy_14(StartupContext context, Object[] values) {
         // This endpoint consumes JSON (ss14) and uses the PUT name-binding set set4, not the
         // dashboard set.
         ServerResourceMethod method33 = new ServerResourceMethod("POST", "/search", ss14, null, null, set4, "getEntitiesWithNames", "Leu/jaldato/vprotect/api/dto/dashboard/EntitiesWithNameListRecord;", "eu.jaldato.vprotect.api.dto.dashboard.EntitiesWithNameListRecord", parameters10, true, false, false, false, null, (Supplier) value10, set11, (List) list10, null, false);
-        ((ServerResourceMethod) method33).setActualDeclaringClassName("eu.jaldato.vprotect.api.report.dashboard.DashboardController");
-        ((ServerResourceMethod) method33).setFileFormNames(set2);
-        ((ServerResourceMethod) method33).setRunOnVirtualThread(false);
+        method33.setActualDeclaringClassName("eu.jaldato.vprotect.api.report.dashboard.DashboardController");
+        method33.setFileFormNames(set2);
+        method33.setRunOnVirtualThread(false);
         ArrayList list11 = new ArrayList(2);
         ObservabilityCustomizer customizer22 = new ObservabilityCustomizer();
         list11.add((ObservabilityCustomizer) customizer22);
@@ -10284,9 +10284,9 @@ public void deploy_14(StartupContext context, Object[] values) {
         Object value11 = (Object) context.getValue("proxykey1021");
         // Return type descriptor "V" marks a void method, so the response carries no entity.
         ServerResourceMethod method36 = new ServerResourceMethod("POST", "/report-email", ss1, null, null, set, "sendBackupReport", "V", "void", parameters11, true, false, false, false, null, (Supplier) value11, set10, (List) list11, null, false);
-        ((ServerResourceMethod) method36).setActualDeclaringClassName("eu.jaldato.vprotect.api.report.dashboard.DashboardController");
-        ((ServerResourceMethod) method36).setFileFormNames(set2);
-        ((ServerResourceMethod) method36).setRunOnVirtualThread(false);
+        method36.setActualDeclaringClassName("eu.jaldato.vprotect.api.report.dashboard.DashboardController");
+        method36.setFileFormNames(set2);
+        method36.setRunOnVirtualThread(false);
         ArrayList list12 = new ArrayList(2);
         ObservabilityCustomizer customizer24 = new ObservabilityCustomizer();
         list12.add((ObservabilityCustomizer) customizer24);
@@ -10308,9 +10308,9 @@ public void deploy_14(StartupContext context, Object[] values) {
         Object value12 = (Object) context.getValue("proxykey1022");
         // GET endpoint with a bean parameter only, so it reads no request body.
         ServerResourceMethod method39 = new ServerResourceMethod("GET", "/report", ss15, null, null, set, "getBackupReport", "Leu/jaldato/vprotect/api/dto/dashboard/SummaryResponse;", "eu.jaldato.vprotect.api.dto.dashboard.SummaryResponse", parameters12, true, false, false, false, null, (Supplier) value12, set12, (List) list12, null, false);
-        ((ServerResourceMethod) method39).setActualDeclaringClassName("eu.jaldato.vprotect.api.report.dashboard.DashboardController");
-        ((ServerResourceMethod) method39).setFileFormNames(set2);
-        ((ServerResourceMethod) method39).setRunOnVirtualThread(false);
+        method39.setActualDeclaringClassName("eu.jaldato.vprotect.api.report.dashboard.DashboardController");
+        method39.setFileFormNames(set2);
+        method39.setRunOnVirtualThread(false);
         // This list gets only the observability customizer here. It is handed on through slot 223,
         // so whichever step reads it sees one element unless it adds more.
         ArrayList list13 = new ArrayList(2);
@@ -11636,9 +11636,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // between routes would let later additions leak across routes.
         ArrayList list1 = new ArrayList<>(2);
         ObservabilityCustomizer customizer = new ObservabilityCustomizer();
-        ((Collection) list1).add(customizer);
+        list1.add(customizer);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer1 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) list1).add(customizer1);
+        list1.add(customizer1);
         // valueOf needs the exact enum constant name and throws IllegalArgumentException for any
         // other string. "BODY" and "PATH" are the only names used here.
         ParameterType type = ParameterType.valueOf("BODY");
@@ -11665,19 +11665,19 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         method3.setRunOnVirtualThread(false);
         ArrayList list2 = new ArrayList<>(2);
         ObservabilityCustomizer customizer2 = new ObservabilityCustomizer();
-        ((Collection) list2).add(customizer2);
+        list2.add(customizer2);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer3 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) list2).add(customizer3);
+        list2.add(customizer3);
         // Annotation names are held as fully qualified strings, so a renamed or moved annotation
         // class is not caught at compile time. The set must be updated by hand to keep matching.
         HashSet set3 = new HashSet<>();
-        ((Collection) set3).add("jakarta.ws.rs.POST");
-        ((Collection) set3).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) set3).add("jakarta.transaction.Transactional");
-        ((Collection) set3).add("jakarta.validation.Valid");
-        ((Collection) set3).add("jakarta.ws.rs.Produces");
-        ((Collection) set3).add("com.webcohesion.enunciate.metadata.Facet");
-        ((Collection) set3).add("jakarta.ws.rs.Path");
+        set3.add("jakarta.ws.rs.POST");
+        set3.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        set3.add("jakarta.transaction.Transactional");
+        set3.add("jakarta.validation.Valid");
+        set3.add("jakarta.ws.rs.Produces");
+        set3.add("com.webcohesion.enunciate.metadata.Facet");
+        set3.add("jakarta.ws.rs.Path");
         ParameterType type1 = ParameterType.valueOf("BODY");
         ServerMethodParameter parameter2 = new ServerMethodParameter("storageGuids",
                 "eu.jaldato.vprotect.api.dto.NameAndGuid", "java.util.List", "java.util.List", type1, false,
@@ -11699,18 +11699,18 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         method6.setRunOnVirtualThread(false);
         ArrayList list3 = new ArrayList<>(2);
         ObservabilityCustomizer customizer4 = new ObservabilityCustomizer();
-        ((Collection) list3).add(customizer4);
+        list3.add(customizer4);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer5 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) list3).add(customizer5);
+        list3.add(customizer5);
         HashSet set4 = new HashSet<>();
-        ((Collection) set4).add("jakarta.ws.rs.POST");
-        ((Collection) set4).add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
-        ((Collection) set4).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) set4).add("jakarta.ws.rs.QueryParam");
-        ((Collection) set4).add("jakarta.transaction.Transactional");
-        ((Collection) set4).add("jakarta.validation.Valid");
-        ((Collection) set4).add("jakarta.ws.rs.Produces");
-        ((Collection) set4).add("jakarta.ws.rs.Path");
+        set4.add("jakarta.ws.rs.POST");
+        set4.add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
+        set4.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        set4.add("jakarta.ws.rs.QueryParam");
+        set4.add("jakarta.transaction.Transactional");
+        set4.add("jakarta.validation.Valid");
+        set4.add("jakarta.ws.rs.Produces");
+        set4.add("jakarta.ws.rs.Path");
         // Unlike the three routes before it, usable-for-vms uses its own annotation set and takes
         // the shared name set from slot 69 instead of slot 1.
         ParameterType type2 = ParameterType.valueOf("BODY");
@@ -11738,15 +11738,15 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         method9.setRunOnVirtualThread(false);
         ArrayList list4 = new ArrayList<>(2);
         ObservabilityCustomizer customizer6 = new ObservabilityCustomizer();
-        ((Collection) list4).add(customizer6);
+        list4.add(customizer6);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer7 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) list4).add(customizer7);
+        list4.add(customizer7);
         HashSet set6 = new HashSet<>();
-        ((Collection) set6).add("jakarta.ws.rs.POST");
-        ((Collection) set6).add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        ((Collection) set6).add("jakarta.transaction.Transactional");
-        ((Collection) set6).add("jakarta.ws.rs.PathParam");
-        ((Collection) set6).add("jakarta.ws.rs.Path");
+        set6.add("jakarta.ws.rs.POST");
+        set6.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        set6.add("jakarta.transaction.Transactional");
+        set6.add("jakarta.ws.rs.PathParam");
+        set6.add("jakarta.ws.rs.Path");
         MethodParameter[] parameters4 = new MethodParameter[1];
         // parameter4 from slot 14 is one instance reused by nine routes: reinit, both DELETE
         // routes, and all the GET routes except entity-count. Its partFileName is not reset here,
@@ -11767,15 +11767,15 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         method12.setRunOnVirtualThread(false);
         ArrayList list5 = new ArrayList<>(2);
         ObservabilityCustomizer customizer8 = new ObservabilityCustomizer();
-        ((Collection) list5).add(customizer8);
+        list5.add(customizer8);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer9 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) list5).add(customizer9);
+        list5.add(customizer9);
         HashSet set8 = new HashSet<>();
-        ((Collection) set8).add("jakarta.ws.rs.POST");
-        ((Collection) set8).add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        ((Collection) set8).add("jakarta.transaction.Transactional");
-        ((Collection) set8).add("jakarta.validation.Valid");
-        ((Collection) set8).add("jakarta.ws.rs.Path");
+        set8.add("jakarta.ws.rs.POST");
+        set8.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        set8.add("jakarta.transaction.Transactional");
+        set8.add("jakarta.validation.Valid");
+        set8.add("jakarta.ws.rs.Path");
         ParameterType type3 = ParameterType.valueOf("BODY");
         // This is the only body parameter here passed true in the sixth argument. The list-typed
         // bodies pass false.
@@ -11802,9 +11802,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         method15.setRunOnVirtualThread(false);
         ArrayList list6 = new ArrayList<>(2);
         ObservabilityCustomizer customizer10 = new ObservabilityCustomizer();
-        ((Collection) list6).add(customizer10);
+        list6.add(customizer10);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer11 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) list6).add(customizer11);
+        list6.add(customizer11);
         MethodParameter[] parameters6 = new MethodParameter[1];
         parameters6[0] = (MethodParameter) parameter4;
         // Both DELETE routes share the media type array from slot 30 instead of a fresh
@@ -11823,18 +11823,18 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         method18.setRunOnVirtualThread(false);
         ArrayList list7 = new ArrayList<>(2);
         ObservabilityCustomizer customizer12 = new ObservabilityCustomizer();
-        ((Collection) list7).add(customizer12);
+        list7.add(customizer12);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer13 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) list7).add(customizer13);
+        list7.add(customizer13);
         // set10 is built fresh for deleteWarnings. Apart from naming DELETE instead of POST, it
         // differs from the reinit sets by also carrying the requester access annotation.
         HashSet set10 = new HashSet<>();
-        ((Collection) set10).add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        ((Collection) set10).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) set10).add("jakarta.transaction.Transactional");
-        ((Collection) set10).add("jakarta.ws.rs.DELETE");
-        ((Collection) set10).add("jakarta.ws.rs.PathParam");
-        ((Collection) set10).add("jakarta.ws.rs.Path");
+        set10.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        set10.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        set10.add("jakarta.transaction.Transactional");
+        set10.add("jakarta.ws.rs.DELETE");
+        set10.add("jakarta.ws.rs.PathParam");
+        set10.add("jakarta.ws.rs.Path");
         MethodParameter[] parameters7 = new MethodParameter[1];
         parameters7[0] = (MethodParameter) parameter4;
         Object value7 = context.getValue("proxykey1061");
@@ -11846,16 +11846,16 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         method21.setRunOnVirtualThread(false);
         ArrayList list8 = new ArrayList<>(2);
         ObservabilityCustomizer customizer14 = new ObservabilityCustomizer();
-        ((Collection) list8).add(customizer14);
+        list8.add(customizer14);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer15 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) list8).add(customizer15);
+        list8.add(customizer15);
         HashSet set11 = new HashSet<>();
-        ((Collection) set11).add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        ((Collection) set11).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) set11).add("jakarta.ws.rs.GET");
-        ((Collection) set11).add("jakarta.ws.rs.Produces");
-        ((Collection) set11).add("jakarta.ws.rs.PathParam");
-        ((Collection) set11).add("jakarta.ws.rs.Path");
+        set11.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        set11.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        set11.add("jakarta.ws.rs.GET");
+        set11.add("jakarta.ws.rs.Produces");
+        set11.add("jakarta.ws.rs.PathParam");
+        set11.add("jakarta.ws.rs.Path");
         ParameterType type4 = ParameterType.valueOf("PATH");
         // The name "bd-guid" must match the {bd-guid} template segment in the path exactly,
         // including the hyphen, for the path value to bind.
@@ -11878,19 +11878,19 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         method24.setRunOnVirtualThread(false);
         ArrayList list9 = new ArrayList<>(2);
         ObservabilityCustomizer customizer16 = new ObservabilityCustomizer();
-        ((Collection) list9).add(customizer16);
+        list9.add(customizer16);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer17 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) list9).add(customizer17);
+        list9.add(customizer17);
         // set12 is shared by three GET routes (s3/{guid}, avamar/{guid} and azure/{guid}) and is
         // also published at slot 241. A change to it alters all three routes and anything reading
         // that slot.
         HashSet set12 = new HashSet<>();
-        ((Collection) set12).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) set12).add("jakarta.ws.rs.GET");
-        ((Collection) set12).add("jakarta.ws.rs.Produces");
-        ((Collection) set12).add("jakarta.ws.rs.PathParam");
-        ((Collection) set12).add("com.webcohesion.enunciate.metadata.Facets");
-        ((Collection) set12).add("jakarta.ws.rs.Path");
+        set12.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        set12.add("jakarta.ws.rs.GET");
+        set12.add("jakarta.ws.rs.Produces");
+        set12.add("jakarta.ws.rs.PathParam");
+        set12.add("com.webcohesion.enunciate.metadata.Facets");
+        set12.add("jakarta.ws.rs.Path");
         MethodParameter[] parameters9 = new MethodParameter[1];
         parameters9[0] = (MethodParameter) parameter4;
         String[] mediaTypes8 = new String[1];
@@ -11906,19 +11906,19 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         method27.setRunOnVirtualThread(false);
         ArrayList list10 = new ArrayList<>(2);
         ObservabilityCustomizer customizer18 = new ObservabilityCustomizer();
-        ((Collection) list10).add(customizer18);
+        list10.add(customizer18);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer19 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) list10).add(customizer19);
+        list10.add(customizer19);
         // set13 is shared by the client-proxy-configuration and keys routes and is published at
         // slot 242. It differs from set12 only by the request source annotation.
         HashSet set13 = new HashSet<>();
-        ((Collection) set13).add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        ((Collection) set13).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) set13).add("jakarta.ws.rs.GET");
-        ((Collection) set13).add("jakarta.ws.rs.Produces");
-        ((Collection) set13).add("jakarta.ws.rs.PathParam");
-        ((Collection) set13).add("com.webcohesion.enunciate.metadata.Facets");
-        ((Collection) set13).add("jakarta.ws.rs.Path");
+        set13.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        set13.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        set13.add("jakarta.ws.rs.GET");
+        set13.add("jakarta.ws.rs.Produces");
+        set13.add("jakarta.ws.rs.PathParam");
+        set13.add("com.webcohesion.enunciate.metadata.Facets");
+        set13.add("jakarta.ws.rs.Path");
         MethodParameter[] parameters10 = new MethodParameter[1];
         parameters10[0] = (MethodParameter) parameter4;
         String[] mediaTypes9 = new String[1];
@@ -11934,9 +11934,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         method30.setRunOnVirtualThread(false);
         ArrayList list11 = new ArrayList<>(2);
         ObservabilityCustomizer customizer20 = new ObservabilityCustomizer();
-        ((Collection) list11).add(customizer20);
+        list11.add(customizer20);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer21 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) list11).add(customizer21);
+        list11.add(customizer21);
         MethodParameter[] parameters11 = new MethodParameter[1];
         parameters11[0] = (MethodParameter) parameter4;
         String[] mediaTypes10 = new String[1];
@@ -11951,9 +11951,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         method33.setRunOnVirtualThread(false);
         ArrayList list12 = new ArrayList<>(2);
         ObservabilityCustomizer customizer22 = new ObservabilityCustomizer();
-        ((Collection) list12).add(customizer22);
+        list12.add(customizer22);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer23 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) list12).add(customizer23);
+        list12.add(customizer23);
         MethodParameter[] parameters12 = new MethodParameter[1];
         parameters12[0] = (MethodParameter) parameter4;
         String[] mediaTypes11 = new String[1];
@@ -11974,9 +11974,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         mediaTypes12[0] = "application/json";
         ArrayList list13 = new ArrayList<>(2);
         ObservabilityCustomizer customizer24 = new ObservabilityCustomizer();
-        ((Collection) list13).add(customizer24);
+        list13.add(customizer24);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer25 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) list13).add(customizer25);
+        list13.add(customizer25);
         MethodParameter[] parameters13 = new MethodParameter[1];
         parameters13[0] = (MethodParameter) parameter4;
         String[] mediaTypes13 = new String[1];
@@ -11996,9 +11996,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         method39.setRunOnVirtualThread(false);
         ArrayList list14 = new ArrayList<>(2);
         ObservabilityCustomizer customizer26 = new ObservabilityCustomizer();
-        ((Collection) list14).add(customizer26);
+        list14.add(customizer26);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer27 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) list14).add(customizer27);
+        list14.add(customizer27);
         MethodParameter[] parameters14 = new MethodParameter[1];
         parameters14[0] = (MethodParameter) parameter4;
         String[] mediaTypes14 = new String[1];
@@ -13673,7 +13673,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // ClassCastException here, before any method is built.
         List list = (List) objects[264];
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer = (EagerSecurityHandler.HttpPermissionsOnlyCustomizer) objects[265];
-        ((Collection) list).add(customizer);
+        list.add(customizer);
         MethodParameter[] parameters = new MethodParameter[2];
         ServerMethodParameter serverMethodParameter = (ServerMethodParameter) objects[266];
         parameters[0] = serverMethodParameter;
@@ -16696,9 +16696,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // method gets its own list, so editing one list leaves the others unchanged.
         ArrayList list1 = new ArrayList<>(2);
         ObservabilityCustomizer customizer = new ObservabilityCustomizer();
-        ((Collection) list1).add(customizer);
+        list1.add(customizer);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer1 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) list1).add(customizer1);
+        list1.add(customizer1);
         ParameterType type1 = ParameterType.valueOf("BODY");
         ServerMethodParameter parameter1 = new ServerMethodParameter("virtualMachineList",
                 "eu.jaldato.vprotect.api.dto.protectedentities.virtualmachines.VirtualMachineList",
@@ -16729,23 +16729,23 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         ss3[0] = "application/json";
         ArrayList list2 = new ArrayList<>(2);
         ObservabilityCustomizer customizer2 = new ObservabilityCustomizer();
-        ((Collection) list2).add(customizer2);
+        list2.add(customizer2);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer3 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) list2).add(customizer3);
+        list2.add(customizer3);
         // Annotation class names present on listVms. Because this is a HashSet, order does not
         // matter and duplicates collapse. A name left out here is invisible to anything that
         // checks this set.
         HashSet set5 = new HashSet<>();
-        ((Collection) set5).add("jakarta.ws.rs.Consumes");
-        ((Collection) set5).add("org.eclipse.microprofile.openapi.annotations.extensions.Extension");
-        ((Collection) set5).add("jakarta.ws.rs.POST");
-        ((Collection) set5).add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
-        ((Collection) set5).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) set5).add("org.eclipse.microprofile.openapi.annotations.responses.APIResponses");
-        ((Collection) set5).add("jakarta.transaction.Transactional");
-        ((Collection) set5).add("org.eclipse.microprofile.openapi.annotations.Operation");
-        ((Collection) set5).add("jakarta.ws.rs.Produces");
-        ((Collection) set5).add("jakarta.ws.rs.Path");
+        set5.add("jakarta.ws.rs.Consumes");
+        set5.add("org.eclipse.microprofile.openapi.annotations.extensions.Extension");
+        set5.add("jakarta.ws.rs.POST");
+        set5.add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
+        set5.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        set5.add("org.eclipse.microprofile.openapi.annotations.responses.APIResponses");
+        set5.add("jakarta.transaction.Transactional");
+        set5.add("org.eclipse.microprofile.openapi.annotations.Operation");
+        set5.add("jakarta.ws.rs.Produces");
+        set5.add("jakarta.ws.rs.Path");
         ParameterType type2 = ParameterType.valueOf("BODY");
         ServerMethodParameter parameter2 = new ServerMethodParameter("queryParameters",
                 "eu.jaldato.vprotect.api.dto.protectedentities.virtualmachines.VirtualMachinePostQueryParameters",
@@ -16771,17 +16771,17 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         method6.setRunOnVirtualThread(false);
         ArrayList list3 = new ArrayList<>(2);
         ObservabilityCustomizer customizer4 = new ObservabilityCustomizer();
-        ((Collection) list3).add(customizer4);
+        list3.add(customizer4);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer5 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) list3).add(customizer5);
+        list3.add(customizer5);
         HashSet set6 = new HashSet<>();
-        ((Collection) set6).add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        ((Collection) set6).add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
-        ((Collection) set6).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) set6).add("jakarta.ws.rs.QueryParam");
-        ((Collection) set6).add("jakarta.transaction.Transactional");
-        ((Collection) set6).add("jakarta.ws.rs.DELETE");
-        ((Collection) set6).add("jakarta.ws.rs.Path");
+        set6.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        set6.add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
+        set6.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        set6.add("jakarta.ws.rs.QueryParam");
+        set6.add("jakarta.transaction.Transactional");
+        set6.add("jakarta.ws.rs.DELETE");
+        set6.add("jakarta.ws.rs.Path");
         MethodParameter[] parameters3 = new MethodParameter[1];
         // The shared objects[112] instance is the only parameter of
         // deleteAllVmsNonPresentAndWithoutBackup.
@@ -16798,9 +16798,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         method9.setRunOnVirtualThread(false);
         ArrayList list4 = new ArrayList<>(2);
         ObservabilityCustomizer customizer6 = new ObservabilityCustomizer();
-        ((Collection) list4).add(customizer6);
+        list4.add(customizer6);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer7 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) list4).add(customizer7);
+        list4.add(customizer7);
         ParameterType type3 = ParameterType.valueOf("BEAN");
         // A BEAN parameter gets a null name, unlike the named BODY parameters above.
         ServerMethodParameter parameter3 = new ServerMethodParameter(null,
@@ -16832,19 +16832,19 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         method12.setRunOnVirtualThread(false);
         ArrayList list5 = new ArrayList<>(2);
         ObservabilityCustomizer customizer8 = new ObservabilityCustomizer();
-        ((Collection) list5).add(customizer8);
+        list5.add(customizer8);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer9 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) list5).add(customizer9);
+        list5.add(customizer9);
         HashSet set8 = new HashSet<>();
-        ((Collection) set8).add("org.eclipse.microprofile.openapi.annotations.extensions.Extension");
-        ((Collection) set8).add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        ((Collection) set8).add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
-        ((Collection) set8).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) set8).add("jakarta.ws.rs.GET");
-        ((Collection) set8).add("jakarta.ws.rs.Produces");
-        ((Collection) set8).add("jakarta.ws.rs.PathParam");
-        ((Collection) set8).add("com.webcohesion.enunciate.metadata.Facet");
-        ((Collection) set8).add("jakarta.ws.rs.Path");
+        set8.add("org.eclipse.microprofile.openapi.annotations.extensions.Extension");
+        set8.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        set8.add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
+        set8.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        set8.add("jakarta.ws.rs.GET");
+        set8.add("jakarta.ws.rs.Produces");
+        set8.add("jakarta.ws.rs.PathParam");
+        set8.add("com.webcohesion.enunciate.metadata.Facet");
+        set8.add("jakarta.ws.rs.Path");
         MethodParameter[] parameters5 = new MethodParameter[1];
         parameters5[0] = (MethodParameter) parameter4;
         String[] ss7 = new String[1];
@@ -16863,20 +16863,20 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         method15.setRunOnVirtualThread(false);
         ArrayList list6 = new ArrayList<>(2);
         ObservabilityCustomizer customizer10 = new ObservabilityCustomizer();
-        ((Collection) list6).add(customizer10);
+        list6.add(customizer10);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer11 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) list6).add(customizer11);
+        list6.add(customizer11);
         HashSet set9 = new HashSet<>();
-        ((Collection) set9).add("org.eclipse.microprofile.openapi.annotations.extensions.Extension");
-        ((Collection) set9).add("org.eclipse.microprofile.openapi.annotations.parameters.Parameter");
-        ((Collection) set9).add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
-        ((Collection) set9).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) set9).add("org.eclipse.microprofile.openapi.annotations.responses.APIResponses");
-        ((Collection) set9).add("org.eclipse.microprofile.openapi.annotations.Operation");
-        ((Collection) set9).add("jakarta.ws.rs.GET");
-        ((Collection) set9).add("jakarta.ws.rs.Produces");
-        ((Collection) set9).add("jakarta.ws.rs.PathParam");
-        ((Collection) set9).add("jakarta.ws.rs.Path");
+        set9.add("org.eclipse.microprofile.openapi.annotations.extensions.Extension");
+        set9.add("org.eclipse.microprofile.openapi.annotations.parameters.Parameter");
+        set9.add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
+        set9.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        set9.add("org.eclipse.microprofile.openapi.annotations.responses.APIResponses");
+        set9.add("org.eclipse.microprofile.openapi.annotations.Operation");
+        set9.add("jakarta.ws.rs.GET");
+        set9.add("jakarta.ws.rs.Produces");
+        set9.add("jakarta.ws.rs.PathParam");
+        set9.add("jakarta.ws.rs.Path");
         MethodParameter[] parameters6 = new MethodParameter[1];
         parameters6[0] = (MethodParameter) parameter4;
         String[] ss8 = new String[1];
@@ -16895,19 +16895,19 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         method18.setRunOnVirtualThread(false);
         ArrayList list7 = new ArrayList<>(2);
         ObservabilityCustomizer customizer12 = new ObservabilityCustomizer();
-        ((Collection) list7).add(customizer12);
+        list7.add(customizer12);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer13 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) list7).add(customizer13);
+        list7.add(customizer13);
         HashSet set10 = new HashSet<>();
-        ((Collection) set10).add("org.eclipse.microprofile.openapi.annotations.extensions.Extension");
-        ((Collection) set10).add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
-        ((Collection) set10).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) set10).add("org.eclipse.microprofile.openapi.annotations.responses.APIResponses");
-        ((Collection) set10).add("org.eclipse.microprofile.openapi.annotations.Operation");
-        ((Collection) set10).add("jakarta.ws.rs.GET");
-        ((Collection) set10).add("jakarta.ws.rs.Produces");
-        ((Collection) set10).add("jakarta.ws.rs.BeanParam");
-        ((Collection) set10).add("jakarta.ws.rs.Path");
+        set10.add("org.eclipse.microprofile.openapi.annotations.extensions.Extension");
+        set10.add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
+        set10.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        set10.add("org.eclipse.microprofile.openapi.annotations.responses.APIResponses");
+        set10.add("org.eclipse.microprofile.openapi.annotations.Operation");
+        set10.add("jakarta.ws.rs.GET");
+        set10.add("jakarta.ws.rs.Produces");
+        set10.add("jakarta.ws.rs.BeanParam");
+        set10.add("jakarta.ws.rs.Path");
         ParameterType type4 = ParameterType.valueOf("BEAN");
         // parameter5 is reused as the only parameter of listDetailedVirtualMachines,
         // listVirtualMachineIdentifiers and listVirtualMachines, so mutating it affects all three.
@@ -16933,17 +16933,17 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         method21.setRunOnVirtualThread(false);
         ArrayList list8 = new ArrayList<>(2);
         ObservabilityCustomizer customizer14 = new ObservabilityCustomizer();
-        ((Collection) list8).add(customizer14);
+        list8.add(customizer14);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer15 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) list8).add(customizer15);
+        list8.add(customizer15);
         // Unlike most sets here, this one has no Produces entry, although the method is still
         // given an "application/json" produces array.
         HashSet set11 = new HashSet<>();
-        ((Collection) set11).add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        ((Collection) set11).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) set11).add("jakarta.ws.rs.GET");
-        ((Collection) set11).add("jakarta.ws.rs.BeanParam");
-        ((Collection) set11).add("jakarta.ws.rs.Path");
+        set11.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        set11.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        set11.add("jakarta.ws.rs.GET");
+        set11.add("jakarta.ws.rs.BeanParam");
+        set11.add("jakarta.ws.rs.Path");
         ParameterType type5 = ParameterType.valueOf("BEAN");
         ServerMethodParameter parameter6 = new ServerMethodParameter(null,
                 "eu.jaldato.vprotect.api.dto.protectedentities.virtualmachines.ProtectedEntityPolicyAssignmentStatusQueryParameters",
@@ -16968,9 +16968,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         method24.setRunOnVirtualThread(false);
         ArrayList list9 = new ArrayList<>(2);
         ObservabilityCustomizer customizer16 = new ObservabilityCustomizer();
-        ((Collection) list9).add(customizer16);
+        list9.add(customizer16);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer17 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) list9).add(customizer17);
+        list9.add(customizer17);
         MethodParameter[] parameters9 = new MethodParameter[1];
         parameters9[0] = (MethodParameter) ((ServerMethodParameter) objects[90]);
         String[] ss11 = new String[1];
@@ -16988,9 +16988,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         method27.setRunOnVirtualThread(false);
         ArrayList list10 = new ArrayList<>(2);
         ObservabilityCustomizer customizer18 = new ObservabilityCustomizer();
-        ((Collection) list10).add(customizer18);
+        list10.add(customizer18);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer19 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) list10).add(customizer19);
+        list10.add(customizer19);
         MethodParameter[] parameters10 = new MethodParameter[1];
         parameters10[0] = (MethodParameter) parameter5;
         String[] ss12 = new String[1];
@@ -17006,20 +17006,20 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         method30.setRunOnVirtualThread(false);
         ArrayList list11 = new ArrayList<>(2);
         ObservabilityCustomizer customizer20 = new ObservabilityCustomizer();
-        ((Collection) list11).add(customizer20);
+        list11.add(customizer20);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer21 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) list11).add(customizer21);
+        list11.add(customizer21);
         // There is no "jakarta.ws.rs.Path" entry, matching the empty path of listVirtualMachines.
         // The same instance is stored in objects[453] at the end.
         HashSet set13 = new HashSet<>();
-        ((Collection) set13).add("org.eclipse.microprofile.openapi.annotations.extensions.Extension");
-        ((Collection) set13).add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
-        ((Collection) set13).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) set13).add("org.eclipse.microprofile.openapi.annotations.responses.APIResponses");
-        ((Collection) set13).add("org.eclipse.microprofile.openapi.annotations.Operation");
-        ((Collection) set13).add("jakarta.ws.rs.GET");
-        ((Collection) set13).add("jakarta.ws.rs.Produces");
-        ((Collection) set13).add("jakarta.ws.rs.BeanParam");
+        set13.add("org.eclipse.microprofile.openapi.annotations.extensions.Extension");
+        set13.add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
+        set13.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        set13.add("org.eclipse.microprofile.openapi.annotations.responses.APIResponses");
+        set13.add("org.eclipse.microprofile.openapi.annotations.Operation");
+        set13.add("jakarta.ws.rs.GET");
+        set13.add("jakarta.ws.rs.Produces");
+        set13.add("jakarta.ws.rs.BeanParam");
         MethodParameter[] parameters11 = new MethodParameter[1];
         parameters11[0] = (MethodParameter) parameter5;
         String[] ss13 = new String[1];
@@ -17035,9 +17035,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         method33.setRunOnVirtualThread(false);
         ArrayList list12 = new ArrayList<>(2);
         ObservabilityCustomizer customizer22 = new ObservabilityCustomizer();
-        ((Collection) list12).add(customizer22);
+        list12.add(customizer22);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer23 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) list12).add(customizer23);
+        list12.add(customizer23);
         MethodParameter[] parameters12 = new MethodParameter[1];
         parameters12[0] = (MethodParameter) ((ServerMethodParameter) objects[92]);
         String[] ss14 = new String[1];
@@ -17058,9 +17058,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         ss15[0] = "application/json";
         ArrayList list13 = new ArrayList<>(2);
         ObservabilityCustomizer customizer24 = new ObservabilityCustomizer();
-        ((Collection) list13).add(customizer24);
+        list13.add(customizer24);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer25 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) list13).add(customizer25);
+        list13.add(customizer25);
         ParameterType type6 = ParameterType.valueOf("BODY");
         ServerMethodParameter parameter7 = new ServerMethodParameter("request",
                 "eu.jaldato.vprotect.api.dto.protectedentities.virtualmachines.VirtualMachineUpdateRequest",
@@ -17096,7 +17096,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // HttpPermissionsOnlyCustomizer.
         ArrayList list14 = new ArrayList<>(2);
         ObservabilityCustomizer customizer26 = new ObservabilityCustomizer();
-        ((Collection) list14).add(customizer26);
+        list14.add(customizer26);
         objects[412] = list14;
         objects[413] = ss17;
         // Slots 416 to 429 receive the methods in build order; a reader expecting a given method
@@ -17990,16 +17990,16 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // The capacity of 2 matches the two entries added.
         ArrayList customizers = new ArrayList<>(2);
         ObservabilityCustomizer observabilityCustomizer = new ObservabilityCustomizer();
-        ((Collection) customizers).add(observabilityCustomizer);
+        customizers.add(observabilityCustomizer);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer permissionsCustomizer = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) customizers).add(permissionsCustomizer);
+        customizers.add(permissionsCustomizer);
         // This set is built here rather than read from a slot. It is later exported to
         // objects[533], so later steps see this same instance.
         HashSet deleteByGuidAnnotations = new HashSet<>();
-        ((Collection) deleteByGuidAnnotations).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) deleteByGuidAnnotations).add("jakarta.ws.rs.DELETE");
-        ((Collection) deleteByGuidAnnotations).add("jakarta.ws.rs.PathParam");
-        ((Collection) deleteByGuidAnnotations).add("jakarta.ws.rs.Path");
+        deleteByGuidAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        deleteByGuidAnnotations.add("jakarta.ws.rs.DELETE");
+        deleteByGuidAnnotations.add("jakarta.ws.rs.PathParam");
+        deleteByGuidAnnotations.add("jakarta.ws.rs.Path");
         MethodParameter[] guidParameters = new MethodParameter[1];
         // This parameter object is shared by getProject, deleteProject, updateProject,
         // updateProjectV2 and getNetworkInterfaceCard. Changing a field on it affects all five.
@@ -18017,9 +18017,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         deleteProject.setRunOnVirtualThread(false);
         ArrayList getProjectCustomizers = new ArrayList<>(2);
         ObservabilityCustomizer observabilityCustomizer2 = new ObservabilityCustomizer();
-        ((Collection) getProjectCustomizers).add(observabilityCustomizer2);
+        getProjectCustomizers.add(observabilityCustomizer2);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer permissionsCustomizer2 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) getProjectCustomizers).add(permissionsCustomizer2);
+        getProjectCustomizers.add(permissionsCustomizer2);
         MethodParameter[] getProjectParameters = new MethodParameter[1];
         getProjectParameters[0] = (MethodParameter) guidParameter;
         String[] jsonProduces = new String[1];
@@ -18037,9 +18037,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         getProject.setRunOnVirtualThread(false);
         ArrayList listProjectsCustomizers = new ArrayList<>(2);
         ObservabilityCustomizer observabilityCustomizer3 = new ObservabilityCustomizer();
-        ((Collection) listProjectsCustomizers).add(observabilityCustomizer3);
+        listProjectsCustomizers.add(observabilityCustomizer3);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer permissionsCustomizer3 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) listProjectsCustomizers).add(permissionsCustomizer3);
+        listProjectsCustomizers.add(permissionsCustomizer3);
         // BEAN parameters carry a null name, unlike body parameters, which are named "request".
         ParameterType beanType = ParameterType.valueOf("BEAN");
         ServerMethodParameter projectQueryParameter = new ServerMethodParameter(null,
@@ -18069,9 +18069,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         listProjects.setRunOnVirtualThread(false);
         ArrayList forRestoreCustomizers = new ArrayList<>(2);
         ObservabilityCustomizer observabilityCustomizer4 = new ObservabilityCustomizer();
-        ((Collection) forRestoreCustomizers).add(observabilityCustomizer4);
+        forRestoreCustomizers.add(observabilityCustomizer4);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer permissionsCustomizer4 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) forRestoreCustomizers).add(permissionsCustomizer4);
+        forRestoreCustomizers.add(permissionsCustomizer4);
         MethodParameter[] forRestoreParameters = new MethodParameter[1];
         // The same BEAN parameter object as listProjects is reused here.
         forRestoreParameters[0] = (MethodParameter) projectQueryParameter;
@@ -18090,9 +18090,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         listProjectsForRestore.setRunOnVirtualThread(false);
         ArrayList rbacCustomizers = new ArrayList<>(2);
         ObservabilityCustomizer observabilityCustomizer5 = new ObservabilityCustomizer();
-        ((Collection) rbacCustomizers).add(observabilityCustomizer5);
+        rbacCustomizers.add(observabilityCustomizer5);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer permissionsCustomizer5 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) rbacCustomizers).add(permissionsCustomizer5);
+        rbacCustomizers.add(permissionsCustomizer5);
         MethodParameter[] rbacParameters = new MethodParameter[1];
         // The slot must hold a ServerMethodParameter. The double cast fails at startup otherwise.
         rbacParameters[0] = (MethodParameter) (ServerMethodParameter) objects[90];
@@ -18113,17 +18113,17 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         quotaConsumes[0] = "application/json";
         ArrayList quotaCustomizers = new ArrayList<>(2);
         ObservabilityCustomizer observabilityCustomizer6 = new ObservabilityCustomizer();
-        ((Collection) quotaCustomizers).add(observabilityCustomizer6);
+        quotaCustomizers.add(observabilityCustomizer6);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer permissionsCustomizer6 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) quotaCustomizers).add(permissionsCustomizer6);
+        quotaCustomizers.add(permissionsCustomizer6);
         HashSet quotaAnnotations = new HashSet<>();
-        ((Collection) quotaAnnotations).add("jakarta.ws.rs.Consumes");
-        ((Collection) quotaAnnotations).add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        ((Collection) quotaAnnotations).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) quotaAnnotations).add("jakarta.validation.Valid");
-        ((Collection) quotaAnnotations).add("jakarta.ws.rs.Produces");
-        ((Collection) quotaAnnotations).add("jakarta.ws.rs.PUT");
-        ((Collection) quotaAnnotations).add("jakarta.ws.rs.Path");
+        quotaAnnotations.add("jakarta.ws.rs.Consumes");
+        quotaAnnotations.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        quotaAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        quotaAnnotations.add("jakarta.validation.Valid");
+        quotaAnnotations.add("jakarta.ws.rs.Produces");
+        quotaAnnotations.add("jakarta.ws.rs.PUT");
+        quotaAnnotations.add("jakarta.ws.rs.Path");
         ParameterType quotaBodyType = ParameterType.valueOf("BODY");
         // Same shape as the other body parameters. Only the type names and descriptor differ.
         ServerMethodParameter batchUpdateParameter = new ServerMethodParameter("request",
@@ -18149,9 +18149,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         updateConsumes[0] = "application/json";
         ArrayList updateCustomizers = new ArrayList<>(2);
         ObservabilityCustomizer observabilityCustomizer7 = new ObservabilityCustomizer();
-        ((Collection) updateCustomizers).add(observabilityCustomizer7);
+        updateCustomizers.add(observabilityCustomizer7);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer permissionsCustomizer7 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) updateCustomizers).add(permissionsCustomizer7);
+        updateCustomizers.add(permissionsCustomizer7);
         ParameterType updateBodyType = ParameterType.valueOf("BODY");
         ServerMethodParameter projectUpdateParameter = new ServerMethodParameter("request",
                 "eu.jaldato.vprotect.api.dto.project.ProjectUpdate",
@@ -18182,9 +18182,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         updateV2Consumes[0] = "application/json";
         ArrayList updateV2Customizers = new ArrayList<>(2);
         ObservabilityCustomizer observabilityCustomizer8 = new ObservabilityCustomizer();
-        ((Collection) updateV2Customizers).add(observabilityCustomizer8);
+        updateV2Customizers.add(observabilityCustomizer8);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer permissionsCustomizer8 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) updateV2Customizers).add(permissionsCustomizer8);
+        updateV2Customizers.add(permissionsCustomizer8);
         ParameterType updateV2BodyType = ParameterType.valueOf("BODY");
         ServerMethodParameter updateRequestParameter = new ServerMethodParameter("request",
                 "eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.application.command.dto.ProjectUpdateRequest",
@@ -18215,16 +18215,16 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // The method stored earlier in objects[455] is added first, then the nine built here in a
         // fixed order. The list keeps that order.
         ServerResourceMethod earlierProjectMethod = (ServerResourceMethod) objects[455];
-        ((Collection) projectMethods).add(earlierProjectMethod);
-        ((Collection) projectMethods).add(deleteProjects);
-        ((Collection) projectMethods).add(deleteProject);
-        ((Collection) projectMethods).add(getProject);
-        ((Collection) projectMethods).add(listProjects);
-        ((Collection) projectMethods).add(listProjectsForRestore);
-        ((Collection) projectMethods).add(listRbacContextProjects);
-        ((Collection) projectMethods).add(batchChangeQuota);
-        ((Collection) projectMethods).add(updateProject);
-        ((Collection) projectMethods).add(updateProjectV2);
+        projectMethods.add(earlierProjectMethod);
+        projectMethods.add(deleteProjects);
+        projectMethods.add(deleteProject);
+        projectMethods.add(getProject);
+        projectMethods.add(listProjects);
+        projectMethods.add(listProjectsForRestore);
+        projectMethods.add(listRbacContextProjects);
+        projectMethods.add(batchChangeQuota);
+        projectMethods.add(updateProject);
+        projectMethods.add(updateProjectV2);
         // The path is set after the methods are added. Full paths join this prefix with each
         // method path, for example "/projects" + "/quota" gives "/projects/quota".
         projectResource.setPath("/projects");
@@ -18233,7 +18233,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // Resource classes are appended in this order: projects, remote directory, root. The NIC
         // class is not added to this list here.
         List resourceClasses = (List) objects[8];
-        ((Collection) resourceClasses).add(projectResource);
+        resourceClasses.add(projectResource);
         ResourceClass remoteDirectoryResource = new ResourceClass();
         // All three new classes share this one mapper map by reference.
         HashMap exceptionMappers = (HashMap) objects[9];
@@ -18245,9 +18245,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         remoteDirectoryResource.setFormParamRequired(false);
         ArrayList listDirsCustomizers = new ArrayList<>(2);
         ObservabilityCustomizer observabilityCustomizer9 = new ObservabilityCustomizer();
-        ((Collection) listDirsCustomizers).add(observabilityCustomizer9);
+        listDirsCustomizers.add(observabilityCustomizer9);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer permissionsCustomizer9 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) listDirsCustomizers).add(permissionsCustomizer9);
+        listDirsCustomizers.add(permissionsCustomizer9);
         ParameterType directoriesBeanType = ParameterType.valueOf("BEAN");
         ServerMethodParameter directoriesQueryParameter = new ServerMethodParameter(null,
                 "eu.jaldato.vprotect.api.dto.remotedirectory.GetDirectoriesQueryParameters",
@@ -18274,7 +18274,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         remoteDirectoryResource.setPath("/remote-directory");
         remoteDirectoryResource.setPathParameters((Set) emptySet);
         remoteDirectoryResource.setPerRequestResource(false);
-        ((Collection) resourceClasses).add(remoteDirectoryResource);
+        resourceClasses.add(remoteDirectoryResource);
         // The class path "/" combines with "/branding-configuration",
         // "/capabilities/supported-by-license" and "/version".
         ResourceClass rootResource = new ResourceClass();
@@ -18284,14 +18284,14 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         rootResource.setFormParamRequired(false);
         ArrayList brandingCustomizers = new ArrayList<>(2);
         ObservabilityCustomizer observabilityCustomizer10 = new ObservabilityCustomizer();
-        ((Collection) brandingCustomizers).add(observabilityCustomizer10);
+        brandingCustomizers.add(observabilityCustomizer10);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer permissionsCustomizer10 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) brandingCustomizers).add(permissionsCustomizer10);
+        brandingCustomizers.add(permissionsCustomizer10);
         HashSet brandingAnnotations = new HashSet<>();
-        ((Collection) brandingAnnotations).add("jakarta.ws.rs.GET");
-        ((Collection) brandingAnnotations).add("jakarta.ws.rs.Produces");
-        ((Collection) brandingAnnotations).add("com.webcohesion.enunciate.metadata.Facet");
-        ((Collection) brandingAnnotations).add("jakarta.ws.rs.Path");
+        brandingAnnotations.add("jakarta.ws.rs.GET");
+        brandingAnnotations.add("jakarta.ws.rs.Produces");
+        brandingAnnotations.add("com.webcohesion.enunciate.metadata.Facet");
+        brandingAnnotations.add("jakarta.ws.rs.Path");
         // A zero-length array means the method takes no arguments.
         MethodParameter[] brandingParameters = new MethodParameter[0];
         String[] brandingProduces = new String[1];
@@ -18310,13 +18310,13 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         getConfiguration.setRunOnVirtualThread(false);
         ArrayList capabilitiesCustomizers = new ArrayList<>(2);
         ObservabilityCustomizer observabilityCustomizer11 = new ObservabilityCustomizer();
-        ((Collection) capabilitiesCustomizers).add(observabilityCustomizer11);
+        capabilitiesCustomizers.add(observabilityCustomizer11);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer permissionsCustomizer11 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) capabilitiesCustomizers).add(permissionsCustomizer11);
+        capabilitiesCustomizers.add(permissionsCustomizer11);
         HashSet getProducesPathAnnotations = new HashSet<>();
-        ((Collection) getProducesPathAnnotations).add("jakarta.ws.rs.GET");
-        ((Collection) getProducesPathAnnotations).add("jakarta.ws.rs.Produces");
-        ((Collection) getProducesPathAnnotations).add("jakarta.ws.rs.Path");
+        getProducesPathAnnotations.add("jakarta.ws.rs.GET");
+        getProducesPathAnnotations.add("jakarta.ws.rs.Produces");
+        getProducesPathAnnotations.add("jakarta.ws.rs.Path");
         MethodParameter[] capabilitiesParameters = new MethodParameter[0];
         String[] capabilitiesProduces = new String[1];
         capabilitiesProduces[0] = "application/json";
@@ -18333,15 +18333,15 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         getSupportedLicenseCapabilities.setRunOnVirtualThread(false);
         ArrayList versionCustomizers = new ArrayList<>(2);
         ObservabilityCustomizer observabilityCustomizer12 = new ObservabilityCustomizer();
-        ((Collection) versionCustomizers).add(observabilityCustomizer12);
+        versionCustomizers.add(observabilityCustomizer12);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer permissionsCustomizer12 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) versionCustomizers).add(permissionsCustomizer12);
+        versionCustomizers.add(permissionsCustomizer12);
         // Only this method's annotation set includes the NoSessionRefresh name.
         HashSet versionAnnotations = new HashSet<>();
-        ((Collection) versionAnnotations).add("eu.jaldato.vprotect.api.kernel.annotation.NoSessionRefresh");
-        ((Collection) versionAnnotations).add("jakarta.ws.rs.GET");
-        ((Collection) versionAnnotations).add("jakarta.ws.rs.Produces");
-        ((Collection) versionAnnotations).add("jakarta.ws.rs.Path");
+        versionAnnotations.add("eu.jaldato.vprotect.api.kernel.annotation.NoSessionRefresh");
+        versionAnnotations.add("jakarta.ws.rs.GET");
+        versionAnnotations.add("jakarta.ws.rs.Produces");
+        versionAnnotations.add("jakarta.ws.rs.Path");
         MethodParameter[] versionParameters = new MethodParameter[0];
         String[] versionProduces = new String[1];
         versionProduces[0] = "application/json";
@@ -18354,13 +18354,13 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         version.setFileFormNames((Set) emptySet);
         version.setRunOnVirtualThread(false);
         List rootMethods = rootResource.getMethods();
-        ((Collection) rootMethods).add(getConfiguration);
-        ((Collection) rootMethods).add(getSupportedLicenseCapabilities);
-        ((Collection) rootMethods).add(version);
+        rootMethods.add(getConfiguration);
+        rootMethods.add(getSupportedLicenseCapabilities);
+        rootMethods.add(version);
         rootResource.setPath("/");
         rootResource.setPathParameters((Set) emptySet);
         rootResource.setPerRequestResource(false);
-        ((Collection) resourceClasses).add(rootResource);
+        resourceClasses.add(rootResource);
         // Unlike the other three classes, this one gets no path, no methods and no list
         // registration in this step. It leaves through objects[457].
         ResourceClass nicResource = new ResourceClass();
@@ -18370,9 +18370,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         nicResource.setFormParamRequired(false);
         ArrayList getNicCustomizers = new ArrayList<>(2);
         ObservabilityCustomizer observabilityCustomizer13 = new ObservabilityCustomizer();
-        ((Collection) getNicCustomizers).add(observabilityCustomizer13);
+        getNicCustomizers.add(observabilityCustomizer13);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer permissionsCustomizer13 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) getNicCustomizers).add(permissionsCustomizer13);
+        getNicCustomizers.add(permissionsCustomizer13);
         MethodParameter[] getNicParameters = new MethodParameter[1];
         getNicParameters[0] = (MethodParameter) guidParameter;
         String[] getNicProduces = new String[1];
@@ -18391,9 +18391,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         getNetworkInterfaceCard.setRunOnVirtualThread(false);
         ArrayList listNicCustomizers = new ArrayList<>(2);
         ObservabilityCustomizer observabilityCustomizer14 = new ObservabilityCustomizer();
-        ((Collection) listNicCustomizers).add(observabilityCustomizer14);
+        listNicCustomizers.add(observabilityCustomizer14);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer permissionsCustomizer14 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) listNicCustomizers).add(permissionsCustomizer14);
+        listNicCustomizers.add(permissionsCustomizer14);
         ParameterType nicBeanType = ParameterType.valueOf("BEAN");
         ServerMethodParameter nicQueryParameter = new ServerMethodParameter(null,
                 "eu.jaldato.vprotect.api.dto.network.NetworkInterfaceCardQueryParameters",
@@ -18449,15 +18449,15 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // order.
         List networkCardMethods = networkCardResource.getMethods();
         ServerResourceMethod networkCardOtherMethod = (ServerResourceMethod) objects[458];
-        ((Collection) networkCardMethods).add(networkCardOtherMethod);
-        ((Collection) networkCardMethods).add(networkCardMethod);
+        networkCardMethods.add(networkCardOtherMethod);
+        networkCardMethods.add(networkCardMethod);
         networkCardResource.setPath("/network-interface-card");
         networkCardResource.setPathParameters(fileFormNames);
         // Every resource class in this method except the last is marked not per-request before it
         // joins resourceClasses.
         networkCardResource.setPerRequestResource(false);
         List resourceClasses = (List) objects[8];
-        ((Collection) resourceClasses).add(networkCardResource);
+        resourceClasses.add(networkCardResource);
         ResourceClass agentsPolicyResource = new ResourceClass();
         // One mapper map, from slot 9, is set on all four new classes here.
         Map exceptionMappers = (HashMap) objects[9];
@@ -18473,9 +18473,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // method in this class gets that same pair, in that order.
         List agentsPolicyViewCustomizers = new ArrayList<>(2);
         ObservabilityCustomizer agentsPolicyViewObservability = new ObservabilityCustomizer();
-        ((Collection) agentsPolicyViewCustomizers).add(agentsPolicyViewObservability);
+        agentsPolicyViewCustomizers.add(agentsPolicyViewObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer agentsPolicyViewPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) agentsPolicyViewCustomizers).add(agentsPolicyViewPermissions);
+        agentsPolicyViewCustomizers.add(agentsPolicyViewPermissions);
         MethodParameter[] agentsPolicyViewParams = new MethodParameter[0];
         String[] agentsPolicyViewProduces = new String[1];
         agentsPolicyViewProduces[0] = "application/json";
@@ -18492,11 +18492,11 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         agentsPolicyViewMethod.setFileFormNames(fileFormNames);
         agentsPolicyViewMethod.setRunOnVirtualThread(false);
         List agentsPolicyMethods = agentsPolicyResource.getMethods();
-        ((Collection) agentsPolicyMethods).add(agentsPolicyViewMethod);
+        agentsPolicyMethods.add(agentsPolicyViewMethod);
         agentsPolicyResource.setPath("/agents/policy/rules");
         agentsPolicyResource.setPathParameters(fileFormNames);
         agentsPolicyResource.setPerRequestResource(false);
-        ((Collection) resourceClasses).add(agentsPolicyResource);
+        resourceClasses.add(agentsPolicyResource);
         ResourceClass storageVolumeResource = new ResourceClass();
         storageVolumeResource.setClassLevelExceptionMappers(exceptionMappers);
         storageVolumeResource.setClassName("eu.jaldato.vprotect.api.controller.StorageVolumeController");
@@ -18505,9 +18505,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         storageVolumeResource.setFormParamRequired(false);
         List listVolumesCustomizers = new ArrayList<>(2);
         ObservabilityCustomizer listVolumesObservability = new ObservabilityCustomizer();
-        ((Collection) listVolumesCustomizers).add(listVolumesObservability);
+        listVolumesCustomizers.add(listVolumesObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer listVolumesPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) listVolumesCustomizers).add(listVolumesPermissions);
+        listVolumesCustomizers.add(listVolumesPermissions);
         MethodParameter[] listVolumesParams = new MethodParameter[1];
         // This single parameter object, from slot 14, is shared by listStorageVolumes,
         // deleteStoragePool, getStoragePool and updateStoragePool.
@@ -18531,9 +18531,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         updateVolumeConsumes[0] = "application/json";
         List updateVolumeCustomizers = new ArrayList<>(2);
         ObservabilityCustomizer updateVolumeObservability = new ObservabilityCustomizer();
-        ((Collection) updateVolumeCustomizers).add(updateVolumeObservability);
+        updateVolumeCustomizers.add(updateVolumeObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer updateVolumePermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) updateVolumeCustomizers).add(updateVolumePermissions);
+        updateVolumeCustomizers.add(updateVolumePermissions);
         // valueOf throws IllegalArgumentException when the string names no ParameterType constant,
         // so every such literal must match an enum name exactly.
         ParameterType recordsType = ParameterType.valueOf("BODY");
@@ -18555,12 +18555,12 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         updateVolumeMethod.setFileFormNames(fileFormNames);
         updateVolumeMethod.setRunOnVirtualThread(false);
         List storageVolumeMethods = storageVolumeResource.getMethods();
-        ((Collection) storageVolumeMethods).add(listVolumesMethod);
-        ((Collection) storageVolumeMethods).add(updateVolumeMethod);
+        storageVolumeMethods.add(listVolumesMethod);
+        storageVolumeMethods.add(updateVolumeMethod);
         storageVolumeResource.setPath("/storage-volumes");
         storageVolumeResource.setPathParameters(fileFormNames);
         storageVolumeResource.setPerRequestResource(false);
-        ((Collection) resourceClasses).add(storageVolumeResource);
+        resourceClasses.add(storageVolumeResource);
         ResourceClass storagePoolResource = new ResourceClass();
         storagePoolResource.setClassLevelExceptionMappers(exceptionMappers);
         storagePoolResource.setClassName("eu.jaldato.vprotect.api.protectedentity.storage.pool.controller.StoragePoolController");
@@ -18571,9 +18571,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         createPoolConsumes[0] = "application/json";
         List createPoolCustomizers = new ArrayList<>(2);
         ObservabilityCustomizer createPoolObservability = new ObservabilityCustomizer();
-        ((Collection) createPoolCustomizers).add(createPoolObservability);
+        createPoolCustomizers.add(createPoolObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer createPoolPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) createPoolCustomizers).add(createPoolPermissions);
+        createPoolCustomizers.add(createPoolPermissions);
         ParameterType poolRequestType = ParameterType.valueOf("BODY");
         ServerMethodParameter poolRequestParameter = new ServerMethodParameter("request", "eu.jaldato.vprotect.api.dto.storagepool.StoragePoolRequest", "eu.jaldato.vprotect.api.dto.storagepool.StoragePoolRequest", "eu.jaldato.vprotect.api.dto.storagepool.StoragePoolRequest", poolRequestType, true, "Leu/jaldato/vprotect/api/dto/storagepool/StoragePoolRequest;", null, null, false, false, false, null, null, null);
         poolRequestParameter.partFileName = null;
@@ -18589,9 +18589,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         createPoolMethod.setRunOnVirtualThread(false);
         List deletePoolCustomizers = new ArrayList<>(2);
         ObservabilityCustomizer deletePoolObservability = new ObservabilityCustomizer();
-        ((Collection) deletePoolCustomizers).add(deletePoolObservability);
+        deletePoolCustomizers.add(deletePoolObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer deletePoolPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) deletePoolCustomizers).add(deletePoolPermissions);
+        deletePoolCustomizers.add(deletePoolPermissions);
         MethodParameter[] deletePoolParams = new MethodParameter[1];
         deletePoolParams[0] = guidParameter;
         // Produces comes from slot 30 rather than a new JSON array. The descriptor "V" and the
@@ -18605,9 +18605,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         deletePoolMethod.setRunOnVirtualThread(false);
         List getPoolCustomizers = new ArrayList<>(2);
         ObservabilityCustomizer getPoolObservability = new ObservabilityCustomizer();
-        ((Collection) getPoolCustomizers).add(getPoolObservability);
+        getPoolCustomizers.add(getPoolObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer getPoolPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) getPoolCustomizers).add(getPoolPermissions);
+        getPoolCustomizers.add(getPoolPermissions);
         MethodParameter[] getPoolParams = new MethodParameter[1];
         getPoolParams[0] = guidParameter;
         String[] getPoolProduces = new String[1];
@@ -18619,9 +18619,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         getPoolMethod.setRunOnVirtualThread(false);
         List rbacCustomizers = new ArrayList<>(2);
         ObservabilityCustomizer rbacObservability = new ObservabilityCustomizer();
-        ((Collection) rbacCustomizers).add(rbacObservability);
+        rbacCustomizers.add(rbacObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer rbacPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) rbacCustomizers).add(rbacPermissions);
+        rbacCustomizers.add(rbacPermissions);
         MethodParameter[] rbacParams = new MethodParameter[1];
         ServerMethodParameter rbacParameter = (ServerMethodParameter) objects[90];
         rbacParams[0] = rbacParameter;
@@ -18639,9 +18639,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         rbacMethod.setRunOnVirtualThread(false);
         List listPoolsCustomizers = new ArrayList<>(2);
         ObservabilityCustomizer listPoolsObservability = new ObservabilityCustomizer();
-        ((Collection) listPoolsCustomizers).add(listPoolsObservability);
+        listPoolsCustomizers.add(listPoolsObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer listPoolsPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) listPoolsCustomizers).add(listPoolsPermissions);
+        listPoolsCustomizers.add(listPoolsPermissions);
         // A BEAN parameter has no name of its own, hence null; its values are taken from the
         // members of the query-parameters class.
         ParameterType poolQueryType = ParameterType.valueOf("BEAN");
@@ -18661,9 +18661,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         updatePoolConsumes[0] = "application/json";
         List updatePoolCustomizers = new ArrayList<>(2);
         ObservabilityCustomizer updatePoolObservability = new ObservabilityCustomizer();
-        ((Collection) updatePoolCustomizers).add(updatePoolObservability);
+        updatePoolCustomizers.add(updatePoolObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer updatePoolPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) updatePoolCustomizers).add(updatePoolPermissions);
+        updatePoolCustomizers.add(updatePoolPermissions);
         // The body parameter sits at index 0 and the guid at index 1. Both are the same objects
         // used by createStoragePool and the other guid methods, so changing either one changes
         // every method that holds it.
@@ -18681,16 +18681,16 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // Methods go into the list in this order, which is the order they keep on the resource
         // class regardless of their paths.
         List storagePoolMethods = storagePoolResource.getMethods();
-        ((Collection) storagePoolMethods).add(createPoolMethod);
-        ((Collection) storagePoolMethods).add(deletePoolMethod);
-        ((Collection) storagePoolMethods).add(getPoolMethod);
-        ((Collection) storagePoolMethods).add(rbacMethod);
-        ((Collection) storagePoolMethods).add(listPoolsMethod);
-        ((Collection) storagePoolMethods).add(updatePoolMethod);
+        storagePoolMethods.add(createPoolMethod);
+        storagePoolMethods.add(deletePoolMethod);
+        storagePoolMethods.add(getPoolMethod);
+        storagePoolMethods.add(rbacMethod);
+        storagePoolMethods.add(listPoolsMethod);
+        storagePoolMethods.add(updatePoolMethod);
         storagePoolResource.setPath("/storage-pools");
         storagePoolResource.setPathParameters(fileFormNames);
         storagePoolResource.setPerRequestResource(false);
-        ((Collection) resourceClasses).add(storagePoolResource);
+        resourceClasses.add(storagePoolResource);
         ResourceClass cloudObjectResource = new ResourceClass();
         cloudObjectResource.setClassLevelExceptionMappers(exceptionMappers);
         cloudObjectResource.setClassName("eu.jaldato.vprotect.api.controller.CloudProtectedObjectController");
@@ -18699,9 +18699,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         cloudObjectResource.setFormParamRequired(false);
         List getFileCustomizers = new ArrayList<>(2);
         ObservabilityCustomizer getFileObservability = new ObservabilityCustomizer();
-        ((Collection) getFileCustomizers).add(getFileObservability);
+        getFileCustomizers.add(getFileObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer getFilePermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) getFileCustomizers).add(getFilePermissions);
+        getFileCustomizers.add(getFilePermissions);
         ParameterType objectGuidType = ParameterType.valueOf("PATH");
         // The name "objectGuid" must match the "{objectGuid}" template in every cloud object
         // method path. This one parameter object is shared by getFile, getMessages and
@@ -18726,9 +18726,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         getFileMethod.setRunOnVirtualThread(false);
         List previewCustomizers = new ArrayList<>(2);
         ObservabilityCustomizer previewObservability = new ObservabilityCustomizer();
-        ((Collection) previewCustomizers).add(previewObservability);
+        previewCustomizers.add(previewObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer previewPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) previewCustomizers).add(previewPermissions);
+        previewCustomizers.add(previewPermissions);
         MethodParameter[] previewParams = new MethodParameter[2];
         previewParams[0] = objectGuidParameter;
         previewParams[1] = contextParameter;
@@ -18742,20 +18742,20 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         previewMethod.setRunOnVirtualThread(false);
         List childrenCustomizers = new ArrayList<>(2);
         ObservabilityCustomizer childrenObservability = new ObservabilityCustomizer();
-        ((Collection) childrenCustomizers).add(childrenObservability);
+        childrenCustomizers.add(childrenObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer childrenPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) childrenCustomizers).add(childrenPermissions);
+        childrenCustomizers.add(childrenPermissions);
         // Unlike the other methods, this annotation-name set is built here rather than taken from
         // the services array. It names annotations such as DefaultValue, QueryParam, BeanParam and
         // PathParam alongside GET and Path.
         Set childrenAnnotations = new HashSet<>();
-        ((Collection) childrenAnnotations).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) childrenAnnotations).add("jakarta.ws.rs.DefaultValue");
-        ((Collection) childrenAnnotations).add("jakarta.ws.rs.QueryParam");
-        ((Collection) childrenAnnotations).add("jakarta.ws.rs.GET");
-        ((Collection) childrenAnnotations).add("jakarta.ws.rs.BeanParam");
-        ((Collection) childrenAnnotations).add("jakarta.ws.rs.PathParam");
-        ((Collection) childrenAnnotations).add("jakarta.ws.rs.Path");
+        childrenAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        childrenAnnotations.add("jakarta.ws.rs.DefaultValue");
+        childrenAnnotations.add("jakarta.ws.rs.QueryParam");
+        childrenAnnotations.add("jakarta.ws.rs.GET");
+        childrenAnnotations.add("jakarta.ws.rs.BeanParam");
+        childrenAnnotations.add("jakarta.ws.rs.PathParam");
+        childrenAnnotations.add("jakarta.ws.rs.Path");
         ParameterType filterType = ParameterType.valueOf("QUERY");
         ServerMethodParameter filterParameter = new ServerMethodParameter("filter", "java.lang.String", "java.lang.String", "java.lang.String", filterType, true, "Ljava/lang/String;", null, null, false, false, false, null, null, null);
         filterParameter.partFileName = null;
@@ -18833,9 +18833,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         childrenMethod.setFileFormNames(fileFormNames);
         childrenMethod.setRunOnVirtualThread(false);
         List cloudObjectMethods = cloudObjectResource.getMethods();
-        ((Collection) cloudObjectMethods).add(getFileMethod);
-        ((Collection) cloudObjectMethods).add(previewMethod);
-        ((Collection) cloudObjectMethods).add(childrenMethod);
+        cloudObjectMethods.add(getFileMethod);
+        cloudObjectMethods.add(previewMethod);
+        cloudObjectMethods.add(childrenMethod);
         // This class gets its path and path parameters, but no per-request flag, and it is not
         // added to resourceClasses here. It is stored in the services array instead, together with
         // objectGuidParameter.
@@ -20801,9 +20801,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // list at 3 for an extra handler.
         ArrayList listLogFilesCustomizers = new ArrayList(2);
         ObservabilityCustomizer listLogFilesObservability = new ObservabilityCustomizer();
-        ((Collection) listLogFilesCustomizers).add(listLogFilesObservability);
+        listLogFilesCustomizers.add(listLogFilesObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer listLogFilesPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) listLogFilesCustomizers).add(listLogFilesPermissions);
+        listLogFilesCustomizers.add(listLogFilesPermissions);
         MethodParameter[] listLogFilesParameters = new MethodParameter[1];
         // Slots are read by position only. Pointing at another index silently binds a different
         // parameter object to this endpoint.
@@ -20834,16 +20834,16 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // The five recorded methods are appended first, in slot order 471 to 475, and listLogFiles
         // is appended last. The list order follows these add calls.
         ServerResourceMethod existingLogMethod1 = (ServerResourceMethod) objects[471];
-        ((Collection) logMethods).add(existingLogMethod1);
+        logMethods.add(existingLogMethod1);
         ServerResourceMethod existingLogMethod2 = (ServerResourceMethod) objects[472];
-        ((Collection) logMethods).add(existingLogMethod2);
+        logMethods.add(existingLogMethod2);
         ServerResourceMethod existingLogMethod3 = (ServerResourceMethod) objects[473];
-        ((Collection) logMethods).add(existingLogMethod3);
+        logMethods.add(existingLogMethod3);
         ServerResourceMethod existingLogMethod4 = (ServerResourceMethod) objects[474];
-        ((Collection) logMethods).add(existingLogMethod4);
+        logMethods.add(existingLogMethod4);
         ServerResourceMethod existingLogMethod5 = (ServerResourceMethod) objects[475];
-        ((Collection) logMethods).add(existingLogMethod5);
-        ((Collection) logMethods).add(listLogFilesMethod);
+        logMethods.add(existingLogMethod5);
+        logMethods.add(listLogFilesMethod);
         // The path is set after the methods are attached. Method paths are relative to it, so
         // "/{dirName}" serves "/logs/{dirName}".
         logResource.setPath("/logs");
@@ -20852,7 +20852,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // Each completed resource is appended to this shared list. In this method the log, cloud
         // group and env variable resources are appended; downloaderResource is not.
         List resourceClasses = (List) objects[8];
-        ((Collection) resourceClasses).add(logResource);
+        resourceClasses.add(logResource);
         ResourceClass cloudGroupsResource = new ResourceClass();
         // The same exception mapper map is given to all three new resources, so a change to it
         // affects each of them.
@@ -20866,9 +20866,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         cloudGroupsResource.setFormParamRequired(false);
         ArrayList assignCustomizers = new ArrayList(2);
         ObservabilityCustomizer assignObservability = new ObservabilityCustomizer();
-        ((Collection) assignCustomizers).add(assignObservability);
+        assignCustomizers.add(assignObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer assignPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) assignCustomizers).add(assignPermissions);
+        assignCustomizers.add(assignPermissions);
         MethodParameter[] assignParameters = new MethodParameter[1];
         assignParameters[0] = (ServerMethodParameter) objects[86];
         // This produces array, taken from slot 30, is reused by every void endpoint in the task:
@@ -20882,9 +20882,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         assignMethod.setRunOnVirtualThread(false);
         ArrayList getCloudGroupCustomizers = new ArrayList(2);
         ObservabilityCustomizer getCloudGroupObservability = new ObservabilityCustomizer();
-        ((Collection) getCloudGroupCustomizers).add(getCloudGroupObservability);
+        getCloudGroupCustomizers.add(getCloudGroupObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer getCloudGroupPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) getCloudGroupCustomizers).add(getCloudGroupPermissions);
+        getCloudGroupCustomizers.add(getCloudGroupPermissions);
         MethodParameter[] getCloudGroupParameters = new MethodParameter[1];
         // guidParameter is one object reused by getCloudGroup, deleteEnvVariable, getEnvVariable,
         // updateEnvVariable, purgeArchive and contentDownload. A change to it reaches all six.
@@ -20900,9 +20900,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         getCloudGroupMethod.setRunOnVirtualThread(false);
         ArrayList listCloudGroupsCustomizers = new ArrayList(2);
         ObservabilityCustomizer listCloudGroupsObservability = new ObservabilityCustomizer();
-        ((Collection) listCloudGroupsCustomizers).add(listCloudGroupsObservability);
+        listCloudGroupsCustomizers.add(listCloudGroupsObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer listCloudGroupsPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) listCloudGroupsCustomizers).add(listCloudGroupsPermissions);
+        listCloudGroupsCustomizers.add(listCloudGroupsPermissions);
         MethodParameter[] listCloudGroupsParameters = new MethodParameter[1];
         listCloudGroupsParameters[0] = (ServerMethodParameter) objects[476];
         String[] listCloudGroupsProduces = new String[1];
@@ -20917,9 +20917,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         listCloudGroupsMethod.setRunOnVirtualThread(false);
         ArrayList backupCleanupCustomizers = new ArrayList(2);
         ObservabilityCustomizer backupCleanupObservability = new ObservabilityCustomizer();
-        ((Collection) backupCleanupCustomizers).add(backupCleanupObservability);
+        backupCleanupCustomizers.add(backupCleanupObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer backupCleanupPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) backupCleanupCustomizers).add(backupCleanupPermissions);
+        backupCleanupCustomizers.add(backupCleanupPermissions);
         MethodParameter[] backupCleanupParameters = new MethodParameter[1];
         backupCleanupParameters[0] = (ServerMethodParameter) objects[92];
         String[] backupCleanupProduces = new String[1];
@@ -20935,9 +20935,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         backupCleanupMethod.setRunOnVirtualThread(false);
         ArrayList rbacContextsCustomizers = new ArrayList(2);
         ObservabilityCustomizer rbacContextsObservability = new ObservabilityCustomizer();
-        ((Collection) rbacContextsCustomizers).add(rbacContextsObservability);
+        rbacContextsCustomizers.add(rbacContextsObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer rbacContextsPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) rbacContextsCustomizers).add(rbacContextsPermissions);
+        rbacContextsCustomizers.add(rbacContextsPermissions);
         MethodParameter[] rbacContextsParameters = new MethodParameter[1];
         rbacContextsParameters[0] = (ServerMethodParameter) objects[90];
         String[] rbacContextsProduces = new String[1];
@@ -20951,15 +20951,15 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // All five methods are attached before the class path is set. Their HTTP method and path
         // pairs are distinct within this resource.
         List cloudGroupsMethods = cloudGroupsResource.getMethods();
-        ((Collection) cloudGroupsMethods).add(assignMethod);
-        ((Collection) cloudGroupsMethods).add(getCloudGroupMethod);
-        ((Collection) cloudGroupsMethods).add(listCloudGroupsMethod);
-        ((Collection) cloudGroupsMethods).add(backupCleanupMethod);
-        ((Collection) cloudGroupsMethods).add(rbacContextsMethod);
+        cloudGroupsMethods.add(assignMethod);
+        cloudGroupsMethods.add(getCloudGroupMethod);
+        cloudGroupsMethods.add(listCloudGroupsMethod);
+        cloudGroupsMethods.add(backupCleanupMethod);
+        cloudGroupsMethods.add(rbacContextsMethod);
         cloudGroupsResource.setPath("/cloud-groups");
         cloudGroupsResource.setPathParameters(emptyNames);
         cloudGroupsResource.setPerRequestResource(false);
-        ((Collection) resourceClasses).add(cloudGroupsResource);
+        resourceClasses.add(cloudGroupsResource);
         ResourceClass envVariableResource = new ResourceClass();
         envVariableResource.setClassLevelExceptionMappers(exceptionMappers);
         envVariableResource.setClassName("eu.jaldato.vprotect.api.controller.EnvVariableController");
@@ -20970,9 +20970,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         createConsumes[0] = "application/json";
         ArrayList createCustomizers = new ArrayList(2);
         ObservabilityCustomizer createObservability = new ObservabilityCustomizer();
-        ((Collection) createCustomizers).add(createObservability);
+        createCustomizers.add(createObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer createPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) createCustomizers).add(createPermissions);
+        createCustomizers.add(createPermissions);
         // Enum.valueOf throws IllegalArgumentException for a name that is not a ParameterType
         // constant. These strings must match the enum exactly, case included.
         ParameterType bodyType = ParameterType.valueOf("BODY");
@@ -20996,9 +20996,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         createMethod.setRunOnVirtualThread(false);
         ArrayList deleteCustomizers = new ArrayList(2);
         ObservabilityCustomizer deleteObservability = new ObservabilityCustomizer();
-        ((Collection) deleteCustomizers).add(deleteObservability);
+        deleteCustomizers.add(deleteObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer deletePermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) deleteCustomizers).add(deletePermissions);
+        deleteCustomizers.add(deletePermissions);
         MethodParameter[] deleteParameters = new MethodParameter[1];
         deleteParameters[0] = guidParameter;
         Object deleteInvoker = startupContext.getValue("proxykey1332");
@@ -21011,9 +21011,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         deleteMethod.setRunOnVirtualThread(false);
         ArrayList getEnvVariableCustomizers = new ArrayList(2);
         ObservabilityCustomizer getEnvVariableObservability = new ObservabilityCustomizer();
-        ((Collection) getEnvVariableCustomizers).add(getEnvVariableObservability);
+        getEnvVariableCustomizers.add(getEnvVariableObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer getEnvVariablePermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) getEnvVariableCustomizers).add(getEnvVariablePermissions);
+        getEnvVariableCustomizers.add(getEnvVariablePermissions);
         MethodParameter[] getEnvVariableParameters = new MethodParameter[1];
         getEnvVariableParameters[0] = guidParameter;
         String[] getEnvVariableProduces = new String[1];
@@ -21026,17 +21026,17 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         getEnvVariableMethod.setRunOnVirtualThread(false);
         ArrayList listEnvVariableCustomizers = new ArrayList(2);
         ObservabilityCustomizer listEnvVariableObservability = new ObservabilityCustomizer();
-        ((Collection) listEnvVariableCustomizers).add(listEnvVariableObservability);
+        listEnvVariableCustomizers.add(listEnvVariableObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer listEnvVariablePermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) listEnvVariableCustomizers).add(listEnvVariablePermissions);
+        listEnvVariableCustomizers.add(listEnvVariablePermissions);
         // These annotation names are built inline rather than read from the recording. The same
         // set is later stored in slot 733.
         HashSet listEnvVariableAnnotations = new HashSet();
-        ((Collection) listEnvVariableAnnotations).add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        ((Collection) listEnvVariableAnnotations).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) listEnvVariableAnnotations).add("jakarta.ws.rs.GET");
-        ((Collection) listEnvVariableAnnotations).add("jakarta.ws.rs.Produces");
-        ((Collection) listEnvVariableAnnotations).add("jakarta.ws.rs.BeanParam");
+        listEnvVariableAnnotations.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        listEnvVariableAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        listEnvVariableAnnotations.add("jakarta.ws.rs.GET");
+        listEnvVariableAnnotations.add("jakarta.ws.rs.Produces");
+        listEnvVariableAnnotations.add("jakarta.ws.rs.BeanParam");
         ParameterType beanType = ParameterType.valueOf("BEAN");
         // A BEAN parameter has a null name, because the fields of the bean class carry their own
         // bindings rather than the parameter itself.
@@ -21055,9 +21055,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         updateConsumes[0] = "application/json";
         ArrayList updateCustomizers = new ArrayList(2);
         ObservabilityCustomizer updateObservability = new ObservabilityCustomizer();
-        ((Collection) updateCustomizers).add(updateObservability);
+        updateCustomizers.add(updateObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer updatePermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) updateCustomizers).add(updatePermissions);
+        updateCustomizers.add(updatePermissions);
         // The array order must match the controller method's parameter order: guid first, body
         // second. The invoker receives arguments in this order.
         MethodParameter[] updateParameters = new MethodParameter[2];
@@ -21072,15 +21072,15 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         updateMethod.setFileFormNames(emptyNames);
         updateMethod.setRunOnVirtualThread(false);
         List envVariableMethods = envVariableResource.getMethods();
-        ((Collection) envVariableMethods).add(createMethod);
-        ((Collection) envVariableMethods).add(deleteMethod);
-        ((Collection) envVariableMethods).add(getEnvVariableMethod);
-        ((Collection) envVariableMethods).add(listEnvVariableMethod);
-        ((Collection) envVariableMethods).add(updateMethod);
+        envVariableMethods.add(createMethod);
+        envVariableMethods.add(deleteMethod);
+        envVariableMethods.add(getEnvVariableMethod);
+        envVariableMethods.add(listEnvVariableMethod);
+        envVariableMethods.add(updateMethod);
         envVariableResource.setPath("/env-variables");
         envVariableResource.setPathParameters(emptyNames);
         envVariableResource.setPerRequestResource(false);
-        ((Collection) resourceClasses).add(envVariableResource);
+        resourceClasses.add(envVariableResource);
         // downloaderResource receives its class name, factory, mappers and form flag here. It gets
         // no path and no methods, and it is not appended to resourceClasses in this method.
         ResourceClass downloaderResource = new ResourceClass();
@@ -21093,15 +21093,15 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         prepareConsumes[0] = "application/json";
         ArrayList prepareCustomizers = new ArrayList(2);
         ObservabilityCustomizer prepareObservability = new ObservabilityCustomizer();
-        ((Collection) prepareCustomizers).add(prepareObservability);
+        prepareCustomizers.add(prepareObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer preparePermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) prepareCustomizers).add(preparePermissions);
+        prepareCustomizers.add(preparePermissions);
         HashSet prepareAnnotations = new HashSet();
-        ((Collection) prepareAnnotations).add("jakarta.ws.rs.Consumes");
-        ((Collection) prepareAnnotations).add("jakarta.ws.rs.POST");
-        ((Collection) prepareAnnotations).add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
-        ((Collection) prepareAnnotations).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) prepareAnnotations).add("jakarta.ws.rs.Path");
+        prepareAnnotations.add("jakarta.ws.rs.Consumes");
+        prepareAnnotations.add("jakarta.ws.rs.POST");
+        prepareAnnotations.add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
+        prepareAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        prepareAnnotations.add("jakarta.ws.rs.Path");
         ParameterType prepareBodyType = ParameterType.valueOf("BODY");
         ServerMethodParameter prepareRequestParameter = new ServerMethodParameter("prepareDownloadRequestDto", "eu.jaldato.vprotect.api.backup.mounted.downloader.dto.PrepareDownloadRequestDto", "eu.jaldato.vprotect.api.backup.mounted.downloader.dto.PrepareDownloadRequestDto", "eu.jaldato.vprotect.api.backup.mounted.downloader.dto.PrepareDownloadRequestDto", prepareBodyType, true, "Leu/jaldato/vprotect/api/backup/mounted/downloader/dto/PrepareDownloadRequestDto;", null, null, false, false, false, null, null, null);
         prepareRequestParameter.partFileName = null;
@@ -21120,15 +21120,15 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         purgeConsumes[0] = "application/json";
         ArrayList purgeCustomizers = new ArrayList(2);
         ObservabilityCustomizer purgeObservability = new ObservabilityCustomizer();
-        ((Collection) purgeCustomizers).add(purgeObservability);
+        purgeCustomizers.add(purgeObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer purgePermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) purgeCustomizers).add(purgePermissions);
+        purgeCustomizers.add(purgePermissions);
         HashSet purgeAnnotations = new HashSet();
-        ((Collection) purgeAnnotations).add("jakarta.ws.rs.Consumes");
-        ((Collection) purgeAnnotations).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) purgeAnnotations).add("jakarta.ws.rs.DELETE");
-        ((Collection) purgeAnnotations).add("jakarta.ws.rs.PathParam");
-        ((Collection) purgeAnnotations).add("jakarta.ws.rs.Path");
+        purgeAnnotations.add("jakarta.ws.rs.Consumes");
+        purgeAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        purgeAnnotations.add("jakarta.ws.rs.DELETE");
+        purgeAnnotations.add("jakarta.ws.rs.PathParam");
+        purgeAnnotations.add("jakarta.ws.rs.Path");
         MethodParameter[] purgeParameters = new MethodParameter[1];
         purgeParameters[0] = guidParameter;
         Object purgeInvoker = startupContext.getValue("proxykey1338");
@@ -21151,19 +21151,19 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // the enum.
         HandlerChainCustomizer.Phase afterInvokePhase = HandlerChainCustomizer.Phase.valueOf("AFTER_METHOD_INVOKE");
         uniResponseCustomizer.setPhase(afterInvokePhase);
-        ((Collection) contentDownloadCustomizers).add(uniResponseCustomizer);
+        contentDownloadCustomizers.add(uniResponseCustomizer);
         ObservabilityCustomizer contentDownloadObservability = new ObservabilityCustomizer();
-        ((Collection) contentDownloadCustomizers).add(contentDownloadObservability);
+        contentDownloadCustomizers.add(contentDownloadObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer contentDownloadPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) contentDownloadCustomizers).add(contentDownloadPermissions);
+        contentDownloadCustomizers.add(contentDownloadPermissions);
         HashSet contentDownloadAnnotations = new HashSet();
-        ((Collection) contentDownloadAnnotations).add("io.smallrye.common.annotation.Blocking");
-        ((Collection) contentDownloadAnnotations).add("jakarta.ws.rs.core.Context");
-        ((Collection) contentDownloadAnnotations).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) contentDownloadAnnotations).add("jakarta.ws.rs.GET");
-        ((Collection) contentDownloadAnnotations).add("jakarta.ws.rs.Produces");
-        ((Collection) contentDownloadAnnotations).add("jakarta.ws.rs.PathParam");
-        ((Collection) contentDownloadAnnotations).add("jakarta.ws.rs.Path");
+        contentDownloadAnnotations.add("io.smallrye.common.annotation.Blocking");
+        contentDownloadAnnotations.add("jakarta.ws.rs.core.Context");
+        contentDownloadAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        contentDownloadAnnotations.add("jakarta.ws.rs.GET");
+        contentDownloadAnnotations.add("jakarta.ws.rs.Produces");
+        contentDownloadAnnotations.add("jakarta.ws.rs.PathParam");
+        contentDownloadAnnotations.add("jakarta.ws.rs.Path");
         MethodParameter[] contentDownloadParameters = new MethodParameter[2];
         contentDownloadParameters[0] = guidParameter;
         contentDownloadParameters[1] = (ServerMethodParameter) objects[468];
@@ -21177,9 +21177,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         contentDownloadMethod.setRunOnVirtualThread(false);
         ArrayList preparedDownloadsCustomizers = new ArrayList(2);
         ObservabilityCustomizer preparedDownloadsObservability = new ObservabilityCustomizer();
-        ((Collection) preparedDownloadsCustomizers).add(preparedDownloadsObservability);
+        preparedDownloadsCustomizers.add(preparedDownloadsObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer preparedDownloadsPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) preparedDownloadsCustomizers).add(preparedDownloadsPermissions);
+        preparedDownloadsCustomizers.add(preparedDownloadsPermissions);
         ParameterType preparedDownloadsBeanType = ParameterType.valueOf("BEAN");
         ServerMethodParameter preparedDownloadsQueryParameter = new ServerMethodParameter(null, "eu.jaldato.vprotect.api.backup.mounted.downloader.dto.PreparedDownloadsQueryParameters", "eu.jaldato.vprotect.api.backup.mounted.downloader.dto.PreparedDownloadsQueryParameters", "eu.jaldato.vprotect.api.backup.mounted.downloader.dto.PreparedDownloadsQueryParameters", preparedDownloadsBeanType, true, "Leu/jaldato/vprotect/api/backup/mounted/downloader/dto/PreparedDownloadsQueryParameters;", null, null, false, false, false, null, null, null);
         preparedDownloadsQueryParameter.partFileName = null;
@@ -22348,7 +22348,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // the customizer from slot 507 has to be added before that constructor runs. Anything else
         // holding this list also sees the new entry.
         List list = (List) objects[508];
-        ((Collection) list).add(customizer);
+        list.add(customizer);
 
         // valueOf needs the exact enum constant name. Any other spelling throws
         // IllegalArgumentException while deploying.
@@ -22399,8 +22399,8 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // HTTP-permissions customizer. A capacity of 2 fits it exactly, and since the lists are
         // not shared, a change to one method stays local.
         ArrayList deleteCustomizers = new ArrayList<>(2);
-        ((Collection) deleteCustomizers).add(new ObservabilityCustomizer());
-        ((Collection) deleteCustomizers).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        deleteCustomizers.add(new ObservabilityCustomizer());
+        deleteCustomizers.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
 
         MethodParameter[] deleteParameters = new MethodParameter[1];
         // This one parameter object from slot 14 serves every "/{guid}" method on both
@@ -22421,8 +22421,8 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         deleteMethod.setRunOnVirtualThread(false);
 
         ArrayList getCustomizers = new ArrayList<>(2);
-        ((Collection) getCustomizers).add(new ObservabilityCustomizer());
-        ((Collection) getCustomizers).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        getCustomizers.add(new ObservabilityCustomizer());
+        getCustomizers.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
 
         MethodParameter[] getParameters = new MethodParameter[1];
         getParameters[0] = (MethodParameter) guidParameter;
@@ -22442,8 +22442,8 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         getMethod.setRunOnVirtualThread(false);
 
         ArrayList listCustomizers = new ArrayList<>(2);
-        ((Collection) listCustomizers).add(new ObservabilityCustomizer());
-        ((Collection) listCustomizers).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        listCustomizers.add(new ObservabilityCustomizer());
+        listCustomizers.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
 
         MethodParameter[] listParameters = new MethodParameter[1];
         listParameters[0] = (MethodParameter) (ServerMethodParameter) objects[63];
@@ -22466,8 +22466,8 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         updateConsumes[0] = "application/json";
 
         ArrayList updateCustomizers = new ArrayList<>(2);
-        ((Collection) updateCustomizers).add(new ObservabilityCustomizer());
-        ((Collection) updateCustomizers).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        updateCustomizers.add(new ObservabilityCustomizer());
+        updateCustomizers.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
 
         // Arguments follow the order of the Java method's parameters: the path guid first, then
         // the JSON body. Swapping them would pass the invoker arguments of the wrong types.
@@ -22495,11 +22495,11 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // Adding to this list is the only way the methods are attached to the resource in this
         // method. The order of the adds fixes the order of the list.
         List ruleMethods = ruleResource.getMethods();
-        ((Collection) ruleMethods).add(createMethod);
-        ((Collection) ruleMethods).add(deleteMethod);
-        ((Collection) ruleMethods).add(getMethod);
-        ((Collection) ruleMethods).add(listMethod);
-        ((Collection) ruleMethods).add(updateMethod);
+        ruleMethods.add(createMethod);
+        ruleMethods.add(deleteMethod);
+        ruleMethods.add(getMethod);
+        ruleMethods.add(listMethod);
+        ruleMethods.add(updateMethod);
         // Method paths are relative to this one. For example, update answers PUT
         // /rules/os-backup/{guid}, while create and list answer at /rules/os-backup itself through
         // their empty path.
@@ -22528,20 +22528,20 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         createNodeConsumes[0] = "application/json";
 
         ArrayList createNodeCustomizers = new ArrayList<>(2);
-        ((Collection) createNodeCustomizers).add(new ObservabilityCustomizer());
-        ((Collection) createNodeCustomizers).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        createNodeCustomizers.add(new ObservabilityCustomizer());
+        createNodeCustomizers.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
 
         // Annotation names are stored as strings in a HashSet, so their order does not matter and
         // a repeated name is kept once.
         HashSet createNodeAnnotations = new HashSet<>();
-        ((Collection) createNodeAnnotations).add("jakarta.ws.rs.Consumes");
-        ((Collection) createNodeAnnotations).add("jakarta.ws.rs.POST");
-        ((Collection) createNodeAnnotations).add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        ((Collection) createNodeAnnotations).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) createNodeAnnotations).add("jakarta.ws.rs.QueryParam");
-        ((Collection) createNodeAnnotations).add("jakarta.transaction.Transactional");
-        ((Collection) createNodeAnnotations).add("jakarta.validation.Valid");
-        ((Collection) createNodeAnnotations).add("jakarta.ws.rs.Produces");
+        createNodeAnnotations.add("jakarta.ws.rs.Consumes");
+        createNodeAnnotations.add("jakarta.ws.rs.POST");
+        createNodeAnnotations.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        createNodeAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        createNodeAnnotations.add("jakarta.ws.rs.QueryParam");
+        createNodeAnnotations.add("jakarta.transaction.Transactional");
+        createNodeAnnotations.add("jakarta.validation.Valid");
+        createNodeAnnotations.add("jakarta.ws.rs.Produces");
 
         ParameterType nodeBodyType = ParameterType.valueOf("BODY");
         ServerMethodParameter registrationParameter = new ServerMethodParameter("request",
@@ -22585,15 +22585,15 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         nodeNamesConsumes[0] = "application/json";
 
         ArrayList nodeNamesCustomizers = new ArrayList<>(2);
-        ((Collection) nodeNamesCustomizers).add(new ObservabilityCustomizer());
-        ((Collection) nodeNamesCustomizers).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        nodeNamesCustomizers.add(new ObservabilityCustomizer());
+        nodeNamesCustomizers.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
 
         HashSet nodeNamesAnnotations = new HashSet<>();
-        ((Collection) nodeNamesAnnotations).add("jakarta.ws.rs.Consumes");
-        ((Collection) nodeNamesAnnotations).add("jakarta.ws.rs.POST");
-        ((Collection) nodeNamesAnnotations).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) nodeNamesAnnotations).add("jakarta.ws.rs.Produces");
-        ((Collection) nodeNamesAnnotations).add("jakarta.ws.rs.Path");
+        nodeNamesAnnotations.add("jakarta.ws.rs.Consumes");
+        nodeNamesAnnotations.add("jakarta.ws.rs.POST");
+        nodeNamesAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        nodeNamesAnnotations.add("jakarta.ws.rs.Produces");
+        nodeNamesAnnotations.add("jakarta.ws.rs.Path");
 
         // The type is BODY even though the parameter type is named a query. The
         // NodeNamesForNodeQuery object is read from the POST body, which matches the JSON consumes
@@ -22626,8 +22626,8 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         nodeNamesMethod.setRunOnVirtualThread(false);
 
         ArrayList deleteNodeCustomizers = new ArrayList<>(2);
-        ((Collection) deleteNodeCustomizers).add(new ObservabilityCustomizer());
-        ((Collection) deleteNodeCustomizers).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        deleteNodeCustomizers.add(new ObservabilityCustomizer());
+        deleteNodeCustomizers.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
 
         MethodParameter[] deleteNodeParameters = new MethodParameter[1];
         deleteNodeParameters[0] = (MethodParameter) guidParameter;
@@ -22644,8 +22644,8 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         deleteNodeMethod.setRunOnVirtualThread(false);
 
         ArrayList getNodeCustomizers = new ArrayList<>(2);
-        ((Collection) getNodeCustomizers).add(new ObservabilityCustomizer());
-        ((Collection) getNodeCustomizers).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        getNodeCustomizers.add(new ObservabilityCustomizer());
+        getNodeCustomizers.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
 
         MethodParameter[] getNodeParameters = new MethodParameter[1];
         getNodeParameters[0] = (MethodParameter) guidParameter;
@@ -22665,19 +22665,19 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         getNodeMethod.setRunOnVirtualThread(false);
 
         ArrayList lastChangesCustomizers = new ArrayList<>(2);
-        ((Collection) lastChangesCustomizers).add(new ObservabilityCustomizer());
-        ((Collection) lastChangesCustomizers).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        lastChangesCustomizers.add(new ObservabilityCustomizer());
+        lastChangesCustomizers.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
 
         // This set is shared by lastChanges, selfInfo and destinations, so an edit reaches all
         // three. Of the sets built in this method, only this one lists NoSessionRefresh.
         HashSet noRefreshAnnotations = new HashSet<>();
-        ((Collection) noRefreshAnnotations).add("eu.jaldato.vprotect.api.kernel.annotation.NoSessionRefresh");
-        ((Collection) noRefreshAnnotations).add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        ((Collection) noRefreshAnnotations).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) noRefreshAnnotations).add("jakarta.ws.rs.GET");
-        ((Collection) noRefreshAnnotations).add("jakarta.ws.rs.Produces");
-        ((Collection) noRefreshAnnotations).add("com.webcohesion.enunciate.metadata.Facet");
-        ((Collection) noRefreshAnnotations).add("jakarta.ws.rs.Path");
+        noRefreshAnnotations.add("eu.jaldato.vprotect.api.kernel.annotation.NoSessionRefresh");
+        noRefreshAnnotations.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        noRefreshAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        noRefreshAnnotations.add("jakarta.ws.rs.GET");
+        noRefreshAnnotations.add("jakarta.ws.rs.Produces");
+        noRefreshAnnotations.add("com.webcohesion.enunciate.metadata.Facet");
+        noRefreshAnnotations.add("jakarta.ws.rs.Path");
 
         // A zero-length array, not null, marks a method that takes no arguments.
         MethodParameter[] lastChangesParameters = new MethodParameter[0];
@@ -22697,19 +22697,19 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
 
         ArrayList configCustomizers = new ArrayList<>(2);
         ObservabilityCustomizer configObservability = new ObservabilityCustomizer();
-        ((Collection) configCustomizers).add(configObservability);
+        configCustomizers.add(configObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer configPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) configCustomizers).add(configPermissions);
+        configCustomizers.add(configPermissions);
 
         // This set is shared by config, global settings and tasks, and it is also stored in slot
         // 530. Once any method holds it, a change shows up everywhere it is used.
         HashSet selfAnnotations = new HashSet<>();
-        ((Collection) selfAnnotations).add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        ((Collection) selfAnnotations).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) selfAnnotations).add("jakarta.ws.rs.GET");
-        ((Collection) selfAnnotations).add("jakarta.ws.rs.Produces");
-        ((Collection) selfAnnotations).add("com.webcohesion.enunciate.metadata.Facet");
-        ((Collection) selfAnnotations).add("jakarta.ws.rs.Path");
+        selfAnnotations.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        selfAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        selfAnnotations.add("jakarta.ws.rs.GET");
+        selfAnnotations.add("jakarta.ws.rs.Produces");
+        selfAnnotations.add("com.webcohesion.enunciate.metadata.Facet");
+        selfAnnotations.add("jakarta.ws.rs.Path");
 
         MethodParameter[] configParameters = new MethodParameter[0];
         String[] configProduces = new String[1];
@@ -22726,8 +22726,8 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         configMethod.setRunOnVirtualThread(false);
 
         ArrayList globalSettingsCustomizers = new ArrayList<>(2);
-        ((Collection) globalSettingsCustomizers).add(new ObservabilityCustomizer());
-        ((Collection) globalSettingsCustomizers).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        globalSettingsCustomizers.add(new ObservabilityCustomizer());
+        globalSettingsCustomizers.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
 
         MethodParameter[] globalSettingsParameters = new MethodParameter[0];
         String[] globalSettingsProduces = new String[1];
@@ -22745,8 +22745,8 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         globalSettingsMethod.setRunOnVirtualThread(false);
 
         ArrayList selfInfoCustomizers = new ArrayList<>(2);
-        ((Collection) selfInfoCustomizers).add(new ObservabilityCustomizer());
-        ((Collection) selfInfoCustomizers).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        selfInfoCustomizers.add(new ObservabilityCustomizer());
+        selfInfoCustomizers.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
 
         MethodParameter[] selfInfoParameters = new MethodParameter[0];
         String[] selfInfoProduces = new String[1];
@@ -22763,18 +22763,18 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         selfInfoMethod.setRunOnVirtualThread(false);
 
         ArrayList licenseCustomizers = new ArrayList<>(2);
-        ((Collection) licenseCustomizers).add(new ObservabilityCustomizer());
-        ((Collection) licenseCustomizers).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        licenseCustomizers.add(new ObservabilityCustomizer());
+        licenseCustomizers.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
 
         // The license endpoint's annotation set has no RequesterAccess. Its name bindings come
         // from slot 110 instead of slot 1, which makes it the only method here with different
         // bindings.
         HashSet licenseAnnotations = new HashSet<>();
-        ((Collection) licenseAnnotations).add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        ((Collection) licenseAnnotations).add("jakarta.ws.rs.GET");
-        ((Collection) licenseAnnotations).add("jakarta.ws.rs.Produces");
-        ((Collection) licenseAnnotations).add("com.webcohesion.enunciate.metadata.Facet");
-        ((Collection) licenseAnnotations).add("jakarta.ws.rs.Path");
+        licenseAnnotations.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        licenseAnnotations.add("jakarta.ws.rs.GET");
+        licenseAnnotations.add("jakarta.ws.rs.Produces");
+        licenseAnnotations.add("com.webcohesion.enunciate.metadata.Facet");
+        licenseAnnotations.add("jakarta.ws.rs.Path");
 
         MethodParameter[] licenseParameters = new MethodParameter[0];
         String[] licenseProduces = new String[1];
@@ -22793,8 +22793,8 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         licenseMethod.setRunOnVirtualThread(false);
 
         ArrayList tasksCustomizers = new ArrayList<>(2);
-        ((Collection) tasksCustomizers).add(new ObservabilityCustomizer());
-        ((Collection) tasksCustomizers).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        tasksCustomizers.add(new ObservabilityCustomizer());
+        tasksCustomizers.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
 
         MethodParameter[] tasksParameters = new MethodParameter[0];
         String[] tasksProduces = new String[1];
@@ -22811,8 +22811,8 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         tasksMethod.setRunOnVirtualThread(false);
 
         ArrayList destinationsCustomizers = new ArrayList<>(2);
-        ((Collection) destinationsCustomizers).add(new ObservabilityCustomizer());
-        ((Collection) destinationsCustomizers).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        destinationsCustomizers.add(new ObservabilityCustomizer());
+        destinationsCustomizers.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
 
         MethodParameter[] destinationsParameters = new MethodParameter[0];
         String[] destinationsProduces = new String[1];
@@ -23101,12 +23101,12 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // list changes it for anything else that holds that list.
         ObservabilityCustomizer sharedObservability = (ObservabilityCustomizer) objects[525];
         List listCustomizers = (List) objects[526];
-        ((Collection) listCustomizers).add(sharedObservability);
+        listCustomizers.add(sharedObservability);
         // After the next add, the list holds the observability customizer followed by the
         // permissions-only customizer. The other permission-only methods below build their lists
         // in the same order.
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer listPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) listCustomizers).add(listPermissions);
+        listCustomizers.add(listPermissions);
         // The name given to valueOf must match a ParameterType constant exactly, case included. An
         // unknown name throws IllegalArgumentException during startup.
         ParameterType beanType = ParameterType.valueOf("BEAN");
@@ -23155,9 +23155,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // Capacity 2 matches the two customizers added next.
         ArrayList restoreCustomizers = new ArrayList(2);
         ObservabilityCustomizer restoreObservability = new ObservabilityCustomizer();
-        ((Collection) restoreCustomizers).add(restoreObservability);
+        restoreCustomizers.add(restoreObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer restorePermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) restoreCustomizers).add(restorePermissions);
+        restoreCustomizers.add(restorePermissions);
         MethodParameter[] restoreParameters = new MethodParameter[1];
         restoreParameters[0] = (MethodParameter) queryParameter;
         String[] restoreProduces = new String[1];
@@ -23179,9 +23179,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         restoreMethod.setRunOnVirtualThread(false);
         ArrayList rbacCustomizers = new ArrayList(2);
         ObservabilityCustomizer rbacObservability = new ObservabilityCustomizer();
-        ((Collection) rbacCustomizers).add(rbacObservability);
+        rbacCustomizers.add(rbacObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer rbacPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) rbacCustomizers).add(rbacPermissions);
+        rbacCustomizers.add(rbacPermissions);
         MethodParameter[] rbacParameters = new MethodParameter[1];
         // The rbac method takes its parameter from slot 90 rather than reusing the query parameter
         // built above.
@@ -23206,12 +23206,12 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         ResourceClass dataCenterResource = (ResourceClass) objects[527];
         List dataCenterMethods = dataCenterResource.getMethods();
         ServerResourceMethod firstDataCenterMethod = (ServerResourceMethod) objects[528];
-        ((Collection) dataCenterMethods).add(firstDataCenterMethod);
+        dataCenterMethods.add(firstDataCenterMethod);
         ServerResourceMethod secondDataCenterMethod = (ServerResourceMethod) objects[529];
-        ((Collection) dataCenterMethods).add(secondDataCenterMethod);
-        ((Collection) dataCenterMethods).add(listMethod);
-        ((Collection) dataCenterMethods).add(restoreMethod);
-        ((Collection) dataCenterMethods).add(rbacMethod);
+        dataCenterMethods.add(secondDataCenterMethod);
+        dataCenterMethods.add(listMethod);
+        dataCenterMethods.add(restoreMethod);
+        dataCenterMethods.add(rbacMethod);
         // The method paths "", "/for-restore" and "/rbac-contexts" are relative to this path. For
         // example, the restore endpoint answers at /datacenters/for-restore.
         dataCenterResource.setPath("/datacenters");
@@ -23220,7 +23220,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // The slot 8 list collects resource classes. This step appends the data center resource
         // and then the session resource.
         List resourceClasses = (List) objects[8];
-        ((Collection) resourceClasses).add(dataCenterResource);
+        resourceClasses.add(dataCenterResource);
         ResourceClass sessionResource = new ResourceClass();
         // The session and config resources both receive the slot 9 exception mapper map as the
         // same instance.
@@ -23236,18 +23236,18 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         nodeLoginConsumes[0] = "application/json";
         ArrayList nodeLoginCustomizers = new ArrayList(2);
         ObservabilityCustomizer nodeLoginObservability = new ObservabilityCustomizer();
-        ((Collection) nodeLoginCustomizers).add(nodeLoginObservability);
+        nodeLoginCustomizers.add(nodeLoginObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer nodeLoginPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) nodeLoginCustomizers).add(nodeLoginPermissions);
+        nodeLoginCustomizers.add(nodeLoginPermissions);
         // Annotation names are stored as plain strings in a HashSet. The order of the adds
         // therefore does not matter, and duplicate names would collapse into one.
         HashSet nodeLoginAnnotations = new HashSet();
-        ((Collection) nodeLoginAnnotations).add("jakarta.ws.rs.Consumes");
-        ((Collection) nodeLoginAnnotations).add("jakarta.ws.rs.POST");
-        ((Collection) nodeLoginAnnotations).add("jakarta.transaction.Transactional");
-        ((Collection) nodeLoginAnnotations).add("jakarta.validation.Valid");
-        ((Collection) nodeLoginAnnotations).add("jakarta.ws.rs.Produces");
-        ((Collection) nodeLoginAnnotations).add("jakarta.ws.rs.Path");
+        nodeLoginAnnotations.add("jakarta.ws.rs.Consumes");
+        nodeLoginAnnotations.add("jakarta.ws.rs.POST");
+        nodeLoginAnnotations.add("jakarta.transaction.Transactional");
+        nodeLoginAnnotations.add("jakarta.validation.Valid");
+        nodeLoginAnnotations.add("jakarta.ws.rs.Produces");
+        nodeLoginAnnotations.add("jakarta.ws.rs.Path");
         ParameterType nodeLoginBodyType = ParameterType.valueOf("BODY");
         ServerMethodParameter nodeLoginParameter = new ServerMethodParameter("request",
                 "eu.jaldato.vprotect.api.dto.sessions.NodeLoginRequest",
@@ -23277,25 +23277,25 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         loginConsumes[0] = "application/json";
         ArrayList loginCustomizers = new ArrayList(2);
         ObservabilityCustomizer loginObservability = new ObservabilityCustomizer();
-        ((Collection) loginCustomizers).add(loginObservability);
+        loginCustomizers.add(loginObservability);
         // Both login endpoints use the customizer for HTTP permissions plus security checks. Every
         // other method here uses the permissions-only variant.
         EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer loginSecurityChecks = new EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer();
-        ((Collection) loginCustomizers).add(loginSecurityChecks);
+        loginCustomizers.add(loginSecurityChecks);
         HashSet loginAnnotations = new HashSet();
-        ((Collection) loginAnnotations).add("jakarta.ws.rs.Consumes");
-        ((Collection) loginAnnotations).add("jakarta.ws.rs.POST");
-        ((Collection) loginAnnotations).add(
+        loginAnnotations.add("jakarta.ws.rs.Consumes");
+        loginAnnotations.add("jakarta.ws.rs.POST");
+        loginAnnotations.add(
                 "eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
-        ((Collection) loginAnnotations).add("jakarta.transaction.Transactional");
-        ((Collection) loginAnnotations).add("jakarta.annotation.security.PermitAll");
-        ((Collection) loginAnnotations).add("jakarta.validation.Valid");
-        ((Collection) loginAnnotations).add("jakarta.ws.rs.Produces");
-        ((Collection) loginAnnotations).add("jakarta.ws.rs.Path");
+        loginAnnotations.add("jakarta.transaction.Transactional");
+        loginAnnotations.add("jakarta.annotation.security.PermitAll");
+        loginAnnotations.add("jakarta.validation.Valid");
+        loginAnnotations.add("jakarta.ws.rs.Produces");
+        loginAnnotations.add("jakarta.ws.rs.Path");
         // User login gets its own name-binding set holding only the ThirdPartyRestricted name,
         // instead of the slot 1 set.
         HashSet loginNameBindings = new HashSet();
-        ((Collection) loginNameBindings).add(
+        loginNameBindings.add(
                 "eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
         ParameterType loginBodyType = ParameterType.valueOf("BODY");
         ServerMethodParameter loginParameter = new ServerMethodParameter("loginRequest",
@@ -23324,17 +23324,17 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         tokenLoginConsumes[0] = "application/json";
         ArrayList tokenLoginCustomizers = new ArrayList(2);
         ObservabilityCustomizer tokenLoginObservability = new ObservabilityCustomizer();
-        ((Collection) tokenLoginCustomizers).add(tokenLoginObservability);
+        tokenLoginCustomizers.add(tokenLoginObservability);
         EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer tokenLoginSecurityChecks = new EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer();
-        ((Collection) tokenLoginCustomizers).add(tokenLoginSecurityChecks);
+        tokenLoginCustomizers.add(tokenLoginSecurityChecks);
         HashSet tokenLoginAnnotations = new HashSet();
-        ((Collection) tokenLoginAnnotations).add("jakarta.ws.rs.Consumes");
-        ((Collection) tokenLoginAnnotations).add("jakarta.ws.rs.POST");
-        ((Collection) tokenLoginAnnotations).add("jakarta.transaction.Transactional");
-        ((Collection) tokenLoginAnnotations).add("jakarta.annotation.security.PermitAll");
-        ((Collection) tokenLoginAnnotations).add("jakarta.validation.Valid");
-        ((Collection) tokenLoginAnnotations).add("jakarta.ws.rs.Produces");
-        ((Collection) tokenLoginAnnotations).add("jakarta.ws.rs.Path");
+        tokenLoginAnnotations.add("jakarta.ws.rs.Consumes");
+        tokenLoginAnnotations.add("jakarta.ws.rs.POST");
+        tokenLoginAnnotations.add("jakarta.transaction.Transactional");
+        tokenLoginAnnotations.add("jakarta.annotation.security.PermitAll");
+        tokenLoginAnnotations.add("jakarta.validation.Valid");
+        tokenLoginAnnotations.add("jakarta.ws.rs.Produces");
+        tokenLoginAnnotations.add("jakarta.ws.rs.Path");
         ParameterType tokenLoginBodyType = ParameterType.valueOf("BODY");
         ServerMethodParameter tokenLoginParameter = new ServerMethodParameter("request",
                 "eu.jaldato.vprotect.api.dto.sessions.LoginWithTokenRequest",
@@ -23365,16 +23365,16 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         sessionConsumes[0] = "application/json";
         ArrayList logoutCustomizers = new ArrayList(2);
         ObservabilityCustomizer logoutObservability = new ObservabilityCustomizer();
-        ((Collection) logoutCustomizers).add(logoutObservability);
+        logoutCustomizers.add(logoutObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer logoutPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) logoutCustomizers).add(logoutPermissions);
+        logoutCustomizers.add(logoutPermissions);
         HashSet logoutAnnotations = new HashSet();
-        ((Collection) logoutAnnotations).add("jakarta.ws.rs.core.Context");
-        ((Collection) logoutAnnotations).add("jakarta.ws.rs.POST");
-        ((Collection) logoutAnnotations).add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        ((Collection) logoutAnnotations).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) logoutAnnotations).add("jakarta.transaction.Transactional");
-        ((Collection) logoutAnnotations).add("jakarta.ws.rs.Path");
+        logoutAnnotations.add("jakarta.ws.rs.core.Context");
+        logoutAnnotations.add("jakarta.ws.rs.POST");
+        logoutAnnotations.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        logoutAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        logoutAnnotations.add("jakarta.transaction.Transactional");
+        logoutAnnotations.add("jakarta.ws.rs.Path");
         // A CONTEXT parameter is filled from the request context, matching the
         // jakarta.ws.rs.core.Context name in the logout annotations, rather than from the request
         // body.
@@ -23402,11 +23402,11 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         logoutMethod.setRunOnVirtualThread(false);
         ArrayList statusCustomizers = new ArrayList(2);
         ObservabilityCustomizer statusObservability = new ObservabilityCustomizer();
-        ((Collection) statusCustomizers).add(statusObservability);
+        statusCustomizers.add(statusObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer statusPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) statusCustomizers).add(statusPermissions);
+        statusCustomizers.add(statusPermissions);
         HashSet statusAnnotations = new HashSet();
-        ((Collection) statusAnnotations).add("jakarta.ws.rs.GET");
+        statusAnnotations.add("jakarta.ws.rs.GET");
         // A method without parameters gets a zero-length array, not null.
         MethodParameter[] statusParameters = new MethodParameter[0];
         String[] statusProduces = new String[1];
@@ -23424,15 +23424,15 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         statusMethod.setRunOnVirtualThread(false);
         ArrayList userDetailsCustomizers = new ArrayList(2);
         ObservabilityCustomizer userDetailsObservability = new ObservabilityCustomizer();
-        ((Collection) userDetailsCustomizers).add(userDetailsObservability);
+        userDetailsCustomizers.add(userDetailsObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer userDetailsPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) userDetailsCustomizers).add(userDetailsPermissions);
+        userDetailsCustomizers.add(userDetailsPermissions);
         HashSet userDetailsAnnotations = new HashSet();
-        ((Collection) userDetailsAnnotations).add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        ((Collection) userDetailsAnnotations).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) userDetailsAnnotations).add("jakarta.ws.rs.GET");
-        ((Collection) userDetailsAnnotations).add("jakarta.ws.rs.Produces");
-        ((Collection) userDetailsAnnotations).add("jakarta.ws.rs.Path");
+        userDetailsAnnotations.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        userDetailsAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        userDetailsAnnotations.add("jakarta.ws.rs.GET");
+        userDetailsAnnotations.add("jakarta.ws.rs.Produces");
+        userDetailsAnnotations.add("jakarta.ws.rs.Path");
         MethodParameter[] userDetailsParameters = new MethodParameter[0];
         String[] userDetailsProduces = new String[1];
         userDetailsProduces[0] = "application/json";
@@ -23450,9 +23450,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         userDetailsMethod.setRunOnVirtualThread(false);
         ArrayList nodeInfoCustomizers = new ArrayList(2);
         ObservabilityCustomizer nodeInfoObservability = new ObservabilityCustomizer();
-        ((Collection) nodeInfoCustomizers).add(nodeInfoObservability);
+        nodeInfoCustomizers.add(nodeInfoObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer nodeInfoPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) nodeInfoCustomizers).add(nodeInfoPermissions);
+        nodeInfoCustomizers.add(nodeInfoPermissions);
         MethodParameter[] nodeInfoParameters = new MethodParameter[0];
         String[] nodeInfoProduces = new String[1];
         nodeInfoProduces[0] = "application/json";
@@ -23471,17 +23471,17 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         nodeInfoMethod.setRunOnVirtualThread(false);
         ArrayList userInfoCustomizers = new ArrayList(2);
         ObservabilityCustomizer userInfoObservability = new ObservabilityCustomizer();
-        ((Collection) userInfoCustomizers).add(userInfoObservability);
+        userInfoCustomizers.add(userInfoObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer userInfoPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) userInfoCustomizers).add(userInfoPermissions);
+        userInfoCustomizers.add(userInfoPermissions);
         HashSet userInfoAnnotations = new HashSet();
-        ((Collection) userInfoAnnotations).add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        ((Collection) userInfoAnnotations).add(
+        userInfoAnnotations.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        userInfoAnnotations.add(
                 "eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
-        ((Collection) userInfoAnnotations).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) userInfoAnnotations).add("jakarta.ws.rs.GET");
-        ((Collection) userInfoAnnotations).add("jakarta.ws.rs.Produces");
-        ((Collection) userInfoAnnotations).add("jakarta.ws.rs.Path");
+        userInfoAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        userInfoAnnotations.add("jakarta.ws.rs.GET");
+        userInfoAnnotations.add("jakarta.ws.rs.Produces");
+        userInfoAnnotations.add("jakarta.ws.rs.Path");
         MethodParameter[] userInfoParameters = new MethodParameter[0];
         String[] userInfoProduces = new String[1];
         userInfoProduces[0] = "application/json";
@@ -23501,20 +23501,20 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         userInfoMethod.setFileFormNames((Set) emptyNames);
         userInfoMethod.setRunOnVirtualThread(false);
         List sessionMethods = sessionResource.getMethods();
-        ((Collection) sessionMethods).add(nodeLoginMethod);
-        ((Collection) sessionMethods).add(loginMethod);
-        ((Collection) sessionMethods).add(tokenLoginMethod);
-        ((Collection) sessionMethods).add(logoutMethod);
-        ((Collection) sessionMethods).add(statusMethod);
-        ((Collection) sessionMethods).add(userDetailsMethod);
-        ((Collection) sessionMethods).add(nodeInfoMethod);
-        ((Collection) sessionMethods).add(userInfoMethod);
+        sessionMethods.add(nodeLoginMethod);
+        sessionMethods.add(loginMethod);
+        sessionMethods.add(tokenLoginMethod);
+        sessionMethods.add(logoutMethod);
+        sessionMethods.add(statusMethod);
+        sessionMethods.add(userDetailsMethod);
+        sessionMethods.add(nodeInfoMethod);
+        sessionMethods.add(userInfoMethod);
         // The relative method paths resolve under /session. For example, "/node/login" becomes
         // /session/node/login.
         sessionResource.setPath("/session");
         sessionResource.setPathParameters((Set) emptyNames);
         sessionResource.setPerRequestResource(false);
-        ((Collection) resourceClasses).add(sessionResource);
+        resourceClasses.add(sessionResource);
         ResourceClass configResource = new ResourceClass();
         configResource.setClassLevelExceptionMappers((Map) exceptionMappers);
         configResource.setClassName(
@@ -23526,17 +23526,17 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         cloneConsumes[0] = "application/json";
         ArrayList cloneCustomizers = new ArrayList(2);
         ObservabilityCustomizer cloneObservability = new ObservabilityCustomizer();
-        ((Collection) cloneCustomizers).add(cloneObservability);
+        cloneCustomizers.add(cloneObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer clonePermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) cloneCustomizers).add(clonePermissions);
+        cloneCustomizers.add(clonePermissions);
         HashSet cloneAnnotations = new HashSet();
-        ((Collection) cloneAnnotations).add("jakarta.ws.rs.Consumes");
-        ((Collection) cloneAnnotations).add("jakarta.ws.rs.POST");
-        ((Collection) cloneAnnotations).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) cloneAnnotations).add("jakarta.validation.Valid");
-        ((Collection) cloneAnnotations).add("jakarta.ws.rs.Produces");
-        ((Collection) cloneAnnotations).add("jakarta.ws.rs.PathParam");
-        ((Collection) cloneAnnotations).add("jakarta.ws.rs.Path");
+        cloneAnnotations.add("jakarta.ws.rs.Consumes");
+        cloneAnnotations.add("jakarta.ws.rs.POST");
+        cloneAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        cloneAnnotations.add("jakarta.validation.Valid");
+        cloneAnnotations.add("jakarta.ws.rs.Produces");
+        cloneAnnotations.add("jakarta.ws.rs.PathParam");
+        cloneAnnotations.add("jakarta.ws.rs.Path");
         // Parameter order must follow the Java method's parameter order: the slot 445 guid
         // parameter first, then the slot 14 parameter.
         MethodParameter[] cloneParameters = new MethodParameter[2];
@@ -23563,9 +23563,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         createConsumes[0] = "application/json";
         ArrayList createCustomizers = new ArrayList(2);
         ObservabilityCustomizer createObservability = new ObservabilityCustomizer();
-        ((Collection) createCustomizers).add(createObservability);
+        createCustomizers.add(createObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer createPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) createCustomizers).add(createPermissions);
+        createCustomizers.add(createPermissions);
         ParameterType createBodyType = ParameterType.valueOf("BODY");
         ServerMethodParameter createParameter = new ServerMethodParameter("req",
                 "eu.jaldato.vprotect.api.dto.protectedentities.application.config.AppCmdExecConfigRequest",
@@ -24300,16 +24300,16 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // os[544] is appended to it here. Any other holder of os[545] sees that element too.
         // Running this method twice would add it twice.
         List list6 = (List) objects[545];
-        ((Collection) list6).add(httpPermissionsOnlyCustomizer);
+        list6.add(httpPermissionsOnlyCustomizer);
         // These annotation names are kept in a hash set, so their order does not matter and a
         // repeated name is stored once.
         HashSet hashSet3 = new HashSet();
-        ((Collection) hashSet3).add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        ((Collection) hashSet3).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) hashSet3).add("jakarta.ws.rs.GET");
-        ((Collection) hashSet3).add("jakarta.ws.rs.BeanParam");
-        ((Collection) hashSet3).add("jakarta.ws.rs.PathParam");
-        ((Collection) hashSet3).add("jakarta.ws.rs.Path");
+        hashSet3.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        hashSet3.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        hashSet3.add("jakarta.ws.rs.GET");
+        hashSet3.add("jakarta.ws.rs.BeanParam");
+        hashSet3.add("jakarta.ws.rs.PathParam");
+        hashSet3.add("jakarta.ws.rs.Path");
         // ParameterType.valueOf needs the exact constant name. A misspelt name throws
         // IllegalArgumentException during startup.
         ParameterType valueOf = ParameterType.valueOf("BEAN");
@@ -24350,9 +24350,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // others.
         Collection collection = new ArrayList(2);
         ObservabilityCustomizer observabilityCustomizer3 = new ObservabilityCustomizer();
-        ((Collection) collection).add(observabilityCustomizer3);
+        collection.add(observabilityCustomizer3);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer2 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) collection).add(httpPermissionsOnlyCustomizer2);
+        collection.add(httpPermissionsOnlyCustomizer2);
         ParameterType valueOf2 = ParameterType.valueOf("BEAN");
         // This BEAN parameter instance is used by both listOSAgents and listRbacContextOSAgents.
         ServerMethodParameter serverMethodParameter2 = new ServerMethodParameter(null, "eu.jaldato.vprotect.api.dto.osagent.OSAgentQueryParameters", "eu.jaldato.vprotect.api.dto.osagent.OSAgentQueryParameters", "eu.jaldato.vprotect.api.dto.osagent.OSAgentQueryParameters", valueOf2, true, "Leu/jaldato/vprotect/api/dto/osagent/OSAgentQueryParameters;", null, null, false, false, false, null, null, null);
@@ -24371,9 +24371,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         serverResourceMethod3.setRunOnVirtualThread(false);
         Collection collection2 = new ArrayList(2);
         ObservabilityCustomizer observabilityCustomizer4 = new ObservabilityCustomizer();
-        ((Collection) collection2).add(observabilityCustomizer4);
+        collection2.add(observabilityCustomizer4);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer3 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) collection2).add(httpPermissionsOnlyCustomizer3);
+        collection2.add(httpPermissionsOnlyCustomizer3);
 
         MethodParameter[] methodParameterArr4 = new MethodParameter[1];
         methodParameterArr4[0] = (ServerMethodParameter) objects[92];
@@ -24387,9 +24387,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         serverResourceMethod4.setRunOnVirtualThread(false);
         Collection collection3 = new ArrayList(2);
         ObservabilityCustomizer observabilityCustomizer5 = new ObservabilityCustomizer();
-        ((Collection) collection3).add(observabilityCustomizer5);
+        collection3.add(observabilityCustomizer5);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer4 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) collection3).add(httpPermissionsOnlyCustomizer4);
+        collection3.add(httpPermissionsOnlyCustomizer4);
         MethodParameter[] methodParameterArr5 = new MethodParameter[1];
         methodParameterArr5[0] = serverMethodParameter2;
         String[] strArr7 = new String[1];
@@ -24402,9 +24402,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         serverResourceMethod5.setRunOnVirtualThread(false);
         Collection collection4 = new ArrayList(2);
         ObservabilityCustomizer observabilityCustomizer6 = new ObservabilityCustomizer();
-        ((Collection) collection4).add(observabilityCustomizer6);
+        collection4.add(observabilityCustomizer6);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer5 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) collection4).add(httpPermissionsOnlyCustomizer5);
+        collection4.add(httpPermissionsOnlyCustomizer5);
         // A BODY parameter has a name, "osAgentRequest", unlike the BEAN parameters above.
         ParameterType valueOf3 = ParameterType.valueOf("BODY");
         ServerMethodParameter serverMethodParameter3 = new ServerMethodParameter("osAgentRequest", "eu.jaldato.vprotect.api.dto.osagent.OSAgentRequest", "eu.jaldato.vprotect.api.dto.osagent.OSAgentRequest", "eu.jaldato.vprotect.api.dto.osagent.OSAgentRequest", valueOf3, true, "Leu/jaldato/vprotect/api/dto/osagent/OSAgentRequest;", null, null, false, false, false, null, null, null);
@@ -24428,18 +24428,18 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         ResourceClass resource81 = (ResourceClass) objects[547];
         List list7 = resource81.getMethods();
         ServerResourceMethod serverResourceMethod7 = (ServerResourceMethod) objects[548];
-        ((Collection) list7).add(serverResourceMethod7);
+        list7.add(serverResourceMethod7);
         ServerResourceMethod serverResourceMethod8 = (ServerResourceMethod) objects[549];
-        ((Collection) list7).add(serverResourceMethod8);
+        list7.add(serverResourceMethod8);
         ServerResourceMethod serverResourceMethod9 = (ServerResourceMethod) objects[550];
-        ((Collection) list7).add(serverResourceMethod9);
+        list7.add(serverResourceMethod9);
         ServerResourceMethod serverResourceMethod10 = (ServerResourceMethod) objects[551];
-        ((Collection) list7).add(serverResourceMethod10);
-        ((Collection) list7).add(serverResourceMethod2);
-        ((Collection) list7).add(serverResourceMethod3);
-        ((Collection) list7).add(serverResourceMethod4);
-        ((Collection) list7).add(serverResourceMethod5);
-        ((Collection) list7).add(serverResourceMethod6);
+        list7.add(serverResourceMethod10);
+        list7.add(serverResourceMethod2);
+        list7.add(serverResourceMethod3);
+        list7.add(serverResourceMethod4);
+        list7.add(serverResourceMethod5);
+        list7.add(serverResourceMethod6);
         // The class path is the prefix for every method path. For example, "/{guid}/list-backups"
         // is served at "/os-agents/{guid}/list-backups", and the empty path of listOSAgents is
         // served at "/os-agents" itself.
@@ -24449,7 +24449,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // The list in os[8] collects the resource classes. Each class is appended only after its
         // methods, path and path parameters are set.
         List list8 = (List) objects[8];
-        ((Collection) list8).add(resource81);
+        list8.add(resource81);
         ResourceClass resource82 = new ResourceClass();
         // The class-level exception mapper map from os[9] is shared by the all-logs, tape chunk
         // and ESXi restore settings classes. An entry added for one class applies to all three.
@@ -24463,15 +24463,15 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         resource82.setFormParamRequired(false);
         Collection collection5 = new ArrayList(2);
         ObservabilityCustomizer observabilityCustomizer7 = new ObservabilityCustomizer();
-        ((Collection) collection5).add(observabilityCustomizer7);
+        collection5.add(observabilityCustomizer7);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer6 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) collection5).add(httpPermissionsOnlyCustomizer6);
+        collection5.add(httpPermissionsOnlyCustomizer6);
         HashSet hashSet10 = new HashSet();
-        ((Collection) hashSet10).add("jakarta.ws.rs.core.Context");
-        ((Collection) hashSet10).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) hashSet10).add("jakarta.ws.rs.GET");
-        ((Collection) hashSet10).add("jakarta.ws.rs.Produces");
-        ((Collection) hashSet10).add("jakarta.ws.rs.Path");
+        hashSet10.add("jakarta.ws.rs.core.Context");
+        hashSet10.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        hashSet10.add("jakarta.ws.rs.GET");
+        hashSet10.add("jakarta.ws.rs.Produces");
+        hashSet10.add("jakarta.ws.rs.Path");
         MethodParameter[] methodParameterArr7 = new MethodParameter[1];
         methodParameterArr7[0] = (ServerMethodParameter) objects[468];
         String[] strArr9 = new String[1];
@@ -24485,9 +24485,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         serverResourceMethod11.setRunOnVirtualThread(false);
         Collection collection6 = new ArrayList(2);
         ObservabilityCustomizer observabilityCustomizer8 = new ObservabilityCustomizer();
-        ((Collection) collection6).add(observabilityCustomizer8);
+        collection6.add(observabilityCustomizer8);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer7 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) collection6).add(httpPermissionsOnlyCustomizer7);
+        collection6.add(httpPermissionsOnlyCustomizer7);
         // A method without parameters gets an empty array rather than null.
         MethodParameter[] methodParameterArr8 = new MethodParameter[0];
         String[] strArr10 = new String[1];
@@ -24501,9 +24501,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         serverResourceMethod12.setRunOnVirtualThread(false);
         Collection collection7 = new ArrayList(2);
         ObservabilityCustomizer observabilityCustomizer9 = new ObservabilityCustomizer();
-        ((Collection) collection7).add(observabilityCustomizer9);
+        collection7.add(observabilityCustomizer9);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer8 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) collection7).add(httpPermissionsOnlyCustomizer8);
+        collection7.add(httpPermissionsOnlyCustomizer8);
         // getStatus and prepareZip each take no parameters and each get their own empty array.
         MethodParameter[] methodParameterArr9 = new MethodParameter[0];
         String[] strArr11 = new String[1];
@@ -24514,15 +24514,15 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         serverResourceMethod13.setFileFormNames((Set) hashSet5);
         serverResourceMethod13.setRunOnVirtualThread(false);
         List list9 = resource82.getMethods();
-        ((Collection) list9).add(serverResourceMethod11);
-        ((Collection) list9).add(serverResourceMethod12);
-        ((Collection) list9).add(serverResourceMethod13);
+        list9.add(serverResourceMethod11);
+        list9.add(serverResourceMethod12);
+        list9.add(serverResourceMethod13);
         // Methods of this class resolve under "/all-logs". For example, "/download" becomes
         // "/all-logs/download" and "/prepare-zip" becomes "/all-logs/prepare-zip".
         resource82.setPath("/all-logs");
         resource82.setPathParameters((Set) hashSet5);
         resource82.setPerRequestResource(false);
-        ((Collection) list8).add(resource82);
+        list8.add(resource82);
 
         ResourceClass resource83 = new ResourceClass();
         resource83.setClassLevelExceptionMappers((Map) hashMap4);
@@ -24532,16 +24532,16 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         resource83.setFormParamRequired(false);
         Collection collection8 = new ArrayList(2);
         ObservabilityCustomizer observabilityCustomizer10 = new ObservabilityCustomizer();
-        ((Collection) collection8).add(observabilityCustomizer10);
+        collection8.add(observabilityCustomizer10);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer9 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) collection8).add(httpPermissionsOnlyCustomizer9);
+        collection8.add(httpPermissionsOnlyCustomizer9);
         HashSet hashSet12 = new HashSet();
-        ((Collection) hashSet12).add("jakarta.ws.rs.POST");
-        ((Collection) hashSet12).add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        ((Collection) hashSet12).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) hashSet12).add("jakarta.transaction.Transactional");
-        ((Collection) hashSet12).add("jakarta.validation.Valid");
-        ((Collection) hashSet12).add("com.webcohesion.enunciate.metadata.Facet");
+        hashSet12.add("jakarta.ws.rs.POST");
+        hashSet12.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        hashSet12.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        hashSet12.add("jakarta.transaction.Transactional");
+        hashSet12.add("jakarta.validation.Valid");
+        hashSet12.add("com.webcohesion.enunciate.metadata.Facet");
         ParameterType valueOf4 = ParameterType.valueOf("BODY");
         ServerMethodParameter serverMethodParameter4 = new ServerMethodParameter("request", "eu.jaldato.vprotect.api.dto.tapechunk.TapeChunkRequest", "eu.jaldato.vprotect.api.dto.tapechunk.TapeChunkRequest", "eu.jaldato.vprotect.api.dto.tapechunk.TapeChunkRequest", valueOf4, true, "Leu/jaldato/vprotect/api/dto/tapechunk/TapeChunkRequest;", null, null, false, false, false, null, null, null);
         serverMethodParameter4.partFileName = null;
@@ -24556,9 +24556,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         serverResourceMethod14.setRunOnVirtualThread(false);
         Collection collection9 = new ArrayList(2);
         ObservabilityCustomizer observabilityCustomizer11 = new ObservabilityCustomizer();
-        ((Collection) collection9).add(observabilityCustomizer11);
+        collection9.add(observabilityCustomizer11);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer10 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) collection9).add(httpPermissionsOnlyCustomizer10);
+        collection9.add(httpPermissionsOnlyCustomizer10);
         MethodParameter[] methodParameterArr11 = new MethodParameter[1];
         methodParameterArr11[0] = methodParameter;
         // The produces array for deleteTapeChunk comes from os[30] instead of a new
@@ -24572,18 +24572,18 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         serverResourceMethod15.setRunOnVirtualThread(false);
         Collection collection10 = new ArrayList(2);
         ObservabilityCustomizer observabilityCustomizer12 = new ObservabilityCustomizer();
-        ((Collection) collection10).add(observabilityCustomizer12);
+        collection10.add(observabilityCustomizer12);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer11 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) collection10).add(httpPermissionsOnlyCustomizer11);
+        collection10.add(httpPermissionsOnlyCustomizer11);
         // This annotation set belongs to getTapeChunk and is also stored at os[685] for later
         // steps, so it must not be changed after that.
         HashSet hashSet14 = new HashSet();
-        ((Collection) hashSet14).add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        ((Collection) hashSet14).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) hashSet14).add("jakarta.ws.rs.GET");
-        ((Collection) hashSet14).add("jakarta.ws.rs.PathParam");
-        ((Collection) hashSet14).add("com.webcohesion.enunciate.metadata.Facet");
-        ((Collection) hashSet14).add("jakarta.ws.rs.Path");
+        hashSet14.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        hashSet14.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        hashSet14.add("jakarta.ws.rs.GET");
+        hashSet14.add("jakarta.ws.rs.PathParam");
+        hashSet14.add("com.webcohesion.enunciate.metadata.Facet");
+        hashSet14.add("jakarta.ws.rs.Path");
         MethodParameter[] methodParameterArr12 = new MethodParameter[1];
         methodParameterArr12[0] = methodParameter;
         String[] strArr14 = new String[1];
@@ -24595,17 +24595,17 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         serverResourceMethod16.setRunOnVirtualThread(false);
         Collection collection11 = new ArrayList(2);
         ObservabilityCustomizer observabilityCustomizer13 = new ObservabilityCustomizer();
-        ((Collection) collection11).add(observabilityCustomizer13);
+        collection11.add(observabilityCustomizer13);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer12 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) collection11).add(httpPermissionsOnlyCustomizer12);
+        collection11.add(httpPermissionsOnlyCustomizer12);
         // The listTapeChunks annotations list BeanParam but no Path, which matches its empty
         // method path.
         HashSet hashSet15 = new HashSet();
-        ((Collection) hashSet15).add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        ((Collection) hashSet15).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) hashSet15).add("jakarta.ws.rs.GET");
-        ((Collection) hashSet15).add("jakarta.ws.rs.BeanParam");
-        ((Collection) hashSet15).add("com.webcohesion.enunciate.metadata.Facet");
+        hashSet15.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        hashSet15.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        hashSet15.add("jakarta.ws.rs.GET");
+        hashSet15.add("jakarta.ws.rs.BeanParam");
+        hashSet15.add("com.webcohesion.enunciate.metadata.Facet");
         ParameterType valueOf5 = ParameterType.valueOf("BEAN");
         ServerMethodParameter serverMethodParameter5 = new ServerMethodParameter(null, "eu.jaldato.vprotect.api.dto.tapechunk.TapeChunkQueryParameters", "eu.jaldato.vprotect.api.dto.tapechunk.TapeChunkQueryParameters", "eu.jaldato.vprotect.api.dto.tapechunk.TapeChunkQueryParameters", valueOf5, true, "Leu/jaldato/vprotect/api/dto/tapechunk/TapeChunkQueryParameters;", null, null, false, false, false, null, null, null);
         serverMethodParameter5.partFileName = null;
@@ -24620,18 +24620,18 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         serverResourceMethod17.setRunOnVirtualThread(false);
         Collection collection12 = new ArrayList(2);
         ObservabilityCustomizer observabilityCustomizer14 = new ObservabilityCustomizer();
-        ((Collection) collection12).add(observabilityCustomizer14);
+        collection12.add(observabilityCustomizer14);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer13 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) collection12).add(httpPermissionsOnlyCustomizer13);
+        collection12.add(httpPermissionsOnlyCustomizer13);
         HashSet hashSet16 = new HashSet();
-        ((Collection) hashSet16).add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        ((Collection) hashSet16).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) hashSet16).add("jakarta.transaction.Transactional");
-        ((Collection) hashSet16).add("jakarta.validation.Valid");
-        ((Collection) hashSet16).add("jakarta.ws.rs.PUT");
-        ((Collection) hashSet16).add("jakarta.ws.rs.PathParam");
-        ((Collection) hashSet16).add("com.webcohesion.enunciate.metadata.Facet");
-        ((Collection) hashSet16).add("jakarta.ws.rs.Path");
+        hashSet16.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        hashSet16.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        hashSet16.add("jakarta.transaction.Transactional");
+        hashSet16.add("jakarta.validation.Valid");
+        hashSet16.add("jakarta.ws.rs.PUT");
+        hashSet16.add("jakarta.ws.rs.PathParam");
+        hashSet16.add("com.webcohesion.enunciate.metadata.Facet");
+        hashSet16.add("jakarta.ws.rs.Path");
         ParameterType valueOf6 = ParameterType.valueOf("BODY");
         ServerMethodParameter serverMethodParameter6 = new ServerMethodParameter("request", "eu.jaldato.vprotect.api.dto.tapechunk.TapeChunkStatusUpdate", "eu.jaldato.vprotect.api.dto.tapechunk.TapeChunkStatusUpdate", "eu.jaldato.vprotect.api.dto.tapechunk.TapeChunkStatusUpdate", valueOf6, true, "Leu/jaldato/vprotect/api/dto/tapechunk/TapeChunkStatusUpdate;", null, null, false, false, false, null, null, null);
         serverMethodParameter6.partFileName = null;
@@ -24648,17 +24648,17 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         serverResourceMethod18.setFileFormNames((Set) hashSet5);
         serverResourceMethod18.setRunOnVirtualThread(false);
         List list10 = resource83.getMethods();
-        ((Collection) list10).add(serverResourceMethod14);
-        ((Collection) list10).add(serverResourceMethod15);
-        ((Collection) list10).add(serverResourceMethod16);
-        ((Collection) list10).add(serverResourceMethod17);
-        ((Collection) list10).add(serverResourceMethod18);
+        list10.add(serverResourceMethod14);
+        list10.add(serverResourceMethod15);
+        list10.add(serverResourceMethod16);
+        list10.add(serverResourceMethod17);
+        list10.add(serverResourceMethod18);
         // The POST and list methods with an empty path are served at "/tape-chunks" itself. The
         // get and delete methods are served at "/tape-chunks/{guid}".
         resource83.setPath("/tape-chunks");
         resource83.setPathParameters((Set) hashSet5);
         resource83.setPerRequestResource(false);
-        ((Collection) list8).add(resource83);
+        list8.add(resource83);
 
         // The ESXi restore settings class is started here but gets no methods or path in this
         // method and is not added to the resource class list. Its pieces go to os[552] to os[555]
@@ -24671,9 +24671,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         resource84.setFormParamRequired(false);
         Collection collection13 = new ArrayList(2);
         ObservabilityCustomizer observabilityCustomizer15 = new ObservabilityCustomizer();
-        ((Collection) collection13).add(observabilityCustomizer15);
+        collection13.add(observabilityCustomizer15);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer14 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) collection13).add(httpPermissionsOnlyCustomizer14);
+        collection13.add(httpPermissionsOnlyCustomizer14);
         // The name "hv-guid", hyphen included, is the query key the request must carry. Renaming
         // it changes the public request format.
         ParameterType valueOf7 = ParameterType.valueOf("QUERY");
@@ -24735,7 +24735,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         rc.setPathParameters((Set) set2);
         rc.setPerRequestResource(false);
         List list1 = (List) objects[8];
-        ((Collection) list1).add(rc);
+        list1.add(rc);
         ResourceClass rc3 = new ResourceClass();
         // The same map instance from slot 9 becomes the class-level exception mappers of rc3, rc9,
         // rc15 and rc21.
@@ -24751,20 +24751,20 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // first, then the HTTP permission customizer. No list is shared between methods.
         ArrayList list2 = new ArrayList<>(2);
         ObservabilityCustomizer customizer = new ObservabilityCustomizer();
-        ((Collection) list2).add(customizer);
+        list2.add(customizer);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer1 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) list2).add(customizer1);
+        list2.add(customizer1);
         // cloneQuota is the only method here whose annotation names are built in this step from
         // the quota set. The other quota methods take theirs from slots 3, 22, 23, 24, 31 and 32.
         HashSet set3 = new HashSet<>();
-        ((Collection) set3).add("jakarta.ws.rs.Consumes");
-        ((Collection) set3).add("jakarta.ws.rs.POST");
-        ((Collection) set3).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) set3).add("jakarta.ws.rs.QueryParam");
-        ((Collection) set3).add("jakarta.transaction.Transactional");
-        ((Collection) set3).add("jakarta.ws.rs.Produces");
-        ((Collection) set3).add("jakarta.ws.rs.PathParam");
-        ((Collection) set3).add("jakarta.ws.rs.Path");
+        set3.add("jakarta.ws.rs.Consumes");
+        set3.add("jakarta.ws.rs.POST");
+        set3.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        set3.add("jakarta.ws.rs.QueryParam");
+        set3.add("jakarta.transaction.Transactional");
+        set3.add("jakarta.ws.rs.Produces");
+        set3.add("jakarta.ws.rs.PathParam");
+        set3.add("jakarta.ws.rs.Path");
         // valueOf throws IllegalArgumentException unless the string matches a constant name
         // exactly, case included.
         ParameterType type = ParameterType.valueOf("QUERY");
@@ -24791,9 +24791,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         ss3[0] = "application/json";
         ArrayList list3 = new ArrayList<>(2);
         ObservabilityCustomizer customizer2 = new ObservabilityCustomizer();
-        ((Collection) list3).add(customizer2);
+        list3.add(customizer2);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer3 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) list3).add(customizer3);
+        list3.add(customizer3);
         ParameterType type1 = ParameterType.valueOf("BODY");
         // parameter2 is shared by createQuota and updateQuota, so both read the same QuotaRequest
         // body model.
@@ -24813,9 +24813,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         method6.setRunOnVirtualThread(false);
         ArrayList list4 = new ArrayList<>(2);
         ObservabilityCustomizer customizer4 = new ObservabilityCustomizer();
-        ((Collection) list4).add(customizer4);
+        list4.add(customizer4);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer5 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) list4).add(customizer5);
+        list4.add(customizer5);
         MethodParameter[] parameters3 = new MethodParameter[1];
         parameters3[0] = (MethodParameter) parameter1;
         String[] ss5 = (String[]) objects[30];
@@ -24827,9 +24827,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         method9.setRunOnVirtualThread(false);
         ArrayList list5 = new ArrayList<>(2);
         ObservabilityCustomizer customizer6 = new ObservabilityCustomizer();
-        ((Collection) list5).add(customizer6);
+        list5.add(customizer6);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer7 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) list5).add(customizer7);
+        list5.add(customizer7);
         MethodParameter[] parameters4 = new MethodParameter[1];
         parameters4[0] = (MethodParameter) parameter1;
         String[] ss6 = new String[1];
@@ -24842,9 +24842,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         method12.setRunOnVirtualThread(false);
         ArrayList list6 = new ArrayList<>(2);
         ObservabilityCustomizer customizer8 = new ObservabilityCustomizer();
-        ((Collection) list6).add(customizer8);
+        list6.add(customizer8);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer9 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) list6).add(customizer9);
+        list6.add(customizer9);
         // valueOf returns the single enum constant, so type2 and type3 are the same BEAN value.
         ParameterType type2 = ParameterType.valueOf("BEAN");
         // The bean parameter carries no name, unlike the query and body parameters. The same
@@ -24866,9 +24866,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         method15.setRunOnVirtualThread(false);
         ArrayList list7 = new ArrayList<>(2);
         ObservabilityCustomizer customizer10 = new ObservabilityCustomizer();
-        ((Collection) list7).add(customizer10);
+        list7.add(customizer10);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer11 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) list7).add(customizer11);
+        list7.add(customizer11);
         MethodParameter[] parameters6 = new MethodParameter[1];
         parameters6[0] = (MethodParameter) parameter3;
         String[] ss8 = new String[1];
@@ -24883,9 +24883,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         ss9[0] = "application/json";
         ArrayList list8 = new ArrayList<>(2);
         ObservabilityCustomizer customizer12 = new ObservabilityCustomizer();
-        ((Collection) list8).add(customizer12);
+        list8.add(customizer12);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer13 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) list8).add(customizer13);
+        list8.add(customizer13);
         MethodParameter[] parameters7 = new MethodParameter[2];
         // updateQuota takes the body parameter first and the slot 14 parameter second. This is the
         // reverse of createExportSettings, which puts slot 14 first.
@@ -24902,18 +24902,18 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // getMethods() is filled in place, and the methods are appended in declaration order of
         // the blocks above.
         List methods = rc3.getMethods();
-        ((Collection) methods).add(method3);
-        ((Collection) methods).add(method6);
-        ((Collection) methods).add(method9);
-        ((Collection) methods).add(method12);
-        ((Collection) methods).add(method15);
-        ((Collection) methods).add(method18);
-        ((Collection) methods).add(method21);
+        methods.add(method3);
+        methods.add(method6);
+        methods.add(method9);
+        methods.add(method12);
+        methods.add(method15);
+        methods.add(method18);
+        methods.add(method21);
         // Joined paths: GET /quotas/{guid}, DELETE /quotas/{guid}, PUT /quotas/{guid}.
         rc3.setPath("/quotas");
         rc3.setPathParameters((Set) set2);
         rc3.setPerRequestResource(false);
-        ((Collection) list1).add(rc3);
+        list1.add(rc3);
         ResourceClass rc9 = new ResourceClass();
         rc9.setClassLevelExceptionMappers((Map) map);
         rc9.setClassName("eu.jaldato.vprotect.api.controller.RestoredFileController");
@@ -24921,9 +24921,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         rc9.setFormParamRequired(false);
         ArrayList list9 = new ArrayList<>(2);
         ObservabilityCustomizer customizer14 = new ObservabilityCustomizer();
-        ((Collection) list9).add(customizer14);
+        list9.add(customizer14);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer15 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) list9).add(customizer15);
+        list9.add(customizer15);
         MethodParameter[] parameters8 = new MethodParameter[1];
         parameters8[0] = (MethodParameter) parameter1;
         String[] ss11 = new String[1];
@@ -24937,9 +24937,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         method24.setRunOnVirtualThread(false);
         ArrayList list10 = new ArrayList<>(2);
         ObservabilityCustomizer customizer16 = new ObservabilityCustomizer();
-        ((Collection) list10).add(customizer16);
+        list10.add(customizer16);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer17 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) list10).add(customizer17);
+        list10.add(customizer17);
         ParameterType type3 = ParameterType.valueOf("BEAN");
         ServerMethodParameter parameter4 = new ServerMethodParameter(null, "eu.jaldato.vprotect.api.dto.restoredfile.RestoredFileQueryParameters", "eu.jaldato.vprotect.api.dto.restoredfile.RestoredFileQueryParameters", "eu.jaldato.vprotect.api.dto.restoredfile.RestoredFileQueryParameters", type3, true, "Leu/jaldato/vprotect/api/dto/restoredfile/RestoredFileQueryParameters;", null, null, false, false, false, null, null, null);
         parameter4.partFileName = null;
@@ -24954,12 +24954,12 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         method27.setFileFormNames((Set) set2);
         method27.setRunOnVirtualThread(false);
         List methods1 = rc9.getMethods();
-        ((Collection) methods1).add(method24);
-        ((Collection) methods1).add(method27);
+        methods1.add(method24);
+        methods1.add(method27);
         rc9.setPath("/restored-file");
         rc9.setPathParameters((Set) set2);
         rc9.setPerRequestResource(false);
-        ((Collection) list1).add(rc9);
+        list1.add(rc9);
         ResourceClass rc15 = new ResourceClass();
         rc15.setClassLevelExceptionMappers((Map) map);
         rc15.setClassName("eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.controller.SecurityGroupController");
@@ -24967,14 +24967,14 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         rc15.setFormParamRequired(false);
         ArrayList list11 = new ArrayList<>(2);
         ObservabilityCustomizer customizer18 = new ObservabilityCustomizer();
-        ((Collection) list11).add(customizer18);
+        list11.add(customizer18);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer19 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) list11).add(customizer19);
+        list11.add(customizer19);
         HashSet set10 = new HashSet<>();
-        ((Collection) set10).add("jakarta.ws.rs.POST");
-        ((Collection) set10).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) set10).add("jakarta.validation.Valid");
-        ((Collection) set10).add("jakarta.ws.rs.Produces");
+        set10.add("jakarta.ws.rs.POST");
+        set10.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        set10.add("jakarta.validation.Valid");
+        set10.add("jakarta.ws.rs.Produces");
         ParameterType type4 = ParameterType.valueOf("BODY");
         ServerMethodParameter parameter5 = new ServerMethodParameter("request", "eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.application.command.dto.SecurityGroupDeleteNonPresentRequestDto", "eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.application.command.dto.SecurityGroupDeleteNonPresentRequestDto", "eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.application.command.dto.SecurityGroupDeleteNonPresentRequestDto", type4, true, "Leu/jaldato/vprotect/api/virtualprovider/infrastructure/network/securitygroup/application/command/dto/SecurityGroupDeleteNonPresentRequestDto;", null, null, false, false, false, null, null, null);
         parameter5.partFileName = null;
@@ -24989,15 +24989,15 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         method30.setRunOnVirtualThread(false);
         ArrayList list12 = new ArrayList<>(2);
         ObservabilityCustomizer customizer20 = new ObservabilityCustomizer();
-        ((Collection) list12).add(customizer20);
+        list12.add(customizer20);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer21 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) list12).add(customizer21);
+        list12.add(customizer21);
         HashSet set11 = new HashSet<>();
-        ((Collection) set11).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) set11).add("jakarta.validation.Valid");
-        ((Collection) set11).add("jakarta.ws.rs.GET");
-        ((Collection) set11).add("jakarta.ws.rs.Produces");
-        ((Collection) set11).add("jakarta.ws.rs.BeanParam");
+        set11.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        set11.add("jakarta.validation.Valid");
+        set11.add("jakarta.ws.rs.GET");
+        set11.add("jakarta.ws.rs.Produces");
+        set11.add("jakarta.ws.rs.BeanParam");
         ParameterType type5 = ParameterType.valueOf("BEAN");
         ServerMethodParameter parameter6 = new ServerMethodParameter(null, "eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.application.query.dto.list.SecurityGroupListRecordQueryParametersDto", "eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.application.query.dto.list.SecurityGroupListRecordQueryParametersDto", "eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.application.query.dto.list.SecurityGroupListRecordQueryParametersDto", type5, true, "Leu/jaldato/vprotect/api/virtualprovider/infrastructure/network/securitygroup/application/query/dto/list/SecurityGroupListRecordQueryParametersDto;", null, null, false, false, false, null, null, null);
         parameter6.partFileName = null;
@@ -25011,12 +25011,12 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         method33.setFileFormNames((Set) set2);
         method33.setRunOnVirtualThread(false);
         List methods2 = rc15.getMethods();
-        ((Collection) methods2).add(method30);
-        ((Collection) methods2).add(method33);
+        methods2.add(method30);
+        methods2.add(method33);
         rc15.setPath("/security-groups");
         rc15.setPathParameters((Set) set2);
         rc15.setPerRequestResource(false);
-        ((Collection) list1).add(rc15);
+        list1.add(rc15);
         ResourceClass rc21 = new ResourceClass();
         rc21.setClassLevelExceptionMappers((Map) map);
         rc21.setClassName("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.VirtuozzoSettingsController");
@@ -25024,16 +25024,16 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         rc21.setFormParamRequired(false);
         ArrayList list13 = new ArrayList<>(2);
         ObservabilityCustomizer customizer22 = new ObservabilityCustomizer();
-        ((Collection) list13).add(customizer22);
+        list13.add(customizer22);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer23 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) list13).add(customizer23);
+        list13.add(customizer23);
         HashSet set12 = new HashSet<>();
-        ((Collection) set12).add("jakarta.ws.rs.POST");
-        ((Collection) set12).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) set12).add("jakarta.ws.rs.Produces");
-        ((Collection) set12).add("jakarta.ws.rs.PathParam");
-        ((Collection) set12).add("com.webcohesion.enunciate.metadata.Facet");
-        ((Collection) set12).add("jakarta.ws.rs.Path");
+        set12.add("jakarta.ws.rs.POST");
+        set12.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        set12.add("jakarta.ws.rs.Produces");
+        set12.add("jakarta.ws.rs.PathParam");
+        set12.add("com.webcohesion.enunciate.metadata.Facet");
+        set12.add("jakarta.ws.rs.Path");
         MethodParameter[] parameters12 = new MethodParameter[2];
         parameters12[0] = (MethodParameter) parameter1;
         // The second parameter comes straight from slot 207. If that slot holds something other
@@ -25048,15 +25048,15 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         method36.setRunOnVirtualThread(false);
         ArrayList list14 = new ArrayList<>(2);
         ObservabilityCustomizer customizer24 = new ObservabilityCustomizer();
-        ((Collection) list14).add(customizer24);
+        list14.add(customizer24);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer25 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) list14).add(customizer25);
+        list14.add(customizer25);
         HashSet set13 = new HashSet<>();
-        ((Collection) set13).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) set13).add("jakarta.ws.rs.GET");
-        ((Collection) set13).add("jakarta.ws.rs.Produces");
-        ((Collection) set13).add("com.webcohesion.enunciate.metadata.Facet");
-        ((Collection) set13).add("jakarta.ws.rs.Path");
+        set13.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        set13.add("jakarta.ws.rs.GET");
+        set13.add("jakarta.ws.rs.Produces");
+        set13.add("com.webcohesion.enunciate.metadata.Facet");
+        set13.add("jakarta.ws.rs.Path");
         // A method with no arguments gets a zero-length array, not null.
         MethodParameter[] parameters13 = new MethodParameter[0];
         String[] ss16 = new String[1];
@@ -28515,7 +28515,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // holding slot 585 also sees the added customizer. Unlike every other endpoint here,
         // listV2 gets no ObservabilityCustomizer of its own.
         List listV2Customizers = (List) objects[585];
-        ((Collection) listV2Customizers).add(hpoc);
+        listV2Customizers.add(hpoc);
 
         MethodParameter[] listV2Parameters = new MethodParameter[1];
         // The double cast requires slot 586 to hold a ServerMethodParameter, not just a
@@ -28544,11 +28544,11 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // HTTP permissions, and every list built below follows it.
         ArrayList batchPasswordCustomizers = new ArrayList<>(2);
         ObservabilityCustomizer oc = new ObservabilityCustomizer();
-        ((Collection) batchPasswordCustomizers).add(oc);
+        batchPasswordCustomizers.add(oc);
         // A new HttpPermissionsOnlyCustomizer is created for each list. No instance is shared
         // between endpoints, so reusing one would change that.
         hpoc = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) batchPasswordCustomizers).add(hpoc);
+        batchPasswordCustomizers.add(hpoc);
 
         // valueOf throws IllegalArgumentException for a name that is not a ParameterType constant.
         // Each later call with "BODY" returns the same enum constant.
@@ -28576,9 +28576,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         batchUserConsumes[0] = "application/json";
         ArrayList batchUserCustomizers = new ArrayList<>(2);
         oc = new ObservabilityCustomizer();
-        ((Collection) batchUserCustomizers).add(oc);
+        batchUserCustomizers.add(oc);
         hpoc = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) batchUserCustomizers).add(hpoc);
+        batchUserCustomizers.add(hpoc);
         MethodParameter[] batchUserParameters = new MethodParameter[1];
         batchUserParameters[0] = (MethodParameter) batchUpdateParameter;
         String[] batchUserProduces = new String[1];
@@ -28594,9 +28594,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         changePasswordConsumes[0] = "application/json";
         ArrayList changePasswordCustomizers = new ArrayList<>(2);
         oc = new ObservabilityCustomizer();
-        ((Collection) changePasswordCustomizers).add(oc);
+        changePasswordCustomizers.add(oc);
         hpoc = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) changePasswordCustomizers).add(hpoc);
+        changePasswordCustomizers.add(hpoc);
         MethodParameter[] changePasswordParameters = new MethodParameter[2];
         // Slot 133 is the first parameter of the password, server-partner and prism-password
         // endpoints. Slot 14, the guid parameter, is reused by nearly every endpoint here and by
@@ -28621,9 +28621,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         serverPartnerConsumes[0] = "application/json";
         ArrayList serverPartnerCustomizers = new ArrayList<>(2);
         oc = new ObservabilityCustomizer();
-        ((Collection) serverPartnerCustomizers).add(oc);
+        serverPartnerCustomizers.add(oc);
         hpoc = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) serverPartnerCustomizers).add(hpoc);
+        serverPartnerCustomizers.add(hpoc);
         MethodParameter[] serverPartnerParameters = new MethodParameter[2];
         serverPartnerParameters[0] = (MethodParameter) sharedRequestParameter;
         serverPartnerParameters[1] = (MethodParameter) guidParameter;
@@ -28638,9 +28638,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         prismPasswordConsumes[0] = "application/json";
         ArrayList prismPasswordCustomizers = new ArrayList<>(2);
         oc = new ObservabilityCustomizer();
-        ((Collection) prismPasswordCustomizers).add(oc);
+        prismPasswordCustomizers.add(oc);
         hpoc = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) prismPasswordCustomizers).add(hpoc);
+        prismPasswordCustomizers.add(hpoc);
         MethodParameter[] prismPasswordParameters = new MethodParameter[2];
         prismPasswordParameters[0] = (MethodParameter) sharedRequestParameter;
         prismPasswordParameters[1] = (MethodParameter) guidParameter;
@@ -28660,9 +28660,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         certificatesConsumes[0] = "application/json";
         ArrayList certificatesCustomizers = new ArrayList<>(2);
         oc = new ObservabilityCustomizer();
-        ((Collection) certificatesCustomizers).add(oc);
+        certificatesCustomizers.add(oc);
         hpoc = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) certificatesCustomizers).add(hpoc);
+        certificatesCustomizers.add(hpoc);
         pt = ParameterType.valueOf("BODY");
         ServerMethodParameter certificatesParameter = new ServerMethodParameter("request" , "eu.jaldato.vprotect.api.dto.storageproviders.StorageProviderCertificateSettingsUpdate" , "eu.jaldato.vprotect.api.dto.storageproviders.StorageProviderCertificateSettingsUpdate" , "eu.jaldato.vprotect.api.dto.storageproviders.StorageProviderCertificateSettingsUpdate" , pt , true , "Leu/jaldato/vprotect/api/dto/storageproviders/StorageProviderCertificateSettingsUpdate;" , null , null , false , false , false , null , null , null);
         certificatesParameter.partFileName = null;
@@ -28684,9 +28684,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         updateConsumes[0] = "application/json";
         ArrayList updateCustomizers = new ArrayList<>(2);
         oc = new ObservabilityCustomizer();
-        ((Collection) updateCustomizers).add(oc);
+        updateCustomizers.add(oc);
         hpoc = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) updateCustomizers).add(hpoc);
+        updateCustomizers.add(hpoc);
         pt = ParameterType.valueOf("BODY");
         ServerMethodParameter updateParameter = new ServerMethodParameter("request" , "eu.jaldato.vprotect.api.dto.storageproviders.StorageProviderUpdate" , "eu.jaldato.vprotect.api.dto.storageproviders.StorageProviderUpdate" , "eu.jaldato.vprotect.api.dto.storageproviders.StorageProviderUpdate" , pt , true , "Leu/jaldato/vprotect/api/dto/storageproviders/StorageProviderUpdate;" , null , null , false , false , false , null , null , null);
         updateParameter.partFileName = null;
@@ -28706,9 +28706,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         cephAuthKeyConsumes[0] = "application/json";
         ArrayList cephAuthKeyCustomizers = new ArrayList<>(2);
         oc = new ObservabilityCustomizer();
-        ((Collection) cephAuthKeyCustomizers).add(oc);
+        cephAuthKeyCustomizers.add(oc);
         hpoc = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) cephAuthKeyCustomizers).add(hpoc);
+        cephAuthKeyCustomizers.add(hpoc);
         pt = ParameterType.valueOf("BODY");
         ServerMethodParameter cephAuthKeyParameter = new ServerMethodParameter("cephAuthKy" , "eu.jaldato.vprotect.api.dto.StringDTO" , "eu.jaldato.vprotect.api.dto.StringDTO" , "eu.jaldato.vprotect.api.dto.StringDTO" , pt , true , "Leu/jaldato/vprotect/api/dto/StringDTO;" , null , null , false , false , false , null , null , null);
         cephAuthKeyParameter.partFileName = null;
@@ -28725,9 +28725,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         cephAuthKeyMethod.setRunOnVirtualThread(false);
         ArrayList detailsCustomizers = new ArrayList<>(2);
         oc = new ObservabilityCustomizer();
-        ((Collection) detailsCustomizers).add(oc);
+        detailsCustomizers.add(oc);
         hpoc = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) detailsCustomizers).add(hpoc);
+        detailsCustomizers.add(hpoc);
         pt = ParameterType.valueOf("BODY");
 
         ServerMethodParameter detailsParameter = new ServerMethodParameter("requestDto" , "eu.jaldato.vprotect.api.protectedentity.storage.storageprovider.application.command.dto.creation.StorageProviderCreateUpdateRequestDto" , "eu.jaldato.vprotect.api.protectedentity.storage.storageprovider.application.command.dto.creation.StorageProviderCreateUpdateRequestDto" , "eu.jaldato.vprotect.api.protectedentity.storage.storageprovider.application.command.dto.creation.StorageProviderCreateUpdateRequestDto" , pt , true , "Leu/jaldato/vprotect/api/protectedentity/storage/storageprovider/application/command/dto/creation/StorageProviderCreateUpdateRequestDto;" , null , null , false , false , false , null , null , null);
@@ -28753,19 +28753,19 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         pureTokenConsumes[0] = "application/json";
         ArrayList pureTokenCustomizers = new ArrayList<>(2);
         oc = new ObservabilityCustomizer();
-        ((Collection) pureTokenCustomizers).add(oc);
+        pureTokenCustomizers.add(oc);
         hpoc = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) pureTokenCustomizers).add(hpoc);
+        pureTokenCustomizers.add(hpoc);
         // Unlike most endpoints, this annotation set is built fresh rather than read from the
         // table. It is also stored in slot 643 for later parts. Adding a name twice to the HashSet
         // has no effect.
         HashSet pureTokenAnnotations = new HashSet<>();
-        ((Collection) pureTokenAnnotations).add("jakarta.ws.rs.Consumes");
-        ((Collection) pureTokenAnnotations).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) pureTokenAnnotations).add("jakarta.validation.Valid");
-        ((Collection) pureTokenAnnotations).add("jakarta.ws.rs.PUT");
-        ((Collection) pureTokenAnnotations).add("jakarta.ws.rs.PathParam");
-        ((Collection) pureTokenAnnotations).add("jakarta.ws.rs.Path");
+        pureTokenAnnotations.add("jakarta.ws.rs.Consumes");
+        pureTokenAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        pureTokenAnnotations.add("jakarta.validation.Valid");
+        pureTokenAnnotations.add("jakarta.ws.rs.PUT");
+        pureTokenAnnotations.add("jakarta.ws.rs.PathParam");
+        pureTokenAnnotations.add("jakarta.ws.rs.Path");
         pt = ParameterType.valueOf("BODY");
 
         ServerMethodParameter pureTokenParameter = new ServerMethodParameter("pureToken" , "eu.jaldato.vprotect.api.dto.storageprovidersettings.PureTokenRequest" , "eu.jaldato.vprotect.api.dto.storageprovidersettings.PureTokenRequest" , "eu.jaldato.vprotect.api.dto.storageprovidersettings.PureTokenRequest" , pt , true , "Leu/jaldato/vprotect/api/dto/storageprovidersettings/PureTokenRequest;" , null , null , false , false , false , null , null , null);
@@ -28788,19 +28788,19 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
             // Slots 588 to 605 give 18 methods, and each slot must hold a ServerResourceMethod.
             // With the 11 built here, this part adds 29 in total.
             ServerResourceMethod recordedMethod = (ServerResourceMethod) objects[index];
-            ((Collection) resourceMethods).add(recordedMethod);
+            resourceMethods.add(recordedMethod);
         }
-        ((Collection) resourceMethods).add(listV2Method);
-        ((Collection) resourceMethods).add(batchPasswordMethod);
-        ((Collection) resourceMethods).add(batchUserMethod);
-        ((Collection) resourceMethods).add(changePasswordMethod);
-        ((Collection) resourceMethods).add(serverPartnerMethod);
-        ((Collection) resourceMethods).add(prismPasswordMethod);
-        ((Collection) resourceMethods).add(certificatesMethod);
-        ((Collection) resourceMethods).add(updateMethod);
-        ((Collection) resourceMethods).add(cephAuthKeyMethod);
-        ((Collection) resourceMethods).add(detailsMethod);
-        ((Collection) resourceMethods).add(pureTokenMethod);
+        resourceMethods.add(listV2Method);
+        resourceMethods.add(batchPasswordMethod);
+        resourceMethods.add(batchUserMethod);
+        resourceMethods.add(changePasswordMethod);
+        resourceMethods.add(serverPartnerMethod);
+        resourceMethods.add(prismPasswordMethod);
+        resourceMethods.add(certificatesMethod);
+        resourceMethods.add(updateMethod);
+        resourceMethods.add(cephAuthKeyMethod);
+        resourceMethods.add(detailsMethod);
+        resourceMethods.add(pureTokenMethod);
 
         // Method paths are relative to this one. For example, "/{guid}/password" is served as
         // "/storage-providers/{guid}/password".
@@ -28825,17 +28825,17 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         createConsumes[0] = "application/json";
         ArrayList createCustomizers = new ArrayList<>(2);
         oc = new ObservabilityCustomizer();
-        ((Collection) createCustomizers).add(oc);
+        createCustomizers.add(oc);
         hpoc = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) createCustomizers).add(hpoc);
+        createCustomizers.add(hpoc);
         HashSet createAnnotations = new HashSet<>();
-        ((Collection) createAnnotations).add("jakarta.ws.rs.Consumes");
-        ((Collection) createAnnotations).add("jakarta.ws.rs.POST");
-        ((Collection) createAnnotations).add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
-        ((Collection) createAnnotations).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) createAnnotations).add("jakarta.ws.rs.QueryParam");
-        ((Collection) createAnnotations).add("jakarta.validation.Valid");
-        ((Collection) createAnnotations).add("jakarta.ws.rs.Produces");
+        createAnnotations.add("jakarta.ws.rs.Consumes");
+        createAnnotations.add("jakarta.ws.rs.POST");
+        createAnnotations.add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
+        createAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        createAnnotations.add("jakarta.ws.rs.QueryParam");
+        createAnnotations.add("jakarta.validation.Valid");
+        createAnnotations.add("jakarta.ws.rs.Produces");
         pt = ParameterType.valueOf("BODY");
         ServerMethodParameter mailingListRequestParameter = new ServerMethodParameter("request" , "eu.jaldato.vprotect.api.report.mailinglist.application.command.dto.MailingListRequest" , "eu.jaldato.vprotect.api.report.mailinglist.application.command.dto.MailingListRequest" , "eu.jaldato.vprotect.api.report.mailinglist.application.command.dto.MailingListRequest" , pt , true , "Leu/jaldato/vprotect/api/report/mailinglist/application/command/dto/MailingListRequest;" , null , null , false , false , false , null , null , null);
         mailingListRequestParameter.partFileName = null;
@@ -28859,15 +28859,15 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         createMethod.setRunOnVirtualThread(false);
         ArrayList deleteCustomizers = new ArrayList<>(2);
         oc = new ObservabilityCustomizer();
-        ((Collection) deleteCustomizers).add(oc);
+        deleteCustomizers.add(oc);
         hpoc = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) deleteCustomizers).add(hpoc);
+        deleteCustomizers.add(hpoc);
         HashSet deleteAnnotations = new HashSet<>();
-        ((Collection) deleteAnnotations).add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
-        ((Collection) deleteAnnotations).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) deleteAnnotations).add("jakarta.ws.rs.DELETE");
-        ((Collection) deleteAnnotations).add("jakarta.ws.rs.PathParam");
-        ((Collection) deleteAnnotations).add("jakarta.ws.rs.Path");
+        deleteAnnotations.add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
+        deleteAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        deleteAnnotations.add("jakarta.ws.rs.DELETE");
+        deleteAnnotations.add("jakarta.ws.rs.PathParam");
+        deleteAnnotations.add("jakarta.ws.rs.Path");
         MethodParameter[] deleteParameters = new MethodParameter[1];
         deleteParameters[0] = (MethodParameter) guidParameter;
         Object deleteInvoker = startupContext.getValue("proxykey1621");
@@ -28879,9 +28879,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         deleteMethod.setRunOnVirtualThread(false);
         ArrayList getCustomizers = new ArrayList<>(2);
         oc = new ObservabilityCustomizer();
-        ((Collection) getCustomizers).add(oc);
+        getCustomizers.add(oc);
         hpoc = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) getCustomizers).add(hpoc);
+        getCustomizers.add(hpoc);
         MethodParameter[] getParameters = new MethodParameter[1];
         getParameters[0] = (MethodParameter) guidParameter;
         String[] getProduces = new String[1];
@@ -28896,9 +28896,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         getMethod.setRunOnVirtualThread(false);
         ArrayList listCustomizers = new ArrayList<>(2);
         oc = new ObservabilityCustomizer();
-        ((Collection) listCustomizers).add(oc);
+        listCustomizers.add(oc);
         hpoc = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) listCustomizers).add(hpoc);
+        listCustomizers.add(hpoc);
         // "BEAN" marks a parameter whose fields are filled from the request, so the parameter
         // itself has a null name.
         pt = ParameterType.valueOf("BEAN");
@@ -28922,16 +28922,16 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         nextConsumes[0] = "application/json";
         ArrayList nextCustomizers = new ArrayList<>(2);
         oc = new ObservabilityCustomizer();
-        ((Collection) nextCustomizers).add(oc);
+        nextCustomizers.add(oc);
         hpoc = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) nextCustomizers).add(hpoc);
+        nextCustomizers.add(hpoc);
         HashSet nextAnnotations = new HashSet<>();
-        ((Collection) nextAnnotations).add("jakarta.ws.rs.Consumes");
-        ((Collection) nextAnnotations).add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
-        ((Collection) nextAnnotations).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) nextAnnotations).add("jakarta.validation.Valid");
-        ((Collection) nextAnnotations).add("jakarta.ws.rs.Produces");
-        ((Collection) nextAnnotations).add("jakarta.ws.rs.PUT");
+        nextAnnotations.add("jakarta.ws.rs.Consumes");
+        nextAnnotations.add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
+        nextAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        nextAnnotations.add("jakarta.validation.Valid");
+        nextAnnotations.add("jakarta.ws.rs.Produces");
+        nextAnnotations.add("jakarta.ws.rs.PUT");
 
         // hand over the values the following parts continue with
         objects[606] = nextAnnotations;
@@ -28973,11 +28973,11 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // path and flags before being appended to args[8].
         ResourceClass resourceClass = (ResourceClass) objects[610];
         List resourceMethods = resourceClass.getMethods();
-        ((Collection) resourceMethods).add((ServerResourceMethod) objects[611]);
-        ((Collection) resourceMethods).add((ServerResourceMethod) objects[612]);
-        ((Collection) resourceMethods).add((ServerResourceMethod) objects[613]);
-        ((Collection) resourceMethods).add((ServerResourceMethod) objects[614]);
-        ((Collection) resourceMethods).add(serverResourceMethod);
+        resourceMethods.add((ServerResourceMethod) objects[611]);
+        resourceMethods.add((ServerResourceMethod) objects[612]);
+        resourceMethods.add((ServerResourceMethod) objects[613]);
+        resourceMethods.add((ServerResourceMethod) objects[614]);
+        resourceMethods.add(serverResourceMethod);
         resourceClass.setPath("/mailing-lists");
         resourceClass.setPathParameters((Set) objects[5]);
         // Marks the class as not per-request. The instance obtained from the factory is not
@@ -28996,8 +28996,8 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // Each method gets its own two-element list with new customizer instances. No list or
         // customizer is shared between methods.
         ArrayList arrayList2 = new ArrayList<>(2);
-        ((Collection) arrayList2).add(new ObservabilityCustomizer());
-        ((Collection) arrayList2).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        arrayList2.add(new ObservabilityCustomizer());
+        arrayList2.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         // The name "privilege-type" must match the {privilege-type} template in the path below.
         // Otherwise the PATH value has nothing to bind to.
         ServerMethodParameter privilegeTypeParameter = new ServerMethodParameter("privilege-type", "java.lang.String", "java.lang.String", "java.lang.String", ParameterType.valueOf("PATH"), true, "Ljava/lang/String;", null, null, false, false, false, null, null, null);
@@ -29011,8 +29011,8 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         serverResourceMethod2.setFileFormNames((Set) objects[5]);
         serverResourceMethod2.setRunOnVirtualThread(false);
         ArrayList arrayList3 = new ArrayList<>(2);
-        ((Collection) arrayList3).add(new ObservabilityCustomizer());
-        ((Collection) arrayList3).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        arrayList3.add(new ObservabilityCustomizer());
+        arrayList3.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         // The first type string is the generic JVM signature and the second is the raw return
         // class. Both must describe the same type. For a void method the pair is "V" and "void".
         ServerResourceMethod serverResourceMethod3 = new ServerResourceMethod("GET", "/contexts", new String[] { "application/json" }, null, null, (Set) objects[1], "getContexts", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/EnumNameAndDescription;>;", "java.util.List", new MethodParameter[] {}, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1627"), (Set) objects[48], (List) arrayList3, null, false);
@@ -29020,8 +29020,8 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         serverResourceMethod3.setFileFormNames((Set) objects[5]);
         serverResourceMethod3.setRunOnVirtualThread(false);
         ArrayList arrayList4 = new ArrayList<>(2);
-        ((Collection) arrayList4).add(new ObservabilityCustomizer());
-        ((Collection) arrayList4).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        arrayList4.add(new ObservabilityCustomizer());
+        arrayList4.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         // getPrivileges passes args[48] as its annotation set, the same set getContexts receives.
         // Both methods also take no parameters.
         ServerResourceMethod serverResourceMethod4 = new ServerResourceMethod("GET", "/privileges", new String[] { "application/json" }, null, null, (Set) objects[1], "getPrivileges", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/EnumNameAndDescription;>;", "java.util.List", new MethodParameter[] {}, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1628"), (Set) objects[48], (List) arrayList4, null, false);
@@ -29029,9 +29029,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         serverResourceMethod4.setFileFormNames((Set) objects[5]);
         serverResourceMethod4.setRunOnVirtualThread(false);
         List resourceMethods2 = resourceClass2.getMethods();
-        ((Collection) resourceMethods2).add(serverResourceMethod2);
-        ((Collection) resourceMethods2).add(serverResourceMethod3);
-        ((Collection) resourceMethods2).add(serverResourceMethod4);
+        resourceMethods2.add(serverResourceMethod2);
+        resourceMethods2.add(serverResourceMethod3);
+        resourceMethods2.add(serverResourceMethod4);
         // The path is set after the methods are attached. Method paths such as "/contexts" resolve
         // under "/rbac", for example GET /rbac/contexts.
         resourceClass2.setPath("/rbac");
@@ -29044,8 +29044,8 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         resourceClass3.setFactory((BeanFactory) startupContext.getValue("proxykey1629"));
         resourceClass3.setFormParamRequired(false);
         ArrayList arrayList5 = new ArrayList<>(2);
-        ((Collection) arrayList5).add(new ObservabilityCustomizer());
-        ((Collection) arrayList5).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        arrayList5.add(new ObservabilityCustomizer());
+        arrayList5.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         // The same request body parameter instance is shared by the create and update methods
         ServerMethodParameter vmBackupRuleRequestParameter = new ServerMethodParameter("request", "eu.jaldato.vprotect.api.dto.policies.vm.VmBackupRuleRequest", "eu.jaldato.vprotect.api.dto.policies.vm.VmBackupRuleRequest", "eu.jaldato.vprotect.api.dto.policies.vm.VmBackupRuleRequest", ParameterType.valueOf("BODY"), true, "Leu/jaldato/vprotect/api/dto/policies/vm/VmBackupRuleRequest;", null, null, false, false, false, null, null, null);
         // Left null, since this parameter is a BODY value and not a multipart part.
@@ -29057,8 +29057,8 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         serverResourceMethod5.setFileFormNames((Set) objects[5]);
         serverResourceMethod5.setRunOnVirtualThread(false);
         ArrayList arrayList6 = new ArrayList<>(2);
-        ((Collection) arrayList6).add(new ObservabilityCustomizer());
-        ((Collection) arrayList6).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        arrayList6.add(new ObservabilityCustomizer());
+        arrayList6.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         // The produces array is taken from args[30] rather than a literal. The consumes argument
         // is null, as for every method here without a body parameter.
         ServerResourceMethod serverResourceMethod6 = new ServerResourceMethod("DELETE", "/{guid}", (String[]) objects[30], null, null, (Set) objects[69], "deleteVmBackupRule", "V", "void", new MethodParameter[] { (ServerMethodParameter) objects[14] }, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1631"), (Set) objects[542], (List) arrayList6, null, false);
@@ -29066,15 +29066,15 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         serverResourceMethod6.setFileFormNames((Set) objects[5]);
         serverResourceMethod6.setRunOnVirtualThread(false);
         ArrayList arrayList7 = new ArrayList<>(2);
-        ((Collection) arrayList7).add(new ObservabilityCustomizer());
-        ((Collection) arrayList7).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        arrayList7.add(new ObservabilityCustomizer());
+        arrayList7.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         ServerResourceMethod serverResourceMethod7 = new ServerResourceMethod("GET", "/{guid}", new String[] { "application/json" }, null, null, (Set) objects[69], "getVmBackupRule", "Leu/jaldato/vprotect/api/dto/policies/vm/VmBackupRuleDetails;", "eu.jaldato.vprotect.api.dto.policies.vm.VmBackupRuleDetails", new MethodParameter[] { (ServerMethodParameter) objects[14] }, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1632"), (Set) objects[127], (List) arrayList7, null, false);
         serverResourceMethod7.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.policy.VmBackupRuleController");
         serverResourceMethod7.setFileFormNames((Set) objects[5]);
         serverResourceMethod7.setRunOnVirtualThread(false);
         ArrayList arrayList8 = new ArrayList<>(2);
-        ((Collection) arrayList8).add(new ObservabilityCustomizer());
-        ((Collection) arrayList8).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        arrayList8.add(new ObservabilityCustomizer());
+        arrayList8.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         // Also served at the bare class path: GET /rules/vm-backup. It differs from the POST above
         // only by HTTP method.
         ServerResourceMethod serverResourceMethod8 = new ServerResourceMethod("GET", "", new String[] { "application/json" }, null, null, (Set) objects[69], "listVmBackupRules", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/policies/vm/VmBackupRuleDetails;>;", "java.util.List", new MethodParameter[] { (ServerMethodParameter) objects[63] }, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1633"), (Set) objects[83], (List) arrayList8, null, false);
@@ -29082,8 +29082,8 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         serverResourceMethod8.setFileFormNames((Set) objects[5]);
         serverResourceMethod8.setRunOnVirtualThread(false);
         ArrayList arrayList9 = new ArrayList<>(2);
-        ((Collection) arrayList9).add(new ObservabilityCustomizer());
-        ((Collection) arrayList9).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        arrayList9.add(new ObservabilityCustomizer());
+        arrayList9.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         // The guid parameter comes before the body, matching the order of the Java method's
         // arguments. Swapping the array entries would bind values to the wrong arguments.
         ServerResourceMethod serverResourceMethod9 = new ServerResourceMethod("PUT", "/{guid}", new String[] { "application/json" }, null, new String[] { "application/json" }, (Set) objects[69], "updateVmBackupRule", "Leu/jaldato/vprotect/api/dto/policies/vm/VmBackupRuleDetails;", "eu.jaldato.vprotect.api.dto.policies.vm.VmBackupRuleDetails", new MethodParameter[] { (ServerMethodParameter) objects[14], vmBackupRuleRequestParameter }, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1634"), (Set) objects[543], (List) arrayList9, null, false);
@@ -29091,11 +29091,11 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         serverResourceMethod9.setFileFormNames((Set) objects[5]);
         serverResourceMethod9.setRunOnVirtualThread(false);
         List resourceMethods3 = resourceClass3.getMethods();
-        ((Collection) resourceMethods3).add(serverResourceMethod5);
-        ((Collection) resourceMethods3).add(serverResourceMethod6);
-        ((Collection) resourceMethods3).add(serverResourceMethod7);
-        ((Collection) resourceMethods3).add(serverResourceMethod8);
-        ((Collection) resourceMethods3).add(serverResourceMethod9);
+        resourceMethods3.add(serverResourceMethod5);
+        resourceMethods3.add(serverResourceMethod6);
+        resourceMethods3.add(serverResourceMethod7);
+        resourceMethods3.add(serverResourceMethod8);
+        resourceMethods3.add(serverResourceMethod9);
         resourceClass3.setPath("/rules/vm-backup");
         resourceClass3.setPathParameters((Set) objects[5]);
         resourceClass3.setPerRequestResource(false);
@@ -29106,8 +29106,8 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         resourceClass4.setFactory((BeanFactory) startupContext.getValue("proxykey1635"));
         resourceClass4.setFormParamRequired(false);
         ArrayList arrayList10 = new ArrayList<>(2);
-        ((Collection) arrayList10).add(new ObservabilityCustomizer());
-        ((Collection) arrayList10).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        arrayList10.add(new ObservabilityCustomizer());
+        arrayList10.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         // The same request body parameter instance is shared by the create and update methods
         ServerMethodParameter zfsRequestParameter = new ServerMethodParameter("request", "eu.jaldato.vprotect.api.backupdestination.synthetic.zfs.infrastructure.dto.ZfsBackupDestinationRequest", "eu.jaldato.vprotect.api.backupdestination.synthetic.zfs.infrastructure.dto.ZfsBackupDestinationRequest", "eu.jaldato.vprotect.api.backupdestination.synthetic.zfs.infrastructure.dto.ZfsBackupDestinationRequest", ParameterType.valueOf("BODY"), true, "Leu/jaldato/vprotect/api/backupdestination/synthetic/zfs/infrastructure/dto/ZfsBackupDestinationRequest;", null, null, false, false, false, null, null, null);
         zfsRequestParameter.partFileName = null;
@@ -29118,15 +29118,15 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         serverResourceMethod10.setFileFormNames((Set) objects[5]);
         serverResourceMethod10.setRunOnVirtualThread(false);
         ArrayList arrayList11 = new ArrayList<>(2);
-        ((Collection) arrayList11).add(new ObservabilityCustomizer());
-        ((Collection) arrayList11).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        arrayList11.add(new ObservabilityCustomizer());
+        arrayList11.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         ServerResourceMethod serverResourceMethod11 = new ServerResourceMethod("GET", "/syntheticzfs/{guid}", new String[] { "application/json" }, null, null, (Set) objects[1], "getSyntheticZfsBackupDestination", "Leu/jaldato/vprotect/api/backupdestination/synthetic/zfs/infrastructure/dto/ZfsBackupDestinationDetails;", "eu.jaldato.vprotect.api.backupdestination.synthetic.zfs.infrastructure.dto.ZfsBackupDestinationDetails", new MethodParameter[] { (ServerMethodParameter) objects[14] }, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1637"), (Set) objects[617], (List) arrayList11, null, false);
         serverResourceMethod11.setActualDeclaringClassName("eu.jaldato.vprotect.api.backupdestination.synthetic.zfs.controller.ZfsBackupDestinationController");
         serverResourceMethod11.setFileFormNames((Set) objects[5]);
         serverResourceMethod11.setRunOnVirtualThread(false);
         ArrayList arrayList12 = new ArrayList<>(2);
-        ((Collection) arrayList12).add(new ObservabilityCustomizer());
-        ((Collection) arrayList12).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        arrayList12.add(new ObservabilityCustomizer());
+        arrayList12.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         // "zpool-name" is a QUERY parameter, so it is not part of the path template. Example: GET
         // /backup-destinations/syntheticzfs?zpool-name=x.
         ServerMethodParameter zpoolNameParameter = new ServerMethodParameter("zpool-name", "java.lang.String", "java.lang.String", "java.lang.String", ParameterType.valueOf("QUERY"), true, "Ljava/lang/String;", null, null, false, false, false, null, null, null);
@@ -29136,29 +29136,29 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         serverResourceMethod12.setFileFormNames((Set) objects[5]);
         serverResourceMethod12.setRunOnVirtualThread(false);
         ArrayList arrayList13 = new ArrayList<>(2);
-        ((Collection) arrayList13).add(new ObservabilityCustomizer());
-        ((Collection) arrayList13).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        arrayList13.add(new ObservabilityCustomizer());
+        arrayList13.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         // This annotation-name set is built fresh for updateSyntheticZfsBackupDestination alone.
         // Every other method here reuses a set from args, so changing one of those sets changes
         // every method that was given it.
         HashSet hashSet = new HashSet<>();
-        ((Collection) hashSet).add("jakarta.ws.rs.Consumes");
-        ((Collection) hashSet).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) hashSet).add("jakarta.validation.Valid");
-        ((Collection) hashSet).add("jakarta.ws.rs.Produces");
-        ((Collection) hashSet).add("jakarta.ws.rs.PUT");
-        ((Collection) hashSet).add("jakarta.ws.rs.PathParam");
-        ((Collection) hashSet).add("eu.jaldato.vprotect.api.kernel.validation.annotations.Uuid");
-        ((Collection) hashSet).add("jakarta.ws.rs.Path");
+        hashSet.add("jakarta.ws.rs.Consumes");
+        hashSet.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        hashSet.add("jakarta.validation.Valid");
+        hashSet.add("jakarta.ws.rs.Produces");
+        hashSet.add("jakarta.ws.rs.PUT");
+        hashSet.add("jakarta.ws.rs.PathParam");
+        hashSet.add("eu.jaldato.vprotect.api.kernel.validation.annotations.Uuid");
+        hashSet.add("jakarta.ws.rs.Path");
         ServerResourceMethod serverResourceMethod13 = new ServerResourceMethod("PUT", "/syntheticzfs/{guid}", new String[] { "application/json" }, null, new String[] { "application/json" }, (Set) objects[1], "updateSyntheticZfsBackupDestination", "V", "void", new MethodParameter[] { (ServerMethodParameter) objects[14], zfsRequestParameter }, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1639"), (Set) hashSet, (List) arrayList13, null, false);
         serverResourceMethod13.setActualDeclaringClassName("eu.jaldato.vprotect.api.backupdestination.synthetic.zfs.controller.ZfsBackupDestinationController");
         serverResourceMethod13.setFileFormNames((Set) objects[5]);
         serverResourceMethod13.setRunOnVirtualThread(false);
         List resourceMethods4 = resourceClass4.getMethods();
-        ((Collection) resourceMethods4).add(serverResourceMethod10);
-        ((Collection) resourceMethods4).add(serverResourceMethod11);
-        ((Collection) resourceMethods4).add(serverResourceMethod12);
-        ((Collection) resourceMethods4).add(serverResourceMethod13);
+        resourceMethods4.add(serverResourceMethod10);
+        resourceMethods4.add(serverResourceMethod11);
+        resourceMethods4.add(serverResourceMethod12);
+        resourceMethods4.add(serverResourceMethod13);
         // All four ZFS methods nest under this path, for example GET
         // /backup-destinations/syntheticzfs/{guid}.
         resourceClass4.setPath("/backup-destinations");
@@ -29171,8 +29171,8 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         resourceClass5.setFactory((BeanFactory) startupContext.getValue("proxykey1640"));
         resourceClass5.setFormParamRequired(false);
         ArrayList arrayList14 = new ArrayList<>(2);
-        ((Collection) arrayList14).add(new ObservabilityCustomizer());
-        ((Collection) arrayList14).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        arrayList14.add(new ObservabilityCustomizer());
+        arrayList14.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         // The clone endpoint takes two parameters from args, args[445] and args[14], and has no
         // request body. Its consumes argument is therefore null.
         ServerResourceMethod serverResourceMethod14 = new ServerResourceMethod("POST", "/{guid}/clone", new String[] { "application/json" }, null, null, (Set) objects[1], "cloneOSBackupPolicy", "Leu/jaldato/vprotect/api/dto/policies/os/OSBackupPolicyDetails;", "eu.jaldato.vprotect.api.dto.policies.os.OSBackupPolicyDetails", new MethodParameter[] { (ServerMethodParameter) objects[445], (ServerMethodParameter) objects[14] }, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey1641"), (Set) objects[123], (List) arrayList14, null, false);
@@ -29180,8 +29180,8 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         serverResourceMethod14.setFileFormNames((Set) objects[5]);
         serverResourceMethod14.setRunOnVirtualThread(false);
         ArrayList arrayList15 = new ArrayList<>(2);
-        ((Collection) arrayList15).add(new ObservabilityCustomizer());
-        ((Collection) arrayList15).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        arrayList15.add(new ObservabilityCustomizer());
+        arrayList15.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         // This BODY parameter is used only by createPolicy in this step. It is also handed on
         // through args[620], so a later method can share the instance.
         ServerMethodParameter osPolicyRequestParameter = new ServerMethodParameter("request", "eu.jaldato.vprotect.api.dto.policies.os.OSBackupPolicyRequest", "eu.jaldato.vprotect.api.dto.policies.os.OSBackupPolicyRequest", "eu.jaldato.vprotect.api.dto.policies.os.OSBackupPolicyRequest", ParameterType.valueOf("BODY"), true, "Leu/jaldato/vprotect/api/dto/policies/os/OSBackupPolicyRequest;", null, null, false, false, false, null, null, null);
@@ -29194,8 +29194,8 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // args[619] for a method built later.
         String[] produces = new String[] { "application/json" };
         ArrayList arrayList16 = new ArrayList<>(2);
-        ((Collection) arrayList16).add(new ObservabilityCustomizer());
-        ((Collection) arrayList16).add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
+        arrayList16.add(new ObservabilityCustomizer());
+        arrayList16.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         // Hand the objects still being built over to the following deployment step
         objects[618] = arrayList16;
         objects[619] = produces;
@@ -29278,9 +29278,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
 		// HTTP-permissions-only security.
 		ArrayList existingPreviewCustomizers = new ArrayList(2);
 		ObservabilityCustomizer existingPreviewObservability = new ObservabilityCustomizer();
-		((Collection) existingPreviewCustomizers).add(existingPreviewObservability);
+		existingPreviewCustomizers.add(existingPreviewObservability);
 		EagerSecurityHandler.HttpPermissionsOnlyCustomizer existingPreviewPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-		((Collection) existingPreviewCustomizers).add(existingPreviewPermissions);
+		existingPreviewCustomizers.add(existingPreviewPermissions);
 		// Argument order: the body first, then the guid path value. Swapping the two entries would
 		// hand each value to the wrong handler argument.
 		MethodParameter[] existingPreviewParameters = new MethodParameter[2];
@@ -29308,9 +29308,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
 		existingPreviewMethod.setRunOnVirtualThread(false);
 		ArrayList listByEntitiesCustomizers = new ArrayList(2);
 		ObservabilityCustomizer listByEntitiesObservability = new ObservabilityCustomizer();
-		((Collection) listByEntitiesCustomizers).add(listByEntitiesObservability);
+		listByEntitiesCustomizers.add(listByEntitiesObservability);
 		EagerSecurityHandler.HttpPermissionsOnlyCustomizer listByEntitiesPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-		((Collection) listByEntitiesCustomizers).add(listByEntitiesPermissions);
+		listByEntitiesCustomizers.add(listByEntitiesPermissions);
 		MethodParameter[] listByEntitiesParameters = new MethodParameter[1];
 		listByEntitiesParameters[0] = (MethodParameter) ((ServerMethodParameter) objects[446]);
 		String[] listByEntitiesProduces = new String[1];
@@ -29328,9 +29328,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
 		listByEntitiesMethod.setRunOnVirtualThread(false);
 		ArrayList deleteCustomizers = new ArrayList(2);
 		ObservabilityCustomizer deleteObservability = new ObservabilityCustomizer();
-		((Collection) deleteCustomizers).add(deleteObservability);
+		deleteCustomizers.add(deleteObservability);
 		EagerSecurityHandler.HttpPermissionsOnlyCustomizer deletePermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-		((Collection) deleteCustomizers).add(deletePermissions);
+		deleteCustomizers.add(deletePermissions);
 		MethodParameter[] deleteParameters = new MethodParameter[1];
 		deleteParameters[0] = (MethodParameter) guidParameter;
 		// This produces array from slot 30 is reused by the snapshot delete route. A return type
@@ -29346,9 +29346,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
 		deleteMethod.setRunOnVirtualThread(false);
 		ArrayList detailedCustomizers = new ArrayList(2);
 		ObservabilityCustomizer detailedObservability = new ObservabilityCustomizer();
-		((Collection) detailedCustomizers).add(detailedObservability);
+		detailedCustomizers.add(detailedObservability);
 		EagerSecurityHandler.HttpPermissionsOnlyCustomizer detailedPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-		((Collection) detailedCustomizers).add(detailedPermissions);
+		detailedCustomizers.add(detailedPermissions);
 		MethodParameter[] detailedParameters = new MethodParameter[0];
 		String[] detailedProduces = new String[1];
 		detailedProduces[0] = "application/json";
@@ -29367,9 +29367,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
 		detailedMethod.setRunOnVirtualThread(false);
 		ArrayList entitiesCustomizers = new ArrayList(2);
 		ObservabilityCustomizer entitiesObservability = new ObservabilityCustomizer();
-		((Collection) entitiesCustomizers).add(entitiesObservability);
+		entitiesCustomizers.add(entitiesObservability);
 		EagerSecurityHandler.HttpPermissionsOnlyCustomizer entitiesPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-		((Collection) entitiesCustomizers).add(entitiesPermissions);
+		entitiesCustomizers.add(entitiesPermissions);
 		MethodParameter[] entitiesParameters = new MethodParameter[1];
 		entitiesParameters[0] = (MethodParameter) guidParameter;
 		String[] entitiesProduces = new String[1];
@@ -29388,9 +29388,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
 		entitiesMethod.setRunOnVirtualThread(false);
 		ArrayList statisticsCustomizers = new ArrayList(2);
 		ObservabilityCustomizer statisticsObservability = new ObservabilityCustomizer();
-		((Collection) statisticsCustomizers).add(statisticsObservability);
+		statisticsCustomizers.add(statisticsObservability);
 		EagerSecurityHandler.HttpPermissionsOnlyCustomizer statisticsPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-		((Collection) statisticsCustomizers).add(statisticsPermissions);
+		statisticsCustomizers.add(statisticsPermissions);
 		// Argument order: guid first, then the parameter from slot 447.
 		MethodParameter[] statisticsParameters = new MethodParameter[2];
 		statisticsParameters[0] = (MethodParameter) guidParameter;
@@ -29411,9 +29411,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
 		statisticsMethod.setRunOnVirtualThread(false);
 		ArrayList listCustomizers = new ArrayList(2);
 		ObservabilityCustomizer listObservability = new ObservabilityCustomizer();
-		((Collection) listCustomizers).add(listObservability);
+		listCustomizers.add(listObservability);
 		EagerSecurityHandler.HttpPermissionsOnlyCustomizer listPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-		((Collection) listCustomizers).add(listPermissions);
+		listCustomizers.add(listPermissions);
 		// A BEAN parameter has no single name, hence null as the name. Its fields are bound one by
 		// one from the request.
 		ParameterType beanType = ParameterType.valueOf("BEAN");
@@ -29444,9 +29444,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
 		listMethod.setRunOnVirtualThread(false);
 		ArrayList assignmentCustomizers = new ArrayList(2);
 		ObservabilityCustomizer assignmentObservability = new ObservabilityCustomizer();
-		((Collection) assignmentCustomizers).add(assignmentObservability);
+		assignmentCustomizers.add(assignmentObservability);
 		EagerSecurityHandler.HttpPermissionsOnlyCustomizer assignmentPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-		((Collection) assignmentCustomizers).add(assignmentPermissions);
+		assignmentCustomizers.add(assignmentPermissions);
 		MethodParameter[] assignmentParameters = new MethodParameter[0];
 		String[] assignmentProduces = new String[1];
 		assignmentProduces[0] = "application/json";
@@ -29463,9 +29463,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
 		assignmentMethod.setRunOnVirtualThread(false);
 		ArrayList getCustomizers = new ArrayList(2);
 		ObservabilityCustomizer getObservability = new ObservabilityCustomizer();
-		((Collection) getCustomizers).add(getObservability);
+		getCustomizers.add(getObservability);
 		EagerSecurityHandler.HttpPermissionsOnlyCustomizer getPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-		((Collection) getCustomizers).add(getPermissions);
+		getCustomizers.add(getPermissions);
 		MethodParameter[] getParameters = new MethodParameter[1];
 		getParameters[0] = (MethodParameter) guidParameter;
 		String[] getProduces = new String[1];
@@ -29483,9 +29483,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
 		updateConsumes[0] = "application/json";
 		ArrayList updateCustomizers = new ArrayList(2);
 		ObservabilityCustomizer updateObservability = new ObservabilityCustomizer();
-		((Collection) updateCustomizers).add(updateObservability);
+		updateCustomizers.add(updateObservability);
 		EagerSecurityHandler.HttpPermissionsOnlyCustomizer updatePermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-		((Collection) updateCustomizers).add(updatePermissions);
+		updateCustomizers.add(updatePermissions);
 		MethodParameter[] updateParameters = new MethodParameter[2];
 		// The body from slot 620 comes first and the guid second. This PUT shares /{guid} with GET
 		// and DELETE, so only the HTTP method tells the three apart.
@@ -29512,20 +29512,20 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
 		// The two routes from slots 622 and 623 come first, then the eleven built above in the
 		// order they were built.
 		ServerResourceMethod recordedMethod1 = (ServerResourceMethod) objects[622];
-		((Collection) resourceMethods).add(recordedMethod1);
+		resourceMethods.add(recordedMethod1);
 		ServerResourceMethod recordedMethod2 = (ServerResourceMethod) objects[623];
-		((Collection) resourceMethods).add(recordedMethod2);
-		((Collection) resourceMethods).add(previewMethod);
-		((Collection) resourceMethods).add(existingPreviewMethod);
-		((Collection) resourceMethods).add(listByEntitiesMethod);
-		((Collection) resourceMethods).add(deleteMethod);
-		((Collection) resourceMethods).add(detailedMethod);
-		((Collection) resourceMethods).add(entitiesMethod);
-		((Collection) resourceMethods).add(statisticsMethod);
-		((Collection) resourceMethods).add(listMethod);
-		((Collection) resourceMethods).add(assignmentMethod);
-		((Collection) resourceMethods).add(getMethod);
-		((Collection) resourceMethods).add(updateMethod);
+		resourceMethods.add(recordedMethod2);
+		resourceMethods.add(previewMethod);
+		resourceMethods.add(existingPreviewMethod);
+		resourceMethods.add(listByEntitiesMethod);
+		resourceMethods.add(deleteMethod);
+		resourceMethods.add(detailedMethod);
+		resourceMethods.add(entitiesMethod);
+		resourceMethods.add(statisticsMethod);
+		resourceMethods.add(listMethod);
+		resourceMethods.add(assignmentMethod);
+		resourceMethods.add(getMethod);
+		resourceMethods.add(updateMethod);
 		// Every route path above is relative to this one, e.g. "/{guid}/statistics" becomes
 		// /policies/os-backup/{guid}/statistics.
 		resourceClass.setPath("/policies/os-backup");
@@ -29537,7 +29537,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
 		// Adding to the shared list in slot 8 is what registers this controller. The snapshot
 		// class is not added to that list anywhere in this method.
 		List resourceClasses = (List) objects[8];
-		((Collection) resourceClasses).add(resourceClass);
+		resourceClasses.add(resourceClass);
 		// The second controller's class is built fresh here rather than read from a slot.
 		ResourceClass snapshotResourceClass = new ResourceClass();
 		// The class-level exception mapper map from slot 9 is passed in as is.
@@ -29552,9 +29552,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
 		snapshotResourceClass.setFormParamRequired(false);
 		ArrayList cloneCustomizers = new ArrayList(2);
 		ObservabilityCustomizer cloneObservability = new ObservabilityCustomizer();
-		((Collection) cloneCustomizers).add(cloneObservability);
+		cloneCustomizers.add(cloneObservability);
 		EagerSecurityHandler.HttpPermissionsOnlyCustomizer clonePermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-		((Collection) cloneCustomizers).add(clonePermissions);
+		cloneCustomizers.add(clonePermissions);
 		// Argument order: the parameter from slot 445 first, then guid. No consumes type is
 		// declared for this POST.
 		MethodParameter[] cloneParameters = new MethodParameter[2];
@@ -29578,9 +29578,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
 		createConsumes[0] = "application/json";
 		ArrayList createCustomizers = new ArrayList(2);
 		ObservabilityCustomizer createObservability = new ObservabilityCustomizer();
-		((Collection) createCustomizers).add(createObservability);
+		createCustomizers.add(createObservability);
 		EagerSecurityHandler.HttpPermissionsOnlyCustomizer createPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-		((Collection) createCustomizers).add(createPermissions);
+		createCustomizers.add(createPermissions);
 		ParameterType requestBodyType = ParameterType.valueOf("BODY");
 		// The create route's body is named "request". A second instance of the same type, named
 		// "policy", is built below for the preview routes, so the two differ only in name.
@@ -29611,9 +29611,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
 		snapshotPreviewConsumes[0] = "application/json";
 		ArrayList snapshotPreviewCustomizers = new ArrayList(2);
 		ObservabilityCustomizer snapshotPreviewObservability = new ObservabilityCustomizer();
-		((Collection) snapshotPreviewCustomizers).add(snapshotPreviewObservability);
+		snapshotPreviewCustomizers.add(snapshotPreviewObservability);
 		EagerSecurityHandler.HttpPermissionsOnlyCustomizer snapshotPreviewPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-		((Collection) snapshotPreviewCustomizers).add(snapshotPreviewPermissions);
+		snapshotPreviewCustomizers.add(snapshotPreviewPermissions);
 		// Same enum constant as bodyType, looked up again.
 		ParameterType policyBodyType = ParameterType.valueOf("BODY");
 		ServerMethodParameter snapshotPolicyParameter = new ServerMethodParameter("policy",
@@ -29643,9 +29643,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
 		snapshotExistingPreviewConsumes[0] = "application/json";
 		ArrayList snapshotExistingPreviewCustomizers = new ArrayList(2);
 		ObservabilityCustomizer snapshotExistingPreviewObservability = new ObservabilityCustomizer();
-		((Collection) snapshotExistingPreviewCustomizers).add(snapshotExistingPreviewObservability);
+		snapshotExistingPreviewCustomizers.add(snapshotExistingPreviewObservability);
 		EagerSecurityHandler.HttpPermissionsOnlyCustomizer snapshotExistingPreviewPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-		((Collection) snapshotExistingPreviewCustomizers).add(snapshotExistingPreviewPermissions);
+		snapshotExistingPreviewCustomizers.add(snapshotExistingPreviewPermissions);
 		MethodParameter[] snapshotExistingPreviewParameters = new MethodParameter[2];
 		snapshotExistingPreviewParameters[0] = (MethodParameter) snapshotPolicyParameter;
 		snapshotExistingPreviewParameters[1] = (MethodParameter) guidParameter;
@@ -29665,9 +29665,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
 		snapshotExistingPreviewMethod.setRunOnVirtualThread(false);
 		ArrayList snapshotDeleteCustomizers = new ArrayList(2);
 		ObservabilityCustomizer snapshotDeleteObservability = new ObservabilityCustomizer();
-		((Collection) snapshotDeleteCustomizers).add(snapshotDeleteObservability);
+		snapshotDeleteCustomizers.add(snapshotDeleteObservability);
 		EagerSecurityHandler.HttpPermissionsOnlyCustomizer snapshotDeletePermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-		((Collection) snapshotDeleteCustomizers).add(snapshotDeletePermissions);
+		snapshotDeleteCustomizers.add(snapshotDeletePermissions);
 		MethodParameter[] snapshotDeleteParameters = new MethodParameter[1];
 		snapshotDeleteParameters[0] = (MethodParameter) guidParameter;
 		Object snapshotDeleteInvoker = context.getValue("proxykey1659");
@@ -29682,9 +29682,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
 		snapshotDeleteMethod.setRunOnVirtualThread(false);
 		ArrayList snapshotGetCustomizers = new ArrayList(2);
 		ObservabilityCustomizer snapshotGetObservability = new ObservabilityCustomizer();
-		((Collection) snapshotGetCustomizers).add(snapshotGetObservability);
+		snapshotGetCustomizers.add(snapshotGetObservability);
 		EagerSecurityHandler.HttpPermissionsOnlyCustomizer snapshotGetPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-		((Collection) snapshotGetCustomizers).add(snapshotGetPermissions);
+		snapshotGetCustomizers.add(snapshotGetPermissions);
 		MethodParameter[] snapshotGetParameters = new MethodParameter[1];
 		snapshotGetParameters[0] = (MethodParameter) guidParameter;
 		String[] snapshotGetProduces = new String[1];
@@ -29703,17 +29703,17 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
 		snapshotGetMethod.setRunOnVirtualThread(false);
 		ArrayList snapshotDetailedCustomizers = new ArrayList(2);
 		ObservabilityCustomizer snapshotDetailedObservability = new ObservabilityCustomizer();
-		((Collection) snapshotDetailedCustomizers).add(snapshotDetailedObservability);
+		snapshotDetailedCustomizers.add(snapshotDetailedObservability);
 		EagerSecurityHandler.HttpPermissionsOnlyCustomizer snapshotDetailedPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-		((Collection) snapshotDetailedCustomizers).add(snapshotDetailedPermissions);
+		snapshotDetailedCustomizers.add(snapshotDetailedPermissions);
 		// This is the only route whose annotation set is built inline. It holds five names, among
 		// them RequesterAccess and Transactional, and is stored in slot 689 at the end.
 		HashSet snapshotDetailedAnnotations = new HashSet();
-		((Collection) snapshotDetailedAnnotations).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-		((Collection) snapshotDetailedAnnotations).add("jakarta.transaction.Transactional");
-		((Collection) snapshotDetailedAnnotations).add("jakarta.ws.rs.GET");
-		((Collection) snapshotDetailedAnnotations).add("jakarta.ws.rs.Produces");
-		((Collection) snapshotDetailedAnnotations).add("jakarta.ws.rs.Path");
+		snapshotDetailedAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+		snapshotDetailedAnnotations.add("jakarta.transaction.Transactional");
+		snapshotDetailedAnnotations.add("jakarta.ws.rs.GET");
+		snapshotDetailedAnnotations.add("jakarta.ws.rs.Produces");
+		snapshotDetailedAnnotations.add("jakarta.ws.rs.Path");
 		MethodParameter[] snapshotDetailedParameters = new MethodParameter[0];
 		String[] snapshotDetailedProduces = new String[1];
 		snapshotDetailedProduces[0] = "application/json";
@@ -29731,7 +29731,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
 		// added to it but stored on its own in slot 624.
 		ArrayList nextCustomizers = new ArrayList(2);
 		ObservabilityCustomizer nextObservability = new ObservabilityCustomizer();
-		((Collection) nextCustomizers).add(nextObservability);
+		nextCustomizers.add(nextObservability);
 		// These writes pass objects on by index to later readers of recordedObjects, so the
 		// indexes must not shift. Slot 626 is not written. The snapshot routes are stored here
 		// rather than added to snapshotResourceClass, which stays with an empty route list in this
@@ -30721,9 +30721,9 @@ objects[668]=backupRuleResource;
         // methods share a customizer list.
         ArrayList deleteCustomizers = new ArrayList<ObservabilityCustomizer>(2);
         ObservabilityCustomizer observabilityCustomizer = new ObservabilityCustomizer();
-        ((Collection) deleteCustomizers).add(observabilityCustomizer);
+        deleteCustomizers.add(observabilityCustomizer);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) deleteCustomizers).add(httpPermissionsOnlyCustomizer);
+        deleteCustomizers.add(httpPermissionsOnlyCustomizer);
         MethodParameter[] deleteParameters = new MethodParameter[1];
         // The path-parameter object from slot 14 is shared by every "/{guid}" method in all three
         // classes, including update, restore and the hypervisor methods.
@@ -30744,9 +30744,9 @@ objects[668]=backupRuleResource;
         deleteMethod.setRunOnVirtualThread(false);
         ArrayList getCustomizers = new ArrayList<ObservabilityCustomizer>(2);
         ObservabilityCustomizer observabilityCustomizer_2 = new ObservabilityCustomizer();
-        ((Collection) getCustomizers).add(observabilityCustomizer_2);
+        getCustomizers.add(observabilityCustomizer_2);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer_2 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) getCustomizers).add(httpPermissionsOnlyCustomizer_2);
+        getCustomizers.add(httpPermissionsOnlyCustomizer_2);
         MethodParameter[] getParameters = new MethodParameter[1];
         getParameters[0] = (MethodParameter) guidParameter;
         String[] getProduces = new String[1];
@@ -30763,9 +30763,9 @@ objects[668]=backupRuleResource;
         getMethod.setRunOnVirtualThread(false);
         ArrayList listCustomizers = new ArrayList<ObservabilityCustomizer>(2);
         ObservabilityCustomizer observabilityCustomizer_3 = new ObservabilityCustomizer();
-        ((Collection) listCustomizers).add(observabilityCustomizer_3);
+        listCustomizers.add(observabilityCustomizer_3);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer_3 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) listCustomizers).add(httpPermissionsOnlyCustomizer_3);
+        listCustomizers.add(httpPermissionsOnlyCustomizer_3);
         MethodParameter[] listParameters = new MethodParameter[1];
         // The slot is cast to ServerMethodParameter first, so a wrong element type fails here,
         // before the array store.
@@ -30788,9 +30788,9 @@ objects[668]=backupRuleResource;
         updateConsumes[0] = "application/json";
         ArrayList updateCustomizers = new ArrayList<ObservabilityCustomizer>(2);
         ObservabilityCustomizer observabilityCustomizer_4 = new ObservabilityCustomizer();
-        ((Collection) updateCustomizers).add(observabilityCustomizer_4);
+        updateCustomizers.add(observabilityCustomizer_4);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer_4 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) updateCustomizers).add(httpPermissionsOnlyCustomizer_4);
+        updateCustomizers.add(httpPermissionsOnlyCustomizer_4);
         // Two parameters, in order: the {guid} path parameter at index 0 and the JSON body at
         // index 1. The positions follow the declared parameter order of the controller method.
         MethodParameter[] updateParameters = new MethodParameter[2];
@@ -30814,11 +30814,11 @@ objects[668]=backupRuleResource;
         // end up in add order: create, delete, get, list, update.
         ResourceClass appBackupRuleClass = (ResourceClass) objects[668];
         List appBackupRuleMethods = appBackupRuleClass.getMethods();
-        ((Collection) appBackupRuleMethods).add(createMethod);
-        ((Collection) appBackupRuleMethods).add(deleteMethod);
-        ((Collection) appBackupRuleMethods).add(getMethod);
-        ((Collection) appBackupRuleMethods).add(listMethod);
-        ((Collection) appBackupRuleMethods).add(updateMethod);
+        appBackupRuleMethods.add(createMethod);
+        appBackupRuleMethods.add(deleteMethod);
+        appBackupRuleMethods.add(getMethod);
+        appBackupRuleMethods.add(listMethod);
+        appBackupRuleMethods.add(updateMethod);
         // Method paths are relative to this path. For example, "" gives /rules/app-backup and
         // "/{guid}" gives /rules/app-backup/{guid}.
         appBackupRuleClass.setPath("/rules/app-backup");
@@ -30827,7 +30827,7 @@ objects[668]=backupRuleResource;
         // Classes are registered in the shared list from slot 8 in this order: app-backup, then
         // restore. The hypervisor class is not added to this list in this step.
         List resourceClasses = (List) objects[8];
-        ((Collection) resourceClasses).add(appBackupRuleClass);
+        resourceClasses.add(appBackupRuleClass);
         // Unlike the app-backup class, the restore class is built here from a new instance.
         ResourceClass restoreClass = new ResourceClass();
         // One exception-mapper map instance is shared by the restore and hypervisor classes.
@@ -30838,19 +30838,19 @@ objects[668]=backupRuleResource;
         restoreClass.setFormParamRequired(false);
         ArrayList restoreCustomizers = new ArrayList<ObservabilityCustomizer>(2);
         ObservabilityCustomizer observabilityCustomizer_5 = new ObservabilityCustomizer();
-        ((Collection) restoreCustomizers).add(observabilityCustomizer_5);
+        restoreCustomizers.add(observabilityCustomizer_5);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer_5 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) restoreCustomizers).add(httpPermissionsOnlyCustomizer_5);
+        restoreCustomizers.add(httpPermissionsOnlyCustomizer_5);
         // This annotation set is built inline as a HashSet of names, so add order has no effect
         // and a repeated name would be stored once.
         HashSet restoreAnnotations = new HashSet<String>();
-        ((Collection) restoreAnnotations).add("org.eclipse.microprofile.openapi.annotations.extensions.Extension");
-        ((Collection) restoreAnnotations).add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
-        ((Collection) restoreAnnotations).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) restoreAnnotations).add("jakarta.ws.rs.GET");
-        ((Collection) restoreAnnotations).add("jakarta.ws.rs.Produces");
-        ((Collection) restoreAnnotations).add("jakarta.ws.rs.PathParam");
-        ((Collection) restoreAnnotations).add("jakarta.ws.rs.Path");
+        restoreAnnotations.add("org.eclipse.microprofile.openapi.annotations.extensions.Extension");
+        restoreAnnotations.add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
+        restoreAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        restoreAnnotations.add("jakarta.ws.rs.GET");
+        restoreAnnotations.add("jakarta.ws.rs.Produces");
+        restoreAnnotations.add("jakarta.ws.rs.PathParam");
+        restoreAnnotations.add("jakarta.ws.rs.Path");
         MethodParameter[] restoreParameters = new MethodParameter[1];
         restoreParameters[0] = (MethodParameter) guidParameter;
         String[] restoreProduces = new String[1];
@@ -30874,7 +30874,7 @@ objects[668]=backupRuleResource;
         restoreClass.setPath("/restore-settings");
         restoreClass.setPathParameters((Set) fileFormNames);
         restoreClass.setPerRequestResource(false);
-        ((Collection) resourceClasses).add(restoreClass);
+        resourceClasses.add(restoreClass);
         // The hypervisor class gets a class name, factory and exception mappers here, but no path.
         // Its methods are only handed on through the parameters array.
         ResourceClass hypervisorClass = new ResourceClass();
@@ -30886,9 +30886,9 @@ objects[668]=backupRuleResource;
         createHypervisorConsumes[0] = "application/json";
         ArrayList createHypervisorCustomizers = new ArrayList<ObservabilityCustomizer>(2);
         ObservabilityCustomizer observabilityCustomizer_6 = new ObservabilityCustomizer();
-        ((Collection) createHypervisorCustomizers).add(observabilityCustomizer_6);
+        createHypervisorCustomizers.add(observabilityCustomizer_6);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer_6 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) createHypervisorCustomizers).add(httpPermissionsOnlyCustomizer_6);
+        createHypervisorCustomizers.add(httpPermissionsOnlyCustomizer_6);
         // Enum constants are singletons, so this is the same constant as bodyType above.
         ParameterType hypervisorBodyType = ParameterType.valueOf("BODY");
         ServerMethodParameter hypervisorRequest = new ServerMethodParameter("request",
@@ -30916,9 +30916,9 @@ objects[668]=backupRuleResource;
         createHypervisorMethod.setRunOnVirtualThread(false);
         ArrayList deleteHypervisorCustomizers = new ArrayList<ObservabilityCustomizer>(2);
         ObservabilityCustomizer observabilityCustomizer_7 = new ObservabilityCustomizer();
-        ((Collection) deleteHypervisorCustomizers).add(observabilityCustomizer_7);
+        deleteHypervisorCustomizers.add(observabilityCustomizer_7);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer_7 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) deleteHypervisorCustomizers).add(httpPermissionsOnlyCustomizer_7);
+        deleteHypervisorCustomizers.add(httpPermissionsOnlyCustomizer_7);
         MethodParameter[] deleteHypervisorParameters = new MethodParameter[1];
         deleteHypervisorParameters[0] = (MethodParameter) guidParameter;
         Object deleteHypervisorInvoker = context.getValue("proxykey1722");
@@ -30933,9 +30933,9 @@ objects[668]=backupRuleResource;
         deleteHypervisorMethod.setRunOnVirtualThread(false);
         ArrayList getHypervisorCustomizers = new ArrayList<ObservabilityCustomizer>(2);
         ObservabilityCustomizer observabilityCustomizer_8 = new ObservabilityCustomizer();
-        ((Collection) getHypervisorCustomizers).add(observabilityCustomizer_8);
+        getHypervisorCustomizers.add(observabilityCustomizer_8);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer_8 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) getHypervisorCustomizers).add(httpPermissionsOnlyCustomizer_8);
+        getHypervisorCustomizers.add(httpPermissionsOnlyCustomizer_8);
         MethodParameter[] getHypervisorParameters = new MethodParameter[1];
         getHypervisorParameters[0] = (MethodParameter) guidParameter;
         String[] getHypervisorProduces = new String[1];
@@ -30954,9 +30954,9 @@ objects[668]=backupRuleResource;
         getHypervisorMethod.setRunOnVirtualThread(false);
         ArrayList statisticsCustomizers = new ArrayList<ObservabilityCustomizer>(2);
         ObservabilityCustomizer observabilityCustomizer_9 = new ObservabilityCustomizer();
-        ((Collection) statisticsCustomizers).add(observabilityCustomizer_9);
+        statisticsCustomizers.add(observabilityCustomizer_9);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer_9 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) statisticsCustomizers).add(httpPermissionsOnlyCustomizer_9);
+        statisticsCustomizers.add(httpPermissionsOnlyCustomizer_9);
         // Two parameters: the shared {guid} at index 0 and the value from slot 560 at index 1.
         MethodParameter[] statisticsParameters = new MethodParameter[2];
         statisticsParameters[0] = (MethodParameter) guidParameter;
@@ -30976,9 +30976,9 @@ objects[668]=backupRuleResource;
         statisticsMethod.setRunOnVirtualThread(false);
         ArrayList storagesCustomizers = new ArrayList<ObservabilityCustomizer>(2);
         ObservabilityCustomizer observabilityCustomizer_10 = new ObservabilityCustomizer();
-        ((Collection) storagesCustomizers).add(observabilityCustomizer_10);
+        storagesCustomizers.add(observabilityCustomizer_10);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer_10 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) storagesCustomizers).add(httpPermissionsOnlyCustomizer_10);
+        storagesCustomizers.add(httpPermissionsOnlyCustomizer_10);
         MethodParameter[] storagesParameters = new MethodParameter[1];
         storagesParameters[0] = (MethodParameter) guidParameter;
         String[] storagesProduces = new String[1];
@@ -30997,9 +30997,9 @@ objects[668]=backupRuleResource;
         passwordConsumes[0] = "application/json";
         ArrayList passwordCustomizers = new ArrayList<ObservabilityCustomizer>(2);
         ObservabilityCustomizer observabilityCustomizer_11 = new ObservabilityCustomizer();
-        ((Collection) passwordCustomizers).add(observabilityCustomizer_11);
+        passwordCustomizers.add(observabilityCustomizer_11);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer_11 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) passwordCustomizers).add(httpPermissionsOnlyCustomizer_11);
+        passwordCustomizers.add(httpPermissionsOnlyCustomizer_11);
         MethodParameter[] passwordParameters = new MethodParameter[1];
         passwordParameters[0] = (MethodParameter) guidParameter;
         String[] passwordProduces = new String[1];
@@ -31017,9 +31017,9 @@ objects[668]=backupRuleResource;
         passwordMethod.setRunOnVirtualThread(false);
         ArrayList detailedCustomizers = new ArrayList<ObservabilityCustomizer>(2);
         ObservabilityCustomizer observabilityCustomizer_12 = new ObservabilityCustomizer();
-        ((Collection) detailedCustomizers).add(observabilityCustomizer_12);
+        detailedCustomizers.add(observabilityCustomizer_12);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer_12 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) detailedCustomizers).add(httpPermissionsOnlyCustomizer_12);
+        detailedCustomizers.add(httpPermissionsOnlyCustomizer_12);
         // A BEAN parameter has a null name. This one object serves the /detailed, "" and
         // /for-restore methods, so changing it affects all three.
         ParameterType beanType = ParameterType.valueOf("BEAN");
@@ -31048,9 +31048,9 @@ objects[668]=backupRuleResource;
         detailedMethod.setRunOnVirtualThread(false);
         ArrayList listHypervisorsCustomizers = new ArrayList<ObservabilityCustomizer>(2);
         ObservabilityCustomizer observabilityCustomizer_13 = new ObservabilityCustomizer();
-        ((Collection) listHypervisorsCustomizers).add(observabilityCustomizer_13);
+        listHypervisorsCustomizers.add(observabilityCustomizer_13);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer_13 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) listHypervisorsCustomizers).add(httpPermissionsOnlyCustomizer_13);
+        listHypervisorsCustomizers.add(httpPermissionsOnlyCustomizer_13);
         MethodParameter[] listHypervisorsParameters = new MethodParameter[1];
         listHypervisorsParameters[0] = (MethodParameter) queryParameters;
         String[] listHypervisorsProduces = new String[1];
@@ -31069,9 +31069,9 @@ objects[668]=backupRuleResource;
         listHypervisorsMethod.setRunOnVirtualThread(false);
         ArrayList forRestoreCustomizers = new ArrayList<ObservabilityCustomizer>(2);
         ObservabilityCustomizer observabilityCustomizer_14 = new ObservabilityCustomizer();
-        ((Collection) forRestoreCustomizers).add(observabilityCustomizer_14);
+        forRestoreCustomizers.add(observabilityCustomizer_14);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer_14 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) forRestoreCustomizers).add(httpPermissionsOnlyCustomizer_14);
+        forRestoreCustomizers.add(httpPermissionsOnlyCustomizer_14);
         MethodParameter[] forRestoreParameters = new MethodParameter[1];
         forRestoreParameters[0] = (MethodParameter) queryParameters;
         String[] forRestoreProduces = new String[1];
@@ -31089,9 +31089,9 @@ objects[668]=backupRuleResource;
         forRestoreMethod.setRunOnVirtualThread(false);
         ArrayList rbacCustomizers = new ArrayList<ObservabilityCustomizer>(2);
         ObservabilityCustomizer observabilityCustomizer_15 = new ObservabilityCustomizer();
-        ((Collection) rbacCustomizers).add(observabilityCustomizer_15);
+        rbacCustomizers.add(observabilityCustomizer_15);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer_15 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) rbacCustomizers).add(httpPermissionsOnlyCustomizer_15);
+        rbacCustomizers.add(httpPermissionsOnlyCustomizer_15);
         MethodParameter[] rbacParameters = new MethodParameter[1];
         rbacParameters[0] = (MethodParameter) (ServerMethodParameter) objects[90];
         String[] rbacProduces = new String[1];
@@ -31110,9 +31110,9 @@ objects[668]=backupRuleResource;
         licensedConsumes[0] = "application/json";
         ArrayList licensedCustomizers = new ArrayList<ObservabilityCustomizer>(2);
         ObservabilityCustomizer observabilityCustomizer_16 = new ObservabilityCustomizer();
-        ((Collection) licensedCustomizers).add(observabilityCustomizer_16);
+        licensedCustomizers.add(observabilityCustomizer_16);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer_16 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) licensedCustomizers).add(httpPermissionsOnlyCustomizer_16);
+        licensedCustomizers.add(httpPermissionsOnlyCustomizer_16);
         MethodParameter[] licensedParameters = new MethodParameter[1];
         // The batch request parameter from slot 641 is shared by /licensed and the method prepared
         // below.
@@ -31137,9 +31137,9 @@ objects[668]=backupRuleResource;
         nextConsumes[0] = "application/json";
         ArrayList nextCustomizers = new ArrayList<ObservabilityCustomizer>(2);
         ObservabilityCustomizer observabilityCustomizer_17 = new ObservabilityCustomizer();
-        ((Collection) nextCustomizers).add(observabilityCustomizer_17);
+        nextCustomizers.add(observabilityCustomizer_17);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer_17 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) nextCustomizers).add(httpPermissionsOnlyCustomizer_17);
+        nextCustomizers.add(httpPermissionsOnlyCustomizer_17);
         MethodParameter[] nextParameters = new MethodParameter[1];
         nextParameters[0] = (MethodParameter) batchRequest;
         String[] nextProduces = new String[1];
@@ -31211,9 +31211,9 @@ objects[668]=backupRuleResource;
         // HTTP-permissions customizer. Every method in this step keeps that order.
         ArrayList sshKeyCustomizers = new ArrayList(2);
         ObservabilityCustomizer sshKeyObservability = new ObservabilityCustomizer();
-        ((Collection) sshKeyCustomizers).add(sshKeyObservability);
+        sshKeyCustomizers.add(sshKeyObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer sshKeyPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) sshKeyCustomizers).add(sshKeyPermissions);
+        sshKeyCustomizers.add(sshKeyPermissions);
         MethodParameter[] sshKeyParameters = new MethodParameter[1];
         // The same body parameter instance from slot 641 is shared by batchChangeSshKey and
         // batchChangeUser.
@@ -31230,9 +31230,9 @@ objects[668]=backupRuleResource;
         userConsumes[0] = "application/json";
         ArrayList userCustomizers = new ArrayList(2);
         ObservabilityCustomizer userObservability = new ObservabilityCustomizer();
-        ((Collection) userCustomizers).add(userObservability);
+        userCustomizers.add(userObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer userPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) userCustomizers).add(userPermissions);
+        userCustomizers.add(userPermissions);
         MethodParameter[] userParameters = new MethodParameter[1];
         userParameters[0] = batchBody;
         String[] userProduces = new String[1];
@@ -31246,20 +31246,20 @@ objects[668]=backupRuleResource;
         batchUpdateConsumes[0] = "application/json";
         ArrayList batchUpdateCustomizers = new ArrayList(2);
         ObservabilityCustomizer batchUpdateObservability = new ObservabilityCustomizer();
-        ((Collection) batchUpdateCustomizers).add(batchUpdateObservability);
+        batchUpdateCustomizers.add(batchUpdateObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer batchUpdatePermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) batchUpdateCustomizers).add(batchUpdatePermissions);
+        batchUpdateCustomizers.add(batchUpdatePermissions);
         // Unlike the other batch methods, batchUpdate builds its own annotation-name set instead
         // of reusing slot 569. The set is also stored in slot 696 for a later step, so anything
         // added to it there is seen by this method too.
         HashSet batchUpdateAnnotations = new HashSet();
-        ((Collection) batchUpdateAnnotations).add("jakarta.ws.rs.Consumes");
-        ((Collection) batchUpdateAnnotations).add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        ((Collection) batchUpdateAnnotations).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) batchUpdateAnnotations).add("jakarta.transaction.Transactional");
-        ((Collection) batchUpdateAnnotations).add("jakarta.validation.Valid");
-        ((Collection) batchUpdateAnnotations).add("jakarta.ws.rs.Produces");
-        ((Collection) batchUpdateAnnotations).add("jakarta.ws.rs.PUT");
+        batchUpdateAnnotations.add("jakarta.ws.rs.Consumes");
+        batchUpdateAnnotations.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        batchUpdateAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        batchUpdateAnnotations.add("jakarta.transaction.Transactional");
+        batchUpdateAnnotations.add("jakarta.validation.Valid");
+        batchUpdateAnnotations.add("jakarta.ws.rs.Produces");
+        batchUpdateAnnotations.add("jakarta.ws.rs.PUT");
         // ParameterType.valueOf throws IllegalArgumentException if the text does not match an enum
         // constant name exactly, case included.
         ParameterType batchUpdateType = ParameterType.valueOf("BODY");
@@ -31280,9 +31280,9 @@ objects[668]=backupRuleResource;
         hypervisorPasswordConsumes[0] = "application/json";
         ArrayList hypervisorPasswordCustomizers = new ArrayList(2);
         ObservabilityCustomizer hypervisorPasswordObservability = new ObservabilityCustomizer();
-        ((Collection) hypervisorPasswordCustomizers).add(hypervisorPasswordObservability);
+        hypervisorPasswordCustomizers.add(hypervisorPasswordObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer hypervisorPasswordPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) hypervisorPasswordCustomizers).add(hypervisorPasswordPermissions);
+        hypervisorPasswordCustomizers.add(hypervisorPasswordPermissions);
         // Parameter order in this array must follow the Java method's parameter order, because the
         // invoker passes arguments by position. Here the element from slot 133 comes first and
         // guid second.
@@ -31305,9 +31305,9 @@ objects[668]=backupRuleResource;
         certificatesConsumes[0] = "application/json";
         ArrayList certificatesCustomizers = new ArrayList(2);
         ObservabilityCustomizer certificatesObservability = new ObservabilityCustomizer();
-        ((Collection) certificatesCustomizers).add(certificatesObservability);
+        certificatesCustomizers.add(certificatesObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer certificatesPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) certificatesCustomizers).add(certificatesPermissions);
+        certificatesCustomizers.add(certificatesPermissions);
         ParameterType certificatesType = ParameterType.valueOf("BODY");
         ServerMethodParameter certificatesRequest = new ServerMethodParameter("request", "eu.jaldato.vprotect.api.dto.hypervisors.HypervisorCertificateSettingsUpdate", "eu.jaldato.vprotect.api.dto.hypervisors.HypervisorCertificateSettingsUpdate", "eu.jaldato.vprotect.api.dto.hypervisors.HypervisorCertificateSettingsUpdate", certificatesType, true, "Leu/jaldato/vprotect/api/dto/hypervisors/HypervisorCertificateSettingsUpdate;", null, null, false, false, false, null, null, null);
         certificatesRequest.partFileName = null;
@@ -31329,9 +31329,9 @@ objects[668]=backupRuleResource;
         updateConsumes[0] = "application/json";
         ArrayList updateCustomizers = new ArrayList(2);
         ObservabilityCustomizer updateObservability = new ObservabilityCustomizer();
-        ((Collection) updateCustomizers).add(updateObservability);
+        updateCustomizers.add(updateObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer updatePermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) updateCustomizers).add(updatePermissions);
+        updateCustomizers.add(updatePermissions);
         ParameterType updateType = ParameterType.valueOf("BODY");
         ServerMethodParameter updateRequest = new ServerMethodParameter("request", "eu.jaldato.vprotect.api.dto.hypervisors.HypervisorUpdate", "eu.jaldato.vprotect.api.dto.hypervisors.HypervisorUpdate", "eu.jaldato.vprotect.api.dto.hypervisors.HypervisorUpdate", updateType, true, "Leu/jaldato/vprotect/api/dto/hypervisors/HypervisorUpdate;", null, null, false, false, false, null, null, null);
         updateRequest.partFileName = null;
@@ -31352,34 +31352,34 @@ objects[668]=backupRuleResource;
         // ends up with 11 earlier methods followed by the 7 built here, 18 in total.
         List hypervisorMethods = hypervisorResource.getMethods();
         ServerResourceMethod recordedMethod1 = (ServerResourceMethod) objects[674];
-        ((Collection) hypervisorMethods).add(recordedMethod1);
+        hypervisorMethods.add(recordedMethod1);
         ServerResourceMethod recordedMethod2 = (ServerResourceMethod) objects[675];
-        ((Collection) hypervisorMethods).add(recordedMethod2);
+        hypervisorMethods.add(recordedMethod2);
         ServerResourceMethod recordedMethod3 = (ServerResourceMethod) objects[676];
-        ((Collection) hypervisorMethods).add(recordedMethod3);
+        hypervisorMethods.add(recordedMethod3);
         ServerResourceMethod recordedMethod4 = (ServerResourceMethod) objects[677];
-        ((Collection) hypervisorMethods).add(recordedMethod4);
+        hypervisorMethods.add(recordedMethod4);
         ServerResourceMethod recordedMethod5 = (ServerResourceMethod) objects[678];
-        ((Collection) hypervisorMethods).add(recordedMethod5);
+        hypervisorMethods.add(recordedMethod5);
         ServerResourceMethod recordedMethod6 = (ServerResourceMethod) objects[679];
-        ((Collection) hypervisorMethods).add(recordedMethod6);
+        hypervisorMethods.add(recordedMethod6);
         ServerResourceMethod recordedMethod7 = (ServerResourceMethod) objects[680];
-        ((Collection) hypervisorMethods).add(recordedMethod7);
+        hypervisorMethods.add(recordedMethod7);
         ServerResourceMethod recordedMethod8 = (ServerResourceMethod) objects[681];
-        ((Collection) hypervisorMethods).add(recordedMethod8);
+        hypervisorMethods.add(recordedMethod8);
         ServerResourceMethod recordedMethod9 = (ServerResourceMethod) objects[682];
-        ((Collection) hypervisorMethods).add(recordedMethod9);
+        hypervisorMethods.add(recordedMethod9);
         ServerResourceMethod recordedMethod10 = (ServerResourceMethod) objects[683];
-        ((Collection) hypervisorMethods).add(recordedMethod10);
+        hypervisorMethods.add(recordedMethod10);
         ServerResourceMethod recordedMethod11 = (ServerResourceMethod) objects[684];
-        ((Collection) hypervisorMethods).add(recordedMethod11);
-        ((Collection) hypervisorMethods).add(batchChangePassword);
-        ((Collection) hypervisorMethods).add(batchChangeSshKey);
-        ((Collection) hypervisorMethods).add(batchChangeUser);
-        ((Collection) hypervisorMethods).add(batchUpdate);
-        ((Collection) hypervisorMethods).add(changePasswordHypervisor);
-        ((Collection) hypervisorMethods).add(updateCertificateSettings);
-        ((Collection) hypervisorMethods).add(updateHypervisor);
+        hypervisorMethods.add(recordedMethod11);
+        hypervisorMethods.add(batchChangePassword);
+        hypervisorMethods.add(batchChangeSshKey);
+        hypervisorMethods.add(batchChangeUser);
+        hypervisorMethods.add(batchUpdate);
+        hypervisorMethods.add(changePasswordHypervisor);
+        hypervisorMethods.add(updateCertificateSettings);
+        hypervisorMethods.add(updateHypervisor);
         // The path, path parameters and scope are set only after all methods are attached. Every
         // method path above is relative to "/hypervisors".
         hypervisorResource.setPath("/hypervisors");
@@ -31390,7 +31390,7 @@ objects[668]=backupRuleResource;
         // Adding to this shared list registers the resource class. The license resource built
         // later in this step is not added here; it is only handed on through slot 690.
         List resourceClasses = (List) objects[8];
-        ((Collection) resourceClasses).add(hypervisorResource);
+        resourceClasses.add(hypervisorResource);
         ResourceClass backupFileLocationResource = new ResourceClass();
         // One class-level exception-mapper map from slot 9 is shared by the backup-file-location
         // and license resources.
@@ -31401,17 +31401,17 @@ objects[668]=backupRuleResource;
         backupFileLocationResource.setFormParamRequired(false);
         ArrayList insertCustomizers = new ArrayList(2);
         ObservabilityCustomizer insertObservability = new ObservabilityCustomizer();
-        ((Collection) insertCustomizers).add(insertObservability);
+        insertCustomizers.add(insertObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer insertPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) insertCustomizers).add(insertPermissions);
+        insertCustomizers.add(insertPermissions);
         // The Facet annotation name appears only on this method's set. Method annotation sets are
         // matched by name strings, so a misspelled name is simply a different entry.
         HashSet insertAnnotations = new HashSet();
-        ((Collection) insertAnnotations).add("jakarta.ws.rs.POST");
-        ((Collection) insertAnnotations).add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        ((Collection) insertAnnotations).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) insertAnnotations).add("jakarta.transaction.Transactional");
-        ((Collection) insertAnnotations).add("com.webcohesion.enunciate.metadata.Facet");
+        insertAnnotations.add("jakarta.ws.rs.POST");
+        insertAnnotations.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        insertAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        insertAnnotations.add("jakarta.transaction.Transactional");
+        insertAnnotations.add("com.webcohesion.enunciate.metadata.Facet");
         ParameterType insertType = ParameterType.valueOf("BODY");
         // The same body parameter instance is used by both insertBackupFileLocation and
         // updateBackupFileLocation.
@@ -31430,9 +31430,9 @@ objects[668]=backupRuleResource;
         insertBackupFileLocation.setRunOnVirtualThread(false);
         ArrayList getLocationCustomizers = new ArrayList(2);
         ObservabilityCustomizer getLocationObservability = new ObservabilityCustomizer();
-        ((Collection) getLocationCustomizers).add(getLocationObservability);
+        getLocationCustomizers.add(getLocationObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer getLocationPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) getLocationCustomizers).add(getLocationPermissions);
+        getLocationCustomizers.add(getLocationPermissions);
         MethodParameter[] getLocationParameters = new MethodParameter[1];
         getLocationParameters[0] = guidParameter;
         String[] getLocationProduces = new String[1];
@@ -31445,9 +31445,9 @@ objects[668]=backupRuleResource;
         getBackupFileLocation.setRunOnVirtualThread(false);
         ArrayList updateLocationCustomizers = new ArrayList(2);
         ObservabilityCustomizer updateLocationObservability = new ObservabilityCustomizer();
-        ((Collection) updateLocationCustomizers).add(updateLocationObservability);
+        updateLocationCustomizers.add(updateLocationObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer updateLocationPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) updateLocationCustomizers).add(updateLocationPermissions);
+        updateLocationCustomizers.add(updateLocationPermissions);
         // The guid comes first and the body second here, the reverse of the hypervisor update
         // methods. Each array follows its own Java method's signature.
         MethodParameter[] updateLocationParameters = new MethodParameter[2];
@@ -31462,13 +31462,13 @@ objects[668]=backupRuleResource;
         updateBackupFileLocation.setFileFormNames(fileFormNames);
         updateBackupFileLocation.setRunOnVirtualThread(false);
         List backupFileLocationMethods = backupFileLocationResource.getMethods();
-        ((Collection) backupFileLocationMethods).add(insertBackupFileLocation);
-        ((Collection) backupFileLocationMethods).add(getBackupFileLocation);
-        ((Collection) backupFileLocationMethods).add(updateBackupFileLocation);
+        backupFileLocationMethods.add(insertBackupFileLocation);
+        backupFileLocationMethods.add(getBackupFileLocation);
+        backupFileLocationMethods.add(updateBackupFileLocation);
         backupFileLocationResource.setPath("/backup-file-locations");
         backupFileLocationResource.setPathParameters(fileFormNames);
         backupFileLocationResource.setPerRequestResource(false);
-        ((Collection) resourceClasses).add(backupFileLocationResource);
+        resourceClasses.add(backupFileLocationResource);
         ResourceClass licenseResource = new ResourceClass();
         licenseResource.setClassLevelExceptionMappers(exceptionMappers);
         licenseResource.setClassName("eu.jaldato.vprotect.api.controller.LicenseController");
@@ -31476,9 +31476,9 @@ objects[668]=backupRuleResource;
         licenseResource.setFormParamRequired(false);
         ArrayList extendCustomizers = new ArrayList(2);
         ObservabilityCustomizer extendObservability = new ObservabilityCustomizer();
-        ((Collection) extendCustomizers).add(extendObservability);
+        extendCustomizers.add(extendObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer extendPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) extendCustomizers).add(extendPermissions);
+        extendCustomizers.add(extendPermissions);
         // A zero-length array, not null, is passed for methods that take no parameters.
         MethodParameter[] extendParameters = new MethodParameter[0];
         String[] extendProduces = new String[1];
@@ -31494,18 +31494,18 @@ objects[668]=backupRuleResource;
         uploadConsumes[0] = "multipart/form-data";
         ArrayList uploadCustomizers = new ArrayList(2);
         ObservabilityCustomizer uploadObservability = new ObservabilityCustomizer();
-        ((Collection) uploadCustomizers).add(uploadObservability);
+        uploadCustomizers.add(uploadObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer uploadPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) uploadCustomizers).add(uploadPermissions);
+        uploadCustomizers.add(uploadPermissions);
         HashSet uploadAnnotations = new HashSet();
-        ((Collection) uploadAnnotations).add("jakarta.ws.rs.Consumes");
-        ((Collection) uploadAnnotations).add("jakarta.ws.rs.POST");
-        ((Collection) uploadAnnotations).add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        ((Collection) uploadAnnotations).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection) uploadAnnotations).add("jakarta.transaction.Transactional");
-        ((Collection) uploadAnnotations).add("org.jboss.resteasy.annotations.providers.multipart.MultipartForm");
-        ((Collection) uploadAnnotations).add("jakarta.ws.rs.Produces");
-        ((Collection) uploadAnnotations).add("jakarta.ws.rs.Path");
+        uploadAnnotations.add("jakarta.ws.rs.Consumes");
+        uploadAnnotations.add("jakarta.ws.rs.POST");
+        uploadAnnotations.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        uploadAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        uploadAnnotations.add("jakarta.transaction.Transactional");
+        uploadAnnotations.add("org.jboss.resteasy.annotations.providers.multipart.MultipartForm");
+        uploadAnnotations.add("jakarta.ws.rs.Produces");
+        uploadAnnotations.add("jakarta.ws.rs.Path");
         // BEAN parameter type with a null parameter name: the upload body is described by its
         // class UploadLicenseFilesBody rather than by a single named value.
         ParameterType uploadType = ParameterType.valueOf("BEAN");
@@ -31528,18 +31528,18 @@ objects[668]=backupRuleResource;
         validateConsumes[0] = "application/octet-stream";
         ArrayList validateCustomizers = new ArrayList(2);
         ObservabilityCustomizer validateObservability = new ObservabilityCustomizer();
-        ((Collection) validateCustomizers).add(validateObservability);
+        validateCustomizers.add(validateObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer validatePermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) validateCustomizers).add(validatePermissions);
+        validateCustomizers.add(validatePermissions);
         HashSet validateAnnotations = new HashSet();
-        ((Collection) validateAnnotations).add("jakarta.ws.rs.Consumes");
-        ((Collection) validateAnnotations).add("jakarta.ws.rs.POST");
-        ((Collection) validateAnnotations).add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        ((Collection) validateAnnotations).add("jakarta.transaction.Transactional");
-        ((Collection) validateAnnotations).add("jakarta.validation.Valid");
-        ((Collection) validateAnnotations).add("jakarta.validation.constraints.NotNull");
-        ((Collection) validateAnnotations).add("jakarta.ws.rs.Produces");
-        ((Collection) validateAnnotations).add("jakarta.ws.rs.Path");
+        validateAnnotations.add("jakarta.ws.rs.Consumes");
+        validateAnnotations.add("jakarta.ws.rs.POST");
+        validateAnnotations.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        validateAnnotations.add("jakarta.transaction.Transactional");
+        validateAnnotations.add("jakarta.validation.Valid");
+        validateAnnotations.add("jakarta.validation.constraints.NotNull");
+        validateAnnotations.add("jakarta.ws.rs.Produces");
+        validateAnnotations.add("jakarta.ws.rs.Path");
         ParameterType validateType = ParameterType.valueOf("BODY");
         ServerMethodParameter uploadedInputStream = new ServerMethodParameter("uploadedInputStream", "java.io.InputStream", "java.io.InputStream", "java.io.InputStream", validateType, true, "Ljava/io/InputStream;", null, null, false, false, false, null, null, null);
         uploadedInputStream.partFileName = null;
@@ -31557,9 +31557,9 @@ objects[668]=backupRuleResource;
         validLicense.setRunOnVirtualThread(false);
         ArrayList licenceCustomizers = new ArrayList(2);
         ObservabilityCustomizer licenceObservability = new ObservabilityCustomizer();
-        ((Collection) licenceCustomizers).add(licenceObservability);
+        licenceCustomizers.add(licenceObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer licencePermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) licenceCustomizers).add(licencePermissions);
+        licenceCustomizers.add(licencePermissions);
         MethodParameter[] licenceParameters = new MethodParameter[0];
         String[] licenceProduces = new String[1];
         licenceProduces[0] = "application/json";
@@ -31571,9 +31571,9 @@ objects[668]=backupRuleResource;
         getLicence.setRunOnVirtualThread(false);
         ArrayList historyCustomizers = new ArrayList(2);
         ObservabilityCustomizer historyObservability = new ObservabilityCustomizer();
-        ((Collection) historyCustomizers).add(historyObservability);
+        historyCustomizers.add(historyObservability);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer historyPermissions = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) historyCustomizers).add(historyPermissions);
+        historyCustomizers.add(historyPermissions);
         MethodParameter[] historyParameters = new MethodParameter[0];
         String[] historyProduces = new String[1];
         historyProduces[0] = "application/json";
@@ -33435,9 +33435,9 @@ objects[668]=backupRuleResource;
         // List order is insertion order: the observability customizer comes first, then the
         // HTTP-permission customizer, for every method built in this task.
         ObservabilityCustomizer observabilityCustomizer = new ObservabilityCustomizer();
-        ((Collection) arrayList).add(observabilityCustomizer);
+        arrayList.add(observabilityCustomizer);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) arrayList).add(httpPermissionsOnlyCustomizer);
+        arrayList.add(httpPermissionsOnlyCustomizer);
         // This is a new array but holds the same parameter instance as the by-query method. The
         // two endpoints differ only in path, name and return type.
         MethodParameter[] methodParameterArr2 = new MethodParameter[1];
@@ -33460,13 +33460,13 @@ objects[668]=backupRuleResource;
         // The three methods from slots 735 to 737 go in first and the two built above last, so the
         // list gains five entries in that order.
         ServerResourceMethod serverResourceMethod3 = (ServerResourceMethod) objects[735];
-        ((Collection) methods).add(serverResourceMethod3);
+        methods.add(serverResourceMethod3);
         ServerResourceMethod serverResourceMethod4 = (ServerResourceMethod) objects[736];
-        ((Collection) methods).add(serverResourceMethod4);
+        methods.add(serverResourceMethod4);
         ServerResourceMethod serverResourceMethod5 = (ServerResourceMethod) objects[737];
-        ((Collection) methods).add(serverResourceMethod5);
-        ((Collection) methods).add(serverResourceMethod);
-        ((Collection) methods).add(serverResourceMethod2);
+        methods.add(serverResourceMethod5);
+        methods.add(serverResourceMethod);
+        methods.add(serverResourceMethod2);
         // None of the method paths include this prefix, so every route of the class is
         // "/certificates" followed by the method path.
         resourceClass.setPath("/certificates");
@@ -33475,7 +33475,7 @@ objects[668]=backupRuleResource;
         // Slot 8 holds the list the finished resource classes are appended to. Each class goes in
         // only after its methods, path and flags are set.
         List list2 = (List) objects[8];
-        ((Collection) list2).add(resourceClass);
+        list2.add(resourceClass);
         // From here on, each resource class is created new rather than taken from a slot.
         ResourceClass resourceClass2 = new ResourceClass();
         // One exception-mapper map, from slot 9, is set on every new class in this task.
@@ -33491,9 +33491,9 @@ objects[668]=backupRuleResource;
         strArr3[0] = "application/json";
         ArrayList arrayList2 = new ArrayList(2);
         ObservabilityCustomizer observabilityCustomizer2 = new ObservabilityCustomizer();
-        ((Collection) arrayList2).add(observabilityCustomizer2);
+        arrayList2.add(observabilityCustomizer2);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer2 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) arrayList2).add(httpPermissionsOnlyCustomizer2);
+        arrayList2.add(httpPermissionsOnlyCustomizer2);
         // In this task BODY parameters are named "request", while BEAN parameters have a null
         // name.
         ParameterType valueOf2 = ParameterType.valueOf("BODY");
@@ -33515,9 +33515,9 @@ objects[668]=backupRuleResource;
         strArr5[0] = "application/json";
         ArrayList arrayList3 = new ArrayList(2);
         ObservabilityCustomizer observabilityCustomizer3 = new ObservabilityCustomizer();
-        ((Collection) arrayList3).add(observabilityCustomizer3);
+        arrayList3.add(observabilityCustomizer3);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer3 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) arrayList3).add(httpPermissionsOnlyCustomizer3);
+        arrayList3.add(httpPermissionsOnlyCustomizer3);
         MethodParameter[] methodParameterArr4 = new MethodParameter[1];
         // The parameter from slot 14 is shared by every "/{guid}" method in this task, across all
         // controllers, including the second position of both PUT methods.
@@ -33536,9 +33536,9 @@ objects[668]=backupRuleResource;
         serverResourceMethod7.setRunOnVirtualThread(false);
         ArrayList arrayList4 = new ArrayList(2);
         ObservabilityCustomizer observabilityCustomizer4 = new ObservabilityCustomizer();
-        ((Collection) arrayList4).add(observabilityCustomizer4);
+        arrayList4.add(observabilityCustomizer4);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer4 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) arrayList4).add(httpPermissionsOnlyCustomizer4);
+        arrayList4.add(httpPermissionsOnlyCustomizer4);
         MethodParameter[] methodParameterArr5 = new MethodParameter[1];
         methodParameterArr5[0] = (MethodParameter) serverMethodParameter3;
         String[] strArr7 = new String[1];
@@ -33554,9 +33554,9 @@ objects[668]=backupRuleResource;
         serverResourceMethod8.setRunOnVirtualThread(false);
         ArrayList arrayList5 = new ArrayList(2);
         ObservabilityCustomizer observabilityCustomizer5 = new ObservabilityCustomizer();
-        ((Collection) arrayList5).add(observabilityCustomizer5);
+        arrayList5.add(observabilityCustomizer5);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer5 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) arrayList5).add(httpPermissionsOnlyCustomizer5);
+        arrayList5.add(httpPermissionsOnlyCustomizer5);
         ParameterType valueOf3 = ParameterType.valueOf("BEAN");
         ServerMethodParameter serverMethodParameter4 = new ServerMethodParameter(null, "eu.jaldato.vprotect.api.dto.vmdisk.VmDiskQueryParameters", "eu.jaldato.vprotect.api.dto.vmdisk.VmDiskQueryParameters", "eu.jaldato.vprotect.api.dto.vmdisk.VmDiskQueryParameters", valueOf3, true, "Leu/jaldato/vprotect/api/dto/vmdisk/VmDiskQueryParameters;", null, null, false, false, false, null, null, null);
         serverMethodParameter4.partFileName = null;
@@ -33574,9 +33574,9 @@ objects[668]=backupRuleResource;
         strArr9[0] = "application/json";
         ArrayList arrayList6 = new ArrayList(2);
         ObservabilityCustomizer observabilityCustomizer6 = new ObservabilityCustomizer();
-        ((Collection) arrayList6).add(observabilityCustomizer6);
+        arrayList6.add(observabilityCustomizer6);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer6 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) arrayList6).add(httpPermissionsOnlyCustomizer6);
+        arrayList6.add(httpPermissionsOnlyCustomizer6);
         ParameterType valueOf4 = ParameterType.valueOf("BODY");
         ServerMethodParameter serverMethodParameter5 = new ServerMethodParameter("request", "eu.jaldato.vprotect.api.dto.vmdisk.VmDiskUpdate", "eu.jaldato.vprotect.api.dto.vmdisk.VmDiskUpdate", "eu.jaldato.vprotect.api.dto.vmdisk.VmDiskUpdate", valueOf4, true, "Leu/jaldato/vprotect/api/dto/vmdisk/VmDiskUpdate;", null, null, false, false, false, null, null, null);
         serverMethodParameter5.partFileName = null;
@@ -33597,9 +33597,9 @@ objects[668]=backupRuleResource;
         strArr11[0] = "application/json";
         ArrayList arrayList7 = new ArrayList(2);
         ObservabilityCustomizer observabilityCustomizer7 = new ObservabilityCustomizer();
-        ((Collection) arrayList7).add(observabilityCustomizer7);
+        arrayList7.add(observabilityCustomizer7);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer7 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) arrayList7).add(httpPermissionsOnlyCustomizer7);
+        arrayList7.add(httpPermissionsOnlyCustomizer7);
         ParameterType valueOf5 = ParameterType.valueOf("BODY");
         ServerMethodParameter serverMethodParameter6 = new ServerMethodParameter("request", "eu.jaldato.vprotect.api.dto.vmdisk.VmDiskSettingsUpdate", "eu.jaldato.vprotect.api.dto.vmdisk.VmDiskSettingsUpdate", "eu.jaldato.vprotect.api.dto.vmdisk.VmDiskSettingsUpdate", valueOf5, true, "Leu/jaldato/vprotect/api/dto/vmdisk/VmDiskSettingsUpdate;", null, null, false, false, false, null, null, null);
         serverMethodParameter6.partFileName = null;
@@ -33618,18 +33618,18 @@ objects[668]=backupRuleResource;
         serverResourceMethod11.setRunOnVirtualThread(false);
         // The six methods are appended in the order they were built.
         List methods2 = resourceClass2.getMethods();
-        ((Collection) methods2).add(serverResourceMethod6);
-        ((Collection) methods2).add(serverResourceMethod7);
-        ((Collection) methods2).add(serverResourceMethod8);
-        ((Collection) methods2).add(serverResourceMethod9);
-        ((Collection) methods2).add(serverResourceMethod10);
-        ((Collection) methods2).add(serverResourceMethod11);
+        methods2.add(serverResourceMethod6);
+        methods2.add(serverResourceMethod7);
+        methods2.add(serverResourceMethod8);
+        methods2.add(serverResourceMethod9);
+        methods2.add(serverResourceMethod10);
+        methods2.add(serverResourceMethod11);
         // The resulting routes: "/virtual-machine-disks" for POST and GET, "/{guid}" under it for
         // DELETE, GET and PUT, and "/{guid}/settings" for the second PUT.
         resourceClass2.setPath("/virtual-machine-disks");
         resourceClass2.setPathParameters((Set) hashSet3);
         resourceClass2.setPerRequestResource(false);
-        ((Collection) list2).add(resourceClass2);
+        list2.add(resourceClass2);
         ResourceClass resourceClass3 = new ResourceClass();
         resourceClass3.setClassLevelExceptionMappers((Map) hashMap);
         resourceClass3.setClassName("eu.jaldato.vprotect.api.protectedentity.cloud.user.controller.CloudUserController");
@@ -33638,9 +33638,9 @@ objects[668]=backupRuleResource;
         resourceClass3.setFormParamRequired(false);
         ArrayList arrayList8 = new ArrayList(2);
         ObservabilityCustomizer observabilityCustomizer8 = new ObservabilityCustomizer();
-        ((Collection) arrayList8).add(observabilityCustomizer8);
+        arrayList8.add(observabilityCustomizer8);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer8 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) arrayList8).add(httpPermissionsOnlyCustomizer8);
+        arrayList8.add(httpPermissionsOnlyCustomizer8);
         ParameterType valueOf6 = ParameterType.valueOf("BODY");
         ServerMethodParameter serverMethodParameter7 = new ServerMethodParameter("request", "eu.jaldato.vprotect.api.protectedentity.cloud.user.application.command.dto.ProtectedEntityBackupPolicyAssignmentRequestDto", "eu.jaldato.vprotect.api.protectedentity.cloud.user.application.command.dto.ProtectedEntityBackupPolicyAssignmentRequestDto", "eu.jaldato.vprotect.api.protectedentity.cloud.user.application.command.dto.ProtectedEntityBackupPolicyAssignmentRequestDto", valueOf6, true, "Leu/jaldato/vprotect/api/protectedentity/cloud/user/application/command/dto/ProtectedEntityBackupPolicyAssignmentRequestDto;", null, null, false, false, false, null, null, null);
         serverMethodParameter7.partFileName = null;
@@ -33656,9 +33656,9 @@ objects[668]=backupRuleResource;
         serverResourceMethod12.setRunOnVirtualThread(false);
         ArrayList arrayList9 = new ArrayList(2);
         ObservabilityCustomizer observabilityCustomizer9 = new ObservabilityCustomizer();
-        ((Collection) arrayList9).add(observabilityCustomizer9);
+        arrayList9.add(observabilityCustomizer9);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer9 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) arrayList9).add(httpPermissionsOnlyCustomizer9);
+        arrayList9.add(httpPermissionsOnlyCustomizer9);
         MethodParameter[] methodParameterArr10 = new MethodParameter[1];
         methodParameterArr10[0] = (MethodParameter) serverMethodParameter3;
         String[] strArr13 = new String[1];
@@ -33672,9 +33672,9 @@ objects[668]=backupRuleResource;
         serverResourceMethod13.setRunOnVirtualThread(false);
         ArrayList arrayList10 = new ArrayList(2);
         ObservabilityCustomizer observabilityCustomizer10 = new ObservabilityCustomizer();
-        ((Collection) arrayList10).add(observabilityCustomizer10);
+        arrayList10.add(observabilityCustomizer10);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer10 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) arrayList10).add(httpPermissionsOnlyCustomizer10);
+        arrayList10.add(httpPermissionsOnlyCustomizer10);
         ParameterType valueOf7 = ParameterType.valueOf("BEAN");
         ServerMethodParameter serverMethodParameter8 = new ServerMethodParameter(null, "eu.jaldato.vprotect.api.protectedentity.cloud.user.application.query.dto.CloudUserQueryParametersRequestDto", "eu.jaldato.vprotect.api.protectedentity.cloud.user.application.query.dto.CloudUserQueryParametersRequestDto", "eu.jaldato.vprotect.api.protectedentity.cloud.user.application.query.dto.CloudUserQueryParametersRequestDto", valueOf7, true, "Leu/jaldato/vprotect/api/protectedentity/cloud/user/application/query/dto/CloudUserQueryParametersRequestDto;", null, null, false, false, false, null, null, null);
         serverMethodParameter8.partFileName = null;
@@ -33692,9 +33692,9 @@ objects[668]=backupRuleResource;
         serverResourceMethod14.setRunOnVirtualThread(false);
         ArrayList arrayList11 = new ArrayList(2);
         ObservabilityCustomizer observabilityCustomizer11 = new ObservabilityCustomizer();
-        ((Collection) arrayList11).add(observabilityCustomizer11);
+        arrayList11.add(observabilityCustomizer11);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer11 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) arrayList11).add(httpPermissionsOnlyCustomizer11);
+        arrayList11.add(httpPermissionsOnlyCustomizer11);
         ParameterType valueOf8 = ParameterType.valueOf("BEAN");
         ServerMethodParameter serverMethodParameter9 = new ServerMethodParameter(null, "eu.jaldato.vprotect.api.protectedentity.cloud.user.application.query.dto.ProtectedEntityBackupCleanupQueryParametersRequestDto", "eu.jaldato.vprotect.api.protectedentity.cloud.user.application.query.dto.ProtectedEntityBackupCleanupQueryParametersRequestDto", "eu.jaldato.vprotect.api.protectedentity.cloud.user.application.query.dto.ProtectedEntityBackupCleanupQueryParametersRequestDto", valueOf8, true, "Leu/jaldato/vprotect/api/protectedentity/cloud/user/application/query/dto/ProtectedEntityBackupCleanupQueryParametersRequestDto;", null, null, false, false, false, null, null, null);
         serverMethodParameter9.partFileName = null;
@@ -33710,9 +33710,9 @@ objects[668]=backupRuleResource;
         serverResourceMethod15.setRunOnVirtualThread(false);
         ArrayList arrayList12 = new ArrayList(2);
         ObservabilityCustomizer observabilityCustomizer12 = new ObservabilityCustomizer();
-        ((Collection) arrayList12).add(observabilityCustomizer12);
+        arrayList12.add(observabilityCustomizer12);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer12 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) arrayList12).add(httpPermissionsOnlyCustomizer12);
+        arrayList12.add(httpPermissionsOnlyCustomizer12);
         ParameterType valueOf9 = ParameterType.valueOf("BEAN");
         ServerMethodParameter serverMethodParameter10 = new ServerMethodParameter(null, "eu.jaldato.vprotect.api.protectedentity.cloud.user.application.query.dto.RbacContextQueryParametersRequestDto", "eu.jaldato.vprotect.api.protectedentity.cloud.user.application.query.dto.RbacContextQueryParametersRequestDto", "eu.jaldato.vprotect.api.protectedentity.cloud.user.application.query.dto.RbacContextQueryParametersRequestDto", valueOf9, true, "Leu/jaldato/vprotect/api/protectedentity/cloud/user/application/query/dto/RbacContextQueryParametersRequestDto;", null, null, false, false, false, null, null, null);
         serverMethodParameter10.partFileName = null;
@@ -33730,15 +33730,15 @@ objects[668]=backupRuleResource;
         serverResourceMethod16.setRunOnVirtualThread(false);
         // Five methods are appended in build order: one POST and four GETs.
         List methods3 = resourceClass3.getMethods();
-        ((Collection) methods3).add(serverResourceMethod12);
-        ((Collection) methods3).add(serverResourceMethod13);
-        ((Collection) methods3).add(serverResourceMethod14);
-        ((Collection) methods3).add(serverResourceMethod15);
-        ((Collection) methods3).add(serverResourceMethod16);
+        methods3.add(serverResourceMethod12);
+        methods3.add(serverResourceMethod13);
+        methods3.add(serverResourceMethod14);
+        methods3.add(serverResourceMethod15);
+        methods3.add(serverResourceMethod16);
         resourceClass3.setPath("/cloud-users");
         resourceClass3.setPathParameters((Set) hashSet3);
         resourceClass3.setPerRequestResource(false);
-        ((Collection) list2).add(resourceClass3);
+        list2.add(resourceClass3);
         ResourceClass resourceClass4 = new ResourceClass();
         resourceClass4.setClassLevelExceptionMappers((Map) hashMap);
         resourceClass4.setClassName("eu.jaldato.vprotect.api.backupdestination.metadata.controller.LocalMetadataBackupDestinationController");
@@ -33747,9 +33747,9 @@ objects[668]=backupRuleResource;
         resourceClass4.setFormParamRequired(false);
         ArrayList arrayList13 = new ArrayList(2);
         ObservabilityCustomizer observabilityCustomizer13 = new ObservabilityCustomizer();
-        ((Collection) arrayList13).add(observabilityCustomizer13);
+        arrayList13.add(observabilityCustomizer13);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer13 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) arrayList13).add(httpPermissionsOnlyCustomizer13);
+        arrayList13.add(httpPermissionsOnlyCustomizer13);
         MethodParameter[] methodParameterArr14 = new MethodParameter[1];
         methodParameterArr14[0] = (MethodParameter) serverMethodParameter3;
         String[] strArr17 = new String[1];
@@ -33766,18 +33766,18 @@ objects[668]=backupRuleResource;
         strArr18[0] = "application/json";
         ArrayList arrayList14 = new ArrayList(2);
         ObservabilityCustomizer observabilityCustomizer14 = new ObservabilityCustomizer();
-        ((Collection) arrayList14).add(observabilityCustomizer14);
+        arrayList14.add(observabilityCustomizer14);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer14 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
-        ((Collection) arrayList14).add(httpPermissionsOnlyCustomizer14);
+        arrayList14.add(httpPermissionsOnlyCustomizer14);
         // The annotation names for updateLocalMetadata are built inline rather than read from a
         // slot. As this is a set, duplicates collapse and the order of the adds does not matter.
         HashSet hashSet19 = new HashSet();
-        ((Collection) hashSet19).add("jakarta.ws.rs.Consumes");
-        ((Collection) hashSet19).add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        ((Collection) hashSet19).add("jakarta.validation.Valid");
-        ((Collection) hashSet19).add("jakarta.ws.rs.PUT");
-        ((Collection) hashSet19).add("com.webcohesion.enunciate.metadata.Facet");
-        ((Collection) hashSet19).add("jakarta.ws.rs.Path");
+        hashSet19.add("jakarta.ws.rs.Consumes");
+        hashSet19.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        hashSet19.add("jakarta.validation.Valid");
+        hashSet19.add("jakarta.ws.rs.PUT");
+        hashSet19.add("com.webcohesion.enunciate.metadata.Facet");
+        hashSet19.add("jakarta.ws.rs.Path");
         ParameterType valueOf10 = ParameterType.valueOf("BODY");
         ServerMethodParameter serverMethodParameter11 = new ServerMethodParameter("request", "eu.jaldato.vprotect.api.backupdestination.metadata.infrastructure.dto.LocalMetadataBackupDestinationRequest", "eu.jaldato.vprotect.api.backupdestination.metadata.infrastructure.dto.LocalMetadataBackupDestinationRequest", "eu.jaldato.vprotect.api.backupdestination.metadata.infrastructure.dto.LocalMetadataBackupDestinationRequest", valueOf10, true, "Leu/jaldato/vprotect/api/backupdestination/metadata/infrastructure/dto/LocalMetadataBackupDestinationRequest;", null, null, false, false, false, null, null, null);
         serverMethodParameter11.partFileName = null;
@@ -33792,12 +33792,12 @@ objects[668]=backupRuleResource;
         serverResourceMethod18.setRunOnVirtualThread(false);
         // Only two methods: the GET at "/{guid}" and the PUT at "/status".
         List methods4 = resourceClass4.getMethods();
-        ((Collection) methods4).add(serverResourceMethod17);
-        ((Collection) methods4).add(serverResourceMethod18);
+        methods4.add(serverResourceMethod17);
+        methods4.add(serverResourceMethod18);
         resourceClass4.setPath("/local-metadata");
         resourceClass4.setPathParameters((Set) hashSet3);
         resourceClass4.setPerRequestResource(false);
-        ((Collection) list2).add(resourceClass4);
+        list2.add(resourceClass4);
         // In this step the fifth class gets only its mappers, name and factory.
         ResourceClass resourceClass5 = new ResourceClass();
         resourceClass5.setClassLevelExceptionMappers((Map) hashMap);
@@ -33836,8 +33836,8 @@ objects[668]=backupRuleResource;
         // between methods would let a change made for one endpoint's handler chain reach another.
         // Capacity 2 matches the two adds.
         java.util.ArrayList arrayList = new java.util.ArrayList(2);
-        ((java.util.Collection) arrayList).add(observabilityCustomizer);
-        ((java.util.Collection) arrayList).add(httpPermissionsOnlyCustomizer);
+        arrayList.add(observabilityCustomizer);
+        arrayList.add(httpPermissionsOnlyCustomizer);
         // valueOf throws IllegalArgumentException for any name that is not a constant of
         // ParameterType, so the spelling "BODY" must match exactly.
         org.jboss.resteasy.reactive.common.model.ParameterType parameterType = org.jboss.resteasy.reactive.common.model.ParameterType.valueOf("BODY");
@@ -33885,8 +33885,8 @@ objects[668]=backupRuleResource;
         io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer observabilityCustomizer1 = new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer();
         io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer1 = new io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         java.util.ArrayList arrayList1 = new java.util.ArrayList(2);
-        ((java.util.Collection) arrayList1).add(observabilityCustomizer1);
-        ((java.util.Collection) arrayList1).add(httpPermissionsOnlyCustomizer1);
+        arrayList1.add(observabilityCustomizer1);
+        arrayList1.add(httpPermissionsOnlyCustomizer1);
         org.jboss.resteasy.reactive.common.model.MethodParameter[] methodParameters1 = new org.jboss.resteasy.reactive.common.model.MethodParameter[1];
         // This single parameter object fills the {guid} slot of every guid endpoint in both
         // classes: DELETE, GET, PUT, clone, contexts and privileges. Its position differs from
@@ -33908,8 +33908,8 @@ objects[668]=backupRuleResource;
         io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer observabilityCustomizer2 = new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer();
         io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer2 = new io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         java.util.ArrayList arrayList2 = new java.util.ArrayList(2);
-        ((java.util.Collection) arrayList2).add(observabilityCustomizer2);
-        ((java.util.Collection) arrayList2).add(httpPermissionsOnlyCustomizer2);
+        arrayList2.add(observabilityCustomizer2);
+        arrayList2.add(httpPermissionsOnlyCustomizer2);
         org.jboss.resteasy.reactive.common.model.MethodParameter[] methodParameters2 = new org.jboss.resteasy.reactive.common.model.MethodParameter[1];
         methodParameters2[0] = serverMethodParameter1;
         java.lang.String[] strings3 = new java.lang.String[1];
@@ -33927,8 +33927,8 @@ objects[668]=backupRuleResource;
         io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer observabilityCustomizer3 = new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer();
         io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer3 = new io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         java.util.ArrayList arrayList3 = new java.util.ArrayList(2);
-        ((java.util.Collection) arrayList3).add(observabilityCustomizer3);
-        ((java.util.Collection) arrayList3).add(httpPermissionsOnlyCustomizer3);
+        arrayList3.add(observabilityCustomizer3);
+        arrayList3.add(httpPermissionsOnlyCustomizer3);
         org.jboss.resteasy.reactive.common.model.MethodParameter[] methodParameters3 = new org.jboss.resteasy.reactive.common.model.MethodParameter[1];
         // The list endpoints take one argument from the shared array: o[63] here and o[449] for
         // listRoles. Neither is the guid parameter.
@@ -33952,8 +33952,8 @@ objects[668]=backupRuleResource;
         io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer observabilityCustomizer4 = new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer();
         io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer4 = new io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         java.util.ArrayList arrayList4 = new java.util.ArrayList(2);
-        ((java.util.Collection) arrayList4).add(observabilityCustomizer4);
-        ((java.util.Collection) arrayList4).add(httpPermissionsOnlyCustomizer4);
+        arrayList4.add(observabilityCustomizer4);
+        arrayList4.add(httpPermissionsOnlyCustomizer4);
         org.jboss.resteasy.reactive.common.model.MethodParameter[] methodParameters4 = new org.jboss.resteasy.reactive.common.model.MethodParameter[2];
         // Array position is argument position. For updateStorageBackupRule the guid comes first
         // and the body second. Swapping them would pass each value into the other's slot.
@@ -33971,11 +33971,11 @@ objects[668]=backupRuleResource;
         // The methods go in only after every one is fully configured. The class is added to list1
         // further down, after its path is set.
         java.util.List list = resourceClass.getMethods();
-        ((java.util.Collection) list).add(serverResourceMethod);
-        ((java.util.Collection) list).add(serverResourceMethod1);
-        ((java.util.Collection) list).add(serverResourceMethod2);
-        ((java.util.Collection) list).add(serverResourceMethod3);
-        ((java.util.Collection) list).add(serverResourceMethod4);
+        list.add(serverResourceMethod);
+        list.add(serverResourceMethod1);
+        list.add(serverResourceMethod2);
+        list.add(serverResourceMethod3);
+        list.add(serverResourceMethod4);
         // Method paths are appended to this class path. For example, "/{guid}" becomes
         // /rules/storage-backup/{guid}.
         resourceClass.setPath("/rules/storage-backup");
@@ -33987,7 +33987,7 @@ objects[668]=backupRuleResource;
         // o[8] is the list of all resource classes being deployed. A class left out of it serves
         // no endpoints, however fully it is configured.
         java.util.List list1 = (java.util.List) objects[8];
-        ((java.util.Collection) list1).add(resourceClass);
+        list1.add(resourceClass);
         org.jboss.resteasy.reactive.common.model.ResourceClass resourceClass1 = new org.jboss.resteasy.reactive.common.model.ResourceClass();
         // One exception-mapper map instance is shared by AppUserRoleController,
         // MountedDiskController and any other class given it. Entries added for one class apply to
@@ -34004,8 +34004,8 @@ objects[668]=backupRuleResource;
         io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer observabilityCustomizer5 = new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer();
         io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer5 = new io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         java.util.ArrayList arrayList5 = new java.util.ArrayList(2);
-        ((java.util.Collection) arrayList5).add(observabilityCustomizer5);
-        ((java.util.Collection) arrayList5).add(httpPermissionsOnlyCustomizer5);
+        arrayList5.add(observabilityCustomizer5);
+        arrayList5.add(httpPermissionsOnlyCustomizer5);
         org.jboss.resteasy.reactive.common.model.MethodParameter[] methodParameters5 = new org.jboss.resteasy.reactive.common.model.MethodParameter[2];
         org.jboss.resteasy.reactive.server.model.ServerMethodParameter serverMethodParameter3 = (org.jboss.resteasy.reactive.server.model.ServerMethodParameter) objects[445];
         // For cloneRule the parameter from o[445] is first and the guid second, the reverse of the
@@ -34029,8 +34029,8 @@ objects[668]=backupRuleResource;
         io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer observabilityCustomizer6 = new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer();
         io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer6 = new io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         java.util.ArrayList arrayList6 = new java.util.ArrayList(2);
-        ((java.util.Collection) arrayList6).add(observabilityCustomizer6);
-        ((java.util.Collection) arrayList6).add(httpPermissionsOnlyCustomizer6);
+        arrayList6.add(observabilityCustomizer6);
+        arrayList6.add(httpPermissionsOnlyCustomizer6);
         org.jboss.resteasy.reactive.common.model.ParameterType parameterType1 = org.jboss.resteasy.reactive.common.model.ParameterType.valueOf("BODY");
         org.jboss.resteasy.reactive.server.model.ServerMethodParameter serverMethodParameter4 = new org.jboss.resteasy.reactive.server.model.ServerMethodParameter("request", "eu.jaldato.vprotect.api.access.rbac.appuserrole.application.command.dto.AppUserRoleRequest", "eu.jaldato.vprotect.api.access.rbac.appuserrole.application.command.dto.AppUserRoleRequest", "eu.jaldato.vprotect.api.access.rbac.appuserrole.application.command.dto.AppUserRoleRequest", parameterType1, true, "Leu/jaldato/vprotect/api/access/rbac/appuserrole/application/command/dto/AppUserRoleRequest;", null, null, false, false, false, null, null, null);
         serverMethodParameter4.partFileName = null;
@@ -34049,8 +34049,8 @@ objects[668]=backupRuleResource;
         io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer observabilityCustomizer7 = new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer();
         io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer7 = new io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         java.util.ArrayList arrayList7 = new java.util.ArrayList(2);
-        ((java.util.Collection) arrayList7).add(observabilityCustomizer7);
-        ((java.util.Collection) arrayList7).add(httpPermissionsOnlyCustomizer7);
+        arrayList7.add(observabilityCustomizer7);
+        arrayList7.add(httpPermissionsOnlyCustomizer7);
         org.jboss.resteasy.reactive.common.model.MethodParameter[] methodParameters7 = new org.jboss.resteasy.reactive.common.model.MethodParameter[1];
         methodParameters7[0] = serverMethodParameter1;
         java.lang.Object object7 = startupContext.getValue("proxykey1830");
@@ -34065,8 +34065,8 @@ objects[668]=backupRuleResource;
         io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer observabilityCustomizer8 = new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer();
         io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer8 = new io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         java.util.ArrayList arrayList8 = new java.util.ArrayList(2);
-        ((java.util.Collection) arrayList8).add(observabilityCustomizer8);
-        ((java.util.Collection) arrayList8).add(httpPermissionsOnlyCustomizer8);
+        arrayList8.add(observabilityCustomizer8);
+        arrayList8.add(httpPermissionsOnlyCustomizer8);
         org.jboss.resteasy.reactive.common.model.MethodParameter[] methodParameters8 = new org.jboss.resteasy.reactive.common.model.MethodParameter[1];
         methodParameters8[0] = serverMethodParameter1;
         java.lang.String[] strings10 = new java.lang.String[1];
@@ -34082,18 +34082,18 @@ objects[668]=backupRuleResource;
         io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer observabilityCustomizer9 = new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer();
         io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer9 = new io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         java.util.ArrayList arrayList9 = new java.util.ArrayList(2);
-        ((java.util.Collection) arrayList9).add(observabilityCustomizer9);
-        ((java.util.Collection) arrayList9).add(httpPermissionsOnlyCustomizer9);
+        arrayList9.add(observabilityCustomizer9);
+        arrayList9.add(httpPermissionsOnlyCustomizer9);
         // listContexts gets a freshly built annotation set, not one of the shared ones. Its set
         // includes Transactional and RequesterAccess, and no shared set used elsewhere in this
         // step matches that combination. If another method needs the same set, reuse this instance
         // deliberately rather than adding to a shared one.
         java.util.HashSet hashSet9 = new java.util.HashSet();
-        ((java.util.Collection) hashSet9).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((java.util.Collection) hashSet9).add("jakarta.transaction.Transactional");
-        ((java.util.Collection) hashSet9).add("jakarta.ws.rs.GET");
-        ((java.util.Collection) hashSet9).add("jakarta.ws.rs.PathParam");
-        ((java.util.Collection) hashSet9).add("jakarta.ws.rs.Path");
+        hashSet9.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        hashSet9.add("jakarta.transaction.Transactional");
+        hashSet9.add("jakarta.ws.rs.GET");
+        hashSet9.add("jakarta.ws.rs.PathParam");
+        hashSet9.add("jakarta.ws.rs.Path");
         org.jboss.resteasy.reactive.common.model.MethodParameter[] methodParameters9 = new org.jboss.resteasy.reactive.common.model.MethodParameter[1];
         methodParameters9[0] = serverMethodParameter1;
         java.lang.String[] strings11 = new java.lang.String[1];
@@ -34108,8 +34108,8 @@ objects[668]=backupRuleResource;
         io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer observabilityCustomizer10 = new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer();
         io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer10 = new io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         java.util.ArrayList arrayList10 = new java.util.ArrayList(2);
-        ((java.util.Collection) arrayList10).add(observabilityCustomizer10);
-        ((java.util.Collection) arrayList10).add(httpPermissionsOnlyCustomizer10);
+        arrayList10.add(observabilityCustomizer10);
+        arrayList10.add(httpPermissionsOnlyCustomizer10);
         org.jboss.resteasy.reactive.common.model.MethodParameter[] methodParameters10 = new org.jboss.resteasy.reactive.common.model.MethodParameter[1];
         org.jboss.resteasy.reactive.server.model.ServerMethodParameter serverMethodParameter5 = (org.jboss.resteasy.reactive.server.model.ServerMethodParameter) objects[449];
         methodParameters10[0] = serverMethodParameter5;
@@ -34127,8 +34127,8 @@ objects[668]=backupRuleResource;
         io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer observabilityCustomizer11 = new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer();
         io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer11 = new io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         java.util.ArrayList arrayList11 = new java.util.ArrayList(2);
-        ((java.util.Collection) arrayList11).add(observabilityCustomizer11);
-        ((java.util.Collection) arrayList11).add(httpPermissionsOnlyCustomizer11);
+        arrayList11.add(observabilityCustomizer11);
+        arrayList11.add(httpPermissionsOnlyCustomizer11);
         org.jboss.resteasy.reactive.common.model.ParameterType parameterType2 = org.jboss.resteasy.reactive.common.model.ParameterType.valueOf("BODY");
         org.jboss.resteasy.reactive.server.model.ServerMethodParameter serverMethodParameter6 = new org.jboss.resteasy.reactive.server.model.ServerMethodParameter("request", "eu.jaldato.vprotect.api.dto.users.roles.LegacyPrivilegeContextRequest", "eu.jaldato.vprotect.api.dto.users.roles.LegacyPrivilegeContextRequest", "eu.jaldato.vprotect.api.dto.users.roles.LegacyPrivilegeContextRequest", parameterType2, true, "Leu/jaldato/vprotect/api/dto/users/roles/LegacyPrivilegeContextRequest;", null, null, false, false, false, null, null, null);
         serverMethodParameter6.partFileName = null;
@@ -34151,8 +34151,8 @@ objects[668]=backupRuleResource;
         io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer observabilityCustomizer12 = new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer();
         io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer12 = new io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         java.util.ArrayList arrayList12 = new java.util.ArrayList(2);
-        ((java.util.Collection) arrayList12).add(observabilityCustomizer12);
-        ((java.util.Collection) arrayList12).add(httpPermissionsOnlyCustomizer12);
+        arrayList12.add(observabilityCustomizer12);
+        arrayList12.add(httpPermissionsOnlyCustomizer12);
         org.jboss.resteasy.reactive.common.model.ParameterType parameterType3 = org.jboss.resteasy.reactive.common.model.ParameterType.valueOf("BODY");
         org.jboss.resteasy.reactive.server.model.ServerMethodParameter serverMethodParameter7 = new org.jboss.resteasy.reactive.server.model.ServerMethodParameter("dto", "eu.jaldato.vprotect.api.dto.StringDTO", "eu.jaldato.vprotect.api.dto.StringDTO", "eu.jaldato.vprotect.api.dto.StringDTO", parameterType3, true, "Leu/jaldato/vprotect/api/dto/StringDTO;", null, null, false, false, false, null, null, null);
         serverMethodParameter7.partFileName = null;
@@ -34173,8 +34173,8 @@ objects[668]=backupRuleResource;
         io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer observabilityCustomizer13 = new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer();
         io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer13 = new io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         java.util.ArrayList arrayList13 = new java.util.ArrayList(2);
-        ((java.util.Collection) arrayList13).add(observabilityCustomizer13);
-        ((java.util.Collection) arrayList13).add(httpPermissionsOnlyCustomizer13);
+        arrayList13.add(observabilityCustomizer13);
+        arrayList13.add(httpPermissionsOnlyCustomizer13);
         org.jboss.resteasy.reactive.common.model.ParameterType parameterType4 = org.jboss.resteasy.reactive.common.model.ParameterType.valueOf("BODY");
         org.jboss.resteasy.reactive.server.model.ServerMethodParameter serverMethodParameter8 = new org.jboss.resteasy.reactive.server.model.ServerMethodParameter("contextGuid", "eu.jaldato.vprotect.api.dto.StringDTO", "eu.jaldato.vprotect.api.dto.StringDTO", "eu.jaldato.vprotect.api.dto.StringDTO", parameterType4, true, "Leu/jaldato/vprotect/api/dto/StringDTO;", null, null, false, false, false, null, null, null);
         serverMethodParameter8.partFileName = null;
@@ -34195,8 +34195,8 @@ objects[668]=backupRuleResource;
         io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer observabilityCustomizer14 = new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer();
         io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer14 = new io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         java.util.ArrayList arrayList14 = new java.util.ArrayList(2);
-        ((java.util.Collection) arrayList14).add(observabilityCustomizer14);
-        ((java.util.Collection) arrayList14).add(httpPermissionsOnlyCustomizer14);
+        arrayList14.add(observabilityCustomizer14);
+        arrayList14.add(httpPermissionsOnlyCustomizer14);
         org.jboss.resteasy.reactive.common.model.MethodParameter[] methodParameters14 = new org.jboss.resteasy.reactive.common.model.MethodParameter[2];
         methodParameters14[0] = serverMethodParameter1;
         // removePrivilege reuses the "dto" body parameter built for addPrivilege, because both
@@ -34217,8 +34217,8 @@ objects[668]=backupRuleResource;
         io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer observabilityCustomizer15 = new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer();
         io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer15 = new io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         java.util.ArrayList arrayList15 = new java.util.ArrayList(2);
-        ((java.util.Collection) arrayList15).add(observabilityCustomizer15);
-        ((java.util.Collection) arrayList15).add(httpPermissionsOnlyCustomizer15);
+        arrayList15.add(observabilityCustomizer15);
+        arrayList15.add(httpPermissionsOnlyCustomizer15);
         org.jboss.resteasy.reactive.common.model.MethodParameter[] methodParameters15 = new org.jboss.resteasy.reactive.common.model.MethodParameter[2];
         // For updateRole the body comes first and the guid second. This differs from
         // updateStorageBackupRule, which takes the guid first, so the two layouts cannot be
@@ -34236,23 +34236,23 @@ objects[668]=backupRuleResource;
         // The order of addition sets the method order within this class. Keep new methods to the
         // same pattern of add after build.
         java.util.List list2 = resourceClass1.getMethods();
-        ((java.util.Collection) list2).add(serverResourceMethod5);
-        ((java.util.Collection) list2).add(serverResourceMethod6);
-        ((java.util.Collection) list2).add(serverResourceMethod7);
-        ((java.util.Collection) list2).add(serverResourceMethod8);
-        ((java.util.Collection) list2).add(serverResourceMethod9);
-        ((java.util.Collection) list2).add(serverResourceMethod10);
-        ((java.util.Collection) list2).add(serverResourceMethod11);
-        ((java.util.Collection) list2).add(serverResourceMethod12);
-        ((java.util.Collection) list2).add(serverResourceMethod13);
-        ((java.util.Collection) list2).add(serverResourceMethod14);
-        ((java.util.Collection) list2).add(serverResourceMethod15);
+        list2.add(serverResourceMethod5);
+        list2.add(serverResourceMethod6);
+        list2.add(serverResourceMethod7);
+        list2.add(serverResourceMethod8);
+        list2.add(serverResourceMethod9);
+        list2.add(serverResourceMethod10);
+        list2.add(serverResourceMethod11);
+        list2.add(serverResourceMethod12);
+        list2.add(serverResourceMethod13);
+        list2.add(serverResourceMethod14);
+        list2.add(serverResourceMethod15);
         // "/roles" plus the method paths gives routes such as /roles/{guid}/contexts/add.
         resourceClass1.setPath("/roles");
         resourceClass1.setPathParameters((java.util.Set) hashSet2);
         resourceClass1.setPerRequestResource(false);
 
-        ((java.util.Collection) list1).add(resourceClass1);
+        list1.add(resourceClass1);
         org.jboss.resteasy.reactive.common.model.ResourceClass resourceClass2 = new org.jboss.resteasy.reactive.common.model.ResourceClass();
         // Same exception-mapper map instance as AppUserRoleController.
         resourceClass2.setClassLevelExceptionMappers((java.util.Map) map);
@@ -34266,8 +34266,8 @@ objects[668]=backupRuleResource;
         io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer observabilityCustomizer16 = new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer();
         io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer16 = new io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         java.util.ArrayList arrayList16 = new java.util.ArrayList(2);
-        ((java.util.Collection) arrayList16).add(observabilityCustomizer16);
-        ((java.util.Collection) arrayList16).add(httpPermissionsOnlyCustomizer16);
+        arrayList16.add(observabilityCustomizer16);
+        arrayList16.add(httpPermissionsOnlyCustomizer16);
         org.jboss.resteasy.reactive.common.model.MethodParameter[] methodParameters16 = new org.jboss.resteasy.reactive.common.model.MethodParameter[1];
         methodParameters16[0] = serverMethodParameter1;
         java.lang.String[] strings23 = new java.lang.String[1];
