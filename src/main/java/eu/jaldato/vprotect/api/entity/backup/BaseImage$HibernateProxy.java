@@ -150,13 +150,13 @@ public class BaseImage$HibernateProxy extends BaseImage implements
 		super.$$_hibernate_setInterceptor(interceptor);
 	}
 
-	public void $$_hibernate_setOwner(String paramString,
-			CompositeOwner paramCompositeOwner) {
-		super.$$_hibernate_setOwner(paramString, paramCompositeOwner);
+	public void $$_hibernate_setOwner(String name,
+			CompositeOwner owner) {
+		super.$$_hibernate_setOwner(name, owner);
 	}
 
-	public void $$_hibernate_clearOwner(String paramString) {
-		super.$$_hibernate_clearOwner(paramString);
+	public void $$_hibernate_clearOwner(String name) {
+		super.$$_hibernate_clearOwner(name);
 	}
 
 	public String $$_hibernate_read_uuid() {

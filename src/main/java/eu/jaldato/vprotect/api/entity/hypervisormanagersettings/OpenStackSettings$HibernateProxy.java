@@ -10,7 +10,7 @@ public class OpenStackSettings$HibernateProxy extends eu.jaldato.vprotect.api.en
 	 * Returns false while no interceptor is set. Until $$_hibernate_set_interceptor runs, a proxy
 	 * is not even equal to itself.
 	 */
-	public boolean equals(java.lang.Object param0) {
+	public boolean equals(java.lang.Object obj) {
 		try {
 			// The fourth argument is the stub value handed back when $$_hibernate_interceptor is
 			// null. For primitive returns it has to be a boxed primitive, because casting a null
@@ -18,7 +18,7 @@ public class OpenStackSettings$HibernateProxy extends eu.jaldato.vprotect.api.en
 			return (boolean) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
 				equalsMethod,
 				new java.lang.Object[] {
-					param0
+					obj
 				},
 				false,
 				$$_hibernate_interceptor
@@ -129,12 +129,12 @@ public class OpenStackSettings$HibernateProxy extends eu.jaldato.vprotect.api.en
 	/**
 	 * With no interceptor set, this write is dropped and the inherited field is left untouched.
 	 */
-	public void setOpenstackDownloadImageFromGlance(final boolean param0) {
+	public void setOpenstackDownloadImageFromGlance(final boolean openstackDownloadImageFromGlance) {
 		try {
 			org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
 				setOpenstackDownloadImageFromGlanceMethod,
 				new java.lang.Object[] {
-					param0
+					openstackDownloadImageFromGlance
 				},
 				null,
 				$$_hibernate_interceptor
@@ -145,12 +145,12 @@ public class OpenStackSettings$HibernateProxy extends eu.jaldato.vprotect.api.en
 		}
 	}
 
-	public void setOpenstackScopeVmsToDomain(final boolean param0) {
+	public void setOpenstackScopeVmsToDomain(final boolean openstackScopeVmsToDomain) {
 		try {
 			org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
 				setOpenstackScopeVmsToDomainMethod,
 				new java.lang.Object[] {
-					param0
+					openstackScopeVmsToDomain
 				},
 				null,
 				$$_hibernate_interceptor
@@ -161,12 +161,12 @@ public class OpenStackSettings$HibernateProxy extends eu.jaldato.vprotect.api.en
 		}
 	}
 
-	public void setOpenstackAutoScanAuthDomains(final boolean param0) {
+	public void setOpenstackAutoScanAuthDomains(final boolean openstackAutoScanAuthDomains) {
 		try {
 			org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
 				setOpenstackAutoScanAuthDomainsMethod,
 				new java.lang.Object[] {
-					param0
+					openstackAutoScanAuthDomains
 				},
 				null,
 				$$_hibernate_interceptor
@@ -186,16 +186,16 @@ public class OpenStackSettings$HibernateProxy extends eu.jaldato.vprotect.api.en
 		return super.$$_hibernate_getInterceptor();
 	}
 
-	public void $$_hibernate_setInterceptor(org.hibernate.engine.spi.PersistentAttributeInterceptor param0) {
-		super.$$_hibernate_setInterceptor(  param0 );
+	public void $$_hibernate_setInterceptor(org.hibernate.engine.spi.PersistentAttributeInterceptor interceptor) {
+		super.$$_hibernate_setInterceptor(  interceptor );
 	}
 
-	public void $$_hibernate_setOwner(java.lang.String param0, org.hibernate.engine.spi.CompositeOwner param1) {
-		super.$$_hibernate_setOwner(  param0,  param1 );
+	public void $$_hibernate_setOwner(java.lang.String name, org.hibernate.engine.spi.CompositeOwner owner) {
+		super.$$_hibernate_setOwner(  name,  owner );
 	}
 
-	public void $$_hibernate_clearOwner(java.lang.String param0) {
-		super.$$_hibernate_clearOwner(  param0 );
+	public void $$_hibernate_clearOwner(java.lang.String name) {
+		super.$$_hibernate_clearOwner(  name );
 	}
 
 	/**
@@ -216,12 +216,12 @@ public class OpenStackSettings$HibernateProxy extends eu.jaldato.vprotect.api.en
 		}
 	}
 
-	public void $$_hibernate_write_openstackDownloadImageFromGlance(boolean param0) {
+	public void $$_hibernate_write_openstackDownloadImageFromGlance(boolean openstackDownloadImageFromGlance) {
 		try {
 			org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
 				writeOpenstackDownloadImageFromGlanceMethod,
 				new java.lang.Object[] {
-					param0
+					openstackDownloadImageFromGlance
 				},
 				null,
 				$$_hibernate_interceptor
@@ -246,12 +246,12 @@ public class OpenStackSettings$HibernateProxy extends eu.jaldato.vprotect.api.en
 		}
 	}
 
-	public void $$_hibernate_write_openstackScopeVmsToDomain(boolean param0) {
+	public void $$_hibernate_write_openstackScopeVmsToDomain(boolean openstackScopeVmsToDomain) {
 		try {
 			org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
 				writeOpenstackScopeVmsToDomainMethod,
 				new java.lang.Object[] {
-					param0
+					openstackScopeVmsToDomain
 				},
 				null,
 				$$_hibernate_interceptor
@@ -276,12 +276,12 @@ public class OpenStackSettings$HibernateProxy extends eu.jaldato.vprotect.api.en
 		}
 	}
 
-	public void $$_hibernate_write_openstackAutoScanAuthDomains(boolean param0) {
+	public void $$_hibernate_write_openstackAutoScanAuthDomains(boolean openstackAutoScanAuthDomains) {
 		try {
 			org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
 				writeOpenstackAutoScanAuthDomainsMethod,
 				new java.lang.Object[] {
-					param0
+					openstackAutoScanAuthDomains
 				},
 				null,
 				$$_hibernate_interceptor
@@ -328,8 +328,8 @@ public class OpenStackSettings$HibernateProxy extends eu.jaldato.vprotect.api.en
 	 * Plain unsynchronized field write. Until it is called, every intercepted method returns its
 	 * stub value.
 	 */
-	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor param0) {
-		$$_hibernate_interceptor = param0;
+	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
+		$$_hibernate_interceptor = interceptor;
 	}
 
 	/**

@@ -9,12 +9,12 @@ public class OvmPoolToRepoMapping$HibernateProxy extends eu.jaldato.vprotect.api
 	/**
 	 * With no interceptor set, the new repository id is silently dropped.
 	 */
-	public void setRepositoryId(final java.lang.String param0) {
+	public void setRepositoryId(final java.lang.String repositoryId) {
 		try {
 			org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
 				setRepositoryIdMethod,
 				new java.lang.Object[] {
-					param0
+					repositoryId
 				},
 				null,
 				$$_hibernate_interceptor
@@ -76,14 +76,14 @@ public class OvmPoolToRepoMapping$HibernateProxy extends eu.jaldato.vprotect.api
 	}
 
 	/**
-	 * Returns false while no interceptor is set, including when param0 is this proxy.
+	 * Returns false while no interceptor is set, including when obj is this proxy.
 	 */
-	public boolean equals(java.lang.Object param0) {
+	public boolean equals(java.lang.Object obj) {
 		try {
 			return (boolean) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
 				equalsMethod,
 				new java.lang.Object[] {
-					param0
+					obj
 				},
 				false,
 				$$_hibernate_interceptor
@@ -98,12 +98,12 @@ public class OvmPoolToRepoMapping$HibernateProxy extends eu.jaldato.vprotect.api
 	 * Intercepted like setRepositoryId, so enhanced writes to the field on the proxy never touch
 	 * the proxy's own inherited field once an interceptor is present.
 	 */
-	public void $$_hibernate_write_repositoryId(java.lang.String param0) {
+	public void $$_hibernate_write_repositoryId(java.lang.String repositoryId) {
 		try {
 			org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
 				writeRepositoryIdMethod,
 				new java.lang.Object[] {
-					param0
+					repositoryId
 				},
 				null,
 				$$_hibernate_interceptor
@@ -180,12 +180,12 @@ public class OvmPoolToRepoMapping$HibernateProxy extends eu.jaldato.vprotect.api
 		}
 	}
 
-	public void setPool(final java.lang.String param0) {
+	public void setPool(final java.lang.String pool) {
 		try {
 			org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
 				setPoolMethod,
 				new java.lang.Object[] {
-					param0
+					pool
 				},
 				null,
 				$$_hibernate_interceptor
@@ -203,16 +203,16 @@ public class OvmPoolToRepoMapping$HibernateProxy extends eu.jaldato.vprotect.api
 		return super.$$_hibernate_getInterceptor();
 	}
 
-	public void $$_hibernate_setInterceptor(org.hibernate.engine.spi.PersistentAttributeInterceptor param0) {
-		super.$$_hibernate_setInterceptor(  param0 );
+	public void $$_hibernate_setInterceptor(org.hibernate.engine.spi.PersistentAttributeInterceptor interceptor) {
+		super.$$_hibernate_setInterceptor(  interceptor );
 	}
 
-	public void $$_hibernate_setOwner(java.lang.String param0, org.hibernate.engine.spi.CompositeOwner param1) {
-		super.$$_hibernate_setOwner(  param0,  param1 );
+	public void $$_hibernate_setOwner(java.lang.String name, org.hibernate.engine.spi.CompositeOwner owner) {
+		super.$$_hibernate_setOwner(  name,  owner );
 	}
 
-	public void $$_hibernate_clearOwner(java.lang.String param0) {
-		super.$$_hibernate_clearOwner(  param0 );
+	public void $$_hibernate_clearOwner(java.lang.String name) {
+		super.$$_hibernate_clearOwner(  name );
 	}
 
 	public java.lang.String $$_hibernate_read_pool() {
@@ -229,12 +229,12 @@ public class OvmPoolToRepoMapping$HibernateProxy extends eu.jaldato.vprotect.api
 		}
 	}
 
-	public void $$_hibernate_write_pool(java.lang.String param0) {
+	public void $$_hibernate_write_pool(java.lang.String pool) {
 		try {
 			org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
 				writePoolMethod,
 				new java.lang.Object[] {
-					param0
+					pool
 				},
 				null,
 				$$_hibernate_interceptor
@@ -263,8 +263,8 @@ public class OvmPoolToRepoMapping$HibernateProxy extends eu.jaldato.vprotect.api
 	 * Until this runs, every intercepted method returns its stub value and every setter is a
 	 * no-op.
 	 */
-	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor param0) {
-		$$_hibernate_interceptor = param0;
+	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
+		$$_hibernate_interceptor = interceptor;
 	}
 
 	/**
