@@ -564,12 +564,12 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
    * inherited field is left unchanged.
    */
   @Override
-  public void $$_hibernate_write_backupMode(AmazonS3BackupMode paramAmazonS3BackupMode)
+  public void $$_hibernate_write_backupMode(AmazonS3BackupMode backupMode)
   {
     try
     {
       // A void call uses a null stub, and whatever intercept returns is discarded.
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteBackupModeMethod, new Object[] { paramAmazonS3BackupMode }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteBackupModeMethod, new Object[] { backupMode }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -594,11 +594,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_write_bucketKey(String paramString)
+  public void $$_hibernate_write_bucketKey(String bucketKey)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteBucketKeyMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteBucketKeyMethod, new Object[] { bucketKey }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -630,12 +630,12 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
    * other side unboxes them to match the boolean parameter.
    */
   @Override
-  public void $$_hibernate_write_columnEncrypted(boolean paramBoolean)
+  public void $$_hibernate_write_columnEncrypted(boolean columnEncrypted)
   {
     try
     {
       // A fresh argument array is built on every call, so nothing is shared between calls.
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteColumnEncryptedMethod, new Object[] { Boolean.valueOf(paramBoolean) }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteColumnEncryptedMethod, new Object[] { columnEncrypted }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -658,11 +658,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_write_bucketName(String paramString)
+  public void $$_hibernate_write_bucketName(String bucketName)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteBucketNameMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteBucketNameMethod, new Object[] { bucketName }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -685,11 +685,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_write_endpointUrl(String paramString)
+  public void $$_hibernate_write_endpointUrl(String endpointUrl)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteEndpointUrlMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteEndpointUrlMethod, new Object[] { endpointUrl }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -712,11 +712,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_write_accessKey(String paramString)
+  public void $$_hibernate_write_accessKey(String accessKey)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteAccessKeyMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteAccessKeyMethod, new Object[] { accessKey }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -746,11 +746,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
    * The value is passed to the interceptor as the caller supplied it.
    */
   @Override
-  public void $$_hibernate_write_secretKey(String paramString)
+  public void $$_hibernate_write_secretKey(String secretKey)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteSecretKeyMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteSecretKeyMethod, new Object[] { secretKey }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -773,11 +773,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_write_region(String paramString)
+  public void $$_hibernate_write_region(String region)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRegionMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRegionMethod, new Object[] { region }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -800,11 +800,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_write_recordBackupTimeAfterStore(boolean paramBoolean)
+  public void $$_hibernate_write_recordBackupTimeAfterStore(boolean recordBackupTimeAfterStore)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRecordBackupTimeAfterStoreMethod, new Object[] { Boolean.valueOf(paramBoolean) }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRecordBackupTimeAfterStoreMethod, new Object[] { recordBackupTimeAfterStore }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -827,11 +827,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_write_resolveHostnameToIPBeforeConnection(boolean paramBoolean)
+  public void $$_hibernate_write_resolveHostnameToIPBeforeConnection(boolean resolveHostnameToIPBeforeConnection)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteResolveHostnameToIPBeforeConnectionMethod, new Object[] { Boolean.valueOf(paramBoolean) }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteResolveHostnameToIPBeforeConnectionMethod, new Object[] { resolveHostnameToIPBeforeConnection }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -854,11 +854,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_write_pathStyleAccess(boolean paramBoolean)
+  public void $$_hibernate_write_pathStyleAccess(boolean pathStyleAccess)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWritePathStyleAccessMethod, new Object[] { Boolean.valueOf(paramBoolean) }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWritePathStyleAccessMethod, new Object[] { pathStyleAccess }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -881,11 +881,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_write_proxyConfigurationEnabled(boolean paramBoolean)
+  public void $$_hibernate_write_proxyConfigurationEnabled(boolean proxyConfigurationEnabled)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteProxyConfigurationEnabledMethod, new Object[] { Boolean.valueOf(paramBoolean) }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteProxyConfigurationEnabledMethod, new Object[] { proxyConfigurationEnabled }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -908,11 +908,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_write_parallelDownloadEnabled(boolean paramBoolean)
+  public void $$_hibernate_write_parallelDownloadEnabled(boolean parallelDownloadEnabled)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteParallelDownloadEnabledMethod, new Object[] { Boolean.valueOf(paramBoolean) }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteParallelDownloadEnabledMethod, new Object[] { parallelDownloadEnabled }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -935,11 +935,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_write_objectTaggingEnabled(boolean paramBoolean)
+  public void $$_hibernate_write_objectTaggingEnabled(boolean objectTaggingEnabled)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteObjectTaggingEnabledMethod, new Object[] { Boolean.valueOf(paramBoolean) }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteObjectTaggingEnabledMethod, new Object[] { objectTaggingEnabled }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -966,11 +966,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_write_clientProxyConfiguration(ImpossibleCloudClientProxyConfiguration paramImpossibleCloudClientProxyConfiguration)
+  public void $$_hibernate_write_clientProxyConfiguration(ImpossibleCloudClientProxyConfiguration clientProxyConfiguration)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteClientProxyConfigurationMethod, new Object[] { paramImpossibleCloudClientProxyConfiguration }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteClientProxyConfigurationMethod, new Object[] { clientProxyConfiguration }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -997,11 +997,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_write_glacierRetentionSettings(BackupRetentionSettings paramBackupRetentionSettings)
+  public void $$_hibernate_write_glacierRetentionSettings(BackupRetentionSettings glacierRetentionSettings)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteGlacierRetentionSettingsMethod, new Object[] { paramBackupRetentionSettings }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteGlacierRetentionSettingsMethod, new Object[] { glacierRetentionSettings }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -1024,11 +1024,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_write_deepArchiveRetentionSettings(BackupRetentionSettings paramBackupRetentionSettings)
+  public void $$_hibernate_write_deepArchiveRetentionSettings(BackupRetentionSettings deepArchiveRetentionSettings)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDeepArchiveRetentionSettingsMethod, new Object[] { paramBackupRetentionSettings }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDeepArchiveRetentionSettingsMethod, new Object[] { deepArchiveRetentionSettings }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -1078,14 +1078,14 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
    * to its stub value.
    */
   @Override
-  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor)
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor)
   {
-    $$_hibernate_interceptor = paramInterceptor;
+    $$_hibernate_interceptor = interceptor;
   }
   
   // Rethrows any throwable unchecked, without wrapping it
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable)
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
     throws T
   {
     // The cast to T is erased, so it does nothing at run time and the original Throwable is thrown
@@ -1093,7 +1093,7 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
     // T appears only in the throws clause. Callers therefore need no throws declaration, even when
     // the interceptor throws a checked exception. The RuntimeException return type is never
     // actually produced; it exists only so callers can write throw in front of the call.
-    throw (T)paramThrowable;
+    throw (T)thrown;
   }
   
   /**
@@ -1121,11 +1121,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
    * reports false for every cache passed in.
    */
   @Override
-  public boolean filterByPrivileges(RbacPrivilegeCacheInstance paramRbacPrivilegeCacheInstance)
+  public boolean filterByPrivileges(RbacPrivilegeCacheInstance cacheInstance)
   {
     try
     {
-      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, filterByPrivilegesMethod, new Object[] { paramRbacPrivilegeCacheInstance }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, filterByPrivilegesMethod, new Object[] { cacheInstance }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
     }
     catch (Throwable localThrowable)
     {
@@ -1152,17 +1152,17 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   /**
-   * Forwarded to AbstractEntity.equals on the loaded entity, with paramObject passed unchanged. If
+   * Forwarded to AbstractEntity.equals on the loaded entity, with obj passed unchanged. If
    * the argument is itself an uninitialized proxy, the entity receives that proxy, not its loaded
    * counterpart. Before the interceptor is installed this returns false even when compared with
    * itself.
    */
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     try
     {
-      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { obj }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
     }
     catch (Throwable localThrowable)
     {
@@ -1221,11 +1221,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
    * would still show the default.
    */
   @Override
-  public void setGuid(String paramString)
+  public void setGuid(String guid)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setGuidMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setGuidMethod, new Object[] { guid }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -1239,11 +1239,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
    * instance.
    */
   @Override
-  public void setVer(Long paramLong)
+  public void setVer(Long ver)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setVerMethod, new Object[] { paramLong }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setVerMethod, new Object[] { ver }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -1258,11 +1258,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
    * interceptor is set.
    */
   @Override
-  public int compareTo(AbstractEntity paramAbstractEntity)
+  public int compareTo(AbstractEntity o)
   {
     try
     {
-      return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, compareToMethod, new Object[] { paramAbstractEntity }, Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+      return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, compareToMethod, new Object[] { o }, Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
     }
     catch (Throwable localThrowable)
     {
@@ -1370,11 +1370,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
    * The set reference is handed to the interceptor unchanged.
    */
   @Override
-  public void setNodeConfigs(Set<NodeConfig> paramSet)
+  public void setNodeConfigs(Set<NodeConfig> nodeConfigs)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setNodeConfigsMethod, new Object[] { paramSet }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setNodeConfigsMethod, new Object[] { nodeConfigs }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -1459,11 +1459,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public boolean containsNodeConfig(NodeConfig paramNodeConfig)
+  public boolean containsNodeConfig(NodeConfig nodeConfig)
   {
     try
     {
-      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, containsNodeConfigMethod, new Object[] { paramNodeConfig }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, containsNodeConfigMethod, new Object[] { nodeConfig }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
     }
     catch (Throwable localThrowable)
     {
@@ -1892,11 +1892,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
    * inside the argument array.
    */
   @Override
-  public void setName(String paramString)
+  public void setName(String name)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -1906,11 +1906,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void setModificationTime(Timestamp paramTimestamp)
+  public void setModificationTime(Timestamp modificationTime)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setModificationTimeMethod, new Object[] { paramTimestamp }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setModificationTimeMethod, new Object[] { modificationTime }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -1920,11 +1920,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void setDedupEnabled(boolean paramBoolean)
+  public void setDedupEnabled(boolean dedupEnabled)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setDedupEnabledMethod, new Object[] { Boolean.valueOf(paramBoolean) }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setDedupEnabledMethod, new Object[] { dedupEnabled }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -1934,11 +1934,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void setTotalAvailableSpace(Long paramLong)
+  public void setTotalAvailableSpace(Long totalAvailableSpace)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setTotalAvailableSpaceMethod, new Object[] { paramLong }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setTotalAvailableSpaceMethod, new Object[] { totalAvailableSpace }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -1948,11 +1948,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void setTotalUsedSpace(Long paramLong)
+  public void setTotalUsedSpace(Long totalUsedSpace)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setTotalUsedSpaceMethod, new Object[] { paramLong }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setTotalUsedSpaceMethod, new Object[] { totalUsedSpace }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -1962,11 +1962,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void setTotalDedupUsedSpace(Long paramLong)
+  public void setTotalDedupUsedSpace(Long totalDedupUsedSpace)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setTotalDedupUsedSpaceMethod, new Object[] { paramLong }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setTotalDedupUsedSpaceMethod, new Object[] { totalDedupUsedSpace }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -1976,11 +1976,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void setTotalDedupAvailableSpace(Long paramLong)
+  public void setTotalDedupAvailableSpace(Long totalDedupAvailableSpace)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setTotalDedupAvailableSpaceMethod, new Object[] { paramLong }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setTotalDedupAvailableSpaceMethod, new Object[] { totalDedupAvailableSpace }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -1990,11 +1990,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void setVisibleForAllVms(boolean paramBoolean)
+  public void setVisibleForAllVms(boolean visibleForAllVms)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setVisibleForAllVmsMethod, new Object[] { Boolean.valueOf(paramBoolean) }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setVisibleForAllVmsMethod, new Object[] { visibleForAllVms }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -2004,11 +2004,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void setTrustAllCerts(boolean paramBoolean)
+  public void setTrustAllCerts(boolean trustAllCerts)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setTrustAllCertsMethod, new Object[] { Boolean.valueOf(paramBoolean) }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setTrustAllCertsMethod, new Object[] { trustAllCerts }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -2018,11 +2018,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void setProjects(Set<Project> paramSet)
+  public void setProjects(Set<Project> projects)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setProjectsMethod, new Object[] { paramSet }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setProjectsMethod, new Object[] { projects }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -2032,11 +2032,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void setBackupDestinationBackups(Set<BackupLocation> paramSet)
+  public void setBackupDestinationBackups(Set<BackupLocation> backupDestinationBackups)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setBackupDestinationBackupsMethod, new Object[] { paramSet }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setBackupDestinationBackupsMethod, new Object[] { backupDestinationBackups }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -2046,11 +2046,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void setRuleBackupDestinations(Set<RuleBackupDestination> paramSet)
+  public void setRuleBackupDestinations(Set<RuleBackupDestination> ruleBackupDestinations)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setRuleBackupDestinationsMethod, new Object[] { paramSet }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setRuleBackupDestinationsMethod, new Object[] { ruleBackupDestinations }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -2060,11 +2060,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void setType(BackupDestinationType paramBackupDestinationType)
+  public void setType(BackupDestinationType type)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[] { paramBackupDestinationType }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[] { type }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -2074,11 +2074,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void setPreAccessCmdArgs(List<String> paramList)
+  public void setPreAccessCmdArgs(List<String> preAccessCmdArgs)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setPreAccessCmdArgsMethod, new Object[] { paramList }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setPreAccessCmdArgsMethod, new Object[] { preAccessCmdArgs }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -2088,11 +2088,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void setPostAccessCmdArgs(List<String> paramList)
+  public void setPostAccessCmdArgs(List<String> postAccessCmdArgs)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setPostAccessCmdArgsMethod, new Object[] { paramList }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setPostAccessCmdArgsMethod, new Object[] { postAccessCmdArgs }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -2102,11 +2102,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void setPreAccessCmdExecEnabled(boolean paramBoolean)
+  public void setPreAccessCmdExecEnabled(boolean preAccessCmdExecEnabled)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setPreAccessCmdExecEnabledMethod, new Object[] { Boolean.valueOf(paramBoolean) }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setPreAccessCmdExecEnabledMethod, new Object[] { preAccessCmdExecEnabled }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -2116,11 +2116,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void setPostAccessCmdExecEnabled(boolean paramBoolean)
+  public void setPostAccessCmdExecEnabled(boolean postAccessCmdExecEnabled)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setPostAccessCmdExecEnabledMethod, new Object[] { Boolean.valueOf(paramBoolean) }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setPostAccessCmdExecEnabledMethod, new Object[] { postAccessCmdExecEnabled }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -2130,11 +2130,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void setPreAccessCmdExecTimeout(Long paramLong)
+  public void setPreAccessCmdExecTimeout(Long preAccessCmdExecTimeout)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setPreAccessCmdExecTimeoutMethod, new Object[] { paramLong }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setPreAccessCmdExecTimeoutMethod, new Object[] { preAccessCmdExecTimeout }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -2144,11 +2144,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void setPostAccessCmdExecTimeout(Long paramLong)
+  public void setPostAccessCmdExecTimeout(Long postAccessCmdExecTimeout)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setPostAccessCmdExecTimeoutMethod, new Object[] { paramLong }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setPostAccessCmdExecTimeoutMethod, new Object[] { postAccessCmdExecTimeout }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -2158,11 +2158,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void setBackupDestinationInitInfos(Set<NodeBackupDestinationInitInfo> paramSet)
+  public void setBackupDestinationInitInfos(Set<NodeBackupDestinationInitInfo> backupDestinationInitInfos)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setBackupDestinationInitInfosMethod, new Object[] { paramSet }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setBackupDestinationInitInfosMethod, new Object[] { backupDestinationInitInfos }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -2172,11 +2172,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void setInitRequired(boolean paramBoolean)
+  public void setInitRequired(boolean initRequired)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setInitRequiredMethod, new Object[] { Boolean.valueOf(paramBoolean) }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setInitRequiredMethod, new Object[] { initRequired }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -2186,11 +2186,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void setEncryptionEnabled(boolean paramBoolean)
+  public void setEncryptionEnabled(boolean encryptionEnabled)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setEncryptionEnabledMethod, new Object[] { Boolean.valueOf(paramBoolean) }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setEncryptionEnabledMethod, new Object[] { encryptionEnabled }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -2200,11 +2200,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void setWarnings(List<String> paramList)
+  public void setWarnings(List<String> warnings)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setWarningsMethod, new Object[] { paramList }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setWarningsMethod, new Object[] { warnings }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -2214,11 +2214,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void setDefaultBackupDestination(boolean paramBoolean)
+  public void setDefaultBackupDestination(boolean defaultBackupDestination)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setDefaultBackupDestinationMethod, new Object[] { Boolean.valueOf(paramBoolean) }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setDefaultBackupDestinationMethod, new Object[] { defaultBackupDestination }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -2228,13 +2228,13 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void setSpaceThreshold(int paramInt)
+  public void setSpaceThreshold(int spaceThreshold)
   {
     try
     {
       // Boxed with Integer.valueOf to fit the Object array. The reflective invoke unboxes it for
       // the int parameter.
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setSpaceThresholdMethod, new Object[] { Integer.valueOf(paramInt) }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setSpaceThresholdMethod, new Object[] { spaceThreshold }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -2244,11 +2244,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void setDescription(String paramString)
+  public void setDescription(String description)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[] { description }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -2258,11 +2258,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void setState(BackupDestinationState paramBackupDestinationState)
+  public void setState(BackupDestinationState state)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setStateMethod, new Object[] { paramBackupDestinationState }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setStateMethod, new Object[] { state }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -2286,9 +2286,9 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
    * are not reported here.
    */
   @Override
-  public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker paramDirtyTracker)
+  public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker tracker)
   {
-    super.$$_hibernate_getCollectionFieldDirtyNames(paramDirtyTracker);
+    super.$$_hibernate_getCollectionFieldDirtyNames(tracker);
   }
   
   @Override
@@ -2298,9 +2298,9 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor paramLazyAttributeLoadingInterceptor)
+  public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor interceptor)
   {
-    super.$$_hibernate_removeDirtyFields(paramLazyAttributeLoadingInterceptor);
+    super.$$_hibernate_removeDirtyFields(interceptor);
   }
   
   @Override
@@ -2317,11 +2317,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_write_guid(String paramString)
+  public void $$_hibernate_write_guid(String guid)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteGuidMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteGuidMethod, new Object[] { guid }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -2344,11 +2344,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_write_ver(Long paramLong)
+  public void $$_hibernate_write_ver(Long ver)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteVerMethod, new Object[] { paramLong }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteVerMethod, new Object[] { ver }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -2371,11 +2371,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_write_name(String paramString)
+  public void $$_hibernate_write_name(String name)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -2398,11 +2398,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_write_modificationTime(Timestamp paramTimestamp)
+  public void $$_hibernate_write_modificationTime(Timestamp modificationTime)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteModificationTimeMethod, new Object[] { paramTimestamp }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteModificationTimeMethod, new Object[] { modificationTime }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -2425,11 +2425,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_write_dedupEnabled(boolean paramBoolean)
+  public void $$_hibernate_write_dedupEnabled(boolean dedupEnabled)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDedupEnabledMethod, new Object[] { Boolean.valueOf(paramBoolean) }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDedupEnabledMethod, new Object[] { dedupEnabled }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -2452,11 +2452,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_write_totalAvailableSpace(Long paramLong)
+  public void $$_hibernate_write_totalAvailableSpace(Long totalAvailableSpace)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteTotalAvailableSpaceMethod, new Object[] { paramLong }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteTotalAvailableSpaceMethod, new Object[] { totalAvailableSpace }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -2479,11 +2479,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_write_totalUsedSpace(Long paramLong)
+  public void $$_hibernate_write_totalUsedSpace(Long totalUsedSpace)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteTotalUsedSpaceMethod, new Object[] { paramLong }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteTotalUsedSpaceMethod, new Object[] { totalUsedSpace }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -2506,11 +2506,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_write_totalDedupUsedSpace(Long paramLong)
+  public void $$_hibernate_write_totalDedupUsedSpace(Long totalDedupUsedSpace)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteTotalDedupUsedSpaceMethod, new Object[] { paramLong }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteTotalDedupUsedSpaceMethod, new Object[] { totalDedupUsedSpace }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -2533,11 +2533,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_write_totalDedupAvailableSpace(Long paramLong)
+  public void $$_hibernate_write_totalDedupAvailableSpace(Long totalDedupAvailableSpace)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteTotalDedupAvailableSpaceMethod, new Object[] { paramLong }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteTotalDedupAvailableSpaceMethod, new Object[] { totalDedupAvailableSpace }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -2560,11 +2560,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_write_visibleForAllVms(boolean paramBoolean)
+  public void $$_hibernate_write_visibleForAllVms(boolean visibleForAllVms)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteVisibleForAllVmsMethod, new Object[] { Boolean.valueOf(paramBoolean) }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteVisibleForAllVmsMethod, new Object[] { visibleForAllVms }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -2587,11 +2587,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_write_trustAllCerts(boolean paramBoolean)
+  public void $$_hibernate_write_trustAllCerts(boolean trustAllCerts)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteTrustAllCertsMethod, new Object[] { Boolean.valueOf(paramBoolean) }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteTrustAllCertsMethod, new Object[] { trustAllCerts }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -2621,11 +2621,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
    * Replaces the whole collection reference on the loaded entity through the interceptor.
    */
   @Override
-  public void $$_hibernate_write_nodeConfigs(Set paramSet)
+  public void $$_hibernate_write_nodeConfigs(Set nodeConfigs)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteNodeConfigsMethod, new Object[] { paramSet }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteNodeConfigsMethod, new Object[] { nodeConfigs }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -2648,11 +2648,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_write_projects(Set paramSet)
+  public void $$_hibernate_write_projects(Set projects)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteProjectsMethod, new Object[] { paramSet }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteProjectsMethod, new Object[] { projects }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -2675,11 +2675,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_write_backupDestinationBackups(Set paramSet)
+  public void $$_hibernate_write_backupDestinationBackups(Set backupDestinationBackups)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteBackupDestinationBackupsMethod, new Object[] { paramSet }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteBackupDestinationBackupsMethod, new Object[] { backupDestinationBackups }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -2702,11 +2702,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_write_ruleBackupDestinations(Set paramSet)
+  public void $$_hibernate_write_ruleBackupDestinations(Set ruleBackupDestinations)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRuleBackupDestinationsMethod, new Object[] { paramSet }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRuleBackupDestinationsMethod, new Object[] { ruleBackupDestinations }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -2729,11 +2729,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_write_type(BackupDestinationType paramBackupDestinationType)
+  public void $$_hibernate_write_type(BackupDestinationType type)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteTypeMethod, new Object[] { paramBackupDestinationType }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteTypeMethod, new Object[] { type }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -2756,11 +2756,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_write_preAccessCmdArgs(List paramList)
+  public void $$_hibernate_write_preAccessCmdArgs(List preAccessCmdArgs)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWritePreAccessCmdArgsMethod, new Object[] { paramList }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWritePreAccessCmdArgsMethod, new Object[] { preAccessCmdArgs }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -2783,11 +2783,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_write_postAccessCmdArgs(List paramList)
+  public void $$_hibernate_write_postAccessCmdArgs(List postAccessCmdArgs)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWritePostAccessCmdArgsMethod, new Object[] { paramList }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWritePostAccessCmdArgsMethod, new Object[] { postAccessCmdArgs }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -2810,11 +2810,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_write_preAccessCmdExecEnabled(boolean paramBoolean)
+  public void $$_hibernate_write_preAccessCmdExecEnabled(boolean preAccessCmdExecEnabled)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWritePreAccessCmdExecEnabledMethod, new Object[] { Boolean.valueOf(paramBoolean) }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWritePreAccessCmdExecEnabledMethod, new Object[] { preAccessCmdExecEnabled }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -2837,11 +2837,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_write_postAccessCmdExecEnabled(boolean paramBoolean)
+  public void $$_hibernate_write_postAccessCmdExecEnabled(boolean postAccessCmdExecEnabled)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWritePostAccessCmdExecEnabledMethod, new Object[] { Boolean.valueOf(paramBoolean) }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWritePostAccessCmdExecEnabledMethod, new Object[] { postAccessCmdExecEnabled }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -2864,11 +2864,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_write_preAccessCmdExecTimeout(Long paramLong)
+  public void $$_hibernate_write_preAccessCmdExecTimeout(Long preAccessCmdExecTimeout)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWritePreAccessCmdExecTimeoutMethod, new Object[] { paramLong }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWritePreAccessCmdExecTimeoutMethod, new Object[] { preAccessCmdExecTimeout }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -2891,11 +2891,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_write_postAccessCmdExecTimeout(Long paramLong)
+  public void $$_hibernate_write_postAccessCmdExecTimeout(Long postAccessCmdExecTimeout)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWritePostAccessCmdExecTimeoutMethod, new Object[] { paramLong }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWritePostAccessCmdExecTimeoutMethod, new Object[] { postAccessCmdExecTimeout }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -2918,11 +2918,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_write_backupDestinationInitInfos(Set paramSet)
+  public void $$_hibernate_write_backupDestinationInitInfos(Set backupDestinationInitInfos)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteBackupDestinationInitInfosMethod, new Object[] { paramSet }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteBackupDestinationInitInfosMethod, new Object[] { backupDestinationInitInfos }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -2945,11 +2945,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_write_initRequired(boolean paramBoolean)
+  public void $$_hibernate_write_initRequired(boolean initRequired)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteInitRequiredMethod, new Object[] { Boolean.valueOf(paramBoolean) }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteInitRequiredMethod, new Object[] { initRequired }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -2972,11 +2972,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_write_encryptionEnabled(boolean paramBoolean)
+  public void $$_hibernate_write_encryptionEnabled(boolean encryptionEnabled)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteEncryptionEnabledMethod, new Object[] { Boolean.valueOf(paramBoolean) }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteEncryptionEnabledMethod, new Object[] { encryptionEnabled }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -2999,11 +2999,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_write_warnings(List paramList)
+  public void $$_hibernate_write_warnings(List warnings)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteWarningsMethod, new Object[] { paramList }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteWarningsMethod, new Object[] { warnings }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -3026,11 +3026,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_write_defaultBackupDestination(boolean paramBoolean)
+  public void $$_hibernate_write_defaultBackupDestination(boolean defaultBackupDestination)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDefaultBackupDestinationMethod, new Object[] { Boolean.valueOf(paramBoolean) }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDefaultBackupDestinationMethod, new Object[] { defaultBackupDestination }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -3056,11 +3056,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_write_spaceThreshold(int paramInt)
+  public void $$_hibernate_write_spaceThreshold(int spaceThreshold)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteSpaceThresholdMethod, new Object[] { Integer.valueOf(paramInt) }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteSpaceThresholdMethod, new Object[] { spaceThreshold }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -3083,11 +3083,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_write_description(String paramString)
+  public void $$_hibernate_write_description(String description)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDescriptionMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDescriptionMethod, new Object[] { description }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -3110,11 +3110,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_write_state(BackupDestinationState paramBackupDestinationState)
+  public void $$_hibernate_write_state(BackupDestinationState state)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteStateMethod, new Object[] { paramBackupDestinationState }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteStateMethod, new Object[] { state }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -3141,11 +3141,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void setAccessKey(String paramString)
+  public void setAccessKey(String accessKey)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setAccessKeyMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setAccessKeyMethod, new Object[] { accessKey }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -3168,11 +3168,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void setSecretKey(String paramString)
+  public void setSecretKey(String secretKey)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setSecretKeyMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setSecretKeyMethod, new Object[] { secretKey }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -3182,11 +3182,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void setBucketKey(String paramString)
+  public void setBucketKey(String bucketKey)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setBucketKeyMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setBucketKeyMethod, new Object[] { bucketKey }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -3238,11 +3238,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void setClientProxyConfiguration(ImpossibleCloudClientProxyConfiguration paramImpossibleCloudClientProxyConfiguration)
+  public void setClientProxyConfiguration(ImpossibleCloudClientProxyConfiguration clientProxyConfiguration)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientProxyConfigurationMethod, new Object[] { paramImpossibleCloudClientProxyConfiguration }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientProxyConfigurationMethod, new Object[] { clientProxyConfiguration }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -3256,11 +3256,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
    * the entity method the interceptor invokes.
    */
   @Override
-  public void updateClientProxyPassword(String paramString)
+  public void updateClientProxyPassword(String password)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, updateClientProxyPasswordMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, updateClientProxyPasswordMethod, new Object[] { password }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -3270,11 +3270,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void setRawClientProxyPassword(String paramString)
+  public void setRawClientProxyPassword(String rawClientProxyPassword)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setRawClientProxyPasswordMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setRawClientProxyPasswordMethod, new Object[] { rawClientProxyPassword }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -3488,11 +3488,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void setBackupMode(AmazonS3BackupMode paramAmazonS3BackupMode)
+  public void setBackupMode(AmazonS3BackupMode backupMode)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setBackupModeMethod, new Object[] { paramAmazonS3BackupMode }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setBackupModeMethod, new Object[] { backupMode }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -3502,11 +3502,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void setColumnEncrypted(boolean paramBoolean)
+  public void setColumnEncrypted(boolean columnEncrypted)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setColumnEncryptedMethod, new Object[] { Boolean.valueOf(paramBoolean) }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setColumnEncryptedMethod, new Object[] { columnEncrypted }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -3516,11 +3516,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void setBucketName(String paramString)
+  public void setBucketName(String bucketName)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setBucketNameMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setBucketNameMethod, new Object[] { bucketName }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -3530,11 +3530,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void setEndpointUrl(String paramString)
+  public void setEndpointUrl(String endpointUrl)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setEndpointUrlMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setEndpointUrlMethod, new Object[] { endpointUrl }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -3544,11 +3544,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void setRegion(String paramString)
+  public void setRegion(String region)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setRegionMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setRegionMethod, new Object[] { region }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -3558,11 +3558,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void setRecordBackupTimeAfterStore(boolean paramBoolean)
+  public void setRecordBackupTimeAfterStore(boolean recordBackupTimeAfterStore)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setRecordBackupTimeAfterStoreMethod, new Object[] { Boolean.valueOf(paramBoolean) }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setRecordBackupTimeAfterStoreMethod, new Object[] { recordBackupTimeAfterStore }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -3572,11 +3572,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void setResolveHostnameToIPBeforeConnection(boolean paramBoolean)
+  public void setResolveHostnameToIPBeforeConnection(boolean resolveHostnameToIPBeforeConnection)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setResolveHostnameToIPBeforeConnectionMethod, new Object[] { Boolean.valueOf(paramBoolean) }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setResolveHostnameToIPBeforeConnectionMethod, new Object[] { resolveHostnameToIPBeforeConnection }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -3586,11 +3586,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void setPathStyleAccess(boolean paramBoolean)
+  public void setPathStyleAccess(boolean pathStyleAccess)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setPathStyleAccessMethod, new Object[] { Boolean.valueOf(paramBoolean) }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setPathStyleAccessMethod, new Object[] { pathStyleAccess }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -3600,11 +3600,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void setProxyConfigurationEnabled(boolean paramBoolean)
+  public void setProxyConfigurationEnabled(boolean proxyConfigurationEnabled)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setProxyConfigurationEnabledMethod, new Object[] { Boolean.valueOf(paramBoolean) }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setProxyConfigurationEnabledMethod, new Object[] { proxyConfigurationEnabled }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -3614,11 +3614,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void setParallelDownloadEnabled(boolean paramBoolean)
+  public void setParallelDownloadEnabled(boolean parallelDownloadEnabled)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setParallelDownloadEnabledMethod, new Object[] { Boolean.valueOf(paramBoolean) }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setParallelDownloadEnabledMethod, new Object[] { parallelDownloadEnabled }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -3628,11 +3628,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void setObjectTaggingEnabled(boolean paramBoolean)
+  public void setObjectTaggingEnabled(boolean objectTaggingEnabled)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setObjectTaggingEnabledMethod, new Object[] { Boolean.valueOf(paramBoolean) }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setObjectTaggingEnabledMethod, new Object[] { objectTaggingEnabled }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -3642,11 +3642,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void setGlacierRetentionSettings(BackupRetentionSettings paramBackupRetentionSettings)
+  public void setGlacierRetentionSettings(BackupRetentionSettings glacierRetentionSettings)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setGlacierRetentionSettingsMethod, new Object[] { paramBackupRetentionSettings }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setGlacierRetentionSettingsMethod, new Object[] { glacierRetentionSettings }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -3656,11 +3656,11 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void setDeepArchiveRetentionSettings(BackupRetentionSettings paramBackupRetentionSettings)
+  public void setDeepArchiveRetentionSettings(BackupRetentionSettings deepArchiveRetentionSettings)
   {
     try
     {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setDeepArchiveRetentionSettingsMethod, new Object[] { paramBackupRetentionSettings }, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setDeepArchiveRetentionSettingsMethod, new Object[] { deepArchiveRetentionSettings }, null, $$_hibernate_interceptor);
       return;
     }
     catch (Throwable localThrowable)
@@ -3687,9 +3687,9 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_setEntityEntry(EntityEntry paramEntityEntry)
+  public void $$_hibernate_setEntityEntry(EntityEntry entry)
   {
-    super.$$_hibernate_setEntityEntry(paramEntityEntry);
+    super.$$_hibernate_setEntityEntry(entry);
   }
   
   @Override
@@ -3699,9 +3699,9 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity paramManagedEntity)
+  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous)
   {
-    super.$$_hibernate_setPreviousManagedEntity(paramManagedEntity);
+    super.$$_hibernate_setPreviousManagedEntity(previous);
   }
   
   @Override
@@ -3711,9 +3711,9 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_setNextManagedEntity(ManagedEntity paramManagedEntity)
+  public void $$_hibernate_setNextManagedEntity(ManagedEntity next)
   {
-    super.$$_hibernate_setNextManagedEntity(paramManagedEntity);
+    super.$$_hibernate_setNextManagedEntity(next);
   }
   
   @Override
@@ -3723,9 +3723,9 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_setUseTracker(boolean paramBoolean)
+  public void $$_hibernate_setUseTracker(boolean useTracker)
   {
-    super.$$_hibernate_setUseTracker(paramBoolean);
+    super.$$_hibernate_setUseTracker(useTracker);
   }
   
   @Override
@@ -3735,18 +3735,18 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_setInstanceId(int paramInt)
+  public void $$_hibernate_setInstanceId(int instanceId)
   {
-    super.$$_hibernate_setInstanceId(paramInt);
+    super.$$_hibernate_setInstanceId(instanceId);
   }
   
   /**
    * Stores persistence bookkeeping on this instance, not on the loaded entity.
    */
   @Override
-  public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry paramEntityEntry, ManagedEntity paramManagedEntity1, ManagedEntity paramManagedEntity2, int paramInt)
+  public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entry, ManagedEntity previous, ManagedEntity next, int instanceId)
   {
-    return super.$$_hibernate_setPersistenceInfo(paramEntityEntry, paramManagedEntity1, paramManagedEntity2, paramInt);
+    return super.$$_hibernate_setPersistenceInfo(entry, previous, next, instanceId);
   }
   
   @Override
@@ -3761,9 +3761,9 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
    * setting one never sets the other.
    */
   @Override
-  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor paramPersistentAttributeInterceptor)
+  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor)
   {
-    super.$$_hibernate_setInterceptor(paramPersistentAttributeInterceptor);
+    super.$$_hibernate_setInterceptor(interceptor);
   }
   
   /**
@@ -3771,9 +3771,9 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
    * tracked there, not here.
    */
   @Override
-  public void $$_hibernate_trackChange(String paramString)
+  public void $$_hibernate_trackChange(String attributeName)
   {
-    super.$$_hibernate_trackChange(paramString);
+    super.$$_hibernate_trackChange(attributeName);
   }
   
   /**
@@ -3801,9 +3801,9 @@ public class ImpossibleCloudBackupDestination$HibernateProxy
    * Suspends tracking on this instance only. Tracking on the loaded entity is unaffected.
    */
   @Override
-  public void $$_hibernate_suspendDirtyTracking(boolean paramBoolean)
+  public void $$_hibernate_suspendDirtyTracking(boolean suspend)
   {
-    super.$$_hibernate_suspendDirtyTracking(paramBoolean);
+    super.$$_hibernate_suspendDirtyTracking(suspend);
   }
   
   @Override
