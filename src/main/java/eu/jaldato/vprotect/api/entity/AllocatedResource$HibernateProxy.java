@@ -440,9 +440,9 @@ public class AllocatedResource$HibernateProxy
         }
     }
 
-    public void $$_hibernate_write_guid(java.lang.String param) {
+    public void $$_hibernate_write_guid(java.lang.String guid) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeGuidMethod, new java.lang.Object[]{param}, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeGuidMethod, new java.lang.Object[]{guid}, null, $$_hibernate_interceptor);
         } catch (java.lang.Throwable t) {
             throw rethrow(t);
         }
@@ -456,9 +456,9 @@ public class AllocatedResource$HibernateProxy
         }
     }
 
-    public void $$_hibernate_write_ver(java.lang.Long param) {
+    public void $$_hibernate_write_ver(java.lang.Long ver) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeVerMethod, new java.lang.Object[]{param}, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeVerMethod, new java.lang.Object[]{ver}, null, $$_hibernate_interceptor);
         } catch (java.lang.Throwable t) {
             throw rethrow(t);
         }
@@ -472,9 +472,9 @@ public class AllocatedResource$HibernateProxy
         }
     }
 
-    public void $$_hibernate_write_resource(java.lang.String param) {
+    public void $$_hibernate_write_resource(java.lang.String resource) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeResourceMethod, new java.lang.Object[]{param}, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeResourceMethod, new java.lang.Object[]{resource}, null, $$_hibernate_interceptor);
         } catch (java.lang.Throwable t) {
             throw rethrow(t);
         }
@@ -489,10 +489,10 @@ public class AllocatedResource$HibernateProxy
         }
     }
 
-    public void $$_hibernate_write_removalAttempts(int param) {
+    public void $$_hibernate_write_removalAttempts(int removalAttempts) {
         try {
             // The int is boxed into the argument array, as in setRemovalAttempts.
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRemovalAttemptsMethod, new java.lang.Object[]{param}, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRemovalAttemptsMethod, new java.lang.Object[]{removalAttempts}, null, $$_hibernate_interceptor);
         } catch (java.lang.Throwable t) {
             throw rethrow(t);
         }
@@ -506,9 +506,9 @@ public class AllocatedResource$HibernateProxy
         }
     }
 
-    public void $$_hibernate_write_protectedEntity(eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity param) {
+    public void $$_hibernate_write_protectedEntity(eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity protectedEntity) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProtectedEntityMethod, new java.lang.Object[]{param}, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProtectedEntityMethod, new java.lang.Object[]{protectedEntity}, null, $$_hibernate_interceptor);
         } catch (java.lang.Throwable t) {
             throw rethrow(t);
         }
@@ -523,9 +523,9 @@ public class AllocatedResource$HibernateProxy
         }
     }
 
-    public void $$_hibernate_write_allocatedResourceNodes(java.util.Set param) {
+    public void $$_hibernate_write_allocatedResourceNodes(java.util.Set allocatedResourceNodes) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAllocatedResourceNodesMethod, new java.lang.Object[]{param}, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAllocatedResourceNodesMethod, new java.lang.Object[]{allocatedResourceNodes}, null, $$_hibernate_interceptor);
         } catch (java.lang.Throwable t) {
             throw rethrow(t);
         }
