@@ -23,11 +23,11 @@ public class HttpSecurityProcessor$addRoutingCtxToSecurityEventsForCdiBeans71450
 
     public void deploy_0(StartupContext startupContext, Object[] $quarkus$obs) {
         SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
-        VertxHttpBuildTimeConfig quarkus_http = config.getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
+        VertxHttpBuildTimeConfig httpBuildTimeConfig = config.getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
         // Only build-time HTTP config is supplied; the runtime slot is an empty RuntimeValue.
         io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder recorder = new io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder(
                 new RuntimeValue<>(),
-                quarkus_http);
+                httpBuildTimeConfig);
         startupContext.putValue("proxykey45", recorder.createAdditionalSecEventPropsSupplier());
     }
 

@@ -22,10 +22,10 @@ public class HttpSecurityProcessor$createHttpAuthenticationHandler1734501983 imp
 
     public void deploy_0(StartupContext startupContext, Object[] $quarkus$obs) {
         SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
-        VertxHttpBuildTimeConfig quarkus_http = config.getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
+        VertxHttpBuildTimeConfig httpBuildTimeConfig = config.getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
         io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder recorder = new io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder(
                 new RuntimeValue<>(),
-                quarkus_http);
+                httpBuildTimeConfig);
         // Both boolean flags are fixed here; changing them changes the handler that every reader
         // of proxykey62 receives.
         startupContext.putValue("proxykey62", recorder.authenticationMechanismHandler(true, false));

@@ -22,16 +22,16 @@ public class HttpSecurityProcessor$initBasicAuth285971087 implements StartupTask
 
     public void deploy_0(StartupContext startupContext, Object[] $quarkus$obs) {
         SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
-        VertxHttpConfig quarkus_http_runtime = config.getConfigMapping(VertxHttpConfig.class, "quarkus.http");
+        VertxHttpConfig httpConfig = config.getConfigMapping(VertxHttpConfig.class, "quarkus.http");
         // This is the same config instance as above; runtime and build-time views are two mappings
         // of the one "quarkus.http" prefix.
         SmallRyeConfig buildConfig = (SmallRyeConfig) ConfigProvider.getConfig();
-        VertxHttpBuildTimeConfig quarkus_http_build = buildConfig.getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
+        VertxHttpBuildTimeConfig httpBuildTimeConfig = buildConfig.getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
         // Unlike the build-time-only steps, this recorder receives the runtime HTTP config wrapped
         // in a RuntimeValue.
         io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder recorder = new io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder(
-                new RuntimeValue(quarkus_http_runtime),
-                quarkus_http_build);
+                new RuntimeValue(httpConfig),
+                httpBuildTimeConfig);
         startupContext.putValue("proxykey43", recorder.basicAuthenticationMechanismBean());
     }
 

@@ -25,12 +25,12 @@ public class HttpSecurityProcessor$initializeHttpSecurity1654790034 implements S
 
     public void deploy_0(StartupContext startupContext, Object[] $quarkus$obs) {
         SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
-        VertxHttpConfig quarkus_http_runtime = config.getConfigMapping(VertxHttpConfig.class, "quarkus.http");
+        VertxHttpConfig httpConfig = config.getConfigMapping(VertxHttpConfig.class, "quarkus.http");
         SmallRyeConfig buildConfig = (SmallRyeConfig) ConfigProvider.getConfig();
-        VertxHttpBuildTimeConfig quarkus_http_build = buildConfig.getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
+        VertxHttpBuildTimeConfig httpBuildTimeConfig = buildConfig.getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
         io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder recorder = new io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder(
-                new RuntimeValue(quarkus_http_runtime),
-                quarkus_http_build);
+                new RuntimeValue(httpConfig),
+                httpBuildTimeConfig);
         // The ShutdownContext is stored under its class name rather than a proxy key, so that
         // exact string must be used to read it.
         startupContext.putValue("proxykey701",

@@ -22,10 +22,10 @@ public class HttpSecurityProcessor$registerAuthMechanismSelectionInterceptor1547
 
     public void deploy_0(StartupContext startupContext, Object[] $quarkus$obs) {
         SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
-        VertxHttpBuildTimeConfig quarkus_http = config.getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
+        VertxHttpBuildTimeConfig httpBuildTimeConfig = config.getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
         io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder recorder = new io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder(
                 new RuntimeValue<>(),
-                quarkus_http);
+                httpBuildTimeConfig);
         // The creator is stored before annotation-based selection is switched on, so it is already
         // published when that call runs.
         startupContext.putValue("proxykey91", recorder.authMechanismSelectionInterceptorCreator());

@@ -22,10 +22,10 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1564074368 imple
 
     public void deploy_0(StartupContext startupContext, Object[] $quarkus$obs) {
         SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
-        VertxHttpBuildTimeConfig quarkus_http = config.getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
+        VertxHttpBuildTimeConfig httpBuildTimeConfig = config.getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
         io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder recorder = new io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder(
                 new RuntimeValue<>(),
-                quarkus_http);
+                httpBuildTimeConfig);
         // This reads proxykey62, so the step that creates the authentication handler must run
         // before this one.
         startupContext.putValue("proxykey109", recorder.getHttpAuthenticatorHandler(

@@ -22,17 +22,17 @@ public class LoggingJsonProcessor$setUpSyslogFormatter94478860 implements Startu
 
     public void deploy_0(StartupContext startupContext, Object[] $quarkus$obs) {
         SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
-        io.quarkus.logging.json.runtime.JsonLogConfig quarkus_log = config.getConfigMapping(JsonLogConfig.class, "quarkus.log");
+        io.quarkus.logging.json.runtime.JsonLogConfig jsonLogConfig = config.getConfigMapping(JsonLogConfig.class, "quarkus.log");
         // This is the same config instance as config; the separate variable only holds the
         // application mapping.
         SmallRyeConfig appConfig = (SmallRyeConfig) ConfigProvider.getConfig();
-        io.quarkus.runtime.ApplicationConfig quarkus_application = appConfig.getConfigMapping(ApplicationConfig.class,
+        io.quarkus.runtime.ApplicationConfig applicationConfig = appConfig.getConfigMapping(ApplicationConfig.class,
                 "quarkus.application");
         // Both mappings are passed as RuntimeValues; the console step builds an identical recorder
         // and calls the console initializer instead.
         io.quarkus.logging.json.runtime.LoggingJsonRecorder recorder = new io.quarkus.logging.json.runtime.LoggingJsonRecorder(
-                new RuntimeValue(quarkus_log),
-                new RuntimeValue(quarkus_application));
+                new RuntimeValue(jsonLogConfig),
+                new RuntimeValue(applicationConfig));
         startupContext.putValue("proxykey12", recorder.initializeSyslogJsonLogging());
     }
 

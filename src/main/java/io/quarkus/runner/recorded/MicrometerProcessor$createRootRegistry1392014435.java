@@ -21,10 +21,10 @@ public class MicrometerProcessor$createRootRegistry1392014435 implements Startup
 
     public void deploy_0(StartupContext startupContext, Object[] $quarkus$obs) {
         SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
-        MicrometerConfig quarkus_micrometer = config.getConfigMapping(MicrometerConfig.class, "quarkus.micrometer");
+        MicrometerConfig micrometerConfig = config.getConfigMapping(MicrometerConfig.class, "quarkus.micrometer");
         // Only the Micrometer config carries a value; the three RuntimeValue slots are empty.
         io.quarkus.micrometer.runtime.MicrometerRecorder recorder = new io.quarkus.micrometer.runtime.MicrometerRecorder(
-                quarkus_micrometer,
+                micrometerConfig,
                 new RuntimeValue<>(),
                 new RuntimeValue<>(),
                 new RuntimeValue<>());

@@ -26,16 +26,16 @@ public class QuartzProcessor$quartzSupportBean959612641 implements StartupTask {
 
     public void deploy_0(StartupContext startupContext, Object[] $quarkus$obs) {
         SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
-        QuartzBuildTimeConfig quarkus_quartz = config.getConfigMapping(QuartzBuildTimeConfig.class, "quarkus.quartz");
+        QuartzBuildTimeConfig quartzBuildTimeConfig = config.getConfigMapping(QuartzBuildTimeConfig.class, "quarkus.quartz");
         // This is the same config instance; build-time and runtime Quartz settings are two
         // mappings of the "quarkus.quartz" prefix, and only the runtime one is wrapped in a
         // RuntimeValue.
         SmallRyeConfig runtimeConfig = (SmallRyeConfig) ConfigProvider.getConfig();
-        io.quarkus.quartz.runtime.QuartzRuntimeConfig quarkus_quartz_runtime = runtimeConfig.getConfigMapping(QuartzRuntimeConfig.class,
+        io.quarkus.quartz.runtime.QuartzRuntimeConfig quartzRuntimeConfig = runtimeConfig.getConfigMapping(QuartzRuntimeConfig.class,
                 "quarkus.quartz");
         QuartzRecorder recorder = new QuartzRecorder(
-                quarkus_quartz,
-                new RuntimeValue(quarkus_quartz_runtime));
+                quartzBuildTimeConfig,
+                new RuntimeValue(quartzRuntimeConfig));
         // An empty Optional, a null and a fresh empty set are passed as fixed arguments.
         startupContext.putValue("proxykey645", recorder.quartzSupportSupplier(Optional.empty(), null, new HashSet<>()));
     }

@@ -13,21 +13,21 @@ public class SecurityProcessor$createSecurityCheckStorage1282948564 implements S
     }
     public void deploy_0(StartupContext context, Object[] objects)
     {
-        SecurityCheckRecorder createSecurityCheckStorage = new SecurityCheckRecorder();
+        SecurityCheckRecorder recorder = new SecurityCheckRecorder();
         // The builder under "proxykey173" must exist before any addMethod call. It becomes the
         // check storage only at the end.
-        context.putValue("proxykey173", createSecurityCheckStorage.newBuilder());
- String c$array[] = new String[1];
-        c$array[0] = "eu.jaldato.vprotect.api.dto.sessions.LoginRequest";
+        context.putValue("proxykey173", recorder.newBuilder());
+ String loginUserParameterTypes[] = new String[1];
+        loginUserParameterTypes[0] = "eu.jaldato.vprotect.api.dto.sessions.LoginRequest";
         // Methods are matched by class name, method name and parameter type names. "proxykey161"
         // and "proxykey162" are permitAll checks from gatherSecurityChecks, so that task must run
         // first.
-        createSecurityCheckStorage.addMethod((RuntimeValue)context.getValue("proxykey173"), "eu.jaldato.vprotect.api.controller.SessionController", "loginUser", c$array, (io.quarkus.security.spi.runtime.SecurityCheck)context.getValue("proxykey161"));
-        String c$array1[] = new String[1];
-        c$array1[0] = "eu.jaldato.vprotect.api.dto.sessions.LoginWithTokenRequest";
-        createSecurityCheckStorage.addMethod((RuntimeValue)context.getValue("proxykey173"), "eu.jaldato.vprotect.api.controller.SessionController", "loginWithToken", c$array1, (io.quarkus.security.spi.runtime.SecurityCheck)context.getValue("proxykey162"));
+        recorder.addMethod((RuntimeValue)context.getValue("proxykey173"), "eu.jaldato.vprotect.api.controller.SessionController", "loginUser", loginUserParameterTypes, (io.quarkus.security.spi.runtime.SecurityCheck)context.getValue("proxykey161"));
+        String loginWithTokenParameterTypes[] = new String[1];
+        loginWithTokenParameterTypes[0] = "eu.jaldato.vprotect.api.dto.sessions.LoginWithTokenRequest";
+        recorder.addMethod((RuntimeValue)context.getValue("proxykey173"), "eu.jaldato.vprotect.api.controller.SessionController", "loginWithToken", loginWithTokenParameterTypes, (io.quarkus.security.spi.runtime.SecurityCheck)context.getValue("proxykey162"));
         // Storage under "proxykey175" holds only the methods added above.
-        context.putValue("proxykey175", createSecurityCheckStorage.create((RuntimeValue)context.getValue("proxykey173")));
+        context.putValue("proxykey175", recorder.create((RuntimeValue)context.getValue("proxykey173")));
     }
 
     public Object[] $quarkus$createArray()

@@ -16,21 +16,21 @@ public class SecurityProcessor$gatherSecurityChecks510056170 implements StartupT
     }
     public void deploy_0(StartupContext context, Object[] objects)
     {
-        SecurityCheckRecorder gatherSecurityChecks = new SecurityCheckRecorder();
-        context.putValue("proxykey161", gatherSecurityChecks.permitAll());
-        context.putValue("proxykey162", gatherSecurityChecks.permitAll());
-        context.putValue("proxykey163", gatherSecurityChecks.permitAll());
-        context.putValue("proxykey164", gatherSecurityChecks.permitAll());
-        context.putValue("proxykey165", gatherSecurityChecks.permitAll());
-        context.putValue("proxykey166", gatherSecurityChecks.authenticated());
-        context.putValue("proxykey167", gatherSecurityChecks.authenticated());
-        context.putValue("proxykey168", gatherSecurityChecks.authenticated());
-        context.putValue("proxykey169", gatherSecurityChecks.denyAll());
-        context.putValue("proxykey170", gatherSecurityChecks.denyAll());
- String c$array[] = new String[1];
-        c$array[0] = "";
+        SecurityCheckRecorder recorder = new SecurityCheckRecorder();
+        context.putValue("proxykey161", recorder.permitAll());
+        context.putValue("proxykey162", recorder.permitAll());
+        context.putValue("proxykey163", recorder.permitAll());
+        context.putValue("proxykey164", recorder.permitAll());
+        context.putValue("proxykey165", recorder.permitAll());
+        context.putValue("proxykey166", recorder.authenticated());
+        context.putValue("proxykey167", recorder.authenticated());
+        context.putValue("proxykey168", recorder.authenticated());
+        context.putValue("proxykey169", recorder.denyAll());
+        context.putValue("proxykey170", recorder.denyAll());
+ String roles[] = new String[1];
+        roles[0] = "";
         // rolesAllowed takes its role names as an array, here holding one entry.
-        context.putValue("proxykey171", gatherSecurityChecks.rolesAllowed(c$array));
+        context.putValue("proxykey171", recorder.rolesAllowed(roles));
     }
 
     public Object[] $quarkus$createArray()

@@ -18,13 +18,13 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416 implements Startu
     public void deploy_0(StartupContext context, Object[] objects)
     {
         // Shutdown settings are read at run time from the "quarkus.shutdown" prefix.
-        ShutdownRecorder setupShutdown = new ShutdownRecorder(new RuntimeValue(((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class, "quarkus.shutdown")));
+        ShutdownRecorder recorder = new ShutdownRecorder(new RuntimeValue(((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class, "quarkus.shutdown")));
         // The list holds exactly the values under "proxykey20" and "proxykey1989", in that order.
         // Both must be stored before this task runs.
-        java.util.ArrayList c$array = new java.util.ArrayList(2);
-        c$array.add(context.getValue("proxykey20"));
-        c$array.add(context.getValue("proxykey1989"));
-        setupShutdown.setListeners((java.util.List)c$array, (boolean)false);
+        java.util.ArrayList listeners = new java.util.ArrayList(2);
+        listeners.add(context.getValue("proxykey20"));
+        listeners.add(context.getValue("proxykey1989"));
+        recorder.setListeners(listeners, false);
     }
 
     public Object[] $quarkus$createArray()

@@ -12,12 +12,12 @@ public class SmallRyeContextPropagationProcessor$build1909893707 implements Star
     }
     public void deploy_0(StartupContext context, Object[] objects)
     {
-        SmallRyeContextPropagationRecorder build = new SmallRyeContextPropagationRecorder();
+        SmallRyeContextPropagationRecorder recorder = new SmallRyeContextPropagationRecorder();
         // The ShutdownContext is stored under its class name rather than a numbered key. The
         // executor under "proxykey99" must already be set.
-        build.configureRuntime((java.util.concurrent.ExecutorService)context.getValue("proxykey99"), (io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"));
+        recorder.configureRuntime((java.util.concurrent.ExecutorService)context.getValue("proxykey99"), (io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"));
         // The same executor is wrapped as the managed executor stored under "proxykey103".
-        context.putValue("proxykey103", build.initializeManagedExecutor((java.util.concurrent.ExecutorService)context.getValue("proxykey99")));
+        context.putValue("proxykey103", recorder.initializeManagedExecutor((java.util.concurrent.ExecutorService)context.getValue("proxykey99")));
     }
 
     public Object[] $quarkus$createArray()
