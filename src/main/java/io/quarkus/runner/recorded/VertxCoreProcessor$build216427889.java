@@ -9,8 +9,6 @@ import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 import io.smallrye.config.SmallRyeConfig;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 import java.util.concurrent.ExecutorService;
 
 import org.eclipse.microprofile.config.ConfigProvider;
@@ -25,35 +23,35 @@ public class VertxCoreProcessor$build216427889 implements StartupTask {
     }
     public void deploy_0(StartupContext context, Object args[]) {
         //config mapping io.quarkus.vertx.core.runtime.config.VertxConfiguration
-        Object ConfigMapping0 = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
+        Object vertxConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
         //config mapping io.quarkus.runtime.ThreadPoolConfig
-        Object ConfigMapping1 = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool");
+        Object threadPoolConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool");
         //config mapping io.quarkus.runtime.shutdown.ShutdownConfig
-        Object ConfigMapping2 = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
-        RuntimeValue configurationVertxConfiguration0 = new RuntimeValue<>(ConfigMapping0);
-        RuntimeValue configurationThreadPoolConfig1 = new RuntimeValue<>(ConfigMapping1);
-        RuntimeValue configurationShutdownConfig2 = new RuntimeValue<>(ConfigMapping2);
-        io.quarkus.vertx.core.runtime.VertxCoreRecorder vertxCoreRecorder0 = new io.quarkus.vertx.core.runtime.VertxCoreRecorder(configurationVertxConfiguration0, configurationThreadPoolConfig1, configurationShutdownConfig2);
+        Object shutdownConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
+        RuntimeValue vertxConfigValue = new RuntimeValue<>(vertxConfig);
+        RuntimeValue threadPoolConfigValue = new RuntimeValue<>(threadPoolConfig);
+        RuntimeValue shutdownConfigValue = new RuntimeValue<>(shutdownConfig);
+        io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder(vertxConfigValue, threadPoolConfigValue, shutdownConfigValue);
         // The executor under "proxykey99" is wrapped for Mutiny before configureVertx, which is
         // handed the same context value again as its executor.
-        vertxCoreRecorder0.wrapMainExecutorForMutiny((java.util.concurrent.ScheduledExecutorService) context.getValue("proxykey99"));
+        recorder.wrapMainExecutorForMutiny((java.util.concurrent.ScheduledExecutorService) context.getValue("proxykey99"));
         // Only the first consumer list has an entry, the value under "proxykey82". The second and
         // third lists are passed empty.
         ArrayList firstConsumers = new ArrayList<Object>(1);
         Object firstConsumer = context.getValue("proxykey82");
-        ((Collection<Object>)firstConsumers).add(firstConsumer);
+        firstConsumers.add(firstConsumer);
         ArrayList secondConsumers = new ArrayList();
         ArrayList thirdConsumers = new ArrayList();
         // The launch mode is fixed to NORMAL here rather than read from configuration.
-        io.quarkus.runtime.LaunchMode launchModeNORMAL0 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         Object executor = context.getValue("proxykey99");
         // The configured Vert.x result is published under "proxykey111" for tasks that read that
         // key later.
-        context.putValue("proxykey111", vertxCoreRecorder0.configureVertx(launchModeNORMAL0, ((io.quarkus.runtime.ShutdownContext)shutdownContext), ((List)firstConsumers), ((List)secondConsumers), ((List)thirdConsumers), ((ExecutorService)executor)));
+        context.putValue("proxykey111", recorder.configureVertx(launchMode, ((io.quarkus.runtime.ShutdownContext)shutdownContext), firstConsumers, secondConsumers, thirdConsumers, ((ExecutorService)executor)));
         // Both suppliers are taken only after configureVertx has run on the same recorder.
-        context.putValue("proxykey113", vertxCoreRecorder0.mainSupplier());
-        context.putValue("proxykey114", vertxCoreRecorder0.bossSupplier());
+        context.putValue("proxykey113", recorder.mainSupplier());
+        context.putValue("proxykey114", recorder.bossSupplier());
     }
 
     public Object[] $quarkus$createArray() {

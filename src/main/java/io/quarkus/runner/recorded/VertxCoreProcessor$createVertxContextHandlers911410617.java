@@ -9,8 +9,6 @@ import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 import io.smallrye.config.SmallRyeConfig;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 
 import org.eclipse.microprofile.config.ConfigProvider;
 
@@ -27,24 +25,24 @@ public class VertxCoreProcessor$createVertxContextHandlers911410617 implements S
      */
     public void deploy_0(StartupContext context, Object args[]) {
         //config mapping io.quarkus.vertx.core.runtime.config.VertxConfiguration
-        Object ConfigMapping0 = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
+        Object vertxConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
         //config mapping io.quarkus.runtime.ThreadPoolConfig
-        Object ConfigMapping1 = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool");
+        Object threadPoolConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool");
         //config mapping io.quarkus.runtime.shutdown.ShutdownConfig
-        Object ConfigMapping2 = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
-        RuntimeValue configurationVertxConfiguration0 = new RuntimeValue<>(ConfigMapping0);
-        RuntimeValue configurationThreadPoolConfig1 = new RuntimeValue<>(ConfigMapping1);
-        RuntimeValue configurationShutdownConfig2 = new RuntimeValue<>(ConfigMapping2);
+        Object shutdownConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
+        RuntimeValue vertxConfigValue = new RuntimeValue<>(vertxConfig);
+        RuntimeValue threadPoolConfigValue = new RuntimeValue<>(threadPoolConfig);
+        RuntimeValue shutdownConfigValue = new RuntimeValue<>(shutdownConfig);
         // The recorder gets the same three wrapped mappings as in the build task, though only
         // executionContextHandler is called on it.
-        io.quarkus.vertx.core.runtime.VertxCoreRecorder vertxCoreRecorder0 = new io.quarkus.vertx.core.runtime.VertxCoreRecorder(configurationVertxConfiguration0, configurationThreadPoolConfig1, configurationShutdownConfig2);
+        io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder(vertxConfigValue, threadPoolConfigValue, shutdownConfigValue);
         // The list holds exactly one handler, the value under "proxykey58", so the handler list
         // passed on always has size one.
         ArrayList handlers = new ArrayList<Object>(1);
         Object handler = context.getValue("proxykey58");
-        ((Collection<Object>)handlers).add(handler);
+        handlers.add(handler);
         // The resulting handler is published under "proxykey89" for later tasks.
-        context.putValue("proxykey89", vertxCoreRecorder0.executionContextHandler(((List)handlers)));
+        context.putValue("proxykey89", recorder.executionContextHandler(handlers));
     }
 
     public Object[] $quarkus$createArray() {

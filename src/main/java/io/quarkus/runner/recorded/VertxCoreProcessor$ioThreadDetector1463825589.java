@@ -14,12 +14,12 @@ public class VertxCoreProcessor$ioThreadDetector1463825589 implements StartupTas
     public void deploy_0(StartupContext context, Object args[]) {
         // The three RuntimeValues are created with no value, so this recorder carries no
         // configuration. Only detector() is called on it.
-        RuntimeValue configurationVertxConfiguration0 =new RuntimeValue<>();
-        RuntimeValue configurationThreadPoolConfig1 =new RuntimeValue<>();
-        RuntimeValue configurationShutdownConfig2 =new RuntimeValue<>();
-        io.quarkus.vertx.core.runtime.VertxCoreRecorder vertxCoreRecorder0 = new io.quarkus.vertx.core.runtime.VertxCoreRecorder(configurationVertxConfiguration0, configurationThreadPoolConfig1, configurationShutdownConfig2);
+        RuntimeValue vertxConfigValue =new RuntimeValue<>();
+        RuntimeValue threadPoolConfigValue =new RuntimeValue<>();
+        RuntimeValue shutdownConfigValue =new RuntimeValue<>();
+        io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder(vertxConfigValue, threadPoolConfigValue, shutdownConfigValue);
         // The detector is stored under "proxykey36".
-        context.putValue("proxykey36", vertxCoreRecorder0.detector());
+        context.putValue("proxykey36", recorder.detector());
     }
 
     public Object[] $quarkus$createArray() {
