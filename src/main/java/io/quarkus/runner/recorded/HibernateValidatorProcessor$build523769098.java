@@ -2136,7 +2136,7 @@ public class HibernateValidatorProcessor$build523769098 implements StartupTask {
             // Optional, the locales config, the validator config. The result is stored under
             // "proxykey640". Any later step that reads it must use exactly the same key string.
             context.putValue("proxykey640",
-                    recorder.hibernateValidatorFactory((Set) objects[0], (Set) annotationNames, (Set) emptyClassSet, false,
+                    recorder.hibernateValidatorFactory((Set) objects[0], annotationNames, emptyClassSet, false,
                             optional, (LocalesBuildTimeConfig) localesConfig,
                             (HibernateValidatorBuildTimeConfig) validatorConfig));
             // This call runs after the factory has been stored, so the value under "proxykey640"

@@ -1,7 +1,6 @@
 package io.quarkus.runner.recorded;
 
 import io.quarkus.arc.runtime.BeanContainer;
-import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -9,9 +8,7 @@ import io.quarkus.runtime.StartupTask;
 import jakarta.ws.rs.RuntimeType;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
-import java.util.List;
 
 import org.jboss.resteasy.reactive.common.core.Serialisers;
 import org.jboss.resteasy.reactive.common.model.ResourceReader;
@@ -47,8 +44,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
      * leaves the recorder in data[0] for deploy_1.
      */
     public void deploy_0(StartupContext context, Object[] objects) {
-        ResteasyReactiveRecorder bytecodeRecorder = new ResteasyReactiveRecorder();
-        ResteasyReactiveRecorder recorder = (ResteasyReactiveRecorder) bytecodeRecorder;
+        ResteasyReactiveRecorder recorder = new ResteasyReactiveRecorder();
         // Every registration below looks this Serialisers up again by proxykey1895, so all writers
         // and readers in both methods go into this one instance. Within this task the key is
         // stored only once, so every lookup returns the same object.
@@ -165,10 +161,10 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
                 .getValue("proxykey1901"));
         // Capacity 1 matches the single media type added.
         ArrayList objectMapperMediaTypes = new ArrayList(1);
-        ((Collection) objectMapperMediaTypes)
+        objectMapperMediaTypes
                 .add("application/json");
         writer5.setMediaTypeStrings(
-                (List) objectMapperMediaTypes);
+                objectMapperMediaTypes);
         writer5.setPriority(5000);
         Object serialisers5 = context
                 .getValue("proxykey1895");
@@ -188,13 +184,13 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
                 .getValue("proxykey1902"));
         // Capacity 3 matches the three media types added just below.
         ArrayList jacksonProviderMediaTypes = new ArrayList(3);
-        ((Collection) jacksonProviderMediaTypes)
+        jacksonProviderMediaTypes
                 .add("application/json");
-        ((Collection) jacksonProviderMediaTypes)
+        jacksonProviderMediaTypes
                 .add("text/json");
         jacksonProviderMediaTypes.add("*/*");
         writer6.setMediaTypeStrings(
-                (List) jacksonProviderMediaTypes);
+                jacksonProviderMediaTypes);
         // 2500 is the only writer priority in this task that is not 5000.
         writer6.setPriority(2500);
         Object serialisers6 = context
@@ -217,16 +213,16 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
                 .getValue("proxykey1903"));
         // shared by the JSON writers and readers below
         ArrayList jsonMediaTypes = new ArrayList(3);
-        ((Collection) jsonMediaTypes)
+        jsonMediaTypes
                 .add("application/json");
-        ((Collection) jsonMediaTypes)
+        jsonMediaTypes
                 .add("application/x-ndjson");
-        ((Collection) jsonMediaTypes)
+        jsonMediaTypes
                 .add("application/stream+json");
         // Writers 7 to 9 here and readers 13 to 15 all take this same list object. A media type
         // added to it before those calls applies to all six registrations.
         writer7.setMediaTypeStrings(
-                (List) jsonMediaTypes);
+                jsonMediaTypes);
         writer7.setPriority(5000);
         Object serialisers7 = context
                 .getValue("proxykey1895");
@@ -249,7 +245,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         writer8.setFactory((BeanFactory) context
                 .getValue("proxykey1904"));
         writer8.setMediaTypeStrings(
-                (List) jsonMediaTypes);
+                jsonMediaTypes);
         writer8.setPriority(5000);
         Object serialisers8 = context
                 .getValue("proxykey1895");
@@ -271,7 +267,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         writer9.setFactory((BeanFactory) context
                 .getValue("proxykey1905"));
         writer9.setMediaTypeStrings(
-                (List) jsonMediaTypes);
+                jsonMediaTypes);
         writer9.setPriority(5000);
         Object serialisers9 = context
                 .getValue("proxykey1895");
@@ -315,7 +311,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         reader11.setFactory((BeanFactory) context
                 .getValue("proxykey1907"));
         reader11.setMediaTypeStrings(
-                (List) new ArrayList());
+                new ArrayList());
         reader11.setPriority(5000);
         Object serialisers11 = context
                 .getValue("proxykey1895");
@@ -362,7 +358,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         reader13.setFactory((BeanFactory) context
                 .getValue("proxykey1909"));
         reader13.setMediaTypeStrings(
-                (List) jsonMediaTypes);
+                jsonMediaTypes);
         reader13.setPriority(5000);
         Object serialisers13 = context
                 .getValue("proxykey1895");
@@ -383,7 +379,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         reader14.setFactory((BeanFactory) context
                 .getValue("proxykey1910"));
         reader14.setMediaTypeStrings(
-                (List) jsonMediaTypes);
+                jsonMediaTypes);
         reader14.setPriority(5000);
         Object serialisers14 = context
                 .getValue("proxykey1895");
@@ -404,7 +400,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         reader15.setFactory((BeanFactory) context
                 .getValue("proxykey1911"));
         reader15.setMediaTypeStrings(
-                (List) jsonMediaTypes);
+                jsonMediaTypes);
         reader15.setPriority(5000);
         Object serialisers15 = context
                 .getValue("proxykey1895");
@@ -811,7 +807,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
                                 "org.jboss.resteasy.reactive.server.providers.serialisers.ServerNumberMessageBodyHandler",
                                 (BeanContainer) container35));
         // the recorder is handed on to deploy_1 through the shared array
-        objects[0] = bytecodeRecorder;
+        objects[0] = recorder;
     }
 
     /**
@@ -832,7 +828,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         reader1.setPriority(5000);
         Object serialisers1 = context
                 .getValue("proxykey1895");
-        ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        ((ResteasyReactiveRecorder) objects[0])
                 .registerReader((Serialisers) serialisers1,
                         "java.lang.Number", reader1);
         Object container2 = context
@@ -842,7 +838,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         // recorder instance.
         context.putValue(
                 "proxykey1932",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+                ((ResteasyReactiveRecorder) objects[0])
                         .factory(
                                 "org.jboss.resteasy.reactive.server.providers.serialisers.ServerInputStreamMessageBodyHandler",
                                 (BeanContainer) container2));
@@ -855,14 +851,14 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         reader2.setPriority(5000);
         Object serialisers2 = context
                 .getValue("proxykey1895");
-        ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        ((ResteasyReactiveRecorder) objects[0])
                 .registerReader((Serialisers) serialisers2,
                         "java.io.InputStream", reader2);
         Object container3 = context
                 .getValue("proxykey694");
         context.putValue(
                 "proxykey1933",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+                ((ResteasyReactiveRecorder) objects[0])
                         .factory(
                                 "org.jboss.resteasy.reactive.server.providers.serialisers.ServerReaderBodyHandler",
                                 (BeanContainer) container3));
@@ -875,14 +871,14 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         reader3.setPriority(5000);
         Object serialisers3 = context
                 .getValue("proxykey1895");
-        ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        ((ResteasyReactiveRecorder) objects[0])
                 .registerReader((Serialisers) serialisers3,
                         "java.io.Reader", reader3);
         Object container4 = context
                 .getValue("proxykey694");
         context.putValue(
                 "proxykey1934",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+                ((ResteasyReactiveRecorder) objects[0])
                         .factory(
                                 "io.quarkus.resteasy.reactive.server.runtime.QuarkusServerFileBodyHandler",
                                 (BeanContainer) container4));
@@ -897,14 +893,14 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         reader4.setPriority(5000);
         Object serialisers4 = context
                 .getValue("proxykey1895");
-        ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        ((ResteasyReactiveRecorder) objects[0])
                 .registerReader((Serialisers) serialisers4,
                         "java.io.File", reader4);
         Object container5 = context
                 .getValue("proxykey694");
         context.putValue(
                 "proxykey1935",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+                ((ResteasyReactiveRecorder) objects[0])
                         .factory(
                                 "org.jboss.resteasy.reactive.server.providers.serialisers.ServerByteArrayMessageBodyHandler",
                                 (BeanContainer) container5));
@@ -917,14 +913,14 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         reader5.setPriority(5000);
         Object serialisers5 = context
                 .getValue("proxykey1895");
-        ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        ((ResteasyReactiveRecorder) objects[0])
                 .registerReader((Serialisers) serialisers5, "[B",
                         reader5);
         Object container6 = context
                 .getValue("proxykey694");
         context.putValue(
                 "proxykey1936",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+                ((ResteasyReactiveRecorder) objects[0])
                         .factory(
                                 "org.jboss.resteasy.reactive.server.providers.serialisers.ServerDefaultTextPlainBodyHandler",
                                 (BeanContainer) container6));
@@ -941,7 +937,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         reader6.setPriority(5000);
         Object serialisers6 = context
                 .getValue("proxykey1895");
-        ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        ((ResteasyReactiveRecorder) objects[0])
                 .registerReader((Serialisers) serialisers6,
                         "java.lang.Object", reader6);
     }
