@@ -36,7 +36,7 @@ public class StaticResourcesProcessor$runtimeInit1742689569 implements io.quarku
         var runtimeConfigValue = new io.quarkus.runtime.RuntimeValue<>(runtimeConfig);
 
         // The recorder is created here but only used in deploy_1, after every path has been added.
-        io.quarkus.vertx.http.runtime.StaticResourcesRecorder recorder = new io.quarkus.vertx.http.runtime.StaticResourcesRecorder((io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig) buildTimeConfig,
+        io.quarkus.vertx.http.runtime.StaticResourcesRecorder recorder = new io.quarkus.vertx.http.runtime.StaticResourcesRecorder(buildTimeConfig,
                 runtimeConfigValue);
         // A raw HashSet, so adding an existing path is a no-op and insertion order is not kept or
         // used. Every entry is a path starting with "/". This method adds 297 entries and deploy_1
@@ -395,7 +395,7 @@ public class StaticResourcesProcessor$runtimeInit1742689569 implements io.quarku
         // that reads it must use the same string, and changing the key here leaves such a lookup
         // without a value.
         context.putValue("proxykey712",
-                ((io.quarkus.vertx.http.runtime.StaticResourcesRecorder) objects[1]).start((java.util.Set) paths));
+                ((io.quarkus.vertx.http.runtime.StaticResourcesRecorder) objects[1]).start(paths));
     }
 
     /**
