@@ -27,12 +27,12 @@ public class ReactiveRoutesProcessor$addAdditionalRoutes1540464859 implements St
 
     public void deploy_0(StartupContext startupContext, Object[] $quarkus$obs) {
         SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
-        VertxHttpConfig quarkus_http_runtime = config.getConfigMapping(VertxHttpConfig.class, "quarkus.http");
+        VertxHttpConfig httpConfig = config.getConfigMapping(VertxHttpConfig.class, "quarkus.http");
         SmallRyeConfig buildConfig = (SmallRyeConfig) ConfigProvider.getConfig();
-        VertxHttpBuildTimeConfig quarkus_http_build = buildConfig.getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
+        VertxHttpBuildTimeConfig httpBuildTimeConfig = buildConfig.getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
         VertxWebRecorder recorder = new VertxWebRecorder(
-                new RuntimeValue(quarkus_http_runtime),
-                quarkus_http_build);
+                new RuntimeValue(httpConfig),
+                httpBuildTimeConfig);
         // The handler is named by a class-name string, so this string must stay in step with that
         // class's exact name.
         startupContext.putValue("proxykey681",

@@ -19,14 +19,14 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements Sta
     public void deploy_0(StartupContext context, Object[] objects)
     {
         try {
-            ResteasyReactiveRuntimeRecorder configureHandlers
+            ResteasyReactiveRuntimeRecorder recorder
                     = new ResteasyReactiveRuntimeRecorder(new RuntimeValue(((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(ResteasyReactiveServerRuntimeConfig.class, "quarkus.rest")), new RuntimeValue(((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http")));
-            java.util.HashMap c$array = new java.util.HashMap();
+            java.util.HashMap runtimeConfigMap = new java.util.HashMap();
             // The RuntimeConfiguration key class is loaded and initialised through the thread's
             // context class loader. Its value is what the runtimeConfiguration task stores under
             // "proxykey1985", so that task must run before this one.
-            c$array.put(Class.forName("org.jboss.resteasy.reactive.server.spi.RuntimeConfiguration", true, Thread.currentThread().getContextClassLoader()), context.getValue("proxykey1985"));
-            configureHandlers.configureHandlers((RuntimeValue)context.getValue("proxykey1971"), (java.util.Map)c$array);
+            runtimeConfigMap.put(Class.forName("org.jboss.resteasy.reactive.server.spi.RuntimeConfiguration", true, Thread.currentThread().getContextClassLoader()), context.getValue("proxykey1985"));
+            recorder.configureHandlers((RuntimeValue)context.getValue("proxykey1971"), runtimeConfigMap);
         }
         catch(Throwable t)
         {

@@ -39,9 +39,9 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
     Object valueRegistryBuildItem = context.getValue("io.quarkus.value.registry.ValueRegistry");
     final io.quarkus.runtime.RuntimeValue httpRootConfig = new io.quarkus.runtime.RuntimeValue(httpConfig);
     final io.quarkus.runtime.RuntimeValue managementRootConfig = new io.quarkus.runtime.RuntimeValue(managementConfig);
-    final io.quarkus.runtime.RuntimeValue shutdownConfig_ = new io.quarkus.runtime.RuntimeValue(shutdownConfig);
+    final io.quarkus.runtime.RuntimeValue shutdownRootConfig = new io.quarkus.runtime.RuntimeValue(shutdownConfig);
     final io.quarkus.runtime.RuntimeValue valueRegistry = new io.quarkus.runtime.RuntimeValue(valueRegistryBuildItem);
-    io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(buildTimeConfig, managementBuildTimeConfig, httpRootConfig, managementRootConfig, shutdownConfig_, valueRegistry);
+    io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(buildTimeConfig, managementBuildTimeConfig, httpRootConfig, managementRootConfig, shutdownRootConfig, valueRegistry);
     // The graceful shutdown filter is put under "proxykey1989" and read back below as
     // gracefulShutdown, so this put has to come before that lookup.
     io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter gracefulShutdownFilter = recorder.createGracefulShutdownHandler();
@@ -52,47 +52,47 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
     // "proxykey1987" from initializeRouter.
     recorder.mountFrameworkRouter(routerValue, frameworkRouterValue, "/q/");
     // Capacity 7 matches the seven filters added below.
-    java.util.List filters_ = new java.util.ArrayList(7);
+    java.util.List filters = new java.util.ArrayList(7);
     // List order does not follow priority. The normal filters carry 200, 100, 300, 101 and 199,
     // and all seven priorities are distinct.
     io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter simpleFilter0 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
     simpleFilter0.setFailureHandler(false);
     simpleFilter0.setHandler((io.vertx.core.Handler)context.getValue("proxykey109"));
     simpleFilter0.setPriority(200);
-    filters_.add(simpleFilter0);
+    filters.add(simpleFilter0);
     io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter simpleFilter1 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
     simpleFilter1.setFailureHandler(false);
     simpleFilter1.setHandler((io.vertx.core.Handler)context.getValue("proxykey112"));
     simpleFilter1.setPriority(100);
-    filters_.add(simpleFilter1);
+    filters.add(simpleFilter1);
     io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter simpleFilter2 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
     simpleFilter2.setFailureHandler(false);
     // The CORS handler put by the cors task.
     simpleFilter2.setHandler((io.vertx.core.Handler)context.getValue("proxykey707"));
     simpleFilter2.setPriority(300);
-    filters_.add(simpleFilter2);
+    filters.add(simpleFilter2);
     io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter simpleFilter3 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
     simpleFilter3.setFailureHandler(false);
     simpleFilter3.setHandler((io.vertx.core.Handler)context.getValue("proxykey710"));
     simpleFilter3.setPriority(101);
-    filters_.add(simpleFilter3);
+    filters.add(simpleFilter3);
     io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter simpleFilter4 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
     // These are failure filters. -2147483647 is Integer.MIN_VALUE + 1 and -2147483646 is
     // Integer.MIN_VALUE + 2, the two lowest priorities in this list.
     simpleFilter4.setFailureHandler(true);
     simpleFilter4.setHandler((io.vertx.core.Handler)context.getValue("proxykey1975"));
     simpleFilter4.setPriority(-2147483647);
-    filters_.add(simpleFilter4);
+    filters.add(simpleFilter4);
     io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter simpleFilter5 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
     simpleFilter5.setFailureHandler(true);
     simpleFilter5.setHandler((io.vertx.core.Handler)context.getValue("proxykey1979"));
     simpleFilter5.setPriority(-2147483646);
-    filters_.add(simpleFilter5);
+    filters.add(simpleFilter5);
     io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter simpleFilter6 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
     simpleFilter6.setFailureHandler(false);
     simpleFilter6.setHandler((io.vertx.core.Handler)context.getValue("proxykey1981"));
     simpleFilter6.setPriority(199);
-    filters_.add(simpleFilter6);
+    filters.add(simpleFilter6);
     java.util.List otherFilters = new java.util.ArrayList();
     io.quarkus.runtime.LiveReloadConfig liveReloadConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(LiveReloadConfig.class, "quarkus.live-reload");
     // The same empty Optional is passed twice to finalizeRouter, as the sixth and the last
@@ -115,7 +115,7 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
     java.util.concurrent.Executor executor = (java.util.concurrent.Executor)context.getValue("proxykey99");
     // "/" and "/q/" are passed as the two root paths; "/q/" matches the prefix given to
     // mountFrameworkRouter above.
-    recorder.finalizeRouter(callback, filters_, otherFilters, defaultRouteBuildItem, liveReloadConfig, liveReloadRuntimeValue, rp, m, f, null, "/", "/q/", launchMode, suppliers, bodyHandler, gracefulShutdown, executor, logBuildTimeConfig, null, null, wsInfos, liveReloadRuntimeValue);
+    recorder.finalizeRouter(callback, filters, otherFilters, defaultRouteBuildItem, liveReloadConfig, liveReloadRuntimeValue, rp, m, f, null, "/", "/q/", launchMode, suppliers, bodyHandler, gracefulShutdown, executor, logBuildTimeConfig, null, null, wsInfos, liveReloadRuntimeValue);
   }
 
   public Object[] $quarkus$createArray(){

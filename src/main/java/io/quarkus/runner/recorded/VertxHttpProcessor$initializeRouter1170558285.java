@@ -38,9 +38,9 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
     Object valueRegistryBuildItem = context.getValue("io.quarkus.value.registry.ValueRegistry");
     final io.quarkus.runtime.RuntimeValue httpRootConfig = new io.quarkus.runtime.RuntimeValue(httpConfig);
     final io.quarkus.runtime.RuntimeValue managementRootConfig = new io.quarkus.runtime.RuntimeValue(managementConfig);
-    final io.quarkus.runtime.RuntimeValue shutdownConfig_ = new io.quarkus.runtime.RuntimeValue(shutdownConfig);
+    final io.quarkus.runtime.RuntimeValue shutdownRootConfig = new io.quarkus.runtime.RuntimeValue(shutdownConfig);
     final io.quarkus.runtime.RuntimeValue valueRegistry = new io.quarkus.runtime.RuntimeValue(valueRegistryBuildItem);
-    VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(buildTimeConfig, managementBuildTimeConfig, httpRootConfig, managementRootConfig, shutdownConfig_, valueRegistry);
+    VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(buildTimeConfig, managementBuildTimeConfig, httpRootConfig, managementRootConfig, shutdownRootConfig, valueRegistry);
     final io.quarkus.runtime.RuntimeValue r = (io.quarkus.runtime.RuntimeValue)context.getValue("proxykey118");
     // Every route re-reads "proxykey118", so r through r5 all resolve the same key.
     recorder.addRoute(r, (java.util.function.Function)context.getValue("proxykey684"), (io.vertx.core.Handler)context.getValue("proxykey682"), io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));

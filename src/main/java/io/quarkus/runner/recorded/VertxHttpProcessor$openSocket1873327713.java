@@ -40,9 +40,9 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
       Object valueRegistryBuildItem = context.getValue("io.quarkus.value.registry.ValueRegistry");
       final io.quarkus.runtime.RuntimeValue httpRootConfig = new io.quarkus.runtime.RuntimeValue(httpConfig);
       final io.quarkus.runtime.RuntimeValue managementRootConfig = new io.quarkus.runtime.RuntimeValue(managementConfig);
-      final io.quarkus.runtime.RuntimeValue shutdownConfig_ = new io.quarkus.runtime.RuntimeValue(shutdownConfig);
+      final io.quarkus.runtime.RuntimeValue shutdownRootConfig = new io.quarkus.runtime.RuntimeValue(shutdownConfig);
       final io.quarkus.runtime.RuntimeValue valueRegistry = new io.quarkus.runtime.RuntimeValue(valueRegistryBuildItem);
-      VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(buildTimeConfig, managementBuildTimeConfig, httpRootConfig, managementRootConfig, shutdownConfig_, valueRegistry);
+      VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(buildTimeConfig, managementBuildTimeConfig, httpRootConfig, managementRootConfig, shutdownRootConfig, valueRegistry);
       // Passed to startServer as an empty list.
       java.util.List list = new java.util.ArrayList();
       java.util.function.Supplier defaultRouteBuildItem = (java.util.function.Supplier)context.getValue("proxykey111");

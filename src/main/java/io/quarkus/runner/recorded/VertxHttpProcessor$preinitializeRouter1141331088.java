@@ -42,9 +42,9 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
     Object valueRegistryBuildItem = context.getValue("io.quarkus.value.registry.ValueRegistry");
     final io.quarkus.runtime.RuntimeValue httpRootConfig = new io.quarkus.runtime.RuntimeValue(httpConfig);
     final io.quarkus.runtime.RuntimeValue managementRootConfig = new io.quarkus.runtime.RuntimeValue(managementConfig);
-    final io.quarkus.runtime.RuntimeValue shutdownConfig_ = new io.quarkus.runtime.RuntimeValue(shutdownConfig);
+    final io.quarkus.runtime.RuntimeValue shutdownRootConfig = new io.quarkus.runtime.RuntimeValue(shutdownConfig);
     final io.quarkus.runtime.RuntimeValue valueRegistry = new io.quarkus.runtime.RuntimeValue(valueRegistryBuildItem);
-    VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(buildTimeConfig, managementBuildTimeConfig, httpRootConfig, managementRootConfig, shutdownConfig_, valueRegistry);
+    VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(buildTimeConfig, managementBuildTimeConfig, httpRootConfig, managementRootConfig, shutdownRootConfig, valueRegistry);
     // This put must come first, because the next line reads "proxykey118" back to build the Mutiny
     // router.
     context.putValue("proxykey118", recorder.initializeRouter((java.util.function.Supplier)context.getValue("proxykey111")));
