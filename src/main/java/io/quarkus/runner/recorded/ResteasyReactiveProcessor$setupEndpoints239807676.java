@@ -1,7 +1,6 @@
 package io.quarkus.runner.recorded;
 
 import io.quarkus.arc.runtime.BeanContainer;
-import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -44,11 +43,11 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // the next line throws ClassCastException. A null value passes the cast unchanged and
         // reaches factory as null.
         Object beanContainer = context.getValue("proxykey694");
-        // The cast selects factory as declared on ResteasyReactiveCommonRecorder. The class name
+        // factory is declared on ResteasyReactiveCommonRecorder. The class name
         // must be spelled exactly as the controller's fully qualified name. Key 717 is not
         // assigned anywhere in this method, so the numbering jumps from this factory straight to
         // 718.
-        context.putValue("proxykey716", ((ResteasyReactiveCommonRecorder) recorder).factory("eu.jaldato.vprotect.api.controller.NotificationPolicyController", ((BeanContainer) beanContainer)));
+        context.putValue("proxykey716", recorder.factory("eu.jaldato.vprotect.api.controller.NotificationPolicyController", ((BeanContainer) beanContainer)));
             // Each controller gets one factory key, followed immediately by consecutive keys for
             // its invokers. NotificationPolicyController uses 716 for its factory and 718 to 723
             // for six invokers. Across the method this comes to 31 factories and 269 invokers, 300
@@ -65,7 +64,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
             Object beanContainer1 = context.getValue("proxykey694");
         // BackupFileController uses key 724 for its factory and 725 to 732 for eight invokers.
         // createOrUpdateBackupFile and updateBackupFile are separate entries with separate keys.
-        context.putValue("proxykey724", ((ResteasyReactiveCommonRecorder) recorder).factory("eu.jaldato.vprotect.api.controller.BackupFileController", ((BeanContainer) beanContainer1)));
+        context.putValue("proxykey724", recorder.factory("eu.jaldato.vprotect.api.controller.BackupFileController", ((BeanContainer) beanContainer1)));
             context.putValue("proxykey725", recorder.invoker("eu.jaldato.vprotect.api.controller.BackupFileController$quarkusrestinvoker$createBackupFile_857d8e95351e1b4126ae3ce36c64ab58f2bede79"));
                         context.putValue("proxykey726", recorder.invoker("eu.jaldato.vprotect.api.controller.BackupFileController$quarkusrestinvoker$getBackupCleanupPaths_222c87254b4a06cda4e099bddcf2faaddb84bea7"));
                         context.putValue("proxykey727", recorder.invoker("eu.jaldato.vprotect.api.controller.BackupFileController$quarkusrestinvoker$getBackupFile_87cad6bbdbd0e73c87578ae065612812f071909e"));
@@ -76,7 +75,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         context.putValue("proxykey732", recorder.invoker("eu.jaldato.vprotect.api.controller.BackupFileController$quarkusrestinvoker$updateBackupFile_e7cc98335a45a36b422cb95ba275e7668e91852b"));
             Object beanContainer2 = context.getValue("proxykey694");
         // RecoveryPlanRuleController uses 733 for its factory and 734 to 740 for seven invokers.
-        context.putValue("proxykey733", ((ResteasyReactiveCommonRecorder) recorder).factory("eu.jaldato.vprotect.api.controller.policy.recoveryplan.RecoveryPlanRuleController", ((BeanContainer) beanContainer2)));
+        context.putValue("proxykey733", recorder.factory("eu.jaldato.vprotect.api.controller.policy.recoveryplan.RecoveryPlanRuleController", ((BeanContainer) beanContainer2)));
             context.putValue("proxykey734", recorder.invoker("eu.jaldato.vprotect.api.controller.policy.recoveryplan.RecoveryPlanRuleController$quarkusrestinvoker$createRecoveryPlanRule_e3866ac4b0a8bb6afeb368c7230fbc0c613ed4a2"));
                         context.putValue("proxykey735", recorder.invoker("eu.jaldato.vprotect.api.controller.policy.recoveryplan.RecoveryPlanRuleController$quarkusrestinvoker$deleteRecoveryPlanRule_2082117fed8e5ca4f834e85b83096fb67a61a100"));
                         context.putValue("proxykey736", recorder.invoker("eu.jaldato.vprotect.api.controller.policy.recoveryplan.RecoveryPlanRuleController$quarkusrestinvoker$getRecoveryPlanRule_6a5eddb42bebcc5d61eb802f12bd4f48942f0628"));
@@ -88,12 +87,12 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // NutanixRestoreSettingsController has factory 741 and a single invoker at 742. Its
         // getRestoreSettings suffix differs from the Zadara and Openstack ones, so the same method
         // name still maps to separate invokers.
-        context.putValue("proxykey741", ((ResteasyReactiveCommonRecorder) recorder).factory("eu.jaldato.vprotect.api.virtualprovider.nutanix.infrastructure.NutanixRestoreSettingsController", ((BeanContainer) beanContainer3)));
+        context.putValue("proxykey741", recorder.factory("eu.jaldato.vprotect.api.virtualprovider.nutanix.infrastructure.NutanixRestoreSettingsController", ((BeanContainer) beanContainer3)));
             context.putValue("proxykey742", recorder.invoker("eu.jaldato.vprotect.api.virtualprovider.nutanix.infrastructure.NutanixRestoreSettingsController$quarkusrestinvoker$getRestoreSettings_48f417068d755192f59c056973412ad0664bd3b7"));
             Object beanContainer4 = context.getValue("proxykey694");
         // NineLivesDataBackupDestinationController uses factory 743 and invokers 744 to 748, five
         // in all.
-        context.putValue("proxykey743", ((ResteasyReactiveCommonRecorder) recorder).factory("eu.jaldato.vprotect.api.backupdestination.synthetic.ninelivesdata.NineLivesDataBackupDestinationController", ((BeanContainer) beanContainer4)));
+        context.putValue("proxykey743", recorder.factory("eu.jaldato.vprotect.api.backupdestination.synthetic.ninelivesdata.NineLivesDataBackupDestinationController", ((BeanContainer) beanContainer4)));
             context.putValue("proxykey744", recorder.invoker("eu.jaldato.vprotect.api.backupdestination.synthetic.ninelivesdata.NineLivesDataBackupDestinationController$quarkusrestinvoker$createSynthetic9livesdataBackupDestination_d8fe14f9551f5893224117b9a7006f12ac6e3a12"));
                         context.putValue("proxykey745", recorder.invoker("eu.jaldato.vprotect.api.backupdestination.synthetic.ninelivesdata.NineLivesDataBackupDestinationController$quarkusrestinvoker$getNineLivesBackupDestination_d62fd736c07089e359e65a1da2e7acebf6007f84"));
                         context.putValue("proxykey746", recorder.invoker("eu.jaldato.vprotect.api.backupdestination.synthetic.ninelivesdata.NineLivesDataBackupDestinationController$quarkusrestinvoker$getNineLivesBackupDestinationList_a29b85477a8d27aa08d4e209e363032694cf60de"));
@@ -101,7 +100,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         context.putValue("proxykey748", recorder.invoker("eu.jaldato.vprotect.api.backupdestination.synthetic.ninelivesdata.NineLivesDataBackupDestinationController$quarkusrestinvoker$updateNineLivesDataBackupDestination_08c2e8e04c38e04775c03b437198f487b7782c10"));
             Object beanContainer5 = context.getValue("proxykey694");
         // ApplicationController uses factory 749 and invokers 750 to 761, twelve in all.
-        context.putValue("proxykey749", ((ResteasyReactiveCommonRecorder) recorder).factory("eu.jaldato.vprotect.api.controller.ApplicationController", ((BeanContainer) beanContainer5)));
+        context.putValue("proxykey749", recorder.factory("eu.jaldato.vprotect.api.controller.ApplicationController", ((BeanContainer) beanContainer5)));
             context.putValue("proxykey750", recorder.invoker("eu.jaldato.vprotect.api.controller.ApplicationController$quarkusrestinvoker$assignApplicationsToPolicy_9c705213cf67a4acc854776b3898b6214f7d1391"));
                         context.putValue("proxykey751", recorder.invoker("eu.jaldato.vprotect.api.controller.ApplicationController$quarkusrestinvoker$cloneApplication_ada4e5b451adba297387adff9e98e0854e6e2386"));
                         context.putValue("proxykey752", recorder.invoker("eu.jaldato.vprotect.api.controller.ApplicationController$quarkusrestinvoker$createApplication_3c3d344e68265993741edc95d90667c0902584e1"));
@@ -116,16 +115,16 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         context.putValue("proxykey761", recorder.invoker("eu.jaldato.vprotect.api.controller.ApplicationController$quarkusrestinvoker$updateApplicationEnvVariables_e8aef8a4df92e91cdcca79f6170526402dad91f0"));
             Object beanContainer6 = context.getValue("proxykey694");
         // BackupGroupController has factory 762 and one invoker at 763.
-        context.putValue("proxykey762", ((ResteasyReactiveCommonRecorder) recorder).factory("eu.jaldato.vprotect.api.backup.group.controller.BackupGroupController", ((BeanContainer) beanContainer6)));
+        context.putValue("proxykey762", recorder.factory("eu.jaldato.vprotect.api.backup.group.controller.BackupGroupController", ((BeanContainer) beanContainer6)));
             context.putValue("proxykey763", recorder.invoker("eu.jaldato.vprotect.api.backup.group.controller.BackupGroupController$quarkusrestinvoker$getBackupGroupDetails_0fb02f0f5ec2e6328929541f481c474b33f8dd01"));
             Object beanContainer7 = context.getValue("proxykey694");
         // InvSyncTaskController has factory 764 and one invoker at 765.
-        context.putValue("proxykey764", ((ResteasyReactiveCommonRecorder) recorder).factory("eu.jaldato.vprotect.api.task.invsync.InvSyncTaskController", ((BeanContainer) beanContainer7)));
+        context.putValue("proxykey764", recorder.factory("eu.jaldato.vprotect.api.task.invsync.InvSyncTaskController", ((BeanContainer) beanContainer7)));
             context.putValue("proxykey765", recorder.invoker("eu.jaldato.vprotect.api.task.invsync.InvSyncTaskController$quarkusrestinvoker$getIdMapping_f41002fdcd38663c6117b751dfb7d71c1d46601b"));
             Object beanContainer8 = context.getValue("proxykey694");
         // NodeConfigController uses factory 766 and invokers 767 to 780, fourteen in all,
         // including two listReducedNodeConfigs overloads at 775 and 776.
-        context.putValue("proxykey766", ((ResteasyReactiveCommonRecorder) recorder).factory("eu.jaldato.vprotect.api.controller.NodeConfigController", ((BeanContainer) beanContainer8)));
+        context.putValue("proxykey766", recorder.factory("eu.jaldato.vprotect.api.controller.NodeConfigController", ((BeanContainer) beanContainer8)));
             context.putValue("proxykey767", recorder.invoker("eu.jaldato.vprotect.api.controller.NodeConfigController$quarkusrestinvoker$cloneNodeConfig_e65c89e70d8cadfbb7b9eb546b55960b1421638e"));
                         context.putValue("proxykey768", recorder.invoker("eu.jaldato.vprotect.api.controller.NodeConfigController$quarkusrestinvoker$createNodeConfig_a5fbb71a11abbd8320ca2d73217cd64ff96d7ebc"));
                         context.putValue("proxykey769", recorder.invoker("eu.jaldato.vprotect.api.controller.NodeConfigController$quarkusrestinvoker$deleteNodeConfig_7e7d96cc3058fcdfb0734d2222b010b20045f7bd"));
@@ -145,18 +144,18 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         context.putValue("proxykey780", recorder.invoker("eu.jaldato.vprotect.api.controller.NodeConfigController$quarkusrestinvoker$updateWindowsPassword_364ec8d403f037e88469aef93e50398cc4513cbf"));
             Object beanContainer9 = context.getValue("proxykey694");
         // VirtualProviderController uses factory 781 and invokers 782 to 784.
-        context.putValue("proxykey781", ((ResteasyReactiveCommonRecorder) recorder).factory("eu.jaldato.vprotect.api.virtualprovider.custom.VirtualProviderController", ((BeanContainer) beanContainer9)));
+        context.putValue("proxykey781", recorder.factory("eu.jaldato.vprotect.api.virtualprovider.custom.VirtualProviderController", ((BeanContainer) beanContainer9)));
             context.putValue("proxykey782", recorder.invoker("eu.jaldato.vprotect.api.virtualprovider.custom.VirtualProviderController$quarkusrestinvoker$listForMigration_92026a38ea20d79f13e336265ab626f690ca5173"));
                         context.putValue("proxykey783", recorder.invoker("eu.jaldato.vprotect.api.virtualprovider.custom.VirtualProviderController$quarkusrestinvoker$listForRestore_e491d5b1f12c449ebdac2ed439257cf01870fbaa"));
                         context.putValue("proxykey784", recorder.invoker("eu.jaldato.vprotect.api.virtualprovider.custom.VirtualProviderController$quarkusrestinvoker$listVirtualProviders_01e83f328e812481aacf9abff78272a78d8e32a2"));
             Object beanContainer10 = context.getValue("proxykey694");
         // InventoryTaskController uses factory 785 and invokers 786 and 787.
-        context.putValue("proxykey785", ((ResteasyReactiveCommonRecorder) recorder).factory("eu.jaldato.vprotect.api.controller.InventoryTaskController", ((BeanContainer) beanContainer10)));
+        context.putValue("proxykey785", recorder.factory("eu.jaldato.vprotect.api.controller.InventoryTaskController", ((BeanContainer) beanContainer10)));
             context.putValue("proxykey786", recorder.invoker("eu.jaldato.vprotect.api.controller.InventoryTaskController$quarkusrestinvoker$createScopedInventorySyncTask_f55226dce61ce6983fb1cac4fe6d46239c97223b"));
                         context.putValue("proxykey787", recorder.invoker("eu.jaldato.vprotect.api.controller.InventoryTaskController$quarkusrestinvoker$saveScopedInventory_783e3f8503bb2f6d4b5812cda2b43f5795a436b3"));
             Object beanContainer11 = context.getValue("proxykey694");
         // StorageSnapshotMgmtRuleController uses factory 788 and invokers 789 to 793.
-        context.putValue("proxykey788", ((ResteasyReactiveCommonRecorder) recorder).factory("eu.jaldato.vprotect.api.controller.policy.StorageSnapshotMgmtRuleController", ((BeanContainer) beanContainer11)));
+        context.putValue("proxykey788", recorder.factory("eu.jaldato.vprotect.api.controller.policy.StorageSnapshotMgmtRuleController", ((BeanContainer) beanContainer11)));
             context.putValue("proxykey789", recorder.invoker("eu.jaldato.vprotect.api.controller.policy.StorageSnapshotMgmtRuleController$quarkusrestinvoker$createStorageSnapshotMgmtRule_31e2770e7001fe4c392af09946e8ad3f669e3ba3"));
                         context.putValue("proxykey790", recorder.invoker("eu.jaldato.vprotect.api.controller.policy.StorageSnapshotMgmtRuleController$quarkusrestinvoker$deleteStorageSnapshotMgmtRule_a7502206f11601f7f38d39f5cb3d08c24196f0c2"));
                         context.putValue("proxykey791", recorder.invoker("eu.jaldato.vprotect.api.controller.policy.StorageSnapshotMgmtRuleController$quarkusrestinvoker$getStorageSnapshotMgmtRule_564fbf5fa532a5d836599c5731a9b33a064997f9"));
@@ -164,13 +163,13 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         context.putValue("proxykey793", recorder.invoker("eu.jaldato.vprotect.api.controller.policy.StorageSnapshotMgmtRuleController$quarkusrestinvoker$updateStorageSnapshotMgmtRule_1920a18b0738d7a32ad1c776cee855fea80afbe7"));
             Object beanContainer12 = context.getValue("proxykey694");
         // AuditLogEntryController has factory 794 and a single invoker at 795.
-        context.putValue("proxykey794", ((ResteasyReactiveCommonRecorder) recorder).factory("eu.jaldato.vprotect.auditlog.AuditLogEntryController", ((BeanContainer) beanContainer12)));
+        context.putValue("proxykey794", recorder.factory("eu.jaldato.vprotect.auditlog.AuditLogEntryController", ((BeanContainer) beanContainer12)));
             context.putValue("proxykey795", recorder.invoker("eu.jaldato.vprotect.auditlog.AuditLogEntryController$quarkusrestinvoker$listLogEntries_854cbfe157d13b45a4169831e11082ea23c129ef"));
             Object beanContainer13 = context.getValue("proxykey694");
         // Platform9SettingsController uses factory 796 and invokers 797 to 802. Its suffixes recur
         // unchanged under OpenstackSettingsController, so keep the class prefix intact when
         // editing either block.
-        context.putValue("proxykey796", ((ResteasyReactiveCommonRecorder) recorder).factory("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.Platform9SettingsController", ((BeanContainer) beanContainer13)));
+        context.putValue("proxykey796", recorder.factory("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.Platform9SettingsController", ((BeanContainer) beanContainer13)));
             context.putValue("proxykey797", recorder.invoker("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.Platform9SettingsController$quarkusrestinvoker$createExportSettings_df89f45a43f586db162ae0e444dbe0f6b8371ac2"));
                         context.putValue("proxykey798", recorder.invoker("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.Platform9SettingsController$quarkusrestinvoker$getDefaultExportSettings_512ca3f74868dcde1b478db37cc339d6fdc53a68"));
                         context.putValue("proxykey799", recorder.invoker("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.Platform9SettingsController$quarkusrestinvoker$getExportSettings_97b0abb933c72aa2183fc913ac742dac2eca011e"));
@@ -181,7 +180,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // VmBackupPolicyController uses factory 803 and invokers 804 to 818, fifteen in all.
         // updateVmBackupPolicy and updateVmBackupPolicyWithNoReturnValue are distinct methods, not
         // overloads.
-        context.putValue("proxykey803", ((ResteasyReactiveCommonRecorder) recorder).factory("eu.jaldato.vprotect.api.controller.policy.VmBackupPolicyController", ((BeanContainer) beanContainer14)));
+        context.putValue("proxykey803", recorder.factory("eu.jaldato.vprotect.api.controller.policy.VmBackupPolicyController", ((BeanContainer) beanContainer14)));
             context.putValue("proxykey804", recorder.invoker("eu.jaldato.vprotect.api.controller.policy.VmBackupPolicyController$quarkusrestinvoker$cloneVmBackupPolicy_b3ddcf456e0984ad9f518a5f6c5872b2cd73168e"));
                         context.putValue("proxykey805", recorder.invoker("eu.jaldato.vprotect.api.controller.policy.VmBackupPolicyController$quarkusrestinvoker$createVmBackupPolicy_0c3cf6f6d4d9c1de2b83c83994e8cf1f06bb338f"));
                         context.putValue("proxykey806", recorder.invoker("eu.jaldato.vprotect.api.controller.policy.VmBackupPolicyController$quarkusrestinvoker$getAutoAssignmentPreview_6ce5ba56f81ef88ed4d6e9e98e04f61f5a10027b"));
@@ -200,7 +199,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
             Object beanContainer15 = context.getValue("proxykey694");
         // RestoreJobController uses factory 819 and invokers 820 to 828, nine in all, with the
         // overload pair at 826 and 827.
-        context.putValue("proxykey819", ((ResteasyReactiveCommonRecorder) recorder).factory("eu.jaldato.vprotect.api.controller.RestoreJobController", ((BeanContainer) beanContainer15)));
+        context.putValue("proxykey819", recorder.factory("eu.jaldato.vprotect.api.controller.RestoreJobController", ((BeanContainer) beanContainer15)));
             context.putValue("proxykey820", recorder.invoker("eu.jaldato.vprotect.api.controller.RestoreJobController$quarkusrestinvoker$getAggregatedRestoreJobStatistics_2d8df7b3678f7ba252d8f0e3180782e43b29a6a3"));
                         context.putValue("proxykey821", recorder.invoker("eu.jaldato.vprotect.api.controller.RestoreJobController$quarkusrestinvoker$getRestoreJob_81be65fa5e5bccc4ee8ae200bf85d245080404ee"));
                         context.putValue("proxykey822", recorder.invoker("eu.jaldato.vprotect.api.controller.RestoreJobController$quarkusrestinvoker$getRestoreTimeline_53b67cf0d325b580537383b715627998717a7937"));
@@ -216,7 +215,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
             Object beanContainer16 = context.getValue("proxykey694");
         // StorageController uses factory 829 and invokers 830 to 843, fourteen in all.
         // listStorages and listStoragesV2 are separate entries.
-        context.putValue("proxykey829", ((ResteasyReactiveCommonRecorder) recorder).factory("eu.jaldato.vprotect.api.protectedentity.storage.controller.StorageController", ((BeanContainer) beanContainer16)));
+        context.putValue("proxykey829", recorder.factory("eu.jaldato.vprotect.api.protectedentity.storage.controller.StorageController", ((BeanContainer) beanContainer16)));
             context.putValue("proxykey830", recorder.invoker("eu.jaldato.vprotect.api.protectedentity.storage.controller.StorageController$quarkusrestinvoker$assignStoragesToPolicy_703af9839c4550d6e3fe1d2bb3a03842fd6b13d9"));
                         context.putValue("proxykey831", recorder.invoker("eu.jaldato.vprotect.api.protectedentity.storage.controller.StorageController$quarkusrestinvoker$createStorage_b0933ecea04162177601be52f8b10f04dd841c5a"));
                         context.putValue("proxykey832", recorder.invoker("eu.jaldato.vprotect.api.protectedentity.storage.controller.StorageController$quarkusrestinvoker$listStoragesForBackupPolicyViewByGuids_aace6e22b66fef952525665ed45b9c7deed9918a"));
@@ -233,7 +232,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         context.putValue("proxykey843", recorder.invoker("eu.jaldato.vprotect.api.protectedentity.storage.controller.StorageController$quarkusrestinvoker$updateStorageSettings_224308885e0635e011a3a92cdd2df18e202c2825"));
             Object beanContainer17 = context.getValue("proxykey694");
         // FileSystemController uses factory 844 and invokers 845 to 848.
-        context.putValue("proxykey844", ((ResteasyReactiveCommonRecorder) recorder).factory("eu.jaldato.vprotect.api.controller.FileSystemController", ((BeanContainer) beanContainer17)));
+        context.putValue("proxykey844", recorder.factory("eu.jaldato.vprotect.api.controller.FileSystemController", ((BeanContainer) beanContainer17)));
             context.putValue("proxykey845", recorder.invoker("eu.jaldato.vprotect.api.controller.FileSystemController$quarkusrestinvoker$createFileSystem_1d9ff056e17b1eae598e9281b22bbe7341cc0082"));
                         context.putValue("proxykey846", recorder.invoker("eu.jaldato.vprotect.api.controller.FileSystemController$quarkusrestinvoker$getFileSystem_3e99ec685195f9ba244e901d759a89c3ba93f76a"));
                         context.putValue("proxykey847", recorder.invoker("eu.jaldato.vprotect.api.controller.FileSystemController$quarkusrestinvoker$listDetailedFileSystems_0cdab23d25a26d80097b7eae75110afbde6ecc52"));
@@ -242,7 +241,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // CloudBackupRuleController uses factory 849 and invokers 850 to 854. Its method names are
         // bare create, delete, list and update, so the class prefix is what keeps them from
         // reading like another controller's methods.
-        context.putValue("proxykey849", ((ResteasyReactiveCommonRecorder) recorder).factory("eu.jaldato.vprotect.api.controller.policy.CloudBackupRuleController", ((BeanContainer) beanContainer18)));
+        context.putValue("proxykey849", recorder.factory("eu.jaldato.vprotect.api.controller.policy.CloudBackupRuleController", ((BeanContainer) beanContainer18)));
             context.putValue("proxykey850", recorder.invoker("eu.jaldato.vprotect.api.controller.policy.CloudBackupRuleController$quarkusrestinvoker$create_c585085c0151b542d194e07d2793c97163705f60"));
                         context.putValue("proxykey851", recorder.invoker("eu.jaldato.vprotect.api.controller.policy.CloudBackupRuleController$quarkusrestinvoker$delete_1b70808676f3c74afe89e1a253e608e857068b2d"));
                         context.putValue("proxykey852", recorder.invoker("eu.jaldato.vprotect.api.controller.policy.CloudBackupRuleController$quarkusrestinvoker$getCloudBackupRule_1b35f788d108838ac652eda4f2cbae7ff60fa263"));
@@ -250,13 +249,13 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         context.putValue("proxykey854", recorder.invoker("eu.jaldato.vprotect.api.controller.policy.CloudBackupRuleController$quarkusrestinvoker$update_24d1d107cea0a8a88a9a656c01ffaf0b39b7c1d6"));
             Object beanContainer19 = context.getValue("proxykey694");
         // TapeLockController uses factory 855 and invokers 856 to 858.
-        context.putValue("proxykey855", ((ResteasyReactiveCommonRecorder) recorder).factory("eu.jaldato.vprotect.api.controller.TapeLockController", ((BeanContainer) beanContainer19)));
+        context.putValue("proxykey855", recorder.factory("eu.jaldato.vprotect.api.controller.TapeLockController", ((BeanContainer) beanContainer19)));
             context.putValue("proxykey856", recorder.invoker("eu.jaldato.vprotect.api.controller.TapeLockController$quarkusrestinvoker$deleteLock_e577216dc375b83ec230c61f7c455a9a8bf1d010"));
                         context.putValue("proxykey857", recorder.invoker("eu.jaldato.vprotect.api.controller.TapeLockController$quarkusrestinvoker$getTapeLock_919eb88377ec6fa8bb88bef6996e5c6d42824464"));
                         context.putValue("proxykey858", recorder.invoker("eu.jaldato.vprotect.api.controller.TapeLockController$quarkusrestinvoker$listTapeLocks_641aaebc0307274f1b37af03f2a6a40bad69ecdc"));
             Object beanContainer20 = context.getValue("proxykey694");
         // BrandingController uses factory 859 and invokers 860 to 873, fourteen in all.
-        context.putValue("proxykey859", ((ResteasyReactiveCommonRecorder) recorder).factory("eu.jaldato.vprotect.api.controller.BrandingController", ((BeanContainer) beanContainer20)));
+        context.putValue("proxykey859", recorder.factory("eu.jaldato.vprotect.api.controller.BrandingController", ((BeanContainer) beanContainer20)));
             context.putValue("proxykey860", recorder.invoker("eu.jaldato.vprotect.api.controller.BrandingController$quarkusrestinvoker$getApplicationSupport_15122194757880392a9e2eebdda9001a96dddfb0"));
                         context.putValue("proxykey861", recorder.invoker("eu.jaldato.vprotect.api.controller.BrandingController$quarkusrestinvoker$getBackupDestinations_129747dce2e3764d8674015924cef69f17e408eb"));
                         context.putValue("proxykey862", recorder.invoker("eu.jaldato.vprotect.api.controller.BrandingController$quarkusrestinvoker$getBrandProperty_43e6b1b854951ada5cd47173a346abed7383d017"));
@@ -273,13 +272,13 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         context.putValue("proxykey873", recorder.invoker("eu.jaldato.vprotect.api.controller.BrandingController$quarkusrestinvoker$getVendor_856008590642a4aea25b4f6e8aa94350956f1f9c"));
             Object beanContainer21 = context.getValue("proxykey694");
         // ZadaraSettingsController has factory 874 and a single invoker at 875.
-        context.putValue("proxykey874", ((ResteasyReactiveCommonRecorder) recorder).factory("eu.jaldato.vprotect.api.virtualprovider.zadara.settings.infrastructure.ZadaraSettingsController", ((BeanContainer) beanContainer21)));
+        context.putValue("proxykey874", recorder.factory("eu.jaldato.vprotect.api.virtualprovider.zadara.settings.infrastructure.ZadaraSettingsController", ((BeanContainer) beanContainer21)));
             context.putValue("proxykey875", recorder.invoker("eu.jaldato.vprotect.api.virtualprovider.zadara.settings.infrastructure.ZadaraSettingsController$quarkusrestinvoker$getRestoreSettings_3c886e59a51d45f0737299e5aeb35398320deaed"));
             Object beanContainer22 = context.getValue("proxykey694");
         // TaskController is the largest block, with factory 876 and invokers 877 to 942, which is
         // 66 entries. Inserting an entry here renumbers nothing elsewhere in this method, but the
         // new key must not collide with any key used by another part.
-        context.putValue("proxykey876", ((ResteasyReactiveCommonRecorder) recorder).factory("eu.jaldato.vprotect.api.task.controller.TaskController", ((BeanContainer) beanContainer22)));
+        context.putValue("proxykey876", recorder.factory("eu.jaldato.vprotect.api.task.controller.TaskController", ((BeanContainer) beanContainer22)));
             // cancelRunningTasks and cancelAllRunningTasks at 911 are distinct methods with
             // separate keys. The same holds for the deleteFinished… and deleteAllFinished… pairs
             // at 904 to 905 and 912 to 913.
@@ -353,12 +352,12 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         context.putValue("proxykey942", recorder.invoker("eu.jaldato.vprotect.api.task.controller.TaskController$quarkusrestinvoker$updateTasksState_624b76c28c4851f1555ef126ccdbde30d3cc21fd"));
             Object beanContainer23 = context.getValue("proxykey694");
         // BackupCleanupTaskController uses factory 943 and invokers 944 and 945.
-        context.putValue("proxykey943", ((ResteasyReactiveCommonRecorder) recorder).factory("eu.jaldato.vprotect.api.task.backupcleanup.BackupCleanupTaskController", ((BeanContainer) beanContainer23)));
+        context.putValue("proxykey943", recorder.factory("eu.jaldato.vprotect.api.task.backupcleanup.BackupCleanupTaskController", ((BeanContainer) beanContainer23)));
             context.putValue("proxykey944", recorder.invoker("eu.jaldato.vprotect.api.task.backupcleanup.BackupCleanupTaskController$quarkusrestinvoker$getBackupCleanupConfiguration_790045dbdfa3e10554dd5f50b69762d757f13497"));
                         context.putValue("proxykey945", recorder.invoker("eu.jaldato.vprotect.api.task.backupcleanup.BackupCleanupTaskController$quarkusrestinvoker$getBackupCleanupConfigurationSize_0c76539691aaaf3fee36e0be9cb8a54779bb722c"));
             Object beanContainer24 = context.getValue("proxykey694");
         // AppUserGroupController uses factory 946 and invokers 947 to 955, nine in all.
-        context.putValue("proxykey946", ((ResteasyReactiveCommonRecorder) recorder).factory("eu.jaldato.vprotect.api.access.rbac.appusergroup.AppUserGroupController", ((BeanContainer) beanContainer24)));
+        context.putValue("proxykey946", recorder.factory("eu.jaldato.vprotect.api.access.rbac.appusergroup.AppUserGroupController", ((BeanContainer) beanContainer24)));
             context.putValue("proxykey947", recorder.invoker("eu.jaldato.vprotect.api.access.rbac.appusergroup.AppUserGroupController$quarkusrestinvoker$addRolesToGroup_6fb4df175b766b7e6f8cda2a1f2d6560216d858b"));
                         context.putValue("proxykey948", recorder.invoker("eu.jaldato.vprotect.api.access.rbac.appusergroup.AppUserGroupController$quarkusrestinvoker$addUsersToGroup_a368fcfedd0edacabb7b443f4e9290d2b4ed976a"));
                         context.putValue("proxykey949", recorder.invoker("eu.jaldato.vprotect.api.access.rbac.appusergroup.AppUserGroupController$quarkusrestinvoker$createGroup_e81c2bf6eb2acd1fa123c8be5929406dfba0386c"));
@@ -370,7 +369,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         context.putValue("proxykey955", recorder.invoker("eu.jaldato.vprotect.api.access.rbac.appusergroup.AppUserGroupController$quarkusrestinvoker$updateGroup_7f5b8dc8681cd405d0369798f87a35cd5a711f07"));
             Object beanContainer25 = context.getValue("proxykey694");
         // CloudSiteController uses factory 956 and invokers 957 to 966, ten in all.
-        context.putValue("proxykey956", ((ResteasyReactiveCommonRecorder) recorder).factory("eu.jaldato.vprotect.api.protectedentity.cloud.site.controller.CloudSiteController", ((BeanContainer) beanContainer25)));
+        context.putValue("proxykey956", recorder.factory("eu.jaldato.vprotect.api.protectedentity.cloud.site.controller.CloudSiteController", ((BeanContainer) beanContainer25)));
             context.putValue("proxykey957", recorder.invoker("eu.jaldato.vprotect.api.protectedentity.cloud.site.controller.CloudSiteController$quarkusrestinvoker$assignCloudSitesToPolicy_bd9b21167a4030865928626c2c2b6f9458cbec8d"));
                         context.putValue("proxykey958", recorder.invoker("eu.jaldato.vprotect.api.protectedentity.cloud.site.controller.CloudSiteController$quarkusrestinvoker$getAllSubsites_499527f885e4727629486f7cd994193edf5c8e8c"));
                         context.putValue("proxykey959", recorder.invoker("eu.jaldato.vprotect.api.protectedentity.cloud.site.controller.CloudSiteController$quarkusrestinvoker$getAllSubsitesMap_6ecb51d5a9a29b8c240528593fee0036af0e6417"));
@@ -383,7 +382,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         context.putValue("proxykey966", recorder.invoker("eu.jaldato.vprotect.api.protectedentity.cloud.site.controller.CloudSiteController$quarkusrestinvoker$listRbacContextSites_eb253d8547e148ba2aafdfd2ff72b37cd773e225"));
             Object beanContainer26 = context.getValue("proxykey694");
         // MountedFileSystemController uses factory 967 and invokers 968 to 975, eight in all.
-        context.putValue("proxykey967", ((ResteasyReactiveCommonRecorder) recorder).factory("eu.jaldato.vprotect.api.controller.MountedFileSystemController", ((BeanContainer) beanContainer26)));
+        context.putValue("proxykey967", recorder.factory("eu.jaldato.vprotect.api.controller.MountedFileSystemController", ((BeanContainer) beanContainer26)));
             context.putValue("proxykey968", recorder.invoker("eu.jaldato.vprotect.api.controller.MountedFileSystemController$quarkusrestinvoker$createMountedFileSystem_d774a176e3b8069ba5f24453c71c7dbd357b0918"));
                         context.putValue("proxykey969", recorder.invoker("eu.jaldato.vprotect.api.controller.MountedFileSystemController$quarkusrestinvoker$downloadFiles_a449e7bef75ec5a56d86739be2c4c551822edd08"));
                         context.putValue("proxykey970", recorder.invoker("eu.jaldato.vprotect.api.controller.MountedFileSystemController$quarkusrestinvoker$getFiles_546fbb80ce86d847eb80bedb8d2603065d014134"));
@@ -394,7 +393,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         context.putValue("proxykey975", recorder.invoker("eu.jaldato.vprotect.api.controller.MountedFileSystemController$quarkusrestinvoker$setMountedFile_b4a49efb1820ba03524773fef497287a2df703d1"));
             Object beanContainer27 = context.getValue("proxykey694");
         // OSDownloadController uses factory 976 and invokers 977 to 981.
-        context.putValue("proxykey976", ((ResteasyReactiveCommonRecorder) recorder).factory("eu.jaldato.vprotect.api.controller.OSDownloadController", ((BeanContainer) beanContainer27)));
+        context.putValue("proxykey976", recorder.factory("eu.jaldato.vprotect.api.controller.OSDownloadController", ((BeanContainer) beanContainer27)));
             context.putValue("proxykey977", recorder.invoker("eu.jaldato.vprotect.api.controller.OSDownloadController$quarkusrestinvoker$createOSDownload_84c6188ea7e617f62754c0086396526f33fc6538"));
                         context.putValue("proxykey978", recorder.invoker("eu.jaldato.vprotect.api.controller.OSDownloadController$quarkusrestinvoker$deleteOSDownload_8c95c9e0b85f8512729db6972961b0de7c4e0506"));
                         context.putValue("proxykey979", recorder.invoker("eu.jaldato.vprotect.api.controller.OSDownloadController$quarkusrestinvoker$listOSDownloads_b4444a66da28f4a6a71a26a32a1bef887c005373"));
@@ -402,7 +401,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         context.putValue("proxykey981", recorder.invoker("eu.jaldato.vprotect.api.controller.OSDownloadController$quarkusrestinvoker$updateOSDownload_70c0b218330ac3f6a0c8f223000dc8c978eb555c"));
             Object beanContainer28 = context.getValue("proxykey694");
         // DebugController uses factory 982 and invokers 983 to 989, seven in all.
-        context.putValue("proxykey982", ((ResteasyReactiveCommonRecorder) recorder).factory("eu.jaldato.vprotect.api.debug.DebugController", ((BeanContainer) beanContainer28)));
+        context.putValue("proxykey982", recorder.factory("eu.jaldato.vprotect.api.debug.DebugController", ((BeanContainer) beanContainer28)));
             context.putValue("proxykey983", recorder.invoker("eu.jaldato.vprotect.api.debug.DebugController$quarkusrestinvoker$endpointsMetricsReport_64f2b93d77d16ed804603a92c936cc808bf93a3d"));
                         context.putValue("proxykey984", recorder.invoker("eu.jaldato.vprotect.api.debug.DebugController$quarkusrestinvoker$flowMetricsReport_40b11a05a1c0da85ef9031ef7b675e6d40688555"));
                         context.putValue("proxykey985", recorder.invoker("eu.jaldato.vprotect.api.debug.DebugController$quarkusrestinvoker$getSystemTime_4a0149148ae73d25a0e3ad10e28188f3a60ba7bb"));
@@ -412,7 +411,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         context.putValue("proxykey989", recorder.invoker("eu.jaldato.vprotect.api.debug.DebugController$quarkusrestinvoker$changeLogLevelForAllCategories_25f4f96d4d701905f2e7175d396b9a59ec596791"));
             Object beanContainer29 = context.getValue("proxykey694");
         // OpenstackSettingsController uses factory 990 and invokers 991 to 1004, fourteen in all.
-        context.putValue("proxykey990", ((ResteasyReactiveCommonRecorder) recorder).factory("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.OpenstackSettingsController", ((BeanContainer) beanContainer29)));
+        context.putValue("proxykey990", recorder.factory("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.OpenstackSettingsController", ((BeanContainer) beanContainer29)));
             // Six invokers of this controller share their method name and suffix with
             // Platform9SettingsController entries 797 to 802. These are createExportSettings,
             // getDefaultExportSettings, getExportSettings, getRestoreSettings_8365…,
@@ -440,7 +439,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
             Object beanContainer30 = context.getValue("proxykey694");
         // ProtectedEntitySnapshotController is the last block, with factory 1005 and invokers 1006
         // to 1016. Key 1016 is the highest this method writes.
-        context.putValue("proxykey1005", ((ResteasyReactiveCommonRecorder) recorder).factory("eu.jaldato.vprotect.api.protectedentity.snapshot.controller.ProtectedEntitySnapshotController", ((BeanContainer) beanContainer30)));
+        context.putValue("proxykey1005", recorder.factory("eu.jaldato.vprotect.api.protectedentity.snapshot.controller.ProtectedEntitySnapshotController", ((BeanContainer) beanContainer30)));
             context.putValue("proxykey1006", recorder.invoker("eu.jaldato.vprotect.api.protectedentity.snapshot.controller.ProtectedEntitySnapshotController$quarkusrestinvoker$createSnapshot_ea5545e502c03ed0b4ec00be00ec86fa3f187745"));
                         context.putValue("proxykey1007", recorder.invoker("eu.jaldato.vprotect.api.protectedentity.snapshot.controller.ProtectedEntitySnapshotController$quarkusrestinvoker$deleteSnapshot_e978d71465965f42a9453516a0abbd7216d9b217"));
                         context.putValue("proxykey1008", recorder.invoker("eu.jaldato.vprotect.api.protectedentity.snapshot.controller.ProtectedEntitySnapshotController$quarkusrestinvoker$getSnapshot_07e7cc3d2fbc926a1f49c766896590f750b7d58c"));
@@ -482,7 +481,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // that key holds at the moment of their own call. The controller is named by a string,
         // which the compiler does not check. Renaming the class or moving it to another package
         // means changing this string by hand.
-        startupContext.putValue("proxykey1017", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)objects[0])).factory("eu.jaldato.vprotect.api.report.dashboard.DashboardController", (BeanContainer)startupContext.getValue("proxykey694")));
+        startupContext.putValue("proxykey1017", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.report.dashboard.DashboardController", (BeanContainer)startupContext.getValue("proxykey694")));
         // Every invoker name has the same layout: the controller's full class name, then
         // "$quarkusrestinvoker$", then the method name, an underscore and a 40-character
         // hexadecimal suffix. Here that is the DashboardController prefix, the method name
@@ -508,7 +507,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // value's key is 1017 plus its position counted from zero; this factory is at position 15,
         // giving 1032. A line inserted anywhere in this block without renumbering everything after
         // it would reuse a key that a later line also writes.
-        startupContext.putValue("proxykey1032", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)objects[0])).factory("eu.jaldato.vprotect.api.controller.BackupDestinationController", (BeanContainer)startupContext.getValue("proxykey694")));
+        startupContext.putValue("proxykey1032", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.BackupDestinationController", (BeanContainer)startupContext.getValue("proxykey694")));
         startupContext.putValue("proxykey1033", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$createAmazonS3BackupDestination_291b2bfdff1fad6aee10ac936d3f598df91b09d0"));
         startupContext.putValue("proxykey1034", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$createAvamarBackupDestination_301ca5c451760e44d70204632e6e0782e8657df9"));
         startupContext.putValue("proxykey1035", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$createAzureBackupDestination_d909e2c80862ac04aad251098548b2803dc07aa6"));
@@ -626,12 +625,12 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         startupContext.putValue("proxykey1143", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$updateTapePoolBackupDestination_8c28b9a3a3d845833c58ddcaaf0ed378ec980db9"));
         startupContext.putValue("proxykey1144", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$updateVStorBackupDestination_a1ce2fe9e7dd36341a26cc77a50b0735bf434eae"));
         // CapabilityController has its factory under key 1145 and 3 invokers under 1146 to 1148.
-        startupContext.putValue("proxykey1145", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)objects[0])).factory("eu.jaldato.vprotect.api.controller.CapabilityController", (BeanContainer)startupContext.getValue("proxykey694")));
+        startupContext.putValue("proxykey1145", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.CapabilityController", (BeanContainer)startupContext.getValue("proxykey694")));
         startupContext.putValue("proxykey1146", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.CapabilityController$quarkusrestinvoker$listHvmAndHvTypes_531a38e768d5d1d4b012840677b6174846c768d5"));
         startupContext.putValue("proxykey1147", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.CapabilityController$quarkusrestinvoker$listNotManagedHypervisorTypes_ae9b97fa37cd4fcd25e925f17dcd529aa6506006"));
         startupContext.putValue("proxykey1148", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.CapabilityController$quarkusrestinvoker$listStorageProviderTypes_4205330b3103b811395fea7edcb1e3fcc910955b"));
         // TapeController has its factory under key 1149 and 15 invokers under 1150 to 1164.
-        startupContext.putValue("proxykey1149", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)objects[0])).factory("eu.jaldato.vprotect.api.controller.TapeController", (BeanContainer)startupContext.getValue("proxykey694")));
+        startupContext.putValue("proxykey1149", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.TapeController", (BeanContainer)startupContext.getValue("proxykey694")));
         startupContext.putValue("proxykey1150", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.TapeController$quarkusrestinvoker$batchDeleteTapes_3684a8452cb01ebeb44021db96ab5af6e70da893"));
         startupContext.putValue("proxykey1151", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.TapeController$quarkusrestinvoker$deleteTape_45bdd210a0280ba1c8676cf4df56357416be4d59"));
         startupContext.putValue("proxykey1152", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.TapeController$quarkusrestinvoker$fetchRemoteVersions_ecd770311f1383fa62e2cfca50ec75cf78e927af"));
@@ -652,14 +651,14 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         startupContext.putValue("proxykey1164", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.TapeController$quarkusrestinvoker$updateTapeState_6bf340fe35ebd968b51c793c53bbac63989b7eff"));
         // TapeLocationController has its factory under key 1165 and 5 invokers under 1166 to 1170.
         // Its updateTapeLocation, under key 1170, is not the one under key 1163.
-        startupContext.putValue("proxykey1165", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)objects[0])).factory("eu.jaldato.vprotect.api.controller.TapeLocationController", (BeanContainer)startupContext.getValue("proxykey694")));
+        startupContext.putValue("proxykey1165", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.TapeLocationController", (BeanContainer)startupContext.getValue("proxykey694")));
         startupContext.putValue("proxykey1166", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.TapeLocationController$quarkusrestinvoker$createTapeLocation_fb1bb4e1168f3f444bc9ebfa23881b96345d51b9"));
         startupContext.putValue("proxykey1167", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.TapeLocationController$quarkusrestinvoker$deleteTapeLocation_072031fa3074a91a6e53e916b9fa0b074098385a"));
         startupContext.putValue("proxykey1168", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.TapeLocationController$quarkusrestinvoker$getTapeLocation_adc3b0628ff6c347d5b1f0706550c0a066e8395a"));
         startupContext.putValue("proxykey1169", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.TapeLocationController$quarkusrestinvoker$listTapeLocations_ac47da247bc4af2a8146f95015873d8090a7faee"));
         startupContext.putValue("proxykey1170", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.TapeLocationController$quarkusrestinvoker$updateTapeLocation_4b937a6af8de746446ae74b6162db6ed0f888a5a"));
         // TapeDriveController has its factory under key 1171 and 3 invokers under 1172 to 1174.
-        startupContext.putValue("proxykey1171", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)objects[0])).factory("eu.jaldato.vprotect.api.controller.TapeDriveController", (BeanContainer)startupContext.getValue("proxykey694")));
+        startupContext.putValue("proxykey1171", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.TapeDriveController", (BeanContainer)startupContext.getValue("proxykey694")));
         startupContext.putValue("proxykey1172", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.TapeDriveController$quarkusrestinvoker$deleteTapeDrive_c11725f7edf53c5e9f7d8c5955427d9aad02af64"));
         startupContext.putValue("proxykey1173", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.TapeDriveController$quarkusrestinvoker$getTapeDrive_b82528d880504895b71e9417482e6fd32e1e1d7b"));
         startupContext.putValue("proxykey1174", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.TapeDriveController$quarkusrestinvoker$listTapeDrives_2d26cc292f40e7d39e14b83e07d5337d06d2e07a"));
@@ -667,7 +666,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // 1187. Its class is in the globalsettings.controller package, not in the api.controller
         // package used by most lines here. Every string carries the full package path, so moving a
         // controller between packages changes its factory line and every one of its invoker lines.
-        startupContext.putValue("proxykey1175", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)objects[0])).factory("eu.jaldato.vprotect.api.globalsettings.controller.GlobalSettingsController", (BeanContainer)startupContext.getValue("proxykey694")));
+        startupContext.putValue("proxykey1175", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.globalsettings.controller.GlobalSettingsController", (BeanContainer)startupContext.getValue("proxykey694")));
         startupContext.putValue("proxykey1176", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.globalsettings.controller.GlobalSettingsController$quarkusrestinvoker$sendTestEmail_bf5eb90afd8bc9ed0ea352033df0724b72c84dc5"));
         startupContext.putValue("proxykey1177", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.globalsettings.controller.GlobalSettingsController$quarkusrestinvoker$getAuthenticationType_99821c65f40097271fe9fddeaa2272b484783451"));
         startupContext.putValue("proxykey1178", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.globalsettings.controller.GlobalSettingsController$quarkusrestinvoker$getGeneralSettings_4df8bdc560d75cf303a8c7201e33886e8a39c11f"));
@@ -683,7 +682,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // MountedFileController has its factory under key 1188 and 6 invokers under 1189 to 1194.
         // getMountedFiles, under key 1190, and getMountedFile, under key 1191, differ only by a
         // trailing "s". They are separate methods with separate invokers.
-        startupContext.putValue("proxykey1188", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)objects[0])).factory("eu.jaldato.vprotect.api.controller.MountedFileController", (BeanContainer)startupContext.getValue("proxykey694")));
+        startupContext.putValue("proxykey1188", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.MountedFileController", (BeanContainer)startupContext.getValue("proxykey694")));
         startupContext.putValue("proxykey1189", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.MountedFileController$quarkusrestinvoker$createMountedFile_de84f18493cc10e41d6700201a42d5a1bd50caa7"));
         startupContext.putValue("proxykey1190", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.MountedFileController$quarkusrestinvoker$getMountedFiles_b788407f829cd28b68709bc676f188cf5bf9ebb2"));
         startupContext.putValue("proxykey1191", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.MountedFileController$quarkusrestinvoker$getMountedFile_37d22ff638ebc0464570fa37b48ac1a74b9af56a"));
@@ -691,7 +690,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         startupContext.putValue("proxykey1193", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.MountedFileController$quarkusrestinvoker$listMountedFiles_58bb5bb42a28bd5ce99469034ffbb360de7082fd"));
         startupContext.putValue("proxykey1194", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.MountedFileController$quarkusrestinvoker$updateMountedFile_89f92fc2a7fc5c9b146db163d18c0f528a7c7b0d"));
         // TapeManagerController has its factory under key 1195 and 7 invokers under 1196 to 1202.
-        startupContext.putValue("proxykey1195", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)objects[0])).factory("eu.jaldato.vprotect.api.controller.TapeManagerController", (BeanContainer)startupContext.getValue("proxykey694")));
+        startupContext.putValue("proxykey1195", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.TapeManagerController", (BeanContainer)startupContext.getValue("proxykey694")));
         startupContext.putValue("proxykey1196", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.TapeManagerController$quarkusrestinvoker$createAndSyncTapeManager_e0b4c4a071f1062fc9faea7f88d9cd8b12e0ab08"));
         startupContext.putValue("proxykey1197", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.TapeManagerController$quarkusrestinvoker$deleteTapeManager_73b51e0e4ea5b61f498bb40ab0f9d249b551cf5b"));
         startupContext.putValue("proxykey1198", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.TapeManagerController$quarkusrestinvoker$getTapeManager_6e5801d3bfb4a3c987f7ece75453362a579c689d"));
@@ -702,7 +701,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // VirtualMachineController has its factory under key 1203 and 17 invokers under 1204 to
         // 1220. Its package path, protectedentity.virtualmachine.controller, must appear in full
         // in every one of these strings.
-        startupContext.putValue("proxykey1203", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)objects[0])).factory("eu.jaldato.vprotect.api.protectedentity.virtualmachine.controller.VirtualMachineController", (BeanContainer)startupContext.getValue("proxykey694")));
+        startupContext.putValue("proxykey1203", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.protectedentity.virtualmachine.controller.VirtualMachineController", (BeanContainer)startupContext.getValue("proxykey694")));
         startupContext.putValue("proxykey1204", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.protectedentity.virtualmachine.controller.VirtualMachineController$quarkusrestinvoker$assignVmsToPolicy_caa1f664c9141143d045e05b8ab00449cccd66c7"));
         startupContext.putValue("proxykey1205", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.protectedentity.virtualmachine.controller.VirtualMachineController$quarkusrestinvoker$createVirtualMachine_b8df52b0ce2a7f62f7d2cec1d889b264280fd56d"));
         startupContext.putValue("proxykey1206", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.protectedentity.virtualmachine.controller.VirtualMachineController$quarkusrestinvoker$getAllNotAbleToIncrementalWithReasons_f4cf95f1b9b1dae74f1a983e647d911f4fb2a194"));
@@ -722,7 +721,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         startupContext.putValue("proxykey1220", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.protectedentity.virtualmachine.controller.VirtualMachineController$quarkusrestinvoker$updateVirtualMachineSettings_40ffb6e4a3562f6ab0f58490be7f49b2f561b303"));
         // MountedBackupController has its factory under key 1221 and 5 invokers under 1222 to
         // 1226.
-        startupContext.putValue("proxykey1221", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)objects[0])).factory("eu.jaldato.vprotect.api.backup.mounted.controller.MountedBackupController", (BeanContainer)startupContext.getValue("proxykey694")));
+        startupContext.putValue("proxykey1221", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.backup.mounted.controller.MountedBackupController", (BeanContainer)startupContext.getValue("proxykey694")));
         startupContext.putValue("proxykey1222", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.backup.mounted.controller.MountedBackupController$quarkusrestinvoker$deleteMountedBackup_5f5a47740995180eaed7e80b28d63026df9f39be"));
         startupContext.putValue("proxykey1223", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.backup.mounted.controller.MountedBackupController$quarkusrestinvoker$getMountedBackup_5a7877958fa0d221d14c15af3e167f2d29e668a8"));
         startupContext.putValue("proxykey1224", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.backup.mounted.controller.MountedBackupController$quarkusrestinvoker$listMountedBackups_fefd380294d8cb661298b63893c4efa1922ab709"));
@@ -730,7 +729,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         startupContext.putValue("proxykey1226", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.backup.mounted.controller.MountedBackupController$quarkusrestinvoker$updateRestoredVmUuid_f62b98d0d2a34009636770710e9fb2ad30bb111c"));
         // DdBoostConfigurationController has its factory under key 1227 and 10 invokers under 1228
         // to 1237. Two of these invokers share the method name storage.
-        startupContext.putValue("proxykey1227", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)objects[0])).factory("eu.jaldato.vprotect.api.controller.DdBoostConfigurationController", (BeanContainer)startupContext.getValue("proxykey694")));
+        startupContext.putValue("proxykey1227", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.DdBoostConfigurationController", (BeanContainer)startupContext.getValue("proxykey694")));
         // DdBoostConfigurationController has two invokers whose method name is storage: this one
         // under key 1228 and another under key 1237. Only the hexadecimal suffix tells them apart.
         // If one line were copied to make the other without its own suffix, both keys would name
@@ -749,11 +748,11 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         startupContext.putValue("proxykey1237", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.DdBoostConfigurationController$quarkusrestinvoker$storage_909b165b1951da1a1ca86e0ce3257a5419e83f81"));
         // DbConnectionTestController has its factory under key 1238 and a single invoker under
         // 1239.
-        startupContext.putValue("proxykey1238", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)objects[0])).factory("eu.jaldato.vprotect.api.controller.DbConnectionTestController", (BeanContainer)startupContext.getValue("proxykey694")));
+        startupContext.putValue("proxykey1238", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.DbConnectionTestController", (BeanContainer)startupContext.getValue("proxykey694")));
         startupContext.putValue("proxykey1239", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.DbConnectionTestController$quarkusrestinvoker$testDbConnection_7680111e5d60e97b0a162be9e9586245a5c06755"));
         // AppBackupPolicyController has its factory under key 1240 and 11 invokers under 1241 to
         // 1251. Its class is in the controller.policy subpackage, which the strings must include.
-        startupContext.putValue("proxykey1240", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)objects[0])).factory("eu.jaldato.vprotect.api.controller.policy.AppBackupPolicyController", (BeanContainer)startupContext.getValue("proxykey694")));
+        startupContext.putValue("proxykey1240", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.policy.AppBackupPolicyController", (BeanContainer)startupContext.getValue("proxykey694")));
         startupContext.putValue("proxykey1241", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.policy.AppBackupPolicyController$quarkusrestinvoker$cloneAppBackupPolicy_1e8890f56c519a109a0332548c387d93f590179a"));
         startupContext.putValue("proxykey1242", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.policy.AppBackupPolicyController$quarkusrestinvoker$createPolicy_bcaf978ca8c1ea77222b1333b02da78c9f090253"));
         startupContext.putValue("proxykey1243", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.policy.AppBackupPolicyController$quarkusrestinvoker$getPoliciesByEntities_0620ab5ba99fd6f946b07157c62c4f971f8f7d7d"));
@@ -767,7 +766,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         startupContext.putValue("proxykey1251", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.policy.AppBackupPolicyController$quarkusrestinvoker$updatePolicy_ff174716afd46d0773f52ce0bf4bebe912879db4"));
         // ProjectController has its factory under key 1252 and 10 invokers under 1253 to 1262. Two
         // of these invokers are both named deleteProject.
-        startupContext.putValue("proxykey1252", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)objects[0])).factory("eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.controller.ProjectController", (BeanContainer)startupContext.getValue("proxykey694")));
+        startupContext.putValue("proxykey1252", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.controller.ProjectController", (BeanContainer)startupContext.getValue("proxykey694")));
         startupContext.putValue("proxykey1253", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.controller.ProjectController$quarkusrestinvoker$createProject_8ad10c32adf1ae59437f6466dd47c395d8b43c33"));
         // deleteProject appears twice, under keys 1254 and 1255, with different suffixes. As with
         // storage in DdBoostConfigurationController, the method name alone does not identify the
@@ -783,29 +782,29 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         startupContext.putValue("proxykey1262", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.controller.ProjectController$quarkusrestinvoker$updateProjectV2_99f894d8ee414ce9fc9c61de0085bb6ad3bcdde4"));
         // RemoteDirectoryController has its factory under key 1263 and a single invoker under
         // 1264.
-        startupContext.putValue("proxykey1263", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)objects[0])).factory("eu.jaldato.vprotect.api.controller.RemoteDirectoryController", (BeanContainer)startupContext.getValue("proxykey694")));
+        startupContext.putValue("proxykey1263", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.RemoteDirectoryController", (BeanContainer)startupContext.getValue("proxykey694")));
         startupContext.putValue("proxykey1264", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.RemoteDirectoryController$quarkusrestinvoker$listDirs_b6da87def780dec77652060dfd6a1e3a1793db3b"));
         // RootController has its factory under key 1265 and 3 invokers under 1266 to 1268.
-        startupContext.putValue("proxykey1265", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)objects[0])).factory("eu.jaldato.vprotect.api.controller.RootController", (BeanContainer)startupContext.getValue("proxykey694")));
+        startupContext.putValue("proxykey1265", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.RootController", (BeanContainer)startupContext.getValue("proxykey694")));
         startupContext.putValue("proxykey1266", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.RootController$quarkusrestinvoker$getConfiguration_e7df34dd726229388779a158e8bad04bba968975"));
         startupContext.putValue("proxykey1267", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.RootController$quarkusrestinvoker$getSupportedLicenseCapabilitiesDetails_72f48d9d4a79db5bf0505e0998e2192cd72f753d"));
         startupContext.putValue("proxykey1268", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.RootController$quarkusrestinvoker$version_3f8128b6d6e19ae5090faefca42146efb9081954"));
         // NetworkInterfaceCardController has its factory under key 1269 and 2 invokers under 1270
         // and 1271.
-        startupContext.putValue("proxykey1269", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)objects[0])).factory("eu.jaldato.vprotect.api.controller.NetworkInterfaceCardController", (BeanContainer)startupContext.getValue("proxykey694")));
+        startupContext.putValue("proxykey1269", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.NetworkInterfaceCardController", (BeanContainer)startupContext.getValue("proxykey694")));
         startupContext.putValue("proxykey1270", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.NetworkInterfaceCardController$quarkusrestinvoker$getNetworkInterfaceCard_36b9fdb27a6c5e1ff85a5a46bb3bb88bcaa0a1c6"));
         startupContext.putValue("proxykey1271", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.NetworkInterfaceCardController$quarkusrestinvoker$listNetworkInterfaceCard_9bbee263e0632820e7eda4d5d64011a5eb123062"));
         // AgentsPolicyRulesViewController has its factory under key 1272 and a single invoker
         // under 1273. Its class is in the controller.view subpackage.
-        startupContext.putValue("proxykey1272", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)objects[0])).factory("eu.jaldato.vprotect.api.controller.view.AgentsPolicyRulesViewController", (BeanContainer)startupContext.getValue("proxykey694")));
+        startupContext.putValue("proxykey1272", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.view.AgentsPolicyRulesViewController", (BeanContainer)startupContext.getValue("proxykey694")));
         startupContext.putValue("proxykey1273", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.view.AgentsPolicyRulesViewController$quarkusrestinvoker$getAgentsPolicyView_91de727dda9d08f36201da0b4198b62468e4a4a4"));
         // StorageVolumeController has its factory under key 1274 and 2 invokers under 1275 and
         // 1276.
-        startupContext.putValue("proxykey1274", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)objects[0])).factory("eu.jaldato.vprotect.api.controller.StorageVolumeController", (BeanContainer)startupContext.getValue("proxykey694")));
+        startupContext.putValue("proxykey1274", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.StorageVolumeController", (BeanContainer)startupContext.getValue("proxykey694")));
         startupContext.putValue("proxykey1275", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.StorageVolumeController$quarkusrestinvoker$listStorageVolumes_36ffb7e9e3124760dcd5bc42bc369c23d7d0ab6d"));
         startupContext.putValue("proxykey1276", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.StorageVolumeController$quarkusrestinvoker$updateStorageVolume_a88f39509e8ddbb74115242332591354cf9f360d"));
         // StoragePoolController has its factory under key 1277 and 6 invokers under 1278 to 1283.
-        startupContext.putValue("proxykey1277", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)objects[0])).factory("eu.jaldato.vprotect.api.protectedentity.storage.pool.controller.StoragePoolController", (BeanContainer)startupContext.getValue("proxykey694")));
+        startupContext.putValue("proxykey1277", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.protectedentity.storage.pool.controller.StoragePoolController", (BeanContainer)startupContext.getValue("proxykey694")));
         startupContext.putValue("proxykey1278", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.protectedentity.storage.pool.controller.StoragePoolController$quarkusrestinvoker$createStoragePool_258eccc1eacd662444d6167d5f7e98e25e2ade31"));
         startupContext.putValue("proxykey1279", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.protectedentity.storage.pool.controller.StoragePoolController$quarkusrestinvoker$deleteStoragePool_9d081aa46336ef63075ad4f579d3122b89908d4a"));
         startupContext.putValue("proxykey1280", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.protectedentity.storage.pool.controller.StoragePoolController$quarkusrestinvoker$getStoragePool_44a98a427fb86f960678e0a0c96563427aa4c61e"));
@@ -814,13 +813,13 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         startupContext.putValue("proxykey1283", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.protectedentity.storage.pool.controller.StoragePoolController$quarkusrestinvoker$updateStoragePool_0925021632aa46445a070becfd293f228ad5dc38"));
         // CloudProtectedObjectController has its factory under key 1284 and 3 invokers under 1285
         // to 1287.
-        startupContext.putValue("proxykey1284", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)objects[0])).factory("eu.jaldato.vprotect.api.controller.CloudProtectedObjectController", (BeanContainer)startupContext.getValue("proxykey694")));
+        startupContext.putValue("proxykey1284", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.CloudProtectedObjectController", (BeanContainer)startupContext.getValue("proxykey694")));
         startupContext.putValue("proxykey1285", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.CloudProtectedObjectController$quarkusrestinvoker$getFile_2dca13f3540c0348d24736c6d287bb2fa42e7800"));
         startupContext.putValue("proxykey1286", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.CloudProtectedObjectController$quarkusrestinvoker$getMessages_7ca32f0f9772399b1fa4fec944ca215f39762cfa"));
         startupContext.putValue("proxykey1287", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.CloudProtectedObjectController$quarkusrestinvoker$listChildren_13635b1f8c29463f352ae1a5c4f8b53c15ef78c0"));
         // AuthenticationDomainController has its factory under key 1288 and 8 invokers under 1289
         // to 1296.
-        startupContext.putValue("proxykey1288", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)objects[0])).factory("eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.controller.AuthenticationDomainController", (BeanContainer)startupContext.getValue("proxykey694")));
+        startupContext.putValue("proxykey1288", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.controller.AuthenticationDomainController", (BeanContainer)startupContext.getValue("proxykey694")));
         startupContext.putValue("proxykey1289", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.controller.AuthenticationDomainController$quarkusrestinvoker$createAuthenticationDomain_afc8516d8e9f2dafce04d31ed3814441cac32148"));
         startupContext.putValue("proxykey1290", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.controller.AuthenticationDomainController$quarkusrestinvoker$deleteAuthenticationDomain_0d65ab7a0034e7f9b7b458c6e7860f1e8cb22a42"));
         startupContext.putValue("proxykey1291", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.controller.AuthenticationDomainController$quarkusrestinvoker$getAuthenticationDomain_f74df120bb7b78d13285267c9dab178c5899bd7d"));
@@ -830,13 +829,13 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         startupContext.putValue("proxykey1295", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.controller.AuthenticationDomainController$quarkusrestinvoker$updateAuthenticationDomain_c3a0f5869c68da6518a075c68e55537094f7faf2"));
         startupContext.putValue("proxykey1296", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.controller.AuthenticationDomainController$quarkusrestinvoker$usedForAuthentication_6df094258b8b564de16b79b8dec4a139db7049be"));
         // VmFlavorController has its factory under key 1297 and 4 invokers under 1298 to 1301.
-        startupContext.putValue("proxykey1297", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)objects[0])).factory("eu.jaldato.vprotect.api.controller.VmFlavorController", (BeanContainer)startupContext.getValue("proxykey694")));
+        startupContext.putValue("proxykey1297", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.VmFlavorController", (BeanContainer)startupContext.getValue("proxykey694")));
         startupContext.putValue("proxykey1298", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.VmFlavorController$quarkusrestinvoker$deleteVmFlavor_9c402d7565626dbb79f22fd23bb0cbbe868a3c10"));
         startupContext.putValue("proxykey1299", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.VmFlavorController$quarkusrestinvoker$getVmFlavor_9b276206d3b162bed7dabffea18e971d656c5e38"));
         startupContext.putValue("proxykey1300", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.VmFlavorController$quarkusrestinvoker$listVmFlavors_2efa1730eb18182546f2c9f218d8ef9e020a5e87"));
         startupContext.putValue("proxykey1301", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.VmFlavorController$quarkusrestinvoker$listVmFlavorsForRestore_98084ca6661fcc62f550eee4246cdd2cc5574ee7"));
         // CloudTeamsController has its factory under key 1302 and 5 invokers under 1303 to 1307.
-        startupContext.putValue("proxykey1302", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)objects[0])).factory("eu.jaldato.vprotect.api.controller.CloudTeamsController", (BeanContainer)startupContext.getValue("proxykey694")));
+        startupContext.putValue("proxykey1302", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.CloudTeamsController", (BeanContainer)startupContext.getValue("proxykey694")));
         startupContext.putValue("proxykey1303", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.CloudTeamsController$quarkusrestinvoker$assignCloudTeamsToPolicy_edde5644ccfeaaa0b54f22f503d52b76ad1ecfe7"));
         startupContext.putValue("proxykey1304", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.CloudTeamsController$quarkusrestinvoker$getCloudTeams_73d2e03a30175d21e76b24fa58fb709c2365074b"));
         startupContext.putValue("proxykey1305", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.CloudTeamsController$quarkusrestinvoker$listCloudTeams_efb1ace1766356d21ac8d9f830c1a7de4f8a2c00"));
@@ -845,20 +844,20 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // BackupLocationController has its factory under key 1308 and 4 invokers under 1309 to
         // 1312. The first of these is for a method named just get, so only the class prefix and
         // the suffix make its string unique.
-        startupContext.putValue("proxykey1308", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)objects[0])).factory("eu.jaldato.vprotect.api.controller.BackupLocationController", (BeanContainer)startupContext.getValue("proxykey694")));
+        startupContext.putValue("proxykey1308", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.BackupLocationController", (BeanContainer)startupContext.getValue("proxykey694")));
         startupContext.putValue("proxykey1309", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.BackupLocationController$quarkusrestinvoker$get_5c90532fdfd07d618adf9833883d38cb427c4738"));
         startupContext.putValue("proxykey1310", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.BackupLocationController$quarkusrestinvoker$listBackupLocations_bc39c9a2aded702c832d46ac706b5d553372e077"));
         startupContext.putValue("proxykey1311", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.BackupLocationController$quarkusrestinvoker$listBackupLocationsForRestore_e8a27b300597d1820858ce838fb54e50bb3197d9"));
         startupContext.putValue("proxykey1312", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.BackupLocationController$quarkusrestinvoker$updateBackupLocationStatus_cab216b2db10bce252756917fe2f5d54f6e05e5c"));
         // TapeLibraryController has its factory under key 1313 and 3 invokers under 1314 to 1316.
-        startupContext.putValue("proxykey1313", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)objects[0])).factory("eu.jaldato.vprotect.api.controller.TapeLibraryController", (BeanContainer)startupContext.getValue("proxykey694")));
+        startupContext.putValue("proxykey1313", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.TapeLibraryController", (BeanContainer)startupContext.getValue("proxykey694")));
         startupContext.putValue("proxykey1314", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.TapeLibraryController$quarkusrestinvoker$deleteTapeLibrary_61ef8aa566b7ca3a50bedc41f13e1b6b458050d8"));
         startupContext.putValue("proxykey1315", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.TapeLibraryController$quarkusrestinvoker$getTapeLibrary_66d121158b553d1cfff40156ab97373b126c0621"));
         startupContext.putValue("proxykey1316", ((ResteasyReactiveRecorder)objects[0]).invoker("eu.jaldato.vprotect.api.controller.TapeLibraryController$quarkusrestinvoker$listTapeLibraries_6df7ce67714bfbd9839bf222fc59bf26800b6171"));
         // This is the last value stored here: LogController's factory under proxykey1317. From
         // proxykey1017 that makes 301 keys, 28 factories and 273 invokers. Any value added after
         // this line would take proxykey1318 to keep the sequence unbroken.
-        startupContext.putValue("proxykey1317", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)objects[0])).factory("eu.jaldato.vprotect.api.controller.LogController", (BeanContainer)startupContext.getValue("proxykey694")));
+        startupContext.putValue("proxykey1317", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.LogController", (BeanContainer)startupContext.getValue("proxykey694")));
     }
 
     // Startup task that registers endpoint invokers and factories with the startup context,
@@ -892,7 +891,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // it to the common recorder, which is where factory is declared. The widening cannot fail
         // once the inner cast has passed. The first argument must be the fully qualified class
         // name, because it is a plain string.
-        context.putValue("proxykey1324", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.CloudGroupsController", (BeanContainer) beanContainer));
+        context.putValue("proxykey1324", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.CloudGroupsController", (BeanContainer) beanContainer));
         // The invokers of a class follow straight after its factory: here proxykey1325 to
         // proxykey1329, one key per method, five methods.
         context.putValue("proxykey1325", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.CloudGroupsController$quarkusrestinvoker$assignCloudGroupsToPolicy_0f9223e507d4dc83a0c8b3a23ed146231ed7e7c4"));
@@ -906,7 +905,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // writes that key.
         Object beanContainer1 = context.getValue("proxykey694");
         // Factory key proxykey1330 is followed by five invoker keys, proxykey1331 to proxykey1335.
-        context.putValue("proxykey1330", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.EnvVariableController", (BeanContainer) beanContainer1));
+        context.putValue("proxykey1330", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.EnvVariableController", (BeanContainer) beanContainer1));
         context.putValue("proxykey1331", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.EnvVariableController$quarkusrestinvoker$createEnvVariable_546e24853d8b116f8cb5a5b3462ea46b8077a095"));
         context.putValue("proxykey1332", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.EnvVariableController$quarkusrestinvoker$deleteEnvVariable_d7a6461733dbd68b48362f8e4fd6256b771e0068"));
         context.putValue("proxykey1333", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.EnvVariableController$quarkusrestinvoker$getEnvVariable_e9ade21ef75420aa15f4b20f988c4fd96c597728"));
@@ -915,7 +914,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object beanContainer2 = context.getValue("proxykey694");
         // A resource class outside the controller package is registered the same way. Only the
         // string decides which class the factory is built for.
-        context.putValue("proxykey1336", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.backup.mounted.downloader.DownloaderController", (BeanContainer) beanContainer2));
+        context.putValue("proxykey1336", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.backup.mounted.downloader.DownloaderController", (BeanContainer) beanContainer2));
         // Four invokers, proxykey1337 to proxykey1340, follow the factory on proxykey1336.
         context.putValue("proxykey1337", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.backup.mounted.downloader.DownloaderController$quarkusrestinvoker$prepare_98809ff698f9a4f713e1c5463df8c7677714dd3e"));
         context.putValue("proxykey1338", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.backup.mounted.downloader.DownloaderController$quarkusrestinvoker$purgeArchive_6f85d25ac01f616468108266647664fd6232286d"));
@@ -927,7 +926,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object beanContainer3 = context.getValue("proxykey694");
         // This block runs from proxykey1341 (factory) to proxykey1352, which gives eleven invokers
         // (1352 − 1342 + 1).
-        context.putValue("proxykey1341", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.ProtectedEntityController", (BeanContainer) beanContainer3));
+        context.putValue("proxykey1341", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.ProtectedEntityController", (BeanContainer) beanContainer3));
         context.putValue("proxykey1342", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.ProtectedEntityController$quarkusrestinvoker$createSnapshotAssignment_57bfe1f00f2d5ea1a291a90c6bc94d35eeadb1c0"));
         context.putValue("proxykey1343", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.ProtectedEntityController$quarkusrestinvoker$deleteProtectedEntityAndBackups_6a00ac9b382d154e79d14c9c866b63274d561ca2"));
         context.putValue("proxykey1344", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.ProtectedEntityController$quarkusrestinvoker$getPeNameGuidAndType_c68edfb9db16cc2334e9e18b800c80bbbe4d206f"));
@@ -943,14 +942,14 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1352", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.ProtectedEntityController$quarkusrestinvoker$updateBackupSize_5c833ca4d0fc9226836327411e50027848283205"));
         Object beanContainer4 = context.getValue("proxykey694");
         // Factory on proxykey1353 and three invokers on proxykey1354 to proxykey1356.
-        context.putValue("proxykey1353", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.virtualprovider.fake.FakeVirtualProviderController", (BeanContainer) beanContainer4));
+        context.putValue("proxykey1353", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.virtualprovider.fake.FakeVirtualProviderController", (BeanContainer) beanContainer4));
         context.putValue("proxykey1354", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.virtualprovider.fake.FakeVirtualProviderController$quarkusrestinvoker$createFakeHvm_de122db40ef9bdf10d598c4a794c81fb52baa19a"));
         context.putValue("proxykey1355", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.virtualprovider.fake.FakeVirtualProviderController$quarkusrestinvoker$fetchByGuidForNode_54f261cca772510f60c3dfdca06c56cddc0fbd42"));
         context.putValue("proxykey1356", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.virtualprovider.fake.FakeVirtualProviderController$quarkusrestinvoker$fetchVmExportConfiguration_21f2cada3cdbe002a8b52593778f3ae79fc09a6a"));
         Object beanContainer5 = context.getValue("proxykey694");
         // This is the largest block in the method: a factory on proxykey1357 and 25 invokers on
         // proxykey1358 to proxykey1382 (1382 − 1358 + 1 = 25).
-        context.putValue("proxykey1357", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.backup.controller.BackupController", (BeanContainer) beanContainer5));
+        context.putValue("proxykey1357", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.backup.controller.BackupController", (BeanContainer) beanContainer5));
         context.putValue("proxykey1358", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.backup.controller.BackupController$quarkusrestinvoker$getTransferRateReport_bbd8fcee93060d76d29aced61584bf3320ac94d4"));
         context.putValue("proxykey1359", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.backup.controller.BackupController$quarkusrestinvoker$getAggregatedBackupStatistics_9693ef360403f2e3efa7034270543f3d1e5eea55"));
         context.putValue("proxykey1360", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.backup.controller.BackupController$quarkusrestinvoker$getAggregatedBackupStatisticsGrouped_3f1f9a04ba6efe81509af9d81fdb38208f0f461a"));
@@ -980,7 +979,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1382", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.backup.controller.BackupController$quarkusrestinvoker$updateBackupStatusAndStatusInfo_c4d9d49d084bce5c71826a8eedc0bfcce4aeef14"));
         Object beanContainer6 = context.getValue("proxykey694");
         // Factory on proxykey1383 and five invokers on proxykey1384 to proxykey1388.
-        context.putValue("proxykey1383", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.policy.OSBackupRuleController", (BeanContainer) beanContainer6));
+        context.putValue("proxykey1383", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.policy.OSBackupRuleController", (BeanContainer) beanContainer6));
         context.putValue("proxykey1384", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.policy.OSBackupRuleController$quarkusrestinvoker$create_1cba875bfb23ecd98fb4fdcc69474c1b90a82a28"));
         context.putValue("proxykey1385", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.policy.OSBackupRuleController$quarkusrestinvoker$delete_1b70808676f3c74afe89e1a253e608e857068b2d"));
         context.putValue("proxykey1386", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.policy.OSBackupRuleController$quarkusrestinvoker$get_1c7048b7976bbc78d28dd8ed41a8ca8ee7634c71"));
@@ -988,7 +987,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1388", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.policy.OSBackupRuleController$quarkusrestinvoker$update_bb141cf49685aca3dc8d65d9772f2fe8f9313906"));
         Object beanContainer7 = context.getValue("proxykey694");
         // Factory on proxykey1389 and 23 invokers on proxykey1390 to proxykey1412.
-        context.putValue("proxykey1389", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.node.NodeController", (BeanContainer) beanContainer7));
+        context.putValue("proxykey1389", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.node.NodeController", (BeanContainer) beanContainer7));
         context.putValue("proxykey1390", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.node.NodeController$quarkusrestinvoker$createNode_f49c89f12ba366749e24eb2a614ae92e7a171a2d"));
         context.putValue("proxykey1391", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.node.NodeController$quarkusrestinvoker$getNodeNamesForNode_3aa13eacaa49b7302812f946817d8cb98adf70b6"));
         context.putValue("proxykey1392", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.node.NodeController$quarkusrestinvoker$deleteNode_c7f2f2e66b2b0cdaff1d654d4472c1e0e15c759f"));
@@ -1017,7 +1016,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1412", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.node.NodeController$quarkusrestinvoker$updateSelfNodeState_05aac46fd4ba64eebaa6635e061c45d459675497"));
         Object beanContainer8 = context.getValue("proxykey694");
         // Factory on proxykey1413 and five invokers on proxykey1414 to proxykey1418.
-        context.putValue("proxykey1413", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.DataCenterController", (BeanContainer) beanContainer8));
+        context.putValue("proxykey1413", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.DataCenterController", (BeanContainer) beanContainer8));
         context.putValue("proxykey1414", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.DataCenterController$quarkusrestinvoker$deleteProject_ba0ecf5336308cc14b07821562b98ec9d335dda6"));
         context.putValue("proxykey1415", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.DataCenterController$quarkusrestinvoker$getDataCenter_0bd61cdf513e7e9281ca023f11ab971cc1599be8"));
         context.putValue("proxykey1416", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.DataCenterController$quarkusrestinvoker$listDataCenters_8a93888c6010878ce5c4467d8a34fe273ccd39fe"));
@@ -1025,7 +1024,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1418", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.DataCenterController$quarkusrestinvoker$listRbacContextDataCenters_ec061b467cdbdf384b0a44d117a9061b6203d925"));
         Object beanContainer9 = context.getValue("proxykey694");
         // Factory on proxykey1419 and eight invokers on proxykey1420 to proxykey1427.
-        context.putValue("proxykey1419", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.SessionController", (BeanContainer) beanContainer9));
+        context.putValue("proxykey1419", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.SessionController", (BeanContainer) beanContainer9));
         context.putValue("proxykey1420", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.SessionController$quarkusrestinvoker$loginNode_90fdade3e3753ab1cc5867c5d7dac3e5d3f45a94"));
         context.putValue("proxykey1421", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.SessionController$quarkusrestinvoker$loginUser_5e18eafce2fc26a60d11b0207bc36ed7296e80fe"));
         context.putValue("proxykey1422", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.SessionController$quarkusrestinvoker$loginWithToken_f213f7afd7eabf1a70de579c4b2d96832fdd64b8"));
@@ -1036,7 +1035,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1427", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.SessionController$quarkusrestinvoker$getUserSessionInfo_3b41745ffe7f9e317c8203a1fa62cb78e92d0608"));
         Object beanContainer10 = context.getValue("proxykey694");
         // Factory on proxykey1428 and nine invokers on proxykey1429 to proxykey1437.
-        context.putValue("proxykey1428", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.protectedentity.application.config.controller.AppCmdExecConfigController", (BeanContainer) beanContainer10));
+        context.putValue("proxykey1428", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.protectedentity.application.config.controller.AppCmdExecConfigController", (BeanContainer) beanContainer10));
         context.putValue("proxykey1429", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.protectedentity.application.config.controller.AppCmdExecConfigController$quarkusrestinvoker$cloneAppCmdExecConfig_77b92af0caf8fbde30ff568013522997f5821e92"));
         context.putValue("proxykey1430", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.protectedentity.application.config.controller.AppCmdExecConfigController$quarkusrestinvoker$createAppCmdExecConfig_2358737187e5b2afd5b38d2c0100711d64ec9fcc"));
         context.putValue("proxykey1431", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.protectedentity.application.config.controller.AppCmdExecConfigController$quarkusrestinvoker$deleteAppCmdExecConfig_fdddcd2a299ba3004cc4f9cf10bac45a14385acb"));
@@ -1048,7 +1047,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1437", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.protectedentity.application.config.controller.AppCmdExecConfigController$quarkusrestinvoker$updateAppCmdExecConfig_ada039b0bc0781ccd88addb2dd9115f5dba4206a"));
         Object beanContainer11 = context.getValue("proxykey694");
         // Factory on proxykey1438 and nine invokers on proxykey1439 to proxykey1447.
-        context.putValue("proxykey1438", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.HypervisorStorageController", (BeanContainer) beanContainer11));
+        context.putValue("proxykey1438", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.HypervisorStorageController", (BeanContainer) beanContainer11));
         context.putValue("proxykey1439", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.HypervisorStorageController$quarkusrestinvoker$createHypervisorStorage_4d9a30f52ce45383c7c43da8e98773ceb4238fbe"));
         context.putValue("proxykey1440", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.HypervisorStorageController$quarkusrestinvoker$deleteHypervisorStorage_104a6a07ba7d9763b314e0af89ad371c6acdb5e9"));
         context.putValue("proxykey1441", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.HypervisorStorageController$quarkusrestinvoker$getHypervisorStorage_8d38c1aff7357091ca5fcfe1900c8a9b8e3e3028"));
@@ -1060,7 +1059,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1447", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.HypervisorStorageController$quarkusrestinvoker$updateHypervisorStorage_e1bb4921f3cda3d48f9ea4e5acb52c553e8b94e5"));
         Object beanContainer12 = context.getValue("proxykey694");
         // Factory on proxykey1448 and five invokers on proxykey1449 to proxykey1453.
-        context.putValue("proxykey1448", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.controller.AccessKeyController", (BeanContainer) beanContainer12));
+        context.putValue("proxykey1448", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.controller.AccessKeyController", (BeanContainer) beanContainer12));
         context.putValue("proxykey1449", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.controller.AccessKeyController$quarkusrestinvoker$deleteAccessKey_84219915fdc5efcd7ad04f69c372bb356fe83209"));
         context.putValue("proxykey1450", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.controller.AccessKeyController$quarkusrestinvoker$getAccessKey_b6aa36b3bbb9ba1e92568cc28ededce39ddd6b58"));
         context.putValue("proxykey1451", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.controller.AccessKeyController$quarkusrestinvoker$listAccessKeys_816f55fe8fa604fc2e18711ea80d3afa4b93e8ab"));
@@ -1068,7 +1067,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1453", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.controller.AccessKeyController$quarkusrestinvoker$listDetailedAccessKeys_64b22cee6a11fa55b962dbeb5ed616fd96a9f2db"));
         Object beanContainer13 = context.getValue("proxykey694");
         // Factory on proxykey1454 and eight invokers on proxykey1455 to proxykey1462.
-        context.putValue("proxykey1454", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.CredentialController", (BeanContainer) beanContainer13));
+        context.putValue("proxykey1454", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.CredentialController", (BeanContainer) beanContainer13));
         context.putValue("proxykey1455", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.CredentialController$quarkusrestinvoker$createCredential_f649ce9a3ec925e8628d6bb12bfec1ad8366d747"));
         context.putValue("proxykey1456", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.CredentialController$quarkusrestinvoker$deleteCredential_d053ff61f5d718cd2019652caf36771fc59e0ef8"));
         context.putValue("proxykey1457", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.CredentialController$quarkusrestinvoker$getAllCredentials_2cf26517a580ff2ffa072cfb5541da15cb27f935"));
@@ -1079,7 +1078,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1462", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.CredentialController$quarkusrestinvoker$updateCredential_d4baa722559be8b4974ab0fb3b796cc6564ccbcb"));
         Object beanContainer14 = context.getValue("proxykey694");
         // Factory on proxykey1463 and nine invokers on proxykey1464 to proxykey1472.
-        context.putValue("proxykey1463", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.OSAgentController", (BeanContainer) beanContainer14));
+        context.putValue("proxykey1463", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.OSAgentController", (BeanContainer) beanContainer14));
         context.putValue("proxykey1464", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.OSAgentController$quarkusrestinvoker$assignOSAgentsToPolicy_5abeb00fc630ba85a06b4e5b95b64170bee7b95c"));
         context.putValue("proxykey1465", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.OSAgentController$quarkusrestinvoker$decommisionOSAgentRequest_04bfdb0c8b09b6cfb129715fc7682eacd2babc50"));
         context.putValue("proxykey1466", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.OSAgentController$quarkusrestinvoker$deleteOSAgentRequest_5eaea39a8af7b820f2d65b04a881aebeb45252c7"));
@@ -1091,7 +1090,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1472", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.OSAgentController$quarkusrestinvoker$updateOSAgent_c621179232ee5b8a7145df43ec2dcb746e6511dc"));
         Object beanContainer15 = context.getValue("proxykey694");
         // Factory on proxykey1473 and three invokers on proxykey1474 to proxykey1476.
-        context.putValue("proxykey1473", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.log.download.AllLogsDownloadController", (BeanContainer) beanContainer15));
+        context.putValue("proxykey1473", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.log.download.AllLogsDownloadController", (BeanContainer) beanContainer15));
         // downloadAllInZip is also registered on proxykey1318 for a different class. The strings
         // differ in the class part and in the suffix, so the two entries do not collide.
         context.putValue("proxykey1474", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.log.download.AllLogsDownloadController$quarkusrestinvoker$downloadAllInZip_5b9e66ec9cca6f52c32c26d653850cfd6211c6d1"));
@@ -1099,7 +1098,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1476", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.log.download.AllLogsDownloadController$quarkusrestinvoker$prepareZip_d12ca38d662d031c5b588adef7234cae65c0b15f"));
         Object beanContainer16 = context.getValue("proxykey694");
         // Factory on proxykey1477 and five invokers on proxykey1478 to proxykey1482.
-        context.putValue("proxykey1477", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.TapeChunkController", (BeanContainer) beanContainer16));
+        context.putValue("proxykey1477", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.TapeChunkController", (BeanContainer) beanContainer16));
         context.putValue("proxykey1478", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.TapeChunkController$quarkusrestinvoker$createTapeChunk_d1b10a2887fafe20ca4362d5d6c2d3bde0360270"));
         context.putValue("proxykey1479", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.TapeChunkController$quarkusrestinvoker$deleteTapeChunk_2409052583ee660769e30b4779582b091a665f41"));
         context.putValue("proxykey1480", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.TapeChunkController$quarkusrestinvoker$getTapeChunk_61e9aec1d7eb1c539ef26880d713d48d1f3411b1"));
@@ -1108,13 +1107,13 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object beanContainer17 = context.getValue("proxykey694");
         // A class with a single method gets a block of only two keys: the factory on proxykey1483
         // and its one invoker on proxykey1484.
-        context.putValue("proxykey1483", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.virtualprovider.esxi.infrastructure.EsxiRestoreSettingsController", (BeanContainer) beanContainer17));
+        context.putValue("proxykey1483", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.virtualprovider.esxi.infrastructure.EsxiRestoreSettingsController", (BeanContainer) beanContainer17));
         // Another class further down also has a getRestoreSettings method, and this entry stays
         // separate from it because of the class part of the string.
         context.putValue("proxykey1484", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.virtualprovider.esxi.infrastructure.EsxiRestoreSettingsController$quarkusrestinvoker$getRestoreSettings_e5658295c69baa40ef5dffd8d87e24f27b6a2e82"));
         Object beanContainer18 = context.getValue("proxykey694");
         // Factory on proxykey1485 and seven invokers on proxykey1486 to proxykey1492.
-        context.putValue("proxykey1485", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.QuotaController", (BeanContainer) beanContainer18));
+        context.putValue("proxykey1485", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.QuotaController", (BeanContainer) beanContainer18));
         context.putValue("proxykey1486", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.QuotaController$quarkusrestinvoker$cloneQuota_aa7c827d04dd50edc77a39c5d2c001074dd26f52"));
         context.putValue("proxykey1487", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.QuotaController$quarkusrestinvoker$createQuota_1ec11905af5aa6316a810b63b4adb646547f88a3"));
         context.putValue("proxykey1488", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.QuotaController$quarkusrestinvoker$deleteQuota_741531b37f59cde58c4ac746f12ada4f16c4e1bc"));
@@ -1124,17 +1123,17 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1492", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.QuotaController$quarkusrestinvoker$updateQuota_1b67e6ffd9f0ac9f1f80f80032a215b6f62cdded"));
         Object beanContainer19 = context.getValue("proxykey694");
         // Factory on proxykey1493 and two invokers, proxykey1494 and proxykey1495.
-        context.putValue("proxykey1493", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.RestoredFileController", (BeanContainer) beanContainer19));
+        context.putValue("proxykey1493", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.RestoredFileController", (BeanContainer) beanContainer19));
         context.putValue("proxykey1494", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.RestoredFileController$quarkusrestinvoker$getRestoredFile_3f7a24601150677ae0814b26cbb44f0fb7f2f27e"));
         context.putValue("proxykey1495", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.RestoredFileController$quarkusrestinvoker$listRestoredFiles_5d72a6417279cfa512407672728c6e5d29d02445"));
         Object beanContainer20 = context.getValue("proxykey694");
         // Factory on proxykey1496 and two invokers, proxykey1497 and proxykey1498.
-        context.putValue("proxykey1496", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.controller.SecurityGroupController", (BeanContainer) beanContainer20));
+        context.putValue("proxykey1496", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.controller.SecurityGroupController", (BeanContainer) beanContainer20));
         context.putValue("proxykey1497", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.controller.SecurityGroupController$quarkusrestinvoker$deleteNonPresentSecurityGroups_be49bf91b7838a226c151df52c8f159ea534bbea"));
         context.putValue("proxykey1498", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.controller.SecurityGroupController$quarkusrestinvoker$listSecurityGroups_37a4422bd27132704913f9c8fac94b3c3a508de8"));
         Object beanContainer21 = context.getValue("proxykey694");
         // Factory on proxykey1499 and six invokers on proxykey1500 to proxykey1505.
-        context.putValue("proxykey1499", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.VirtuozzoSettingsController", (BeanContainer) beanContainer21));
+        context.putValue("proxykey1499", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.VirtuozzoSettingsController", (BeanContainer) beanContainer21));
         context.putValue("proxykey1500", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.VirtuozzoSettingsController$quarkusrestinvoker$createExportSettings_df89f45a43f586db162ae0e444dbe0f6b8371ac2"));
         context.putValue("proxykey1501", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.VirtuozzoSettingsController$quarkusrestinvoker$getDefaultExportSettings_512ca3f74868dcde1b478db37cc339d6fdc53a68"));
         context.putValue("proxykey1502", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.VirtuozzoSettingsController$quarkusrestinvoker$getExportSettings_97b0abb933c72aa2183fc913ac742dac2eca011e"));
@@ -1143,7 +1142,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1505", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.VirtuozzoSettingsController$quarkusrestinvoker$updateExportSettings_25201759148b78ce82f5ba57ca4ae03309f5e143"));
         Object beanContainer22 = context.getValue("proxykey694");
         // Factory on proxykey1506 and eight invokers on proxykey1507 to proxykey1514.
-        context.putValue("proxykey1506", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.policy.recoveryplan.RecoveryPlanPolicyController", (BeanContainer) beanContainer22));
+        context.putValue("proxykey1506", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.policy.recoveryplan.RecoveryPlanPolicyController", (BeanContainer) beanContainer22));
         context.putValue("proxykey1507", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.policy.recoveryplan.RecoveryPlanPolicyController$quarkusrestinvoker$cloneRecoveryPlanPolicy_ff2b8e960ce766dc483d555c074491a217461a56"));
         context.putValue("proxykey1508", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.policy.recoveryplan.RecoveryPlanPolicyController$quarkusrestinvoker$createRecoveryPlanPolicy_09f940f6e54d04a42cd8dd3c3bbae0d75d293765"));
         context.putValue("proxykey1509", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.policy.recoveryplan.RecoveryPlanPolicyController$quarkusrestinvoker$deleteRecoveryPlanPolicy_617d4c98dd5d6980a6babd5c2a31fdefb83047aa"));
@@ -1154,7 +1153,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1514", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.policy.recoveryplan.RecoveryPlanPolicyController$quarkusrestinvoker$updateRecoveryPlanPolicy_a570757c2c982bc28ef50a99ffc8fee015308322"));
         Object beanContainer23 = context.getValue("proxykey694");
         // Factory on proxykey1515 and four invokers on proxykey1516 to proxykey1519.
-        context.putValue("proxykey1515", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.OSProtectedObjectController", (BeanContainer) beanContainer23));
+        context.putValue("proxykey1515", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.OSProtectedObjectController", (BeanContainer) beanContainer23));
         context.putValue("proxykey1516", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.OSProtectedObjectController$quarkusrestinvoker$getRoot_140f116fff0bf146664dde8e97da3e913e6f3674"));
         context.putValue("proxykey1517", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.OSProtectedObjectController$quarkusrestinvoker$listAllVersions_b498757af9b1a8bf7b289ba5f6e2a5b9175e0f6e"));
         context.putValue("proxykey1518", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.OSProtectedObjectController$quarkusrestinvoker$listChildren_fae5dbbd7af26dc3f4863762c6390794dacfbcae"));
@@ -1162,7 +1161,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object beanContainer24 = context.getValue("proxykey694");
         // Factory on proxykey1520 and sixteen invokers on proxykey1521 to proxykey1536 (1536 −
         // 1521 + 1 = 16).
-        context.putValue("proxykey1520", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.protectedentity.backuppolicy.storage.controller.StorageBackupPolicyController", (BeanContainer) beanContainer24));
+        context.putValue("proxykey1520", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.protectedentity.backuppolicy.storage.controller.StorageBackupPolicyController", (BeanContainer) beanContainer24));
         context.putValue("proxykey1521", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.protectedentity.backuppolicy.storage.controller.StorageBackupPolicyController$quarkusrestinvoker$cloneStorageBackupPolicy_be3cc73e9dda2742971ac2f36fb1bdfd93652125"));
         context.putValue("proxykey1522", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.protectedentity.backuppolicy.storage.controller.StorageBackupPolicyController$quarkusrestinvoker$createStorageBackupPolicy_28c7ae65e9828ddaebfcd52923b1c46bb11d9843"));
         context.putValue("proxykey1523", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.protectedentity.backuppolicy.storage.controller.StorageBackupPolicyController$quarkusrestinvoker$getAutoAssignmentPreview_21cf5fe97370b1f5366b4852c2d37b3bdc227e7f"));
@@ -1183,7 +1182,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1536", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.protectedentity.backuppolicy.storage.controller.StorageBackupPolicyController$quarkusrestinvoker$updateStorageBackupPolicyV2_77143524c7c5df0931b972cff19287202fd7fef9"));
         Object beanContainer25 = context.getValue("proxykey694");
         // Factory on proxykey1537 and nine invokers on proxykey1538 to proxykey1546.
-        context.putValue("proxykey1537", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.HypervisorClusterController", (BeanContainer) beanContainer25));
+        context.putValue("proxykey1537", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.HypervisorClusterController", (BeanContainer) beanContainer25));
         context.putValue("proxykey1538", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.HypervisorClusterController$quarkusrestinvoker$createHypervisorCluster_c094f4272276c4793d2a8dda8c16f2334dcaeae7"));
         context.putValue("proxykey1539", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.HypervisorClusterController$quarkusrestinvoker$deleteHypervisorCluster_131bfe16e86f89fbddf426dae069edc883eee4ed"));
         context.putValue("proxykey1540", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.HypervisorClusterController$quarkusrestinvoker$getHypervisorCluster_8b7f1d2f863939a2e466198c1380ef8f21b8891f"));
@@ -1195,7 +1194,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1546", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.HypervisorClusterController$quarkusrestinvoker$updateHypervisorCluster_a4401c02f4589d20b7de536085f367f3d903d23f"));
         Object beanContainer26 = context.getValue("proxykey694");
         // Factory on proxykey1547 and six invokers on proxykey1548 to proxykey1553.
-        context.putValue("proxykey1547", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.ScheduleController", (BeanContainer) beanContainer26));
+        context.putValue("proxykey1547", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.ScheduleController", (BeanContainer) beanContainer26));
         context.putValue("proxykey1548", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.ScheduleController$quarkusrestinvoker$createSchedule_a47c88e80469b9516e0849b1345235ce2ecbfe5a"));
         context.putValue("proxykey1549", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.ScheduleController$quarkusrestinvoker$listScheduleByGuids_c179730255ca6dda994348306674040d9fa6f495"));
         context.putValue("proxykey1550", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.ScheduleController$quarkusrestinvoker$deleteSchedule_c6044ec7bce223c8f9b6e1ed78cb83aeff481f36"));
@@ -1204,7 +1203,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1553", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.ScheduleController$quarkusrestinvoker$updateSchedule_781f129311e9f418bf80523e991cecd6c71e39cf"));
         Object beanContainer27 = context.getValue("proxykey694");
         // Factory on proxykey1554 and five invokers on proxykey1555 to proxykey1559.
-        context.putValue("proxykey1554", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.policy.VmSnapshotMgmtRuleController", (BeanContainer) beanContainer27));
+        context.putValue("proxykey1554", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.policy.VmSnapshotMgmtRuleController", (BeanContainer) beanContainer27));
         context.putValue("proxykey1555", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.policy.VmSnapshotMgmtRuleController$quarkusrestinvoker$createVmSnapshotMgmtRule_7a244b7a43aa377ff6c33927e62406ac93a5b1c1"));
         context.putValue("proxykey1556", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.policy.VmSnapshotMgmtRuleController$quarkusrestinvoker$deleteVmSnapshotMgmtRule_5657ca3956d5c0e8723fd0a982ccf2101eda51ec"));
         context.putValue("proxykey1557", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.policy.VmSnapshotMgmtRuleController$quarkusrestinvoker$getVmSnapshotMgmtRule_9ca9de9088080f186cbe83be1cf34d649876bbac"));
@@ -1212,7 +1211,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1559", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.policy.VmSnapshotMgmtRuleController$quarkusrestinvoker$updateVmSnapshotMgmtRule_3a903e17aa4b25d9baf25b76ff9f79e9b891cf59"));
         Object beanContainer28 = context.getValue("proxykey694");
         // Factory on proxykey1560 and seven invokers on proxykey1561 to proxykey1567.
-        context.putValue("proxykey1560", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.CloudProtectedEntityController", (BeanContainer) beanContainer28));
+        context.putValue("proxykey1560", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.CloudProtectedEntityController", (BeanContainer) beanContainer28));
         context.putValue("proxykey1561", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.CloudProtectedEntityController$quarkusrestinvoker$getAvailableFeatures_13d30432d4f08c02ab8eb81a276153a8f9ecf208"));
         context.putValue("proxykey1562", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.CloudProtectedEntityController$quarkusrestinvoker$getContainerFolderForFeatures_73279c2ef2953c90d43e509d9bc3b1aba3f0ec13"));
         context.putValue("proxykey1563", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.CloudProtectedEntityController$quarkusrestinvoker$getProtectedEntity_a3bfc82a8422cae8c12ae5a34e299ae42410a252"));
@@ -1224,18 +1223,18 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // The simple class name here is just Controller. Only the package path separates it from
         // any other class of that name, so the full name must be kept intact in both the factory
         // string and the invoker strings.
-        context.putValue("proxykey1568", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.virtualprovider.nutanixfiles.Controller", (BeanContainer) beanContainer29));
+        context.putValue("proxykey1568", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.virtualprovider.nutanixfiles.Controller", (BeanContainer) beanContainer29));
         context.putValue("proxykey1569", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.virtualprovider.nutanixfiles.Controller$quarkusrestinvoker$createImportForAgentContainerTask_f6a2cdc5960b3b664da4d2fae9de2faff4284dac"));
         context.putValue("proxykey1570", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.virtualprovider.nutanixfiles.Controller$quarkusrestinvoker$createOSDownload_d7a1596fc129e27638bfe13e50e9064f959ba5f4"));
         Object beanContainer30 = context.getValue("proxykey694");
         // Factory on proxykey1571 and three invokers on proxykey1572 to proxykey1574.
-        context.putValue("proxykey1571", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.RetentionController", (BeanContainer) beanContainer30));
+        context.putValue("proxykey1571", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.RetentionController", (BeanContainer) beanContainer30));
         context.putValue("proxykey1572", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.RetentionController$quarkusrestinvoker$getMarkedBackups_c96b2063213300ca30f67b0a056cb3a7e2ab1144"));
         context.putValue("proxykey1573", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.RetentionController$quarkusrestinvoker$getVersionsToDelete_505b0b907eaef5511a124d987cf61bafb558894b"));
         context.putValue("proxykey1574", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.RetentionController$quarkusrestinvoker$setMarkedBackups_e7a092808e084d92fd8a9a09b1ccbc9871c753b8"));
         Object beanContainer31 = context.getValue("proxykey694");
         // Factory on proxykey1575 and seven invokers on proxykey1576 to proxykey1582.
-        context.putValue("proxykey1575", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.AllocatedResourceController", (BeanContainer) beanContainer31));
+        context.putValue("proxykey1575", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.AllocatedResourceController", (BeanContainer) beanContainer31));
         context.putValue("proxykey1576", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.AllocatedResourceController$quarkusrestinvoker$createOrUpdateAllocatedResource_78bc910b4a0a549ebdbdfd4b7b80b01fe5f5fd42"));
         context.putValue("proxykey1577", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.AllocatedResourceController$quarkusrestinvoker$createOrUpdateAllocatedResourceForNode_642d2089a2ab8bb383e311f318cc3e66a10c8f13"));
         context.putValue("proxykey1578", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.AllocatedResourceController$quarkusrestinvoker$deleteAllocatedResource_db799314c04409875ebb384e5d9c6dc919f1c1a7"));
@@ -1246,18 +1245,18 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object beanContainer32 = context.getValue("proxykey694");
         // This class also has a single method: the factory on proxykey1583 and its invoker on
         // proxykey1584.
-        context.putValue("proxykey1583", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.virtualprovider.vcenter.restore.VCenterRestoreSettingsController", (BeanContainer) beanContainer32));
+        context.putValue("proxykey1583", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.virtualprovider.vcenter.restore.VCenterRestoreSettingsController", (BeanContainer) beanContainer32));
         context.putValue("proxykey1584", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.virtualprovider.vcenter.restore.VCenterRestoreSettingsController$quarkusrestinvoker$getRestoreSettings_2788a06276206adfec6ba79faa4558151f6e11dc"));
         Object beanContainer33 = context.getValue("proxykey694");
         // Factory on proxykey1585 and three invokers on proxykey1586 to proxykey1588.
-        context.putValue("proxykey1585", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.DataTransferRateController", (BeanContainer) beanContainer33));
+        context.putValue("proxykey1585", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.DataTransferRateController", (BeanContainer) beanContainer33));
         context.putValue("proxykey1586", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.DataTransferRateController$quarkusrestinvoker$getAggregatedDataTransferRate_511e342307242a23a582783c63f779a2b6b1de75"));
         context.putValue("proxykey1587", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.DataTransferRateController$quarkusrestinvoker$getAggregatedTransferRateReport_c521cbcb0824ef2983a3a40fa5c4e1809b318e56"));
         context.putValue("proxykey1588", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.controller.DataTransferRateController$quarkusrestinvoker$getTransferRates_0a562c17eb0f09ec786effa0da6d41c58d87cd62"));
         Object beanContainer34 = context.getValue("proxykey694");
         // Factory on proxykey1589 and 29 invokers on proxykey1590 to proxykey1618 (1618 − 1590 + 1
         // = 29), which makes this the last block in the method.
-        context.putValue("proxykey1589", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.protectedentity.storage.storageprovider.controller.StorageProviderController", (BeanContainer) beanContainer34));
+        context.putValue("proxykey1589", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.protectedentity.storage.storageprovider.controller.StorageProviderController", (BeanContainer) beanContainer34));
         context.putValue("proxykey1590", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.protectedentity.storage.storageprovider.controller.StorageProviderController$quarkusrestinvoker$createStorageProvider_620b2b131952296115b0f7a8a897ed27f6dbffb3"));
         context.putValue("proxykey1591", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.protectedentity.storage.storageprovider.controller.StorageProviderController$quarkusrestinvoker$deleteStorageProvider_ef09e9490c2b42ae7aba1d6e404c2770d18b4092"));
         context.putValue("proxykey1592", ((ResteasyReactiveRecorder) objects[0]).invoker("eu.jaldato.vprotect.api.protectedentity.storage.storageprovider.controller.StorageProviderController$quarkusrestinvoker$getAfsPrismElementPasswordStorageProvider_0cc8735b590cd737db09b8a054451bf8be421e2d"));
@@ -1309,12 +1308,12 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // must already be in the context, with that type, when this method starts. This method
         // reads the key but never writes it.
         Object beanContainer = context.getValue("proxykey694");
-        // The factory call goes through the ResteasyReactiveCommonRecorder type, while the invoker
-        // calls below go through ResteasyReactiveRecorder. Both casts apply to the same object in
-        // recorders[0]. The controller is named by a string rather than a class literal, so the
+        // factory is inherited from ResteasyReactiveCommonRecorder, while the invoker
+        // calls below are ResteasyReactiveRecorder's own. Both go to the same object in
+        // objects[0]. The controller is named by a string rather than a class literal, so the
         // string must match the fully qualified class name exactly; renaming or moving the class
         // without changing this string leaves the two out of step.
-        Object controllerFactory = ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        Object controllerFactory = ((ResteasyReactiveRecorder) objects[0])
                 .factory(
                         "eu.jaldato.vprotect.api.report.mailinglist.controller.MailingListController",
                         (BeanContainer) beanContainer);
@@ -1357,7 +1356,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         beanContainer = context.getValue("proxykey694");
         // RbacController: factory at 1625, three invokers at 1626 to 1628. The next controller
         // therefore starts at 1629.
-        controllerFactory = ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        controllerFactory = ((ResteasyReactiveRecorder) objects[0])
                 .factory(
                         "eu.jaldato.vprotect.api.controller.policy.RbacController",
                         (BeanContainer) beanContainer);
@@ -1380,7 +1379,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // VmBackupRuleController: factory at 1629, five invokers at 1630 to 1634. It has the same
         // create, delete, get, list and update set as the mailing list block, each under its own
         // class prefix.
-        controllerFactory = ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        controllerFactory = ((ResteasyReactiveRecorder) objects[0])
                 .factory(
                         "eu.jaldato.vprotect.api.controller.policy.VmBackupRuleController",
                         (BeanContainer) beanContainer);
@@ -1409,7 +1408,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // ZfsBackupDestinationController: factory at 1635, four invokers at 1636 to 1639. Its
         // class sits in a deeper package than most others here, and the whole package path is part
         // of both the factory string and every invoker string.
-        controllerFactory = ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        controllerFactory = ((ResteasyReactiveRecorder) objects[0])
                 .factory(
                         "eu.jaldato.vprotect.api.backupdestination.synthetic.zfs.controller.ZfsBackupDestinationController",
                         (BeanContainer) beanContainer);
@@ -1432,7 +1431,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1639", updateSyntheticZfsBackupDestinationInvoker);
         beanContainer = context.getValue("proxykey694");
         // OSBackupPolicyController: factory at 1640, thirteen invokers at 1641 to 1653.
-        controllerFactory = ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        controllerFactory = ((ResteasyReactiveRecorder) objects[0])
                 .factory(
                         "eu.jaldato.vprotect.api.controller.policy.OSBackupPolicyController",
                         (BeanContainer) beanContainer);
@@ -1496,7 +1495,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1653", updatePolicyInvoker);
         beanContainer = context.getValue("proxykey694");
         // StorageSnapshotMgmtPolicyController: factory at 1654, nine invokers at 1655 to 1663.
-        controllerFactory = ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        controllerFactory = ((ResteasyReactiveRecorder) objects[0])
                 .factory(
                         "eu.jaldato.vprotect.api.controller.policy.StorageSnapshotMgmtPolicyController",
                         (BeanContainer) beanContainer);
@@ -1543,7 +1542,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1663", updateStorageSnapshotMgmtPolicyInvoker);
         beanContainer = context.getValue("proxykey694");
         // HyperVRestoreSettingsController: factory at 1664 and a single invoker at 1665.
-        controllerFactory = ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        controllerFactory = ((ResteasyReactiveRecorder) objects[0])
                 .factory(
                         "eu.jaldato.vprotect.api.virtualprovider.hyperv.restore.HyperVRestoreSettingsController",
                         (BeanContainer) beanContainer);
@@ -1554,7 +1553,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1665", getRestoreSettingsInvoker);
         beanContainer = context.getValue("proxykey694");
         // ReportingController: factory at 1666, ten invokers at 1667 to 1676.
-        controllerFactory = ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        controllerFactory = ((ResteasyReactiveRecorder) objects[0])
                 .factory(
                         "eu.jaldato.vprotect.api.controller.ReportingController",
                         (BeanContainer) beanContainer);
@@ -1607,7 +1606,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1676", getTransferSizeReportInvoker4);
         beanContainer = context.getValue("proxykey694");
         // StatusReportingController: factory at 1677, three invokers at 1678 to 1680.
-        controllerFactory = ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        controllerFactory = ((ResteasyReactiveRecorder) objects[0])
                 .factory(
                         "eu.jaldato.vprotect.api.report.controller.StatusReportingController",
                         (BeanContainer) beanContainer);
@@ -1626,7 +1625,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1680", getReportPreviewInvoker);
         beanContainer = context.getValue("proxykey694");
         // AppUserController: factory at 1681, sixteen invokers at 1682 to 1697.
-        controllerFactory = ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        controllerFactory = ((ResteasyReactiveRecorder) objects[0])
                 .factory(
                         "eu.jaldato.vprotect.api.access.appuser.AppUserController",
                         (BeanContainer) beanContainer);
@@ -1700,7 +1699,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1697", updateUserSettingsInvoker2);
         beanContainer = context.getValue("proxykey694");
         // SystemNotificationController: factory at 1698, six invokers at 1699 to 1704.
-        controllerFactory = ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        controllerFactory = ((ResteasyReactiveRecorder) objects[0])
                 .factory(
                         "eu.jaldato.vprotect.api.notification.notificationcenter.SystemNotificationController",
                         (BeanContainer) beanContainer);
@@ -1731,7 +1730,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1704", listSystemNotificationsInvoker);
         beanContainer = context.getValue("proxykey694");
         // CloudDownloadController: factory at 1705, six invokers at 1706 to 1711.
-        controllerFactory = ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        controllerFactory = ((ResteasyReactiveRecorder) objects[0])
                 .factory(
                         "eu.jaldato.vprotect.api.controller.CloudDownloadController",
                         (BeanContainer) beanContainer);
@@ -1762,7 +1761,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1711", updateCloudDownloadInvoker);
         beanContainer = context.getValue("proxykey694");
         // AppBackupRuleController: factory at 1712, five invokers at 1713 to 1717.
-        controllerFactory = ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        controllerFactory = ((ResteasyReactiveRecorder) objects[0])
                 .factory(
                         "eu.jaldato.vprotect.api.controller.policy.AppBackupRuleController",
                         (BeanContainer) beanContainer);
@@ -1789,7 +1788,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1717", updateAppBackupRuleInvoker);
         beanContainer = context.getValue("proxykey694");
         // VirtualMachineRestoreController: factory at 1718 and a single invoker at 1719.
-        controllerFactory = ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        controllerFactory = ((ResteasyReactiveRecorder) objects[0])
                 .factory(
                         "eu.jaldato.vprotect.api.restore.options.vm.VirtualMachineRestoreController",
                         (BeanContainer) beanContainer);
@@ -1800,7 +1799,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1719", getVirtualMachineOptionsInvoker);
         beanContainer = context.getValue("proxykey694");
         // HypervisorController: factory at 1720, eighteen invokers at 1721 to 1738.
-        controllerFactory = ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        controllerFactory = ((ResteasyReactiveRecorder) objects[0])
                 .factory(
                         "eu.jaldato.vprotect.api.virtualprovider.hypervisor.HypervisorController",
                         (BeanContainer) beanContainer);
@@ -1883,7 +1882,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1738", updateHypervisorInvoker);
         beanContainer = context.getValue("proxykey694");
         // BackupFileLocationController: factory at 1739, three invokers at 1740 to 1742.
-        controllerFactory = ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        controllerFactory = ((ResteasyReactiveRecorder) objects[0])
                 .factory(
                         "eu.jaldato.vprotect.api.controller.BackupFileLocationController",
                         (BeanContainer) beanContainer);
@@ -1902,7 +1901,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1742", updateBackupFileLocationInvoker);
         beanContainer = context.getValue("proxykey694");
         // LicenseController: factory at 1743, six invokers at 1744 to 1749.
-        controllerFactory = ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        controllerFactory = ((ResteasyReactiveRecorder) objects[0])
                 .factory(
                         "eu.jaldato.vprotect.api.controller.LicenseController",
                         (BeanContainer) beanContainer);
@@ -1934,7 +1933,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         beanContainer = context.getValue("proxykey694");
         // HypervisorManagerController: factory at 1750, twenty-two invokers at 1751 to 1772. This
         // is the longest run in this method.
-        controllerFactory = ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        controllerFactory = ((ResteasyReactiveRecorder) objects[0])
                 .factory(
                         "eu.jaldato.vprotect.api.virtualprovider.hypervisormanager.controller.HypervisorManagerController",
                         (BeanContainer) beanContainer);
@@ -2034,7 +2033,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1772", updateSecretKeyInvoker);
         beanContainer = context.getValue("proxykey694");
         // ValidationController: factory at 1773 and a single invoker at 1774.
-        controllerFactory = ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        controllerFactory = ((ResteasyReactiveRecorder) objects[0])
                 .factory(
                         "eu.jaldato.vprotect.api.restore.kernel.namevalidation.ValidationController",
                         (BeanContainer) beanContainer);
@@ -2047,7 +2046,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // CloudBackupPolicyController: factory at 1775, thirteen invokers at 1776 to 1788. That is
         // the same count as OSBackupPolicyController, and several method names recur between the
         // two.
-        controllerFactory = ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        controllerFactory = ((ResteasyReactiveRecorder) objects[0])
                 .factory(
                         "eu.jaldato.vprotect.api.controller.policy.CloudBackupPolicyController",
                         (BeanContainer) beanContainer);
@@ -2106,7 +2105,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1788", updateCloudBackupPolicyInvoker);
         beanContainer = context.getValue("proxykey694");
         // CloudServiceProviderController: factory at 1789, nine invokers at 1790 to 1798.
-        controllerFactory = ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        controllerFactory = ((ResteasyReactiveRecorder) objects[0])
                 .factory(
                         "eu.jaldato.vprotect.api.controller.CloudServiceProviderController",
                         (BeanContainer) beanContainer);
@@ -2149,7 +2148,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1798", updateCloudServiceProviderInvoker);
         beanContainer = context.getValue("proxykey694");
         // TrustedCertificateChainController: factory at 1799, five invokers at 1800 to 1804.
-        controllerFactory = ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        controllerFactory = ((ResteasyReactiveRecorder) objects[0])
                 .factory(
                         "eu.jaldato.vprotect.api.controller.TrustedCertificateChainController",
                         (BeanContainer) beanContainer);
@@ -2178,7 +2177,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1804", listTrustedCertificateChainsInvoker);
         beanContainer = context.getValue("proxykey694");
         // VmDiskController: factory at 1805, six invokers at 1806 to 1811.
-        controllerFactory = ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        controllerFactory = ((ResteasyReactiveRecorder) objects[0])
                 .factory(
                         "eu.jaldato.vprotect.api.controller.VmDiskController",
                         (BeanContainer) beanContainer);
@@ -2209,7 +2208,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1811", updateVmDiskSettingsInvoker);
         beanContainer = context.getValue("proxykey694");
         // CloudUserController: factory at 1812, five invokers at 1813 to 1817.
-        controllerFactory = ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        controllerFactory = ((ResteasyReactiveRecorder) objects[0])
                 .factory(
                         "eu.jaldato.vprotect.api.protectedentity.cloud.user.controller.CloudUserController",
                         (BeanContainer) beanContainer);
@@ -2237,7 +2236,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         beanContainer = context.getValue("proxykey694");
         // LocalMetadataBackupDestinationController: factory at 1818, two invokers at 1819 and
         // 1820.
-        controllerFactory = ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        controllerFactory = ((ResteasyReactiveRecorder) objects[0])
                 .factory(
                         "eu.jaldato.vprotect.api.backupdestination.metadata.controller.LocalMetadataBackupDestinationController",
                         (BeanContainer) beanContainer);
@@ -2252,7 +2251,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1820", updateLocalMetadataInvoker);
         beanContainer = context.getValue("proxykey694");
         // StorageBackupRuleController: factory at 1821, five invokers at 1822 to 1826.
-        controllerFactory = ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        controllerFactory = ((ResteasyReactiveRecorder) objects[0])
                 .factory(
                         "eu.jaldato.vprotect.api.controller.policy.StorageBackupRuleController",
                         (BeanContainer) beanContainer);
@@ -2279,7 +2278,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1826", updateStorageBackupRuleInvoker);
         beanContainer = context.getValue("proxykey694");
         // AppUserRoleController: factory at 1827, eleven invokers at 1828 to 1838.
-        controllerFactory = ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        controllerFactory = ((ResteasyReactiveRecorder) objects[0])
                 .factory(
                         "eu.jaldato.vprotect.api.access.rbac.appuserrole.controller.AppUserRoleController",
                         (BeanContainer) beanContainer);
@@ -2330,7 +2329,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1838", updateRoleInvoker);
         beanContainer = context.getValue("proxykey694");
         // MountedDiskController: factory at 1839, two invokers at 1840 and 1841.
-        controllerFactory = ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        controllerFactory = ((ResteasyReactiveRecorder) objects[0])
                 .factory(
                         "eu.jaldato.vprotect.api.controller.MountedDiskController",
                         (BeanContainer) beanContainer);
@@ -2345,7 +2344,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1841", listMountedDisksInvoker);
         beanContainer = context.getValue("proxykey694");
         // FeatureToggleController: factory at 1842, twelve invokers at 1843 to 1854.
-        controllerFactory = ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        controllerFactory = ((ResteasyReactiveRecorder) objects[0])
                 .factory(
                         "eu.jaldato.vprotect.api.featuretoggle.manager.controller.FeatureToggleController",
                         (BeanContainer) beanContainer);
@@ -2400,7 +2399,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1854", updateCurrentValueInvoker);
         beanContainer = context.getValue("proxykey694");
         // NetworkController: factory at 1855, five invokers at 1856 to 1860.
-        controllerFactory = ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        controllerFactory = ((ResteasyReactiveRecorder) objects[0])
                 .factory(
                         "eu.jaldato.vprotect.api.controller.NetworkController",
                         (BeanContainer) beanContainer);
@@ -2427,7 +2426,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1860", listSharedNetworksInvoker);
         beanContainer = context.getValue("proxykey694");
         // VmSnapshotMgmtPolicyController: factory at 1861, ten invokers at 1862 to 1871.
-        controllerFactory = ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        controllerFactory = ((ResteasyReactiveRecorder) objects[0])
                 .factory(
                         "eu.jaldato.vprotect.api.controller.policy.VmSnapshotMgmtPolicyController",
                         (BeanContainer) beanContainer);
@@ -2479,7 +2478,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // OpenStackSnapshotController: factory at 1872, two invokers at 1873 and 1874. The class
         // name is the longest factory string here, and every character of its package path has to
         // match.
-        controllerFactory = ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        controllerFactory = ((ResteasyReactiveRecorder) objects[0])
                 .factory(
                         "eu.jaldato.vprotect.api.virtualprovider.openstack.snapshotrequirement.snapshotrequirementcontroller.OpenStackSnapshotController",
                         (BeanContainer) beanContainer);
@@ -2494,7 +2493,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1874", isSnapshotRequiredInvoker);
         beanContainer = context.getValue("proxykey694");
         // CloudDeviceRegistrationController: factory at 1875, three invokers at 1876 to 1878.
-        controllerFactory = ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        controllerFactory = ((ResteasyReactiveRecorder) objects[0])
                 .factory(
                         "eu.jaldato.vprotect.api.controller.CloudDeviceRegistrationController",
                         (BeanContainer) beanContainer);
@@ -2513,7 +2512,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1878", getDeviceCodeInvoker);
         beanContainer = context.getValue("proxykey694");
         // ConfigurationController: factory at 1879 and a single invoker at 1880.
-        controllerFactory = ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        controllerFactory = ((ResteasyReactiveRecorder) objects[0])
                 .factory(
                         "eu.jaldato.vprotect.api.controller.ConfigurationController",
                         (BeanContainer) beanContainer);
@@ -2524,7 +2523,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1880", closeWizardInvoker);
         beanContainer = context.getValue("proxykey694");
         // WorkflowExecutionController: factory at 1881, eight invokers at 1882 to 1889.
-        controllerFactory = ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        controllerFactory = ((ResteasyReactiveRecorder) objects[0])
                 .factory(
                         "eu.jaldato.vprotect.api.workflow.execution.controller.WorkflowExecutionController",
                         (BeanContainer) beanContainer);
@@ -2565,7 +2564,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1889", listWorkflowExecutionsInvoker);
         beanContainer = context.getValue("proxykey694");
         // OSProtectedEntityController: factory at 1890, three invokers at 1891 to 1893.
-        controllerFactory = ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) objects[0]))
+        controllerFactory = ((ResteasyReactiveRecorder) objects[0])
                 .factory(
                         "eu.jaldato.vprotect.api.controller.OSProtectedEntityController",
                         (BeanContainer) beanContainer);
