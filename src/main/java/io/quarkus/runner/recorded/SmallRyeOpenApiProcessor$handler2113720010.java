@@ -21,7 +21,7 @@ public class SmallRyeOpenApiProcessor$handler2113720010 implements StartupTask {
         // Stores the OpenAPI handler under "proxykey1983". Its config is read at run time from the
         // "quarkus.smallrye-openapi" and "quarkus.http" prefixes, and "<default>" and false are
         // passed to handler unchanged.
-        context.putValue("proxykey1983", new OpenApiRecorder(new RuntimeValue(((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(OpenApiRuntimeConfig.class, "quarkus.smallrye-openapi")), new RuntimeValue(((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http"))).handler("<default>", (boolean)false));
+        context.putValue("proxykey1983", new OpenApiRecorder(new RuntimeValue(((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(OpenApiRuntimeConfig.class, "quarkus.smallrye-openapi")), new RuntimeValue(((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http"))).handler("<default>", false));
     }
 
     public Object[] $quarkus$createArray()

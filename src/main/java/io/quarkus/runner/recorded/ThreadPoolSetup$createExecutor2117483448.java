@@ -29,8 +29,8 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
         Object config = ConfigProvider.getConfig();
         // The cast requires the active config to be a SmallRyeConfig. ThreadPoolConfig is bound to
         // properties under the prefix quarkus.thread-pool.
-        config = ((SmallRyeConfig) config).getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool");
-        RuntimeValue threadPoolConfig = new RuntimeValue(config);
+        Object threadPoolMapping = ((SmallRyeConfig) config).getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool");
+        RuntimeValue threadPoolConfig = new RuntimeValue(threadPoolMapping);
         ExecutorRecorder recorder = new ExecutorRecorder(threadPoolConfig);
         Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         // The launch mode is fixed as NORMAL. valueOf needs the exact constant name, or it throws

@@ -24,8 +24,8 @@ public class ValueRegistryProcessor$runtimeInfo1469417849 implements StartupTask
             ValueRegistryRecorder recorder = new ValueRegistryRecorder(registry);
             // The call loads and initializes HttpServer through the thread's context class loader.
             // ClassNotFoundException is checked, which is why the body sits in try/catch.
-            value = Class.forName("io.quarkus.vertx.http.HttpServer", true, Thread.currentThread().getContextClassLoader());
-            startupContext.putValue("proxykey85", recorder.runtimeInfo((Class) value));
+            Class httpServerClass = Class.forName("io.quarkus.vertx.http.HttpServer", true, Thread.currentThread().getContextClassLoader());
+            startupContext.putValue("proxykey85", recorder.runtimeInfo(httpServerClass));
         }
         catch (Throwable thrown)
         {
