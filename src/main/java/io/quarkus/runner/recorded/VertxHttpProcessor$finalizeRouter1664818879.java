@@ -100,14 +100,14 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
     java.util.Optional liveReloadRuntimeValue = java.util.Optional.empty();
     java.util.function.BooleanSupplier[] suppliers = new java.util.function.BooleanSupplier[0];
     io.quarkus.runtime.logging.LogBuildTimeConfig logBuildTimeConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(LogBuildTimeConfig.class, "quarkus.log");
-    java.util.List wsInfos = new java.util.ArrayList();
+    java.util.List errorPageActions = new java.util.ArrayList();
     java.util.function.Consumer callback = (java.util.function.Consumer)context.getValue("proxykey712");
-    java.util.function.Supplier defaultRouteBuildItem = (java.util.function.Supplier)context.getValue("proxykey111");
-    // rp and f repeat the lookups of routerValue and frameworkRouterValue. m is the Mutiny router
-    // that preinitializeRouter puts under "proxykey121".
-    final io.quarkus.runtime.RuntimeValue rp = (io.quarkus.runtime.RuntimeValue)context.getValue("proxykey118");
-    final io.quarkus.runtime.RuntimeValue m = (io.quarkus.runtime.RuntimeValue)context.getValue("proxykey121");
-    final io.quarkus.runtime.RuntimeValue f = (io.quarkus.runtime.RuntimeValue)context.getValue("proxykey1987");
+    java.util.function.Supplier vertx = (java.util.function.Supplier)context.getValue("proxykey111");
+    // httpRouter and frameworkRouter repeat the lookups of routerValue and frameworkRouterValue.
+    // mutinyRouter is the Mutiny router that preinitializeRouter puts under "proxykey121".
+    final io.quarkus.runtime.RuntimeValue httpRouter = (io.quarkus.runtime.RuntimeValue)context.getValue("proxykey118");
+    final io.quarkus.runtime.RuntimeValue mutinyRouter = (io.quarkus.runtime.RuntimeValue)context.getValue("proxykey121");
+    final io.quarkus.runtime.RuntimeValue frameworkRouter = (io.quarkus.runtime.RuntimeValue)context.getValue("proxykey1987");
     // The launch mode is fixed to NORMAL here and does not depend on runtime configuration.
     io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
     io.vertx.core.Handler bodyHandler = (io.vertx.core.Handler)context.getValue("proxykey71");
@@ -115,7 +115,7 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
     java.util.concurrent.Executor executor = (java.util.concurrent.Executor)context.getValue("proxykey99");
     // "/" and "/q/" are passed as the two root paths; "/q/" matches the prefix given to
     // mountFrameworkRouter above.
-    recorder.finalizeRouter(callback, filters, otherFilters, defaultRouteBuildItem, liveReloadConfig, liveReloadRuntimeValue, rp, m, f, null, "/", "/q/", launchMode, suppliers, bodyHandler, gracefulShutdown, executor, logBuildTimeConfig, null, null, wsInfos, liveReloadRuntimeValue);
+    recorder.finalizeRouter(callback, filters, otherFilters, vertx, liveReloadConfig, liveReloadRuntimeValue, httpRouter, mutinyRouter, frameworkRouter, null, "/", "/q/", launchMode, suppliers, bodyHandler, gracefulShutdown, executor, logBuildTimeConfig, null, null, errorPageActions, liveReloadRuntimeValue);
   }
 
   public Object[] $quarkus$createArray(){

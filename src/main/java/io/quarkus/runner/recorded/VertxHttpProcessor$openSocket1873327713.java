@@ -44,11 +44,11 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
       final io.quarkus.runtime.RuntimeValue valueRegistry = new io.quarkus.runtime.RuntimeValue(valueRegistryBuildItem);
       VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(buildTimeConfig, managementBuildTimeConfig, httpRootConfig, managementRootConfig, shutdownRootConfig, valueRegistry);
       // Passed to startServer as an empty list.
-      java.util.List list = new java.util.ArrayList();
-      java.util.function.Supplier defaultRouteBuildItem = (java.util.function.Supplier)context.getValue("proxykey111");
-      io.quarkus.runtime.ShutdownContext shutdownContextBuildItem = (io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext");
+      java.util.List websocketSubProtocols = new java.util.ArrayList();
+      java.util.function.Supplier vertx = (java.util.function.Supplier)context.getValue("proxykey111");
+      io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext");
       // The launch mode is fixed to NORMAL here.
-      recorder.startServer(defaultRouteBuildItem, shutdownContextBuildItem, io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, true, (java.util.function.Supplier)context.getValue("proxykey60"), list, false, false);
+      recorder.startServer(vertx, shutdownContext, io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, true, (java.util.function.Supplier)context.getValue("proxykey60"), websocketSubProtocols, false, false);
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);
     }
