@@ -2113,7 +2113,7 @@ public class HibernateValidatorProcessor$build523769098 implements StartupTask {
             // The value stored under this key by an earlier step may be absent.
             // Optional.ofNullable turns a missing value into an empty Optional. Optional.of would
             // throw NullPointerException instead.
-            Optional optional = Optional.ofNullable(context.getValue("proxykey137"));
+            Optional attributeLoadedPredicate = Optional.ofNullable(context.getValue("proxykey137"));
             // ConfigProvider.getConfig() returns the configuration tied to the current thread's
             // context class loader. The cast to SmallRyeConfig throws ClassCastException if a
             // different Config implementation is active. The prefix "quarkus" must match the
@@ -2137,7 +2137,7 @@ public class HibernateValidatorProcessor$build523769098 implements StartupTask {
             // "proxykey640". Any later step that reads it must use exactly the same key string.
             context.putValue("proxykey640",
                     recorder.hibernateValidatorFactory((Set) objects[0], annotationNames, emptyClassSet, false,
-                            optional, (LocalesBuildTimeConfig) localesConfig,
+                            attributeLoadedPredicate, (LocalesBuildTimeConfig) localesConfig,
                             (HibernateValidatorBuildTimeConfig) validatorConfig));
             // This call runs after the factory has been stored, so the value under "proxykey640"
             // is already in place when this call is made. The result goes under "proxykey641". The

@@ -465,7 +465,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
     // storing each under its key.
     /**
      * Stores 301 values under keys proxykey1017 through proxykey1317, one per statement, and no
-     * key is written twice. Every call goes through deploymentTasks[0], so that slot must hold a
+     * key is written twice. Every call goes through objects[0], so that slot must hold a
      * ResteasyReactiveRecorder. An empty array throws ArrayIndexOutOfBoundsException on the first
      * statement, before anything is stored, and a null array throws NullPointerException there.
      * Any other type in slot 0 fails the cast with ClassCastException. The statements run strictly

@@ -166,7 +166,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         recorder.initRuntimeSupplierBeans(beans, otherBeans);
     }
     /**
-     * Always a new zero-length array. It becomes the recorderContext argument of deploy_0.
+     * Always a new zero-length array. It becomes the objects argument of deploy_0.
      */
     public Object[] $quarkus$createArray()
     {
