@@ -864,7 +864,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
     // using the recorder passed in as the first argument.
     /**
      * Stores one value per endpoint piece under its own key, in a fixed order. For each resource
-     * class, the factory comes first (where there is one) and the method invokers follow. args
+     * class, the factory comes first (where there is one) and the method invokers follow. objects
      * must hold the server recorder at index 0. With an empty array the first line throws
      * ArrayIndexOutOfBoundsException, and with any other type there it throws ClassCastException,
      * both before anything is stored. A failure further down leaves the keys written before it
@@ -887,9 +887,8 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // ClassCastException. If the key is absent, null passes through that cast and reaches
         // factory as it is.
         Object beanContainer = context.getValue("proxykey694");
-        // The inner cast checks args[0] against the server recorder type, and the outer one widens
-        // it to the common recorder, which is where factory is declared. The widening cannot fail
-        // once the inner cast has passed. The first argument must be the fully qualified class
+        // The cast checks objects[0] against the server recorder type, which inherits factory from
+        // the common recorder. The first argument must be the fully qualified class
         // name, because it is a plain string.
         context.putValue("proxykey1324", ((ResteasyReactiveRecorder) objects[0]).factory("eu.jaldato.vprotect.api.controller.CloudGroupsController", (BeanContainer) beanContainer));
         // The invokers of a class follow straight after its factory: here proxykey1325 to
@@ -1299,7 +1298,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
      * one invoker per listed method. The first block shows the pattern: the factory goes to 1619
      * and five invokers go to 1620 through 1624. The steps run strictly in sequence. If any call
      * throws, the method stops there; the keys already stored stay in the context and none of the
-     * later ones are written. Only recorders[0] is used, and it must be a
+     * later ones are written. Only objects[0] is used, and it must be a
      * ResteasyReactiveRecorder, or the first cast throws a ClassCastException before anything is
      * stored.
      */
@@ -2586,7 +2585,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
     }
 
     /**
-     * The array has exactly one slot, which matches deploy_3 reading only recorders[0]. deploy_3
+     * The array has exactly one slot, which matches deploy_3 reading only objects[0]. deploy_3
      * expects a ResteasyReactiveRecorder in that slot; reading any other index of this array would
      * throw ArrayIndexOutOfBoundsException.
      */
