@@ -93,12 +93,12 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
     simpleFilter6.setHandler((io.vertx.core.Handler)context.getValue("proxykey1981"));
     simpleFilter6.setPriority(199);
     filters.add(simpleFilter6);
-    java.util.List otherFilters = new java.util.ArrayList();
+    java.util.List managementInterfaceFilters = new java.util.ArrayList();
     io.quarkus.runtime.LiveReloadConfig liveReloadConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(LiveReloadConfig.class, "quarkus.live-reload");
     // The same empty Optional is passed twice to finalizeRouter, as the sixth and the last
     // argument.
     java.util.Optional liveReloadRuntimeValue = java.util.Optional.empty();
-    java.util.function.BooleanSupplier[] suppliers = new java.util.function.BooleanSupplier[0];
+    java.util.function.BooleanSupplier[] requireBodyHandlerConditions = new java.util.function.BooleanSupplier[0];
     io.quarkus.runtime.logging.LogBuildTimeConfig logBuildTimeConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(LogBuildTimeConfig.class, "quarkus.log");
     java.util.List errorPageActions = new java.util.ArrayList();
     java.util.function.Consumer callback = (java.util.function.Consumer)context.getValue("proxykey712");
@@ -115,7 +115,7 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
     java.util.concurrent.Executor executor = (java.util.concurrent.Executor)context.getValue("proxykey99");
     // "/" and "/q/" are passed as the two root paths; "/q/" matches the prefix given to
     // mountFrameworkRouter above.
-    recorder.finalizeRouter(callback, filters, otherFilters, vertx, liveReloadConfig, liveReloadRuntimeValue, httpRouter, mutinyRouter, frameworkRouter, null, "/", "/q/", launchMode, suppliers, bodyHandler, gracefulShutdown, executor, logBuildTimeConfig, null, null, errorPageActions, liveReloadRuntimeValue);
+    recorder.finalizeRouter(callback, filters, managementInterfaceFilters, vertx, liveReloadConfig, liveReloadRuntimeValue, httpRouter, mutinyRouter, frameworkRouter, null, "/", "/q/", launchMode, requireBodyHandlerConditions, bodyHandler, gracefulShutdown, executor, logBuildTimeConfig, null, null, errorPageActions, liveReloadRuntimeValue);
   }
 
   public Object[] $quarkus$createArray(){

@@ -41,29 +41,29 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
     final io.quarkus.runtime.RuntimeValue shutdownRootConfig = new io.quarkus.runtime.RuntimeValue(shutdownConfig);
     final io.quarkus.runtime.RuntimeValue valueRegistry = new io.quarkus.runtime.RuntimeValue(valueRegistryBuildItem);
     VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(buildTimeConfig, managementBuildTimeConfig, httpRootConfig, managementRootConfig, shutdownRootConfig, valueRegistry);
-    final io.quarkus.runtime.RuntimeValue r = (io.quarkus.runtime.RuntimeValue)context.getValue("proxykey118");
-    // Every route re-reads "proxykey118", so r through r5 all resolve the same key.
-    recorder.addRoute(r, (java.util.function.Function)context.getValue("proxykey684"), (io.vertx.core.Handler)context.getValue("proxykey682"), io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
-    final io.quarkus.runtime.RuntimeValue r2 = (io.quarkus.runtime.RuntimeValue)context.getValue("proxykey118");
+    final io.quarkus.runtime.RuntimeValue httpRouter = (io.quarkus.runtime.RuntimeValue)context.getValue("proxykey118");
+    // Every route re-reads "proxykey118", so httpRouter through httpRouter5 all resolve the same key.
+    recorder.addRoute(httpRouter, (java.util.function.Function)context.getValue("proxykey684"), (io.vertx.core.Handler)context.getValue("proxykey682"), io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
+    final io.quarkus.runtime.RuntimeValue httpRouter2 = (io.quarkus.runtime.RuntimeValue)context.getValue("proxykey118");
     // These first three routes are described by the functions under their keys rather than by a
     // BasicRoute.
-    recorder.addRoute(r2, (java.util.function.Function)context.getValue("proxykey687"), (io.vertx.core.Handler)context.getValue("proxykey686"), io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
-    final io.quarkus.runtime.RuntimeValue r3 = (io.quarkus.runtime.RuntimeValue)context.getValue("proxykey118");
-    recorder.addRoute(r3, (java.util.function.Function)context.getValue("proxykey690"), (io.vertx.core.Handler)context.getValue("proxykey689"), io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
-    final io.quarkus.runtime.RuntimeValue r4 = (io.quarkus.runtime.RuntimeValue)context.getValue("proxykey118");
+    recorder.addRoute(httpRouter2, (java.util.function.Function)context.getValue("proxykey687"), (io.vertx.core.Handler)context.getValue("proxykey686"), io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
+    final io.quarkus.runtime.RuntimeValue httpRouter3 = (io.quarkus.runtime.RuntimeValue)context.getValue("proxykey118");
+    recorder.addRoute(httpRouter3, (java.util.function.Function)context.getValue("proxykey690"), (io.vertx.core.Handler)context.getValue("proxykey689"), io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
+    final io.quarkus.runtime.RuntimeValue httpRouter4 = (io.quarkus.runtime.RuntimeValue)context.getValue("proxykey118");
     io.quarkus.vertx.http.runtime.BasicRoute basicRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
     basicRoute.setOrder(20500);
     basicRoute.setPath("/api");
-    recorder.addRoute(r4, basicRoute, (io.vertx.core.Handler)context.getValue("proxykey1974"), io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
-    final io.quarkus.runtime.RuntimeValue r5 = (io.quarkus.runtime.RuntimeValue)context.getValue("proxykey118");
+    recorder.addRoute(httpRouter4, basicRoute, (io.vertx.core.Handler)context.getValue("proxykey1974"), io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
+    final io.quarkus.runtime.RuntimeValue httpRouter5 = (io.quarkus.runtime.RuntimeValue)context.getValue("proxykey118");
     io.quarkus.vertx.http.runtime.BasicRoute basicRoute0 = new io.quarkus.vertx.http.runtime.BasicRoute();
     basicRoute0.setOrder(20500);
     basicRoute0.setPath("/api/*");
-    recorder.addRoute(r5, basicRoute0, (io.vertx.core.Handler)context.getValue("proxykey1974"), io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
+    recorder.addRoute(httpRouter5, basicRoute0, (io.vertx.core.Handler)context.getValue("proxykey1974"), io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
     // The framework router must be put here, before the lookups below read "proxykey1987".
     // finalizeRouter later mounts it under "/q/".
     context.putValue("proxykey1987", recorder.initializeRouter((java.util.function.Supplier)context.getValue("proxykey111")));
-    final io.quarkus.runtime.RuntimeValue r6 = (io.quarkus.runtime.RuntimeValue)context.getValue("proxykey1987");
+    final io.quarkus.runtime.RuntimeValue frameworkRouter = (io.quarkus.runtime.RuntimeValue)context.getValue("proxykey1987");
     io.quarkus.vertx.http.runtime.BasicRoute basicRoute1 = new io.quarkus.vertx.http.runtime.BasicRoute();
     // Each name is "/q" followed by the route path, for example "/q" + "/openapi.yaml" =
     // "/q/openapi.yaml", matching the "/q/" mount used in finalizeRouter.
@@ -71,22 +71,22 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
     basicRoute1.setPath("/openapi");
     // Only the bare "/openapi" route is BLOCKING. The three suffixed variants are NORMAL even
     // though they use the same handler under "proxykey1983".
-    recorder.addRoute(r6, basicRoute1, (io.vertx.core.Handler)context.getValue("proxykey1983"), io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING"));
-    final io.quarkus.runtime.RuntimeValue r7 = (io.quarkus.runtime.RuntimeValue)context.getValue("proxykey1987");
+    recorder.addRoute(frameworkRouter, basicRoute1, (io.vertx.core.Handler)context.getValue("proxykey1983"), io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING"));
+    final io.quarkus.runtime.RuntimeValue frameworkRouter2 = (io.quarkus.runtime.RuntimeValue)context.getValue("proxykey1987");
     io.quarkus.vertx.http.runtime.BasicRoute basicRoute2 = new io.quarkus.vertx.http.runtime.BasicRoute();
     basicRoute2.setName("/q/openapi.json");
     basicRoute2.setPath("/openapi.json");
-    recorder.addRoute(r7, basicRoute2, (io.vertx.core.Handler)context.getValue("proxykey1983"), io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
-    final io.quarkus.runtime.RuntimeValue r8 = (io.quarkus.runtime.RuntimeValue)context.getValue("proxykey1987");
+    recorder.addRoute(frameworkRouter2, basicRoute2, (io.vertx.core.Handler)context.getValue("proxykey1983"), io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
+    final io.quarkus.runtime.RuntimeValue frameworkRouter3 = (io.quarkus.runtime.RuntimeValue)context.getValue("proxykey1987");
     io.quarkus.vertx.http.runtime.BasicRoute basicRoute3 = new io.quarkus.vertx.http.runtime.BasicRoute();
     basicRoute3.setName("/q/openapi.yaml");
     basicRoute3.setPath("/openapi.yaml");
-    recorder.addRoute(r8, basicRoute3, (io.vertx.core.Handler)context.getValue("proxykey1983"), io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
-    final io.quarkus.runtime.RuntimeValue r9 = (io.quarkus.runtime.RuntimeValue)context.getValue("proxykey1987");
+    recorder.addRoute(frameworkRouter3, basicRoute3, (io.vertx.core.Handler)context.getValue("proxykey1983"), io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
+    final io.quarkus.runtime.RuntimeValue frameworkRouter4 = (io.quarkus.runtime.RuntimeValue)context.getValue("proxykey1987");
     io.quarkus.vertx.http.runtime.BasicRoute basicRoute4 = new io.quarkus.vertx.http.runtime.BasicRoute();
     basicRoute4.setName("/q/openapi.yml");
     basicRoute4.setPath("/openapi.yml");
-    recorder.addRoute(r9, basicRoute4, (io.vertx.core.Handler)context.getValue("proxykey1983"), io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
+    recorder.addRoute(frameworkRouter4, basicRoute4, (io.vertx.core.Handler)context.getValue("proxykey1983"), io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
   }
 
   public Object[] $quarkus$createArray(){
