@@ -1659,8 +1659,8 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // change to it reaches every one of those methods.
         ServerMethodParameter guidParameter = (ServerMethodParameter) objects[14];
         parameters[0] = guidParameter;
-        String[] ss1 = new String[1];
-        ss1[0] = "application/json";
+        String[] getNineLivesPasswordProduces = new String[1];
+        getNineLivesPasswordProduces[0] = "application/json";
         // Every method built in this step receives this same set instance from os[1].
         HashSet set1 = (HashSet) objects[1];
         // Each method looks up its own invoker supplier by key. The key must match the one stored
@@ -1668,7 +1668,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         Object value = context.getValue("proxykey747");
         // The return type is given twice: as a JVM descriptor, with the leading "L" and trailing
         // ";", and as a plain class name.
-        ServerResourceMethod method = new ServerResourceMethod("GET", "/synthetic9livesdata/{guid}/password", ss1, null,
+        ServerResourceMethod method = new ServerResourceMethod("GET", "/synthetic9livesdata/{guid}/password", getNineLivesPasswordProduces, null,
                 ss, set1, "getNineLivesPassword", "Leu/jaldato/vprotect/api/dto/StringDTO;",
                 "eu.jaldato.vprotect.api.dto.StringDTO", parameters, true, false, false, false, null, (Supplier) value,
                 set, list, null, false);
@@ -1682,8 +1682,8 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         method.setRunOnVirtualThread(false);
 
         // method updateNineLivesDataBackupDestination
-        String[] ss2 = new String[1];
-        ss2[0] = "application/json";
+        String[] updateNineLivesDataBackupDestinationConsumes = new String[1];
+        updateNineLivesDataBackupDestinationConsumes[0] = "application/json";
         ArrayList list1 = new ArrayList<>(2);
         ObservabilityCustomizer customizer2 = new ObservabilityCustomizer();
         list1.add(customizer2);
@@ -1703,10 +1703,10 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // takes the body first and the guid second.
         parameters1[0] = guidParameter;
         parameters1[1] = (ServerMethodParameter) objects[25];
-        String[] ss3 = new String[1];
-        ss3[0] = "application/json";
+        String[] updateNineLivesDataBackupDestinationProduces = new String[1];
+        updateNineLivesDataBackupDestinationProduces[0] = "application/json";
         Object value1 = context.getValue("proxykey748");
-        ServerResourceMethod method3 = new ServerResourceMethod("PUT", "/synthetic9livesdata/{guid}", ss3, null, ss2,
+        ServerResourceMethod method3 = new ServerResourceMethod("PUT", "/synthetic9livesdata/{guid}", updateNineLivesDataBackupDestinationProduces, null, updateNineLivesDataBackupDestinationConsumes,
                 set1, "updateNineLivesDataBackupDestination",
                 "Leu/jaldato/vprotect/api/backupdestination/synthetic/ninelivesdata/NineLivesDataBackupDestinationDetails;",
                 "eu.jaldato.vprotect.api.backupdestination.synthetic.ninelivesdata.NineLivesDataBackupDestinationDetails",
@@ -1775,12 +1775,12 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         parameter1.partFileName = null;
         MethodParameter[] parameters2 = new MethodParameter[1];
         parameters2[0] = parameter1;
-        String[] ss4 = new String[1];
-        ss4[0] = "application/json";
+        String[] assignApplicationsToPolicyProduces = new String[1];
+        assignApplicationsToPolicyProduces[0] = "application/json";
         Object value2 = context.getValue("proxykey750");
         // The full generic signature keeps the element type. The simple type that follows is only
         // the erased "java.util.List".
-        ServerResourceMethod method9 = new ServerResourceMethod("POST", "/assign-backup-policy", ss4, null, null,
+        ServerResourceMethod method9 = new ServerResourceMethod("POST", "/assign-backup-policy", assignApplicationsToPolicyProduces, null, null,
                 set1, "assignApplicationsToPolicy",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/dto/protectedentities/application/ApplicationDetails;>;",
                 "java.util.List", parameters2, true, false, false, false, null, (Supplier) value2, set4,
@@ -1790,8 +1790,8 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         method9.setRunOnVirtualThread(false);
 
         // method cloneApplication
-        String[] ss5 = new String[1];
-        ss5[0] = "application/json";
+        String[] cloneApplicationConsumes = new String[1];
+        cloneApplicationConsumes[0] = "application/json";
         ArrayList list3 = new ArrayList<>(2);
         ObservabilityCustomizer customizer6 = new ObservabilityCustomizer();
         list3.add(customizer6);
@@ -1815,10 +1815,10 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         MethodParameter[] parameters3 = new MethodParameter[2];
         parameters3[0] = parameter2;
         parameters3[1] = guidParameter;
-        String[] ss6 = new String[1];
-        ss6[0] = "application/json";
+        String[] cloneApplicationProduces = new String[1];
+        cloneApplicationProduces[0] = "application/json";
         Object value3 = context.getValue("proxykey751");
-        ServerResourceMethod method12 = new ServerResourceMethod("POST", "/{guid}/clone", ss6, null, ss5, set1,
+        ServerResourceMethod method12 = new ServerResourceMethod("POST", "/{guid}/clone", cloneApplicationProduces, null, cloneApplicationConsumes, set1,
                 "cloneApplication", "Leu/jaldato/vprotect/api/dto/protectedentities/application/ApplicationDetails;",
                 "eu.jaldato.vprotect.api.dto.protectedentities.application.ApplicationDetails", parameters3, true,
                 false, false, false, null, (Supplier) value3, set5, list3, null, false);
@@ -1827,8 +1827,8 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         method12.setRunOnVirtualThread(false);
 
         // method createApplication
-        String[] ss7 = new String[1];
-        ss7[0] = "application/json";
+        String[] createApplicationConsumes = new String[1];
+        createApplicationConsumes[0] = "application/json";
         ArrayList list4 = new ArrayList<>(2);
         ObservabilityCustomizer customizer8 = new ObservabilityCustomizer();
         list4.add(customizer8);
@@ -1864,12 +1864,12 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         MethodParameter[] parameters4 = new MethodParameter[2];
         parameters4[0] = parameter3;
         parameters4[1] = parameter4;
-        String[] ss8 = new String[1];
-        ss8[0] = "application/json";
+        String[] createApplicationProduces = new String[1];
+        createApplicationProduces[0] = "application/json";
         Object value4 = context.getValue("proxykey752");
         // An empty path maps this POST to the class path itself. listApplications also uses "" and
         // is told apart only by its GET verb.
-        ServerResourceMethod method15 = new ServerResourceMethod("POST", "", ss8, null, ss7, set1,
+        ServerResourceMethod method15 = new ServerResourceMethod("POST", "", createApplicationProduces, null, createApplicationConsumes, set1,
                 "createApplication", "Leu/jaldato/vprotect/api/dto/protectedentities/application/ApplicationDetails;",
                 "eu.jaldato.vprotect.api.dto.protectedentities.application.ApplicationDetails", parameters4, true,
                 false, false, false, null, (Supplier) value4, set6, list4, null, false);
@@ -1887,11 +1887,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         parameters5[0] = guidParameter;
         // Taken from a shared slot rather than built fresh, so other holders of os[30] see the
         // same array.
-        String[] ss9 = (String[]) objects[30];
+        String[] deleteApplicationProduces = (String[]) objects[30];
         Object value5 = context.getValue("proxykey753");
         HashSet set7 = (HashSet) objects[31];
         // "V" and "void" mark a method with no response entity.
-        ServerResourceMethod method18 = new ServerResourceMethod("DELETE", "/{guid}", ss9, null, null, set1,
+        ServerResourceMethod method18 = new ServerResourceMethod("DELETE", "/{guid}", deleteApplicationProduces, null, null, set1,
                 "deleteApplication", "V", "void", parameters5, true, false, false, false, null, (Supplier) value5,
                 set7, list5, null, false);
         method18.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.ApplicationController");
@@ -1906,15 +1906,15 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         list6.add(customizer13);
         MethodParameter[] parameters6 = new MethodParameter[1];
         parameters6[0] = guidParameter;
-        String[] ss10 = new String[1];
-        ss10[0] = "application/json";
+        String[] getApplicationProduces = new String[1];
+        getApplicationProduces[0] = "application/json";
         Object value6 = context.getValue("proxykey754");
         HashSet set8 = (HashSet) objects[22];
         // DELETE, GET and PUT all use "/{guid}" and differ only by verb. For GET, the literal
         // paths "/detailed", "/reduced", "/backup-cleanup" and "/rbac-contexts" still take
         // precedence over "/{guid}", because JAX-RS matching prefers templates with more literal
         // characters.
-        ServerResourceMethod method21 = new ServerResourceMethod("GET", "/{guid}", ss10, null, null, set1,
+        ServerResourceMethod method21 = new ServerResourceMethod("GET", "/{guid}", getApplicationProduces, null, null, set1,
                 "getApplication", "Leu/jaldato/vprotect/api/dto/protectedentities/application/ApplicationDetails;",
                 "eu.jaldato.vprotect.api.dto.protectedentities.application.ApplicationDetails", parameters6, true,
                 false, false, false, null, (Supplier) value6, set8, list6, null, false);
@@ -1941,11 +1941,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         parameter5.partFileName = null;
         MethodParameter[] parameters7 = new MethodParameter[1];
         parameters7[0] = parameter5;
-        String[] ss11 = new String[1];
-        ss11[0] = "application/json";
+        String[] listApplicationsProduces = new String[1];
+        listApplicationsProduces[0] = "application/json";
         Object value7 = context.getValue("proxykey755");
         HashSet set9 = (HashSet) objects[23];
-        ServerResourceMethod method24 = new ServerResourceMethod("GET", "", ss11, null, null, set1,
+        ServerResourceMethod method24 = new ServerResourceMethod("GET", "", listApplicationsProduces, null, null, set1,
                 "listApplications",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/dto/protectedentities/application/ApplicationListRecord;>;",
                 "java.util.List", parameters7, true, false, false, false, null, (Supplier) value7, set9,
@@ -1978,10 +1978,10 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         parameter6.partFileName = null;
         MethodParameter[] parameters8 = new MethodParameter[1];
         parameters8[0] = parameter6;
-        String[] ss12 = new String[1];
-        ss12[0] = "application/json";
+        String[] listApplicationsForBackupCleanupProduces = new String[1];
+        listApplicationsForBackupCleanupProduces[0] = "application/json";
         Object value8 = context.getValue("proxykey756");
-        ServerResourceMethod method27 = new ServerResourceMethod("GET", "/backup-cleanup", ss12, null, null, set1,
+        ServerResourceMethod method27 = new ServerResourceMethod("GET", "/backup-cleanup", listApplicationsForBackupCleanupProduces, null, null, set1,
                 "listApplicationsForBackupCleanup",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/dto/protectedentities/application/ApplicationListRecord;>;",
                 "java.util.List", parameters8, true, false, false, false, null, (Supplier) value8, set10,
@@ -1998,13 +1998,13 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         list9.add(customizer19);
         MethodParameter[] parameters9 = new MethodParameter[1];
         parameters9[0] = parameter5;
-        String[] ss13 = new String[1];
-        ss13[0] = "application/json";
+        String[] listDetailedApplicationsProduces = new String[1];
+        listDetailedApplicationsProduces[0] = "application/json";
         Object value9 = context.getValue("proxykey757");
         // One annotation name set serves listDetailedApplications, listRbacContextApplications and
         // listReducedApplications. Any per-method change needs its own set.
         HashSet set11 = (HashSet) objects[32];
-        ServerResourceMethod method30 = new ServerResourceMethod("GET", "/detailed", ss13, null, null, set1,
+        ServerResourceMethod method30 = new ServerResourceMethod("GET", "/detailed", listDetailedApplicationsProduces, null, null, set1,
                 "listDetailedApplications",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/dto/protectedentities/application/ApplicationDetails;>;",
                 "java.util.List", parameters9, true, false, false, false, null, (Supplier) value9, set11,
@@ -2029,10 +2029,10 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         parameter7.partFileName = null;
         MethodParameter[] parameters10 = new MethodParameter[1];
         parameters10[0] = parameter7;
-        String[] ss14 = new String[1];
-        ss14[0] = "application/json";
+        String[] listRbacContextApplicationsProduces = new String[1];
+        listRbacContextApplicationsProduces[0] = "application/json";
         Object value10 = context.getValue("proxykey758");
-        ServerResourceMethod method33 = new ServerResourceMethod("GET", "/rbac-contexts", ss14, null, null, set1,
+        ServerResourceMethod method33 = new ServerResourceMethod("GET", "/rbac-contexts", listRbacContextApplicationsProduces, null, null, set1,
                 "listRbacContextApplications",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/dto/rbac/RbacContextListRecord;>;", "java.util.List",
                 parameters10, true, false, false, false, null, (Supplier) value10, set11, list10, null,
@@ -2049,10 +2049,10 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         list11.add(customizer23);
         MethodParameter[] parameters11 = new MethodParameter[1];
         parameters11[0] = parameter5;
-        String[] ss15 = new String[1];
-        ss15[0] = "application/json";
+        String[] listReducedApplicationsProduces = new String[1];
+        listReducedApplicationsProduces[0] = "application/json";
         Object value11 = context.getValue("proxykey759");
-        ServerResourceMethod method36 = new ServerResourceMethod("GET", "/reduced", ss15, null, null, set1,
+        ServerResourceMethod method36 = new ServerResourceMethod("GET", "/reduced", listReducedApplicationsProduces, null, null, set1,
                 "listReducedApplications",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/dto/protectedentities/application/ApplicationReducedListRecord;>;",
                 "java.util.List", parameters11, true, false, false, false, null, (Supplier) value11, set11,
@@ -2086,10 +2086,10 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         MethodParameter[] parameters12 = new MethodParameter[2];
         parameters12[0] = guidParameter;
         parameters12[1] = parameter8;
-        String[] ss16 = new String[1];
-        ss16[0] = "application/json";
+        String[] updateApplicationProduces = new String[1];
+        updateApplicationProduces[0] = "application/json";
         Object value12 = context.getValue("proxykey760");
-        ServerResourceMethod method39 = new ServerResourceMethod("PUT", "/{guid}", ss16, null, null, set1,
+        ServerResourceMethod method39 = new ServerResourceMethod("PUT", "/{guid}", updateApplicationProduces, null, null, set1,
                 "updateApplication", "Leu/jaldato/vprotect/api/dto/protectedentities/application/ApplicationDetails;",
                 "eu.jaldato.vprotect.api.dto.protectedentities.application.ApplicationDetails", parameters12, true,
                 false, false, false, null, (Supplier) value12, set12, list12, null, false);
@@ -7443,7 +7443,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         // The array, list and set built from here on are not attached to any endpoint in this
         // step. Set12 lists PUT, so they belong to a later PUT endpoint that reads them from slots
         // 129–131.
-        String[] ss16 = new String[]{"application/json"};
+        String[] incrementalConsumedTypes = new String[]{"application/json"};
         ArrayList list14 = new ArrayList<>(2);
         list14.add(new ObservabilityCustomizer());
         list14.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
@@ -7457,7 +7457,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         // Writing these slots is the only way later steps receive the objects built here. Their
         // indices must match the reads in those steps.
         values[129] = set12;
-        values[130] = ss16;
+        values[130] = incrementalConsumedTypes;
         values[131] = list14;
         // Slots 175–188 hold the endpoints in the same order they were built, from method through
         // method13.
@@ -9591,14 +9591,14 @@ public void deploy_14(StartupContext context, Object[] values) {
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer3 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         list1.add(customizer3);
         MethodParameter[] parameters1 = new MethodParameter[0];
-        String[] ss1 = new String[1];
-        ss1[0] = "application/json";
+        String[] getDefaultExportSettingsProduces = new String[1];
+        getDefaultExportSettingsProduces[0] = "application/json";
         Object value1 = context.getValue("proxykey994");
         // The annotation sets from slots are shared. set3 (slot 48) also goes to getSnapshotTypes.
         // set4 (slot 22) goes to several GET methods, including getSnapshot. set5 (slot 68) is
         // used by both getRestoreSettings with four parameters and getSecurityGroupRules.
         HashSet set3 = (HashSet) objects[48];
-        ServerResourceMethod method5 = new ServerResourceMethod("GET", "/export-settings/default", ss1, null, null, (Set) set1, "getDefaultExportSettings", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/infrastructure/model/ExportSettingsResponse;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.model.ExportSettingsResponse", parameters1, true, false, false, false, null, (Supplier) value1, (Set) set3, (List) list1, null, false);
+        ServerResourceMethod method5 = new ServerResourceMethod("GET", "/export-settings/default", getDefaultExportSettingsProduces, null, null, (Set) set1, "getDefaultExportSettings", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/infrastructure/model/ExportSettingsResponse;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.model.ExportSettingsResponse", parameters1, true, false, false, false, null, (Supplier) value1, (Set) set3, (List) list1, null, false);
         method5.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.OpenstackSettingsController");
         method5.setFileFormNames((Set) set2);
         method5.setRunOnVirtualThread(false);
@@ -9613,11 +9613,11 @@ public void deploy_14(StartupContext context, Object[] values) {
         // also the first parameter of listVmsForVmDiskFetch and updateExportSettings.
         ServerMethodParameter parameter1 = (ServerMethodParameter) objects[14];
         parameters2[0] = (MethodParameter) parameter1;
-        String[] ss2 = new String[1];
-        ss2[0] = "application/json";
+        String[] getExportSettingsProduces = new String[1];
+        getExportSettingsProduces[0] = "application/json";
         Object value2 = context.getValue("proxykey995");
         HashSet set4 = (HashSet) objects[22];
-        ServerResourceMethod method8 = new ServerResourceMethod("GET", "/export-settings/{guid}", ss2, null, null, (Set) set1, "getExportSettings", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/infrastructure/model/ExportSettingsResponse;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.model.ExportSettingsResponse", parameters2, true, false, false, false, null, (Supplier) value2, (Set) set4, (List) list2, null, false);
+        ServerResourceMethod method8 = new ServerResourceMethod("GET", "/export-settings/{guid}", getExportSettingsProduces, null, null, (Set) set1, "getExportSettings", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/infrastructure/model/ExportSettingsResponse;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.model.ExportSettingsResponse", parameters2, true, false, false, false, null, (Supplier) value2, (Set) set4, (List) list2, null, false);
         method8.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.OpenstackSettingsController");
         method8.setFileFormNames((Set) set2);
         method8.setRunOnVirtualThread(false);
@@ -9631,10 +9631,10 @@ public void deploy_14(StartupContext context, Object[] values) {
         parameter2.partFileName = null;
         MethodParameter[] parameters3 = new MethodParameter[1];
         parameters3[0] = (MethodParameter) parameter2;
-        String[] ss3 = new String[1];
-        ss3[0] = "application/json";
+        String[] getInstantRestoreTargetSettingsProduces = new String[1];
+        getInstantRestoreTargetSettingsProduces[0] = "application/json";
         Object value3 = context.getValue("proxykey996");
-        ServerResourceMethod method11 = new ServerResourceMethod("GET", "/instant-restore-settings/{virtual-machine-guid}/targets", ss3, null, null, (Set) set1, "getInstantRestoreTargetSettings", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/instantrestore/target/dto/OpenstackInstantRestoreTargetSettingsDto;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.instantrestore.target.dto.OpenstackInstantRestoreTargetSettingsDto", parameters3, true, false, false, false, null, (Supplier) value3, (Set) set4, (List) list3, null, false);
+        ServerResourceMethod method11 = new ServerResourceMethod("GET", "/instant-restore-settings/{virtual-machine-guid}/targets", getInstantRestoreTargetSettingsProduces, null, null, (Set) set1, "getInstantRestoreTargetSettings", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/instantrestore/target/dto/OpenstackInstantRestoreTargetSettingsDto;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.instantrestore.target.dto.OpenstackInstantRestoreTargetSettingsDto", parameters3, true, false, false, false, null, (Supplier) value3, (Set) set4, (List) list3, null, false);
         method11.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.OpenstackSettingsController");
         method11.setFileFormNames((Set) set2);
         method11.setRunOnVirtualThread(false);
@@ -9647,10 +9647,10 @@ public void deploy_14(StartupContext context, Object[] values) {
         // This is the same parameter2 instance as in getInstantRestoreTargetSettings; both paths
         // name {virtual-machine-guid}.
         parameters4[0] = (MethodParameter) parameter2;
-        String[] ss4 = new String[1];
-        ss4[0] = "application/json";
+        String[] restoreTargetsProduces = new String[1];
+        restoreTargetsProduces[0] = "application/json";
         Object value4 = context.getValue("proxykey997");
-        ServerResourceMethod method14 = new ServerResourceMethod("GET", "/restore-settings/{virtual-machine-guid}/targets", ss4, null, null, (Set) set1, "getRestoreSettings", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/restore/target/dto/OpenstackRestoreTargetSettingsDto;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.restore.target.dto.OpenstackRestoreTargetSettingsDto", parameters4, true, false, false, false, null, (Supplier) value4, (Set) set4, (List) list4, null, false);
+        ServerResourceMethod method14 = new ServerResourceMethod("GET", "/restore-settings/{virtual-machine-guid}/targets", restoreTargetsProduces, null, null, (Set) set1, "getRestoreSettings", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/restore/target/dto/OpenstackRestoreTargetSettingsDto;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.restore.target.dto.OpenstackRestoreTargetSettingsDto", parameters4, true, false, false, false, null, (Supplier) value4, (Set) set4, (List) list4, null, false);
         method14.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.OpenstackSettingsController");
         method14.setFileFormNames((Set) set2);
         method14.setRunOnVirtualThread(false);
@@ -9670,13 +9670,13 @@ public void deploy_14(StartupContext context, Object[] values) {
         parameters5[2] = (MethodParameter) (ServerMethodParameter) objects[210];
         ServerMethodParameter parameter5 = (ServerMethodParameter) objects[67];
         parameters5[3] = (MethodParameter) parameter5;
-        String[] ss5 = new String[1];
-        ss5[0] = "application/json";
+        String[] restoreSettingsProduces = new String[1];
+        restoreSettingsProduces[0] = "application/json";
         Object value5 = context.getValue("proxykey998");
         HashSet set5 = (HashSet) objects[68];
         // This getRestoreSettings shares its Java name with the one above. The two differ in path,
         // in parameter count (four against one) and in return type.
-        ServerResourceMethod method17 = new ServerResourceMethod("GET", "/restore-settings", ss5, null, null, (Set) set1, "getRestoreSettings", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/infrastructure/model/RestoreSettingsResponse;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.model.RestoreSettingsResponse", parameters5, true, false, false, false, null, (Supplier) value5, (Set) set5, (List) list5, null, false);
+        ServerResourceMethod method17 = new ServerResourceMethod("GET", "/restore-settings", restoreSettingsProduces, null, null, (Set) set1, "getRestoreSettings", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/infrastructure/model/RestoreSettingsResponse;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.model.RestoreSettingsResponse", parameters5, true, false, false, false, null, (Supplier) value5, (Set) set5, (List) list5, null, false);
         method17.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.OpenstackSettingsController");
         method17.setFileFormNames((Set) set2);
         method17.setRunOnVirtualThread(false);
@@ -9703,12 +9703,12 @@ public void deploy_14(StartupContext context, Object[] values) {
         parameters6[1] = (MethodParameter) parameter3;
         parameters6[2] = (MethodParameter) parameter4;
         parameters6[3] = (MethodParameter) parameter5;
-        String[] ss6 = new String[1];
-        ss6[0] = "application/json";
+        String[] getRestoreSettingsWithProjectRestrictionProduces = new String[1];
+        getRestoreSettingsWithProjectRestrictionProduces[0] = "application/json";
         HashSet set7 = (HashSet) objects[69];
         Object value6 = context.getValue("proxykey999");
         // This is the only method given set7 from slot 69 instead of set1.
-        ServerResourceMethod method20 = new ServerResourceMethod("GET", "/restore-settings/project-restriction", ss6, null, null, (Set) set7, "getRestoreSettingsWithProjectRestriction", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/infrastructure/model/RestoreSettingsResponse;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.model.RestoreSettingsResponse", parameters6, true, false, false, false, null, (Supplier) value6, (Set) set6, (List) list6, null, false);
+        ServerResourceMethod method20 = new ServerResourceMethod("GET", "/restore-settings/project-restriction", getRestoreSettingsWithProjectRestrictionProduces, null, null, (Set) set7, "getRestoreSettingsWithProjectRestriction", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/infrastructure/model/RestoreSettingsResponse;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.model.RestoreSettingsResponse", parameters6, true, false, false, false, null, (Supplier) value6, (Set) set6, (List) list6, null, false);
         method20.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.OpenstackSettingsController");
         method20.setFileFormNames((Set) set2);
         method20.setRunOnVirtualThread(false);
@@ -9722,12 +9722,12 @@ public void deploy_14(StartupContext context, Object[] values) {
         parameter7.partFileName = null;
         MethodParameter[] parameters7 = new MethodParameter[1];
         parameters7[0] = (MethodParameter) parameter7;
-        String[] ss7 = new String[1];
-        ss7[0] = "application/json";
+        String[] getSecurityGroupRulesProduces = new String[1];
+        getSecurityGroupRulesProduces[0] = "application/json";
         Object value7 = context.getValue("proxykey1000");
         // For a generic return type the raw class java.util.List is passed as the simple type,
         // while the full signature keeps the element type.
-        ServerResourceMethod method23 = new ServerResourceMethod("GET", "/export-settings", ss7, null, null, (Set) set1, "getSecurityGroupRules", "Ljava/util/List<Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/infrastructure/model/response/SecurityGroupRulesResponse;>;", "java.util.List", parameters7, true, false, false, false, null, (Supplier) value7, (Set) set5, (List) list7, null, false);
+        ServerResourceMethod method23 = new ServerResourceMethod("GET", "/export-settings", getSecurityGroupRulesProduces, null, null, (Set) set1, "getSecurityGroupRules", "Ljava/util/List<Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/infrastructure/model/response/SecurityGroupRulesResponse;>;", "java.util.List", parameters7, true, false, false, false, null, (Supplier) value7, (Set) set5, (List) list7, null, false);
         method23.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.OpenstackSettingsController");
         method23.setFileFormNames((Set) set2);
         method23.setRunOnVirtualThread(false);
@@ -9738,10 +9738,10 @@ public void deploy_14(StartupContext context, Object[] values) {
         list8.add(customizer17);
         MethodParameter[] parameters8 = new MethodParameter[1];
         parameters8[0] = (MethodParameter) parameter1;
-        String[] ss8 = new String[1];
-        ss8[0] = "application/json";
+        String[] getSecurityGroupsByHypervisorManagerWithoutBackupProduces = new String[1];
+        getSecurityGroupsByHypervisorManagerWithoutBackupProduces[0] = "application/json";
         Object value8 = context.getValue("proxykey1001");
-        ServerResourceMethod method26 = new ServerResourceMethod("GET", "/{guid}/security-groups", ss8, null, null, (Set) set1, "getSecurityGroupsByHypervisorManagerWithoutBackup", "Ljava/util/List<Leu/jaldato/vprotect/api/virtualprovider/openstack/securitygroup/dto/SecurityGroupResponse;>;", "java.util.List", parameters8, true, false, false, false, null, (Supplier) value8, (Set) set4, (List) list8, null, false);
+        ServerResourceMethod method26 = new ServerResourceMethod("GET", "/{guid}/security-groups", getSecurityGroupsByHypervisorManagerWithoutBackupProduces, null, null, (Set) set1, "getSecurityGroupsByHypervisorManagerWithoutBackup", "Ljava/util/List<Leu/jaldato/vprotect/api/virtualprovider/openstack/securitygroup/dto/SecurityGroupResponse;>;", "java.util.List", parameters8, true, false, false, false, null, (Supplier) value8, (Set) set4, (List) list8, null, false);
         method26.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.OpenstackSettingsController");
         method26.setFileFormNames((Set) set2);
         method26.setRunOnVirtualThread(false);
@@ -9751,10 +9751,10 @@ public void deploy_14(StartupContext context, Object[] values) {
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer19 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         list9.add(customizer19);
         MethodParameter[] parameters9 = new MethodParameter[0];
-        String[] ss9 = new String[1];
-        ss9[0] = "application/json";
+        String[] getSnapshotTypesProduces = new String[1];
+        getSnapshotTypesProduces[0] = "application/json";
         Object value9 = context.getValue("proxykey1002");
-        ServerResourceMethod method29 = new ServerResourceMethod("GET", "/export-settings/snapshot-types", ss9, null, null, (Set) set1, "getSnapshotTypes", "Ljava/util/List<Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/infrastructure/model/SnapshotType;>;", "java.util.List", parameters9, true, false, false, false, null, (Supplier) value9, (Set) set3, (List) list9, null, false);
+        ServerResourceMethod method29 = new ServerResourceMethod("GET", "/export-settings/snapshot-types", getSnapshotTypesProduces, null, null, (Set) set1, "getSnapshotTypes", "Ljava/util/List<Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/infrastructure/model/SnapshotType;>;", "java.util.List", parameters9, true, false, false, false, null, (Supplier) value9, (Set) set3, (List) list9, null, false);
         method29.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.OpenstackSettingsController");
         method29.setFileFormNames((Set) set2);
         method29.setRunOnVirtualThread(false);
@@ -9777,10 +9777,10 @@ public void deploy_14(StartupContext context, Object[] values) {
         MethodParameter[] parameters10 = new MethodParameter[2];
         parameters10[0] = (MethodParameter) parameter1;
         parameters10[1] = (MethodParameter) parameter8;
-        String[] ss10 = new String[1];
-        ss10[0] = "application/json";
+        String[] listVmsForVmDiskFetchProduces = new String[1];
+        listVmsForVmDiskFetchProduces[0] = "application/json";
         Object value10 = context.getValue("proxykey1003");
-        ServerResourceMethod method32 = new ServerResourceMethod("GET", "/inventory-sync/{guid}/vms-for-disks", ss10, null, null, (Set) set1, "listVmsForVmDiskFetch", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/inventorysync/dto/InvSyncVmForDiskFetchResponseDto;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.inventorysync.dto.InvSyncVmForDiskFetchResponseDto", parameters10, true, false, false, false, null, (Supplier) value10, (Set) set8, (List) list10, null, false);
+        ServerResourceMethod method32 = new ServerResourceMethod("GET", "/inventory-sync/{guid}/vms-for-disks", listVmsForVmDiskFetchProduces, null, null, (Set) set1, "listVmsForVmDiskFetch", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/inventorysync/dto/InvSyncVmForDiskFetchResponseDto;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.inventorysync.dto.InvSyncVmForDiskFetchResponseDto", parameters10, true, false, false, false, null, (Supplier) value10, (Set) set8, (List) list10, null, false);
         method32.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.OpenstackSettingsController");
         method32.setFileFormNames((Set) set2);
         method32.setRunOnVirtualThread(false);
@@ -9792,11 +9792,11 @@ public void deploy_14(StartupContext context, Object[] values) {
         MethodParameter[] parameters11 = new MethodParameter[2];
         parameters11[0] = (MethodParameter) parameter1;
         parameters11[1] = (MethodParameter) (ServerMethodParameter) objects[207];
-        String[] ss11 = new String[1];
-        ss11[0] = "application/json";
+        String[] updateExportSettingsProduces = new String[1];
+        updateExportSettingsProduces[0] = "application/json";
         Object value11 = context.getValue("proxykey1004");
         HashSet set9 = (HashSet) objects[211];
-        ServerResourceMethod method35 = new ServerResourceMethod("PUT", "/export-settings/{guid}", ss11, null, null, (Set) set1, "updateExportSettings", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/infrastructure/model/ExportSettingsResponse;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.model.ExportSettingsResponse", parameters11, true, false, false, false, null, (Supplier) value11, (Set) set9, (List) list11, null, false);
+        ServerResourceMethod method35 = new ServerResourceMethod("PUT", "/export-settings/{guid}", updateExportSettingsProduces, null, null, (Set) set1, "updateExportSettings", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/infrastructure/model/ExportSettingsResponse;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.model.ExportSettingsResponse", parameters11, true, false, false, false, null, (Supplier) value11, (Set) set9, (List) list11, null, false);
         method35.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.OpenstackSettingsController");
         method35.setFileFormNames((Set) set2);
         method35.setRunOnVirtualThread(false);
@@ -9836,8 +9836,8 @@ public void deploy_14(StartupContext context, Object[] values) {
         // ClassCastException.
         rc3.setFactory((BeanFactory) context.getValue("proxykey1005"));
         rc3.setFormParamRequired(false);
-        String[] ss12 = new String[1];
-        ss12[0] = "application/json";
+        String[] createSnapshotConsumes = new String[1];
+        createSnapshotConsumes[0] = "application/json";
         ArrayList list12 = new ArrayList<>(2);
         ObservabilityCustomizer customizer24 = new ObservabilityCustomizer();
         list12.add(customizer24);
@@ -9857,13 +9857,13 @@ public void deploy_14(StartupContext context, Object[] values) {
         parameter9.partFileName = null;
         MethodParameter[] parameters12 = new MethodParameter[1];
         parameters12[0] = (MethodParameter) parameter9;
-        String[] ss13 = new String[1];
-        ss13[0] = "application/json";
+        String[] createSnapshotProduces = new String[1];
+        createSnapshotProduces[0] = "application/json";
         Object value12 = context.getValue("proxykey1006");
-        // The empty path adds nothing to the class path. ss12 is passed only here, in the argument
+        // The empty path adds nothing to the class path. createSnapshotConsumes is passed only here, in the argument
         // every other method leaves null, and this is the only method whose annotation set
         // includes Consumes.
-        ServerResourceMethod method39 = new ServerResourceMethod("POST", "", ss13, null, ss12, (Set) set1, "createSnapshot", "Leu/jaldato/vprotect/api/dto/vmsnapshots/ProtectedEntitySnapshotDetails;", "eu.jaldato.vprotect.api.dto.vmsnapshots.ProtectedEntitySnapshotDetails", parameters12, true, false, false, false, null, (Supplier) value12, (Set) set10, (List) list12, null, false);
+        ServerResourceMethod method39 = new ServerResourceMethod("POST", "", createSnapshotProduces, null, createSnapshotConsumes, (Set) set1, "createSnapshot", "Leu/jaldato/vprotect/api/dto/vmsnapshots/ProtectedEntitySnapshotDetails;", "eu.jaldato.vprotect.api.dto.vmsnapshots.ProtectedEntitySnapshotDetails", parameters12, true, false, false, false, null, (Supplier) value12, (Set) set10, (List) list12, null, false);
         method39.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.snapshot.controller.ProtectedEntitySnapshotController");
         method39.setFileFormNames((Set) set2);
         method39.setRunOnVirtualThread(false);
@@ -9882,13 +9882,13 @@ public void deploy_14(StartupContext context, Object[] values) {
         set11.add("jakarta.ws.rs.Path");
         MethodParameter[] parameters13 = new MethodParameter[1];
         parameters13[0] = (MethodParameter) parameter1;
-        // ss14 is the array held in slot 30, not a fresh one like the others. Writing into it
+        // deleteSnapshotProduces is the array held in slot 30, not a fresh one like the others. Writing into it
         // changes it for every holder of that slot.
-        String[] ss14 = (String[]) objects[30];
+        String[] deleteSnapshotProduces = (String[]) objects[30];
         Object value13 = context.getValue("proxykey1007");
         // "V" is the JVM descriptor for void, matching the simple type "void"; deleteSnapshot
         // returns no entity.
-        ServerResourceMethod method42 = new ServerResourceMethod("DELETE", "/{guid}", ss14, null, null, (Set) set1, "deleteSnapshot", "V", "void", parameters13, true, false, false, false, null, (Supplier) value13, (Set) set11, (List) list13, null, false);
+        ServerResourceMethod method42 = new ServerResourceMethod("DELETE", "/{guid}", deleteSnapshotProduces, null, null, (Set) set1, "deleteSnapshot", "V", "void", parameters13, true, false, false, false, null, (Supplier) value13, (Set) set11, (List) list13, null, false);
         method42.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.snapshot.controller.ProtectedEntitySnapshotController");
         method42.setFileFormNames((Set) set2);
         method42.setRunOnVirtualThread(false);
@@ -9899,10 +9899,10 @@ public void deploy_14(StartupContext context, Object[] values) {
         list14.add(customizer29);
         MethodParameter[] parameters14 = new MethodParameter[1];
         parameters14[0] = (MethodParameter) parameter1;
-        String[] ss15 = new String[1];
-        ss15[0] = "application/json";
+        String[] getSnapshotProduces = new String[1];
+        getSnapshotProduces[0] = "application/json";
         Object value14 = context.getValue("proxykey1008");
-        ServerResourceMethod method45 = new ServerResourceMethod("GET", "/{guid}", ss15, null, null, (Set) set1, "getSnapshot", "Leu/jaldato/vprotect/api/dto/vmsnapshots/ProtectedEntitySnapshotDetails;", "eu.jaldato.vprotect.api.dto.vmsnapshots.ProtectedEntitySnapshotDetails", parameters14, true, false, false, false, null, (Supplier) value14, (Set) set4, (List) list14, null, false);
+        ServerResourceMethod method45 = new ServerResourceMethod("GET", "/{guid}", getSnapshotProduces, null, null, (Set) set1, "getSnapshot", "Leu/jaldato/vprotect/api/dto/vmsnapshots/ProtectedEntitySnapshotDetails;", "eu.jaldato.vprotect.api.dto.vmsnapshots.ProtectedEntitySnapshotDetails", parameters14, true, false, false, false, null, (Supplier) value14, (Set) set4, (List) list14, null, false);
         method45.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.snapshot.controller.ProtectedEntitySnapshotController");
         method45.setFileFormNames((Set) set2);
         method45.setRunOnVirtualThread(false);
@@ -9988,17 +9988,17 @@ public void deploy_14(StartupContext context, Object[] values) {
         // No parameters, so the path "/creating" has no template variables and no body is read.
         MethodParameter[] parameters1 = new MethodParameter[0];
         // This produces array from slot 30 is shared with the three dashboard POST endpoints.
-        String[] ss1 = (String[]) objects[30];
+        String[] defaultProduces = (String[]) objects[30];
         // set4 is reused as the name bindings of every PUT endpoint and of "/search".
         HashSet set4 = (HashSet) objects[1];
         Object value1 = (Object) context.getValue("proxykey1010");
-        ServerResourceMethod method3 = new ServerResourceMethod("PUT", "/creating", ss1, null, null, set4, "cleanSnapshotsInCreatingState", "V", "void", parameters1, true, false, false, false, null, (Supplier) value1, set3, (List) list1, null, false);
+        ServerResourceMethod method3 = new ServerResourceMethod("PUT", "/creating", defaultProduces, null, null, set4, "cleanSnapshotsInCreatingState", "V", "void", parameters1, true, false, false, false, null, (Supplier) value1, set3, (List) list1, null, false);
         method3.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.snapshot.controller.ProtectedEntitySnapshotController");
         method3.setFileFormNames(set2);
         method3.setRunOnVirtualThread(false);
         // Used as the consumes list, so this PUT accepts only JSON bodies.
-        String[] ss2 = new String[1];
-        ss2[0] = "application/json";
+        String[] setSnapshotRemovalAttemptConsumes = new String[1];
+        setSnapshotRemovalAttemptConsumes[0] = "application/json";
         ArrayList list2 = new ArrayList(2);
         ObservabilityCustomizer customizer4 = new ObservabilityCustomizer();
         list2.add((ObservabilityCustomizer) customizer4);
@@ -10015,18 +10015,18 @@ public void deploy_14(StartupContext context, Object[] values) {
         ServerMethodParameter parameter2 = (ServerMethodParameter) objects[14];
         parameters2[0] = (MethodParameter) parameter2;
         parameters2[1] = (MethodParameter) parameter1;
-        String[] ss3 = new String[1];
-        ss3[0] = "application/json";
+        String[] setSnapshotRemovalAttemptProduces = new String[1];
+        setSnapshotRemovalAttemptProduces[0] = "application/json";
         Object value2 = (Object) context.getValue("proxykey1011");
         // Shared as the annotation-name set of both "/{guid}/attempts" and "/{guid}/warnings".
         HashSet set5 = (HashSet) objects[214];
         // Full route: "/snapshots" + "/{guid}/attempts", for example PUT /snapshots/abc/attempts.
-        ServerResourceMethod method6 = new ServerResourceMethod("PUT", "/{guid}/attempts", ss3, null, ss2, set4, "setSnapshotRemovalAttempt", "Leu/jaldato/vprotect/api/dto/vmsnapshots/ProtectedEntitySnapshotDetails;", "eu.jaldato.vprotect.api.dto.vmsnapshots.ProtectedEntitySnapshotDetails", parameters2, true, false, false, false, null, (Supplier) value2, set5, (List) list2, null, false);
+        ServerResourceMethod method6 = new ServerResourceMethod("PUT", "/{guid}/attempts", setSnapshotRemovalAttemptProduces, null, setSnapshotRemovalAttemptConsumes, set4, "setSnapshotRemovalAttempt", "Leu/jaldato/vprotect/api/dto/vmsnapshots/ProtectedEntitySnapshotDetails;", "eu.jaldato.vprotect.api.dto.vmsnapshots.ProtectedEntitySnapshotDetails", parameters2, true, false, false, false, null, (Supplier) value2, set5, (List) list2, null, false);
         method6.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.snapshot.controller.ProtectedEntitySnapshotController");
         method6.setFileFormNames(set2);
         method6.setRunOnVirtualThread(false);
-        String[] ss4 = new String[1];
-        ss4[0] = "application/json";
+        String[] setSnapshotWarningsConsumes = new String[1];
+        setSnapshotWarningsConsumes[0] = "application/json";
         ArrayList list3 = new ArrayList(2);
         ObservabilityCustomizer customizer6 = new ObservabilityCustomizer();
         list3.add((ObservabilityCustomizer) customizer6);
@@ -10037,15 +10037,15 @@ public void deploy_14(StartupContext context, Object[] values) {
         // Taken from slot 215 and used as the second parameter only for "/{guid}/warnings".
         ServerMethodParameter warningsParameter = (ServerMethodParameter) objects[215];
         parameters3[1] = (MethodParameter) warningsParameter;
-        String[] ss5 = new String[1];
-        ss5[0] = "application/json";
+        String[] setSnapshotWarningsProduces = new String[1];
+        setSnapshotWarningsProduces[0] = "application/json";
         Object value3 = (Object) context.getValue("proxykey1012");
-        ServerResourceMethod method9 = new ServerResourceMethod("PUT", "/{guid}/warnings", ss5, null, ss4, set4, "setSnapshotWarnings", "Leu/jaldato/vprotect/api/dto/vmsnapshots/ProtectedEntitySnapshotDetails;", "eu.jaldato.vprotect.api.dto.vmsnapshots.ProtectedEntitySnapshotDetails", parameters3, true, false, false, false, null, (Supplier) value3, set5, (List) list3, null, false);
+        ServerResourceMethod method9 = new ServerResourceMethod("PUT", "/{guid}/warnings", setSnapshotWarningsProduces, null, setSnapshotWarningsConsumes, set4, "setSnapshotWarnings", "Leu/jaldato/vprotect/api/dto/vmsnapshots/ProtectedEntitySnapshotDetails;", "eu.jaldato.vprotect.api.dto.vmsnapshots.ProtectedEntitySnapshotDetails", parameters3, true, false, false, false, null, (Supplier) value3, set5, (List) list3, null, false);
         method9.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.snapshot.controller.ProtectedEntitySnapshotController");
         method9.setFileFormNames(set2);
         method9.setRunOnVirtualThread(false);
-        String[] ss6 = new String[1];
-        ss6[0] = "application/json";
+        String[] setWarningsAcknowledgedConsumes = new String[1];
+        setWarningsAcknowledgedConsumes[0] = "application/json";
         ArrayList list4 = new ArrayList(2);
         ObservabilityCustomizer customizer8 = new ObservabilityCustomizer();
         list4.add((ObservabilityCustomizer) customizer8);
@@ -10063,18 +10063,18 @@ public void deploy_14(StartupContext context, Object[] values) {
         MethodParameter[] parameters4 = new MethodParameter[1];
         ServerMethodParameter acknowledgedParameter = (ServerMethodParameter) objects[216];
         parameters4[0] = (MethodParameter) acknowledgedParameter;
-        String[] ss7 = new String[1];
-        ss7[0] = "application/json";
+        String[] setWarningsAcknowledgedProduces = new String[1];
+        setWarningsAcknowledgedProduces[0] = "application/json";
         Object value4 = (Object) context.getValue("proxykey1013");
         // Same Java method name as the "/{guid}/warnings-acknowledged" endpoint. The two are told
         // apart by path and parameter list, and this one returns a List, written as a generic
         // descriptor.
-        ServerResourceMethod method12 = new ServerResourceMethod("PUT", "/warnings-acknowledged", ss7, null, ss6, set4, "setWarningsAcknowledged", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/vmsnapshots/ProtectedEntitySnapshotDetails;>;", "java.util.List", parameters4, true, false, false, false, null, (Supplier) value4, set6, (List) list4, null, false);
+        ServerResourceMethod method12 = new ServerResourceMethod("PUT", "/warnings-acknowledged", setWarningsAcknowledgedProduces, null, setWarningsAcknowledgedConsumes, set4, "setWarningsAcknowledged", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/vmsnapshots/ProtectedEntitySnapshotDetails;>;", "java.util.List", parameters4, true, false, false, false, null, (Supplier) value4, set6, (List) list4, null, false);
         method12.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.snapshot.controller.ProtectedEntitySnapshotController");
         method12.setFileFormNames(set2);
         method12.setRunOnVirtualThread(false);
-        String[] ss8 = new String[1];
-        ss8[0] = "application/json";
+        String[] setGuidWarningsAcknowledgedConsumes = new String[1];
+        setGuidWarningsAcknowledgedConsumes[0] = "application/json";
         ArrayList list5 = new ArrayList(2);
         ObservabilityCustomizer customizer10 = new ObservabilityCustomizer();
         list5.add((ObservabilityCustomizer) customizer10);
@@ -10094,17 +10094,17 @@ public void deploy_14(StartupContext context, Object[] values) {
         parameters5[0] = (MethodParameter) parameter2;
         ServerMethodParameter guidAcknowledgedParameter = (ServerMethodParameter) objects[217];
         parameters5[1] = (MethodParameter) guidAcknowledgedParameter;
-        String[] ss9 = new String[1];
-        ss9[0] = "application/json";
+        String[] setGuidWarningsAcknowledgedProduces = new String[1];
+        setGuidWarningsAcknowledgedProduces[0] = "application/json";
         Object value5 = (Object) context.getValue("proxykey1014");
         // Shares the Java name setWarningsAcknowledged with the collection variant. Its first
         // parameter is the shared "{guid}" parameter.
-        ServerResourceMethod method15 = new ServerResourceMethod("PUT", "/{guid}/warnings-acknowledged", ss9, null, ss8, set4, "setWarningsAcknowledged", "Leu/jaldato/vprotect/api/dto/vmsnapshots/ProtectedEntitySnapshotDetails;", "eu.jaldato.vprotect.api.dto.vmsnapshots.ProtectedEntitySnapshotDetails", parameters5, true, false, false, false, null, (Supplier) value5, set7, (List) list5, null, false);
+        ServerResourceMethod method15 = new ServerResourceMethod("PUT", "/{guid}/warnings-acknowledged", setGuidWarningsAcknowledgedProduces, null, setGuidWarningsAcknowledgedConsumes, set4, "setWarningsAcknowledged", "Leu/jaldato/vprotect/api/dto/vmsnapshots/ProtectedEntitySnapshotDetails;", "eu.jaldato.vprotect.api.dto.vmsnapshots.ProtectedEntitySnapshotDetails", parameters5, true, false, false, false, null, (Supplier) value5, set7, (List) list5, null, false);
         method15.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.snapshot.controller.ProtectedEntitySnapshotController");
         method15.setFileFormNames(set2);
         method15.setRunOnVirtualThread(false);
-        String[] ss10 = new String[1];
-        ss10[0] = "application/json";
+        String[] updateSnapshotConsumes = new String[1];
+        updateSnapshotConsumes[0] = "application/json";
         ArrayList list6 = new ArrayList(2);
         ObservabilityCustomizer customizer12 = new ObservabilityCustomizer();
         list6.add((ObservabilityCustomizer) customizer12);
@@ -10116,17 +10116,17 @@ public void deploy_14(StartupContext context, Object[] values) {
         MethodParameter[] parameters6 = new MethodParameter[2];
         parameters6[0] = (MethodParameter) parameter2;
         parameters6[1] = (MethodParameter) parameter3;
-        String[] ss11 = new String[1];
-        ss11[0] = "application/json";
+        String[] updateSnapshotProduces = new String[1];
+        updateSnapshotProduces[0] = "application/json";
         Object value6 = (Object) context.getValue("proxykey1015");
         HashSet set8 = (HashSet) objects[218];
         // Path "/{guid}" makes this the update for a single snapshot.
-        ServerResourceMethod method18 = new ServerResourceMethod("PUT", "/{guid}", ss11, null, ss10, set4, "updateSnapshot", "Leu/jaldato/vprotect/api/dto/vmsnapshots/ProtectedEntitySnapshotDetails;", "eu.jaldato.vprotect.api.dto.vmsnapshots.ProtectedEntitySnapshotDetails", parameters6, true, false, false, false, null, (Supplier) value6, set8, (List) list6, null, false);
+        ServerResourceMethod method18 = new ServerResourceMethod("PUT", "/{guid}", updateSnapshotProduces, null, updateSnapshotConsumes, set4, "updateSnapshot", "Leu/jaldato/vprotect/api/dto/vmsnapshots/ProtectedEntitySnapshotDetails;", "eu.jaldato.vprotect.api.dto.vmsnapshots.ProtectedEntitySnapshotDetails", parameters6, true, false, false, false, null, (Supplier) value6, set8, (List) list6, null, false);
         method18.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.snapshot.controller.ProtectedEntitySnapshotController");
         method18.setFileFormNames(set2);
         method18.setRunOnVirtualThread(false);
-        String[] ss12 = new String[1];
-        ss12[0] = "application/json";
+        String[] updateSnapshotStatusConsumes = new String[1];
+        updateSnapshotStatusConsumes[0] = "application/json";
         ArrayList list7 = new ArrayList(2);
         ObservabilityCustomizer customizer14 = new ObservabilityCustomizer();
         list7.add((ObservabilityCustomizer) customizer14);
@@ -10149,11 +10149,11 @@ public void deploy_14(StartupContext context, Object[] values) {
         MethodParameter[] parameters7 = new MethodParameter[2];
         parameters7[0] = (MethodParameter) parameter2;
         parameters7[1] = (MethodParameter) parameter4;
-        String[] ss13 = new String[1];
-        ss13[0] = "application/json";
+        String[] updateSnapshotStatusProduces = new String[1];
+        updateSnapshotStatusProduces[0] = "application/json";
         Object value7 = (Object) context.getValue("proxykey1016");
         // This method's annotation set, set9, is also kept in slot 255 at the end for later reuse.
-        ServerResourceMethod method21 = new ServerResourceMethod("PUT", "/{guid}/status-info", ss13, null, ss12, set4, "updateSnapshotStatus", "Leu/jaldato/vprotect/api/dto/vmsnapshots/ProtectedEntitySnapshotDetails;", "eu.jaldato.vprotect.api.dto.vmsnapshots.ProtectedEntitySnapshotDetails", parameters7, true, false, false, false, null, (Supplier) value7, set9, (List) list7, null, false);
+        ServerResourceMethod method21 = new ServerResourceMethod("PUT", "/{guid}/status-info", updateSnapshotStatusProduces, null, updateSnapshotStatusConsumes, set4, "updateSnapshotStatus", "Leu/jaldato/vprotect/api/dto/vmsnapshots/ProtectedEntitySnapshotDetails;", "eu.jaldato.vprotect.api.dto.vmsnapshots.ProtectedEntitySnapshotDetails", parameters7, true, false, false, false, null, (Supplier) value7, set9, (List) list7, null, false);
         method21.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.snapshot.controller.ProtectedEntitySnapshotController");
         method21.setFileFormNames(set2);
         method21.setRunOnVirtualThread(false);
@@ -10227,7 +10227,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         Object value8 = (Object) context.getValue("proxykey1018");
         // Consumes is null, so no request media type is set for this POST even though it takes a
         // body.
-        ServerResourceMethod method27 = new ServerResourceMethod("POST", "/report-html", ss1, null, null, set, "downloadHtmlReport", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters8, true, false, false, false, null, (Supplier) value8, set10, (List) list8, null, false);
+        ServerResourceMethod method27 = new ServerResourceMethod("POST", "/report-html", defaultProduces, null, null, set, "downloadHtmlReport", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters8, true, false, false, false, null, (Supplier) value8, set10, (List) list8, null, false);
         method27.setActualDeclaringClassName("eu.jaldato.vprotect.api.report.dashboard.DashboardController");
         method27.setFileFormNames(set2);
         method27.setRunOnVirtualThread(false);
@@ -10240,7 +10240,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         parameters9[0] = (MethodParameter) parameter5;
         parameters9[1] = (MethodParameter) parameter6;
         Object value9 = (Object) context.getValue("proxykey1019");
-        ServerResourceMethod method30 = new ServerResourceMethod("POST", "/report-pdf", ss1, null, null, set, "downloadPdfReport", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters9, true, false, false, false, null, (Supplier) value9, set10, (List) list9, null, false);
+        ServerResourceMethod method30 = new ServerResourceMethod("POST", "/report-pdf", defaultProduces, null, null, set, "downloadPdfReport", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters9, true, false, false, false, null, (Supplier) value9, set10, (List) list9, null, false);
         method30.setActualDeclaringClassName("eu.jaldato.vprotect.api.report.dashboard.DashboardController");
         method30.setFileFormNames(set2);
         method30.setRunOnVirtualThread(false);
@@ -10261,12 +10261,12 @@ public void deploy_14(StartupContext context, Object[] values) {
         parameter7.partFileName = null;
         MethodParameter[] parameters10 = new MethodParameter[1];
         parameters10[0] = (MethodParameter) parameter7;
-        String[] ss14 = new String[1];
-        ss14[0] = "application/json";
+        String[] getEntitiesWithNamesProduces = new String[1];
+        getEntitiesWithNamesProduces[0] = "application/json";
         Object value10 = (Object) context.getValue("proxykey1020");
-        // This endpoint consumes JSON (ss14) and uses the PUT name-binding set set4, not the
+        // This endpoint consumes JSON (getEntitiesWithNamesProduces) and uses the PUT name-binding set set4, not the
         // dashboard set.
-        ServerResourceMethod method33 = new ServerResourceMethod("POST", "/search", ss14, null, null, set4, "getEntitiesWithNames", "Leu/jaldato/vprotect/api/dto/dashboard/EntitiesWithNameListRecord;", "eu.jaldato.vprotect.api.dto.dashboard.EntitiesWithNameListRecord", parameters10, true, false, false, false, null, (Supplier) value10, set11, (List) list10, null, false);
+        ServerResourceMethod method33 = new ServerResourceMethod("POST", "/search", getEntitiesWithNamesProduces, null, null, set4, "getEntitiesWithNames", "Leu/jaldato/vprotect/api/dto/dashboard/EntitiesWithNameListRecord;", "eu.jaldato.vprotect.api.dto.dashboard.EntitiesWithNameListRecord", parameters10, true, false, false, false, null, (Supplier) value10, set11, (List) list10, null, false);
         method33.setActualDeclaringClassName("eu.jaldato.vprotect.api.report.dashboard.DashboardController");
         method33.setFileFormNames(set2);
         method33.setRunOnVirtualThread(false);
@@ -10283,7 +10283,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         parameters11[1] = (MethodParameter) parameter8;
         Object value11 = (Object) context.getValue("proxykey1021");
         // Return type descriptor "V" marks a void method, so the response carries no entity.
-        ServerResourceMethod method36 = new ServerResourceMethod("POST", "/report-email", ss1, null, null, set, "sendBackupReport", "V", "void", parameters11, true, false, false, false, null, (Supplier) value11, set10, (List) list11, null, false);
+        ServerResourceMethod method36 = new ServerResourceMethod("POST", "/report-email", defaultProduces, null, null, set, "sendBackupReport", "V", "void", parameters11, true, false, false, false, null, (Supplier) value11, set10, (List) list11, null, false);
         method36.setActualDeclaringClassName("eu.jaldato.vprotect.api.report.dashboard.DashboardController");
         method36.setFileFormNames(set2);
         method36.setRunOnVirtualThread(false);
@@ -10303,11 +10303,11 @@ public void deploy_14(StartupContext context, Object[] values) {
         parameter9.partFileName = null;
         MethodParameter[] parameters12 = new MethodParameter[1];
         parameters12[0] = (MethodParameter) parameter9;
-        String[] ss15 = new String[1];
-        ss15[0] = "application/json";
+        String[] getBackupReportProduces = new String[1];
+        getBackupReportProduces[0] = "application/json";
         Object value12 = (Object) context.getValue("proxykey1022");
         // GET endpoint with a bean parameter only, so it reads no request body.
-        ServerResourceMethod method39 = new ServerResourceMethod("GET", "/report", ss15, null, null, set, "getBackupReport", "Leu/jaldato/vprotect/api/dto/dashboard/SummaryResponse;", "eu.jaldato.vprotect.api.dto.dashboard.SummaryResponse", parameters12, true, false, false, false, null, (Supplier) value12, set12, (List) list12, null, false);
+        ServerResourceMethod method39 = new ServerResourceMethod("GET", "/report", getBackupReportProduces, null, null, set, "getBackupReport", "Leu/jaldato/vprotect/api/dto/dashboard/SummaryResponse;", "eu.jaldato.vprotect.api.dto.dashboard.SummaryResponse", parameters12, true, false, false, false, null, (Supplier) value12, set12, (List) list12, null, false);
         method39.setActualDeclaringClassName("eu.jaldato.vprotect.api.report.dashboard.DashboardController");
         method39.setFileFormNames(set2);
         method39.setRunOnVirtualThread(false);
@@ -14369,8 +14369,8 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         list1.add(customizer3);
         MethodParameter[] parameters1 = new MethodParameter[1];
         parameters1[0] = parameter;
-        String[] ss1 = new String[1];
-        ss1[0] = "application/json";
+        String[] getTapeUsedSpaceProduces = new String[1];
+        getTapeUsedSpaceProduces[0] = "application/json";
         // Slot 1 supplies the sixth constructor argument for most methods in both classes. Slot
         // 110 (set2) is used only for GET high-water-mark and the three PUT methods that take
         // TapeReadOnlyChangeRequest or TapeStateChangeRequest.
@@ -14378,7 +14378,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         Supplier value1 = (Supplier) context.getValue("proxykey1156");
         Set set4 = (HashSet) objects[22];
         // The annotation set from slot 22 is shared with getTapeLocation further down.
-        ServerResourceMethod method6 = new ServerResourceMethod("GET", "/{guid}/used-space", ss1, null, null, set3,
+        ServerResourceMethod method6 = new ServerResourceMethod("GET", "/{guid}/used-space", getTapeUsedSpaceProduces, null, null, set3,
                 "getTapeUsedSpace", "Ljava/lang/Long;", "java.lang.Long", parameters1, true, false, false, false, null,
                 value1, set4, list1, null, false);
         method6.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.TapeController");
@@ -14404,12 +14404,12 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         parameter1.partFileName = null;
         MethodParameter[] parameters2 = new MethodParameter[1];
         parameters2[0] = parameter1;
-        String[] ss2 = new String[1];
-        ss2[0] = "application/json";
+        String[] listTapesProduces = new String[1];
+        listTapesProduces[0] = "application/json";
         Supplier value2 = (Supplier) context.getValue("proxykey1157");
         Set set5 = (HashSet) objects[23];
         // An empty path maps this GET onto the class path itself, so it answers GET /tapes.
-        ServerResourceMethod method9 = new ServerResourceMethod("GET", "", ss2, null, null, set3, "listTapes",
+        ServerResourceMethod method9 = new ServerResourceMethod("GET", "", listTapesProduces, null, null, set3, "listTapes",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/dto/tape/TapeDetails;>;", "java.util.List", parameters2, true,
                 false, false, false, null, value2, set5, list2, null, false);
         method9.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.TapeController");
@@ -14432,14 +14432,14 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         parameter2.partFileName = null;
         MethodParameter[] parameters3 = new MethodParameter[1];
         parameters3[0] = parameter2;
-        String[] ss3 = new String[1];
-        ss3[0] = "application/json";
+        String[] listTapesUsedByBackupProduces = new String[1];
+        listTapesUsedByBackupProduces[0] = "application/json";
         Supplier value3 = (Supplier) context.getValue("proxykey1158");
         Set set6 = (HashSet) objects[32];
         // "/used-by-backup" is a literal segment. It sits beside the "/{guid}/..." routes, so a
         // request for GET /tapes/used-by-backup must resolve to this method and not treat the
         // literal as a guid.
-        ServerResourceMethod method12 = new ServerResourceMethod("GET", "/used-by-backup", ss3, null, null, set3,
+        ServerResourceMethod method12 = new ServerResourceMethod("GET", "/used-by-backup", listTapesUsedByBackupProduces, null, null, set3,
                 "listTapesUsedByBackup",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/dto/tape/TapeUsedByBackupListRecord;>;", "java.util.List",
                 parameters3, true, false, false, false, null, value3, set6, list3, null, false);
@@ -14448,8 +14448,8 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         method12.setRunOnVirtualThread(false);
         // Request media type: passed as the fifth constructor argument for PUT routes that take a
         // body. GET routes pass null there.
-        String[] ss4 = new String[1];
-        ss4[0] = "application/json";
+        String[] batchUpdateReadOnlyConsumes = new String[1];
+        batchUpdateReadOnlyConsumes[0] = "application/json";
         List list4 = new ArrayList(2);
         ObservabilityCustomizer customizer8 = new ObservabilityCustomizer();
         list4.add(customizer8);
@@ -14477,19 +14477,19 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         parameter3.partFileName = null;
         MethodParameter[] parameters4 = new MethodParameter[1];
         parameters4[0] = parameter3;
-        String[] ss5 = new String[1];
-        ss5[0] = "application/json";
+        String[] batchUpdateReadOnlyProduces = new String[1];
+        batchUpdateReadOnlyProduces[0] = "application/json";
         Supplier value4 = (Supplier) context.getValue("proxykey1159");
         // Route PUT /tapes/readonly. Its single literal segment does not clash with PUT
         // /tapes/{guid}/readonly, which has two segments.
-        ServerResourceMethod method15 = new ServerResourceMethod("PUT", "/readonly", ss5, null, ss4, set2,
+        ServerResourceMethod method15 = new ServerResourceMethod("PUT", "/readonly", batchUpdateReadOnlyProduces, null, batchUpdateReadOnlyConsumes, set2,
                 "batchUpdateReadOnly", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/tape/TapeDetails;>;",
                 "java.util.List", parameters4, true, false, false, false, null, value4, set7, list4, null, false);
         method15.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.TapeController");
         method15.setFileFormNames(set);
         method15.setRunOnVirtualThread(false);
-        String[] ss6 = new String[1];
-        ss6[0] = "application/json";
+        String[] initializeTapeConsumes = new String[1];
+        initializeTapeConsumes[0] = "application/json";
         List list5 = new ArrayList(2);
         ObservabilityCustomizer customizer10 = new ObservabilityCustomizer();
         list5.add(customizer10);
@@ -14509,12 +14509,12 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         MethodParameter[] parameters5 = new MethodParameter[2];
         parameters5[0] = parameter4;
         parameters5[1] = parameter;
-        String[] ss7 = new String[1];
-        ss7[0] = "application/json";
+        String[] initializeTapeProduces = new String[1];
+        initializeTapeProduces[0] = "application/json";
         Supplier value5 = (Supplier) context.getValue("proxykey1160");
         // The annotation set from slot 24 is shared with PUT /tape-locations/{guid}.
         Set set8 = (HashSet) objects[24];
-        ServerResourceMethod method18 = new ServerResourceMethod("PUT", "/{guid}/initialize", ss7, null, ss6, set3,
+        ServerResourceMethod method18 = new ServerResourceMethod("PUT", "/{guid}/initialize", initializeTapeProduces, null, initializeTapeConsumes, set3,
                 "initializeTape", "Leu/jaldato/vprotect/api/dto/tape/TapeDetails;",
                 "eu.jaldato.vprotect.api.dto.tape.TapeDetails", parameters5, true, false, false, false, null, value5,
                 set8, list5, null, false);
@@ -14537,21 +14537,21 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         MethodParameter[] parameters6 = new MethodParameter[2];
         parameters6[0] = parameter;
         parameters6[1] = parameter5;
-        String[] ss8 = new String[1];
-        ss8[0] = "application/json";
+        String[] updateNotPresentTapeProduces = new String[1];
+        updateNotPresentTapeProduces[0] = "application/json";
         Supplier value6 = (Supplier) context.getValue("proxykey1161");
         // PUT /tapes/{guid} passes null as the consumes argument, unlike the other bodied PUT
         // routes in this step.
         Set set9 = (HashSet) objects[93];
-        ServerResourceMethod method21 = new ServerResourceMethod("PUT", "/{guid}", ss8, null, null, set3,
+        ServerResourceMethod method21 = new ServerResourceMethod("PUT", "/{guid}", updateNotPresentTapeProduces, null, null, set3,
                 "updateNotPresentTape", "Leu/jaldato/vprotect/api/dto/tape/TapeDetails;",
                 "eu.jaldato.vprotect.api.dto.tape.TapeDetails", parameters6, true, false, false, false, null, value6,
                 set9, list6, null, false);
         method21.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.TapeController");
         method21.setFileFormNames(set);
         method21.setRunOnVirtualThread(false);
-        String[] ss9 = new String[1];
-        ss9[0] = "application/json";
+        String[] updateReadOnlyConsumes = new String[1];
+        updateReadOnlyConsumes[0] = "application/json";
         List list7 = new ArrayList(2);
         ObservabilityCustomizer customizer14 = new ObservabilityCustomizer();
         list7.add(customizer14);
@@ -14572,18 +14572,18 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         MethodParameter[] parameters7 = new MethodParameter[2];
         parameters7[0] = parameter;
         parameters7[1] = parameter3;
-        String[] ss10 = new String[1];
-        ss10[0] = "application/json";
+        String[] updateReadOnlyProduces = new String[1];
+        updateReadOnlyProduces[0] = "application/json";
         Supplier value7 = (Supplier) context.getValue("proxykey1162");
-        ServerResourceMethod method24 = new ServerResourceMethod("PUT", "/{guid}/readonly", ss10, null, ss9, set2,
+        ServerResourceMethod method24 = new ServerResourceMethod("PUT", "/{guid}/readonly", updateReadOnlyProduces, null, updateReadOnlyConsumes, set2,
                 "updateReadOnly", "Leu/jaldato/vprotect/api/dto/tape/TapeDetails;",
                 "eu.jaldato.vprotect.api.dto.tape.TapeDetails", parameters7, true, false, false, false, null, value7,
                 set10, list7, null, false);
         method24.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.TapeController");
         method24.setFileFormNames(set);
         method24.setRunOnVirtualThread(false);
-        String[] ss11 = new String[1];
-        ss11[0] = "application/json";
+        String[] locationConsumes = new String[1];
+        locationConsumes[0] = "application/json";
         List list8 = new ArrayList(2);
         ObservabilityCustomizer customizer16 = new ObservabilityCustomizer();
         list8.add(customizer16);
@@ -14599,20 +14599,20 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         parameter6.partFileName = null;
         MethodParameter[] parameters8 = new MethodParameter[1];
         parameters8[0] = parameter6;
-        String[] ss12 = new String[1];
-        ss12[0] = "application/json";
+        String[] locationProduces = new String[1];
+        locationProduces[0] = "application/json";
         Supplier value8 = (Supplier) context.getValue("proxykey1163");
         Set set11 = (HashSet) objects[380];
         // PUT /tapes/location is a literal single segment, so it is distinct from PUT
         // /tapes/{guid} only by literal-over-template matching.
-        ServerResourceMethod method27 = new ServerResourceMethod("PUT", "/location", ss12, null, ss11, set3,
+        ServerResourceMethod method27 = new ServerResourceMethod("PUT", "/location", locationProduces, null, locationConsumes, set3,
                 "updateTapeLocation", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/tape/TapeDetails;>;",
                 "java.util.List", parameters8, true, false, false, false, null, value8, set11, list8, null, false);
         method27.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.TapeController");
         method27.setFileFormNames(set);
         method27.setRunOnVirtualThread(false);
-        String[] ss13 = new String[1];
-        ss13[0] = "application/json";
+        String[] updateTapeStateConsumes = new String[1];
+        updateTapeStateConsumes[0] = "application/json";
         List list9 = new ArrayList(2);
         ObservabilityCustomizer customizer18 = new ObservabilityCustomizer();
         list9.add(customizer18);
@@ -14629,10 +14629,10 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         MethodParameter[] parameters9 = new MethodParameter[2];
         parameters9[0] = parameter;
         parameters9[1] = parameter7;
-        String[] ss14 = new String[1];
-        ss14[0] = "application/json";
+        String[] updateTapeStateProduces = new String[1];
+        updateTapeStateProduces[0] = "application/json";
         Supplier value9 = (Supplier) context.getValue("proxykey1164");
-        ServerResourceMethod method30 = new ServerResourceMethod("PUT", "/{guid}/state", ss14, null, ss13, set2,
+        ServerResourceMethod method30 = new ServerResourceMethod("PUT", "/{guid}/state", updateTapeStateProduces, null, updateTapeStateConsumes, set2,
                 "updateTapeState", "Leu/jaldato/vprotect/api/dto/tape/TapeDetails;",
                 "eu.jaldato.vprotect.api.dto.tape.TapeDetails", parameters9, true, false, false, false, null, value9,
                 set10, list9, null, false);
@@ -14682,8 +14682,8 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // This bean factory provides TapeLocationController instances.
         rc3.setFactory((BeanFactory) context.getValue("proxykey1165"));
         rc3.setFormParamRequired(false);
-        String[] ss15 = new String[1];
-        ss15[0] = "application/json";
+        String[] createTapeLocationConsumes = new String[1];
+        createTapeLocationConsumes[0] = "application/json";
         List list10 = new ArrayList(2);
         ObservabilityCustomizer customizer20 = new ObservabilityCustomizer();
         list10.add(customizer20);
@@ -14699,13 +14699,13 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         parameter8.partFileName = null;
         MethodParameter[] parameters10 = new MethodParameter[1];
         parameters10[0] = parameter8;
-        String[] ss16 = new String[1];
-        ss16[0] = "application/json";
+        String[] createTapeLocationProduces = new String[1];
+        createTapeLocationProduces[0] = "application/json";
         Supplier value10 = (Supplier) context.getValue("proxykey1166");
         Set set12 = (HashSet) objects[3];
         // An empty path, so POST /tape-locations creates a location. Its body parameter is reused
         // by PUT /{guid} below.
-        ServerResourceMethod method37 = new ServerResourceMethod("POST", "", ss16, null, ss15, set3,
+        ServerResourceMethod method37 = new ServerResourceMethod("POST", "", createTapeLocationProduces, null, createTapeLocationConsumes, set3,
                 "createTapeLocation", "Leu/jaldato/vprotect/api/dto/tapelocation/TapeLocationDetails;",
                 "eu.jaldato.vprotect.api.dto.tapelocation.TapeLocationDetails", parameters10, true, false, false, false,
                 null, value10, set12, list10, null, false);
@@ -14721,12 +14721,12 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         parameters11[0] = parameter;
         // DELETE takes its produces array from slot 30 instead of a fresh one, so it shares that
         // array with whatever else uses that slot.
-        String[] ss17 = (String[]) objects[30];
+        String[] deleteTapeLocationProduces = (String[]) objects[30];
         Supplier value11 = (Supplier) context.getValue("proxykey1167");
         Set set13 = (HashSet) objects[31];
         // A void return with descriptor "V". DELETE, GET and PUT all use "/{guid}" and are told
         // apart only by HTTP method.
-        ServerResourceMethod method40 = new ServerResourceMethod("DELETE", "/{guid}", ss17, null, null, set3,
+        ServerResourceMethod method40 = new ServerResourceMethod("DELETE", "/{guid}", deleteTapeLocationProduces, null, null, set3,
                 "deleteTapeLocation", "V", "void", parameters11, true, false, false, false, null, value11, set13, list11,
                 null, false);
         method40.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.TapeLocationController");
@@ -14739,12 +14739,12 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         list12.add(customizer25);
         MethodParameter[] parameters12 = new MethodParameter[1];
         parameters12[0] = parameter;
-        String[] ss18 = new String[1];
-        ss18[0] = "application/json";
+        String[] getTapeLocationProduces = new String[1];
+        getTapeLocationProduces[0] = "application/json";
         Supplier value12 = (Supplier) context.getValue("proxykey1168");
         // GET /tape-locations/{guid} reuses set4, the annotation set of GET
         // /tapes/{guid}/used-space.
-        ServerResourceMethod method43 = new ServerResourceMethod("GET", "/{guid}", ss18, null, null, set3,
+        ServerResourceMethod method43 = new ServerResourceMethod("GET", "/{guid}", getTapeLocationProduces, null, null, set3,
                 "getTapeLocation", "Leu/jaldato/vprotect/api/dto/tapelocation/TapeLocationDetails;",
                 "eu.jaldato.vprotect.api.dto.tapelocation.TapeLocationDetails", parameters12, true, false, false, false,
                 null, value12, set4, list12, null, false);
@@ -14767,19 +14767,19 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         parameter9.partFileName = null;
         MethodParameter[] parameters13 = new MethodParameter[1];
         parameters13[0] = parameter9;
-        String[] ss19 = new String[1];
-        ss19[0] = "application/json";
+        String[] listTapeLocationsProduces = new String[1];
+        listTapeLocationsProduces[0] = "application/json";
         Supplier value13 = (Supplier) context.getValue("proxykey1169");
         // Shares set5 (slot 23) with listTapes.
-        ServerResourceMethod method46 = new ServerResourceMethod("GET", "", ss19, null, null, set3,
+        ServerResourceMethod method46 = new ServerResourceMethod("GET", "", listTapeLocationsProduces, null, null, set3,
                 "listTapeLocations",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/dto/tapelocation/TapeLocationDetails;>;", "java.util.List",
                 parameters13, true, false, false, false, null, value13, set5, list13, null, false);
         method46.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.TapeLocationController");
         method46.setFileFormNames(set);
         method46.setRunOnVirtualThread(false);
-        String[] ss20 = new String[1];
-        ss20[0] = "application/json";
+        String[] tapeLocationConsumes = new String[1];
+        tapeLocationConsumes[0] = "application/json";
         List list14 = new ArrayList(2);
         ObservabilityCustomizer customizer28 = new ObservabilityCustomizer();
         list14.add(customizer28);
@@ -14789,10 +14789,10 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         MethodParameter[] parameters14 = new MethodParameter[2];
         parameters14[0] = parameter8;
         parameters14[1] = parameter;
-        String[] ss21 = new String[1];
-        ss21[0] = "application/json";
+        String[] tapeLocationProduces = new String[1];
+        tapeLocationProduces[0] = "application/json";
         Supplier value14 = (Supplier) context.getValue("proxykey1170");
-        ServerResourceMethod method49 = new ServerResourceMethod("PUT", "/{guid}", ss21, null, ss20, set3,
+        ServerResourceMethod method49 = new ServerResourceMethod("PUT", "/{guid}", tapeLocationProduces, null, tapeLocationConsumes, set3,
                 "updateTapeLocation", "Leu/jaldato/vprotect/api/dto/tapelocation/TapeLocationDetails;",
                 "eu.jaldato.vprotect.api.dto.tapelocation.TapeLocationDetails", parameters14, true, false, false, false,
                 null, value14, set8, list14, null, false);
@@ -16662,7 +16662,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         ss[0] = "application/json";
         // Goes in the consumes position of the constructor below. Unlike the produces array, it
         // comes from a shared slot.
-        String[] ss1 = (String[]) objects[407];
+        String[] createVirtualMachineConsumes = (String[]) objects[407];
         // objects[1] is the name binding set for createVirtualMachine, getAnyDiskForVm,
         // listPolicyAssignmentStatuses, listRbacContextVms, listVirtualMachineIdentifiers,
         // listVirtualMachinesForBackupCleanup and updateVirtualMachine. The others use
@@ -16679,7 +16679,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // type, parameters, four flags, a slot passed as null, the Supplier, annotation names,
         // handler customizers, a slot passed as null, and a final flag. The path "" serves the
         // class path itself.
-        ServerResourceMethod method = new ServerResourceMethod("POST", "", ss, null, ss1, (Set) set,
+        ServerResourceMethod method = new ServerResourceMethod("POST", "", ss, null, createVirtualMachineConsumes, (Set) set,
                 "createVirtualMachine",
                 "Leu/jaldato/vprotect/api/dto/protectedentities/virtualmachines/VirtualMachineDetails;",
                 "eu.jaldato.vprotect.api.dto.protectedentities.virtualmachines.VirtualMachineDetails", parameters,
@@ -16709,14 +16709,14 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         parameter1.partFileName = null;
         MethodParameter[] parameters1 = new MethodParameter[1];
         parameters1[0] = (MethodParameter) parameter1;
-        String[] ss2 = new String[1];
-        ss2[0] = "application/json";
+        String[] getAllNotAbleToIncrementalWithReasonsProduces = new String[1];
+        getAllNotAbleToIncrementalWithReasonsProduces[0] = "application/json";
         HashSet set3 = (HashSet) objects[69];
         Object value1 = context.getValue("proxykey1206");
         HashSet set4 = (HashSet) objects[410];
         // The erased type drops the type argument. For example,
         // "Ljava/util/List<L...VirtualMachineAndIssuesDetails;>;" becomes "java.util.List".
-        ServerResourceMethod method3 = new ServerResourceMethod("POST", "/incremental-not-possible", ss2, null, null,
+        ServerResourceMethod method3 = new ServerResourceMethod("POST", "/incremental-not-possible", getAllNotAbleToIncrementalWithReasonsProduces, null, null,
                 (Set) set3, "getAllNotAbleToIncrementalWithReasons",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/dto/protectedentities/virtualmachines/incrementalcheck/VirtualMachineAndIssuesDetails;>;",
                 "java.util.List", parameters1, true, false, false, false, null, (Supplier) value1, (Set) set4,
@@ -16725,8 +16725,8 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         method3.setFileFormNames((Set) set2);
         method3.setRunOnVirtualThread(false);
         // Built ahead of its use; it serves only as the consumes array of listVms.
-        String[] ss3 = new String[1];
-        ss3[0] = "application/json";
+        String[] listVmsConsumes = new String[1];
+        listVmsConsumes[0] = "application/json";
         ArrayList list2 = new ArrayList<>(2);
         ObservabilityCustomizer customizer2 = new ObservabilityCustomizer();
         list2.add(customizer2);
@@ -16757,11 +16757,11 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         parameter2.partFileName = null;
         MethodParameter[] parameters2 = new MethodParameter[1];
         parameters2[0] = (MethodParameter) parameter2;
-        String[] ss4 = new String[1];
-        ss4[0] = "application/json";
+        String[] listVmsProduces = new String[1];
+        listVmsProduces[0] = "application/json";
         Object value2 = context.getValue("proxykey1207");
-        // ss4 is the produces array and ss3 the consumes array; both hold only "application/json".
-        ServerResourceMethod method6 = new ServerResourceMethod("POST", "/details", ss4, null, ss3, (Set) set3,
+        // listVmsProduces is the produces array and listVmsConsumes the consumes array; both hold only "application/json".
+        ServerResourceMethod method6 = new ServerResourceMethod("POST", "/details", listVmsProduces, null, listVmsConsumes, (Set) set3,
                 "listVms",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/dto/protectedentities/virtualmachines/VirtualMachineListRecord;>;",
                 "java.util.List", parameters2, true, false, false, false, null, (Supplier) value2, (Set) set5,
@@ -16787,10 +16787,10 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // deleteAllVmsNonPresentAndWithoutBackup.
         parameters3[0] = (MethodParameter) ((ServerMethodParameter) objects[112]);
         // The produces array comes from a shared slot, even though the method returns nothing.
-        String[] ss5 = (String[]) objects[30];
+        String[] deleteAllVmsNonPresentAndWithoutBackupProduces = (String[]) objects[30];
         Object value3 = context.getValue("proxykey1208");
         // "V" is the descriptor for void and is paired with the erased name "void".
-        ServerResourceMethod method9 = new ServerResourceMethod("DELETE", "/all-non-present", ss5, null, null,
+        ServerResourceMethod method9 = new ServerResourceMethod("DELETE", "/all-non-present", deleteAllVmsNonPresentAndWithoutBackupProduces, null, null,
                 (Set) set3, "deleteAllVmsNonPresentAndWithoutBackup", "V", "void", parameters3, true, false, false,
                 false, null, (Supplier) value3, (Set) set6, (List) list3, null, false);
         method9.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.virtualmachine.controller.VirtualMachineController");
@@ -16819,11 +16819,11 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // The shared parameter comes first and the bean second; swapping them changes which value
         // each argument receives.
         parameters4[1] = (MethodParameter) parameter3;
-        String[] ss6 = new String[1];
-        ss6[0] = "application/json";
+        String[] getAnyDiskForVmProduces = new String[1];
+        getAnyDiskForVmProduces[0] = "application/json";
         Object value4 = context.getValue("proxykey1209");
         HashSet set7 = (HashSet) objects[411];
-        ServerResourceMethod method12 = new ServerResourceMethod("GET", "/{guid}/disks/any", ss6, null, null, (Set) set,
+        ServerResourceMethod method12 = new ServerResourceMethod("GET", "/{guid}/disks/any", getAnyDiskForVmProduces, null, null, (Set) set,
                 "getAnyDiskForVm", "Leu/jaldato/vprotect/api/dto/NameAndGuid;",
                 "eu.jaldato.vprotect.api.dto.NameAndGuid", parameters4, true, false, false, false, null,
                 (Supplier) value4, (Set) set7, (List) list4, null, false);
@@ -16847,13 +16847,13 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         set8.add("jakarta.ws.rs.Path");
         MethodParameter[] parameters5 = new MethodParameter[1];
         parameters5[0] = (MethodParameter) parameter4;
-        String[] ss7 = new String[1];
-        ss7[0] = "application/json";
+        String[] getUuidAndOriginalNameProduces = new String[1];
+        getUuidAndOriginalNameProduces[0] = "application/json";
         Object value5 = context.getValue("proxykey1210");
         // The erased type is the plain dotted class name of the descriptor. For example,
         // "L.../VirtualMachineUuidAndOriginalName;" becomes
         // "....VirtualMachineUuidAndOriginalName".
-        ServerResourceMethod method15 = new ServerResourceMethod("GET", "/{guid}/details/uuid-and-original-name", ss7,
+        ServerResourceMethod method15 = new ServerResourceMethod("GET", "/{guid}/details/uuid-and-original-name", getUuidAndOriginalNameProduces,
                 null, null, (Set) set3, "getUuidAndOriginalName",
                 "Leu/jaldato/vprotect/api/protectedentity/virtualmachine/application/query/dto/VirtualMachineUuidAndOriginalName;",
                 "eu.jaldato.vprotect.api.protectedentity.virtualmachine.application.query.dto.VirtualMachineUuidAndOriginalName",
@@ -16879,13 +16879,13 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         set9.add("jakarta.ws.rs.Path");
         MethodParameter[] parameters6 = new MethodParameter[1];
         parameters6[0] = (MethodParameter) parameter4;
-        String[] ss8 = new String[1];
-        ss8[0] = "application/json";
+        String[] getVirtualMachineProduces = new String[1];
+        getVirtualMachineProduces[0] = "application/json";
         Object value6 = context.getValue("proxykey1211");
         // "/{guid}" is a template. JAX-RS matching prefers paths with more literal characters, so
         // GET requests to "/detailed", "/identifiers", "/rbac-contexts" and the other literal
         // paths here do not reach getVirtualMachine.
-        ServerResourceMethod method18 = new ServerResourceMethod("GET", "/{guid}", ss8, null, null, (Set) set3,
+        ServerResourceMethod method18 = new ServerResourceMethod("GET", "/{guid}", getVirtualMachineProduces, null, null, (Set) set3,
                 "getVirtualMachine",
                 "Leu/jaldato/vprotect/api/dto/protectedentities/virtualmachines/VirtualMachineDetails;",
                 "eu.jaldato.vprotect.api.dto.protectedentities.virtualmachines.VirtualMachineDetails", parameters6,
@@ -16920,10 +16920,10 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         parameter5.partFileName = null;
         MethodParameter[] parameters7 = new MethodParameter[1];
         parameters7[0] = (MethodParameter) parameter5;
-        String[] ss9 = new String[1];
-        ss9[0] = "application/json";
+        String[] listDetailedVirtualMachinesProduces = new String[1];
+        listDetailedVirtualMachinesProduces[0] = "application/json";
         Object value7 = context.getValue("proxykey1212");
-        ServerResourceMethod method21 = new ServerResourceMethod("GET", "/detailed", ss9, null, null, (Set) set3,
+        ServerResourceMethod method21 = new ServerResourceMethod("GET", "/detailed", listDetailedVirtualMachinesProduces, null, null, (Set) set3,
                 "listDetailedVirtualMachines",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/dto/protectedentities/virtualmachines/VirtualMachineDetails;>;",
                 "java.util.List", parameters7, true, false, false, false, null, (Supplier) value7, (Set) set10,
@@ -16955,10 +16955,10 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         parameter6.partFileName = null;
         MethodParameter[] parameters8 = new MethodParameter[1];
         parameters8[0] = (MethodParameter) parameter6;
-        String[] ss10 = new String[1];
-        ss10[0] = "application/json";
+        String[] listPolicyAssignmentStatusesProduces = new String[1];
+        listPolicyAssignmentStatusesProduces[0] = "application/json";
         Object value8 = context.getValue("proxykey1213");
-        ServerResourceMethod method24 = new ServerResourceMethod("GET", "/policy-assignment-statuses", ss10, null, null,
+        ServerResourceMethod method24 = new ServerResourceMethod("GET", "/policy-assignment-statuses", listPolicyAssignmentStatusesProduces, null, null,
                 (Set) set, "listPolicyAssignmentStatuses",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/dto/protectedentities/virtualmachines/ProtectedEntityPolicyAssignmentStatusRecord;>;",
                 "java.util.List", parameters8, true, false, false, false, null, (Supplier) value8, (Set) set11,
@@ -16973,13 +16973,13 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         list9.add(customizer17);
         MethodParameter[] parameters9 = new MethodParameter[1];
         parameters9[0] = (MethodParameter) ((ServerMethodParameter) objects[90]);
-        String[] ss11 = new String[1];
-        ss11[0] = "application/json";
+        String[] listRbacContextVmsProduces = new String[1];
+        listRbacContextVmsProduces[0] = "application/json";
         Object value9 = context.getValue("proxykey1214");
         // objects[32] is the annotation name set for both listRbacContextVms and
         // listVirtualMachineIdentifiers.
         HashSet set12 = (HashSet) objects[32];
-        ServerResourceMethod method27 = new ServerResourceMethod("GET", "/rbac-contexts", ss11, null, null, (Set) set,
+        ServerResourceMethod method27 = new ServerResourceMethod("GET", "/rbac-contexts", listRbacContextVmsProduces, null, null, (Set) set,
                 "listRbacContextVms", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/rbac/RbacContextListRecord;>;",
                 "java.util.List", parameters9, true, false, false, false, null, (Supplier) value9, (Set) set12,
                 (List) list9, null, false);
@@ -16993,10 +16993,10 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         list10.add(customizer19);
         MethodParameter[] parameters10 = new MethodParameter[1];
         parameters10[0] = (MethodParameter) parameter5;
-        String[] ss12 = new String[1];
-        ss12[0] = "application/json";
+        String[] listVirtualMachineIdentifiersProduces = new String[1];
+        listVirtualMachineIdentifiersProduces[0] = "application/json";
         Object value10 = context.getValue("proxykey1215");
-        ServerResourceMethod method30 = new ServerResourceMethod("GET", "/identifiers", ss12, null, null, (Set) set,
+        ServerResourceMethod method30 = new ServerResourceMethod("GET", "/identifiers", listVirtualMachineIdentifiersProduces, null, null, (Set) set,
                 "listVirtualMachineIdentifiers",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/dto/protectedentities/virtualmachines/VirtualMachineIdentifierListRecord;>;",
                 "java.util.List", parameters10, true, false, false, false, null, (Supplier) value10, (Set) set12,
@@ -17022,10 +17022,10 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         set13.add("jakarta.ws.rs.BeanParam");
         MethodParameter[] parameters11 = new MethodParameter[1];
         parameters11[0] = (MethodParameter) parameter5;
-        String[] ss13 = new String[1];
-        ss13[0] = "application/json";
+        String[] listVirtualMachinesProduces = new String[1];
+        listVirtualMachinesProduces[0] = "application/json";
         Object value11 = context.getValue("proxykey1216");
-        ServerResourceMethod method33 = new ServerResourceMethod("GET", "", ss13, null, null, (Set) set3,
+        ServerResourceMethod method33 = new ServerResourceMethod("GET", "", listVirtualMachinesProduces, null, null, (Set) set3,
                 "listVirtualMachines",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/dto/protectedentities/virtualmachines/VirtualMachineListRecord;>;",
                 "java.util.List", parameters11, true, false, false, false, null, (Supplier) value11, (Set) set13,
@@ -17040,13 +17040,13 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         list12.add(customizer23);
         MethodParameter[] parameters12 = new MethodParameter[1];
         parameters12[0] = (MethodParameter) ((ServerMethodParameter) objects[92]);
-        String[] ss14 = new String[1];
-        ss14[0] = "application/json";
+        String[] listVirtualMachinesForBackupCleanupProduces = new String[1];
+        listVirtualMachinesForBackupCleanupProduces[0] = "application/json";
         Object value12 = context.getValue("proxykey1217");
         // objects[91] is the annotation name set and objects[92] the parameter, both read from
         // shared slots instead of being built here.
         HashSet set14 = (HashSet) objects[91];
-        ServerResourceMethod method36 = new ServerResourceMethod("GET", "/backup-cleanup", ss14, null, null, (Set) set,
+        ServerResourceMethod method36 = new ServerResourceMethod("GET", "/backup-cleanup", listVirtualMachinesForBackupCleanupProduces, null, null, (Set) set,
                 "listVirtualMachinesForBackupCleanup",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/dto/protectedentities/virtualmachines/VirtualMachineListRecord;>;",
                 "java.util.List", parameters12, true, false, false, false, null, (Supplier) value12, (Set) set14,
@@ -17054,8 +17054,8 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         method36.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.virtualmachine.controller.VirtualMachineController");
         method36.setFileFormNames((Set) set2);
         method36.setRunOnVirtualThread(false);
-        String[] ss15 = new String[1];
-        ss15[0] = "application/json";
+        String[] updateVirtualMachineConsumes = new String[1];
+        updateVirtualMachineConsumes[0] = "application/json";
         ArrayList list13 = new ArrayList<>(2);
         ObservabilityCustomizer customizer24 = new ObservabilityCustomizer();
         list13.add(customizer24);
@@ -17074,13 +17074,13 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         MethodParameter[] parameters13 = new MethodParameter[2];
         parameters13[0] = (MethodParameter) parameter7;
         parameters13[1] = (MethodParameter) parameter4;
-        String[] ss16 = new String[1];
-        ss16[0] = "application/json";
+        String[] updateVirtualMachineProduces = new String[1];
+        updateVirtualMachineProduces[0] = "application/json";
         Object value13 = context.getValue("proxykey1218");
         HashSet set15 = (HashSet) objects[255];
         // PUT and GET share the "/{guid}" template; only the HTTP method tells
         // updateVirtualMachine and getVirtualMachine apart.
-        ServerResourceMethod method39 = new ServerResourceMethod("PUT", "/{guid}", ss16, null, ss15, (Set) set,
+        ServerResourceMethod method39 = new ServerResourceMethod("PUT", "/{guid}", updateVirtualMachineProduces, null, updateVirtualMachineConsumes, (Set) set,
                 "updateVirtualMachine",
                 "Leu/jaldato/vprotect/api/dto/protectedentities/virtualmachines/VirtualMachineDetails;",
                 "eu.jaldato.vprotect.api.dto.protectedentities.virtualmachines.VirtualMachineDetails", parameters13,
@@ -17088,17 +17088,17 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         method39.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.virtualmachine.controller.VirtualMachineController");
         method39.setFileFormNames((Set) set2);
         method39.setRunOnVirtualThread(false);
-        // ss17 and list14 go to no method built here. They are stored in objects[413] and
+        // locationConsumes and list14 go to no method built here. They are stored in objects[413] and
         // objects[412] for a later step to read.
-        String[] ss17 = new String[1];
-        ss17[0] = "application/json";
+        String[] locationConsumes = new String[1];
+        locationConsumes[0] = "application/json";
         // Unlike the other lists, this one holds only the observability customizer, with no
         // HttpPermissionsOnlyCustomizer.
         ArrayList list14 = new ArrayList<>(2);
         ObservabilityCustomizer customizer26 = new ObservabilityCustomizer();
         list14.add(customizer26);
         objects[412] = list14;
-        objects[413] = ss17;
+        objects[413] = locationConsumes;
         // Slots 416 to 429 receive the methods in build order; a reader expecting a given method
         // must use the matching slot.
         objects[416] = method;
@@ -24745,8 +24745,8 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // A context value of another type fails this cast before rc3 is added to list1.
         rc3.setFactory((BeanFactory) context.getValue("proxykey1485"));
         rc3.setFormParamRequired(false);
-        String[] ss1 = new String[1];
-        ss1[0] = "application/json";
+        String[] cloneQuotaConsumes = new String[1];
+        cloneQuotaConsumes[0] = "application/json";
         // Each method gets its own list, sized for exactly its two customizers: observability
         // first, then the HTTP permission customizer. No list is shared between methods.
         ArrayList list2 = new ArrayList<>(2);
@@ -24778,17 +24778,17 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // getRestoredFile and createExportSettings. Anything done to it affects all six.
         ServerMethodParameter parameter1 = (ServerMethodParameter) objects[14];
         parameters1[1] = (MethodParameter) parameter1;
-        String[] ss2 = new String[1];
-        ss2[0] = "application/json";
+        String[] cloneQuotaProduces = new String[1];
+        cloneQuotaProduces[0] = "application/json";
         Object value1 = context.getValue("proxykey1486");
-        // Under "/quotas" this serves POST /quotas/{guid}/clone. ss1, built before the customizer
+        // Under "/quotas" this serves POST /quotas/{guid}/clone. cloneQuotaConsumes, built before the customizer
         // list, is passed in the consumes position.
-        ServerResourceMethod method3 = new ServerResourceMethod("POST", "/{guid}/clone", ss2, null, ss1, (Set) set, "cloneQuota", "Leu/jaldato/vprotect/api/dto/quota/QuotaDetails;", "eu.jaldato.vprotect.api.dto.quota.QuotaDetails", parameters1, true, false, false, false, null, (Supplier) value1, (Set) set3, (List) list2, null, false);
+        ServerResourceMethod method3 = new ServerResourceMethod("POST", "/{guid}/clone", cloneQuotaProduces, null, cloneQuotaConsumes, (Set) set, "cloneQuota", "Leu/jaldato/vprotect/api/dto/quota/QuotaDetails;", "eu.jaldato.vprotect.api.dto.quota.QuotaDetails", parameters1, true, false, false, false, null, (Supplier) value1, (Set) set3, (List) list2, null, false);
         method3.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.QuotaController");
         method3.setFileFormNames((Set) set2);
         method3.setRunOnVirtualThread(false);
-        String[] ss3 = new String[1];
-        ss3[0] = "application/json";
+        String[] createQuotaConsumes = new String[1];
+        createQuotaConsumes[0] = "application/json";
         ArrayList list3 = new ArrayList<>(2);
         ObservabilityCustomizer customizer2 = new ObservabilityCustomizer();
         list3.add(customizer2);
@@ -24801,13 +24801,13 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         parameter2.partFileName = null;
         MethodParameter[] parameters2 = new MethodParameter[1];
         parameters2[0] = (MethodParameter) parameter2;
-        String[] ss4 = new String[1];
-        ss4[0] = "application/json";
+        String[] createQuotaProduces = new String[1];
+        createQuotaProduces[0] = "application/json";
         Object value2 = context.getValue("proxykey1487");
         HashSet set4 = (HashSet) objects[3];
         // The empty path maps the method to the class path itself, so this is POST /quotas. GET
         // /quotas reaches listQuotas only because the HTTP method differs.
-        ServerResourceMethod method6 = new ServerResourceMethod("POST", "", ss4, null, ss3, (Set) set, "createQuota", "Leu/jaldato/vprotect/api/dto/quota/QuotaDetails;", "eu.jaldato.vprotect.api.dto.quota.QuotaDetails", parameters2, true, false, false, false, null, (Supplier) value2, (Set) set4, (List) list3, null, false);
+        ServerResourceMethod method6 = new ServerResourceMethod("POST", "", createQuotaProduces, null, createQuotaConsumes, (Set) set, "createQuota", "Leu/jaldato/vprotect/api/dto/quota/QuotaDetails;", "eu.jaldato.vprotect.api.dto.quota.QuotaDetails", parameters2, true, false, false, false, null, (Supplier) value2, (Set) set4, (List) list3, null, false);
         method6.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.QuotaController");
         method6.setFileFormNames((Set) set2);
         method6.setRunOnVirtualThread(false);
@@ -24818,10 +24818,10 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         list4.add(customizer5);
         MethodParameter[] parameters3 = new MethodParameter[1];
         parameters3[0] = (MethodParameter) parameter1;
-        String[] ss5 = (String[]) objects[30];
+        String[] deleteQuotaProduces = (String[]) objects[30];
         Object value3 = context.getValue("proxykey1488");
         HashSet set5 = (HashSet) objects[31];
-        ServerResourceMethod method9 = new ServerResourceMethod("DELETE", "/{guid}", ss5, null, null, (Set) set, "deleteQuota", "V", "void", parameters3, true, false, false, false, null, (Supplier) value3, (Set) set5, (List) list4, null, false);
+        ServerResourceMethod method9 = new ServerResourceMethod("DELETE", "/{guid}", deleteQuotaProduces, null, null, (Set) set, "deleteQuota", "V", "void", parameters3, true, false, false, false, null, (Supplier) value3, (Set) set5, (List) list4, null, false);
         method9.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.QuotaController");
         method9.setFileFormNames((Set) set2);
         method9.setRunOnVirtualThread(false);
@@ -24832,11 +24832,11 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         list5.add(customizer7);
         MethodParameter[] parameters4 = new MethodParameter[1];
         parameters4[0] = (MethodParameter) parameter1;
-        String[] ss6 = new String[1];
-        ss6[0] = "application/json";
+        String[] getQuotaProduces = new String[1];
+        getQuotaProduces[0] = "application/json";
         Object value4 = context.getValue("proxykey1489");
         HashSet set6 = (HashSet) objects[22];
-        ServerResourceMethod method12 = new ServerResourceMethod("GET", "/{guid}", ss6, null, null, (Set) set, "getQuota", "Leu/jaldato/vprotect/api/dto/quota/QuotaDetails;", "eu.jaldato.vprotect.api.dto.quota.QuotaDetails", parameters4, true, false, false, false, null, (Supplier) value4, (Set) set6, (List) list5, null, false);
+        ServerResourceMethod method12 = new ServerResourceMethod("GET", "/{guid}", getQuotaProduces, null, null, (Set) set, "getQuota", "Leu/jaldato/vprotect/api/dto/quota/QuotaDetails;", "eu.jaldato.vprotect.api.dto.quota.QuotaDetails", parameters4, true, false, false, false, null, (Supplier) value4, (Set) set6, (List) list5, null, false);
         method12.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.QuotaController");
         method12.setFileFormNames((Set) set2);
         method12.setRunOnVirtualThread(false);
@@ -24853,14 +24853,14 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         parameter3.partFileName = null;
         MethodParameter[] parameters5 = new MethodParameter[1];
         parameters5[0] = (MethodParameter) parameter3;
-        String[] ss7 = new String[1];
-        ss7[0] = "application/json";
+        String[] listDetailedQuotasProduces = new String[1];
+        listDetailedQuotasProduces[0] = "application/json";
         Object value5 = context.getValue("proxykey1490");
         HashSet set7 = (HashSet) objects[32];
         // "/detailed" and "/{guid}" both match GET /quotas/detailed. JAX-RS matching prefers the
         // template with more literal characters, so that request reaches listDetailedQuotas, not
         // getQuota.
-        ServerResourceMethod method15 = new ServerResourceMethod("GET", "/detailed", ss7, null, null, (Set) set, "listDetailedQuotas", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/quota/QuotaDetails;>;", "java.util.List", parameters5, true, false, false, false, null, (Supplier) value5, (Set) set7, (List) list6, null, false);
+        ServerResourceMethod method15 = new ServerResourceMethod("GET", "/detailed", listDetailedQuotasProduces, null, null, (Set) set, "listDetailedQuotas", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/quota/QuotaDetails;>;", "java.util.List", parameters5, true, false, false, false, null, (Supplier) value5, (Set) set7, (List) list6, null, false);
         method15.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.QuotaController");
         method15.setFileFormNames((Set) set2);
         method15.setRunOnVirtualThread(false);
@@ -24871,16 +24871,16 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         list7.add(customizer11);
         MethodParameter[] parameters6 = new MethodParameter[1];
         parameters6[0] = (MethodParameter) parameter3;
-        String[] ss8 = new String[1];
-        ss8[0] = "application/json";
+        String[] listQuotasProduces = new String[1];
+        listQuotasProduces[0] = "application/json";
         Object value6 = context.getValue("proxykey1491");
         HashSet set8 = (HashSet) objects[23];
-        ServerResourceMethod method18 = new ServerResourceMethod("GET", "", ss8, null, null, (Set) set, "listQuotas", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/quota/QuotaListRecord;>;", "java.util.List", parameters6, true, false, false, false, null, (Supplier) value6, (Set) set8, (List) list7, null, false);
+        ServerResourceMethod method18 = new ServerResourceMethod("GET", "", listQuotasProduces, null, null, (Set) set, "listQuotas", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/quota/QuotaListRecord;>;", "java.util.List", parameters6, true, false, false, false, null, (Supplier) value6, (Set) set8, (List) list7, null, false);
         method18.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.QuotaController");
         method18.setFileFormNames((Set) set2);
         method18.setRunOnVirtualThread(false);
-        String[] ss9 = new String[1];
-        ss9[0] = "application/json";
+        String[] updateQuotaConsumes = new String[1];
+        updateQuotaConsumes[0] = "application/json";
         ArrayList list8 = new ArrayList<>(2);
         ObservabilityCustomizer customizer12 = new ObservabilityCustomizer();
         list8.add(customizer12);
@@ -24891,11 +24891,11 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // reverse of createExportSettings, which puts slot 14 first.
         parameters7[0] = (MethodParameter) parameter2;
         parameters7[1] = (MethodParameter) parameter1;
-        String[] ss10 = new String[1];
-        ss10[0] = "application/json";
+        String[] updateQuotaProduces = new String[1];
+        updateQuotaProduces[0] = "application/json";
         Object value7 = context.getValue("proxykey1492");
         HashSet set9 = (HashSet) objects[24];
-        ServerResourceMethod method21 = new ServerResourceMethod("PUT", "/{guid}", ss10, null, ss9, (Set) set, "updateQuota", "Leu/jaldato/vprotect/api/dto/quota/QuotaDetails;", "eu.jaldato.vprotect.api.dto.quota.QuotaDetails", parameters7, true, false, false, false, null, (Supplier) value7, (Set) set9, (List) list8, null, false);
+        ServerResourceMethod method21 = new ServerResourceMethod("PUT", "/{guid}", updateQuotaProduces, null, updateQuotaConsumes, (Set) set, "updateQuota", "Leu/jaldato/vprotect/api/dto/quota/QuotaDetails;", "eu.jaldato.vprotect.api.dto.quota.QuotaDetails", parameters7, true, false, false, false, null, (Supplier) value7, (Set) set9, (List) list8, null, false);
         method21.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.QuotaController");
         method21.setFileFormNames((Set) set2);
         method21.setRunOnVirtualThread(false);
@@ -24926,12 +24926,12 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         list9.add(customizer15);
         MethodParameter[] parameters8 = new MethodParameter[1];
         parameters8[0] = (MethodParameter) parameter1;
-        String[] ss11 = new String[1];
-        ss11[0] = "application/json";
+        String[] getRestoredFileProduces = new String[1];
+        getRestoredFileProduces[0] = "application/json";
         Object value8 = context.getValue("proxykey1494");
         // getRestoredFile reuses both the slot 14 parameter and set6, the same annotation set as
         // getQuota.
-        ServerResourceMethod method24 = new ServerResourceMethod("GET", "/{guid}", ss11, null, null, (Set) set, "getRestoredFile", "Leu/jaldato/vprotect/api/dto/restoredfile/RestoredFileDetails;", "eu.jaldato.vprotect.api.dto.restoredfile.RestoredFileDetails", parameters8, true, false, false, false, null, (Supplier) value8, (Set) set6, (List) list9, null, false);
+        ServerResourceMethod method24 = new ServerResourceMethod("GET", "/{guid}", getRestoredFileProduces, null, null, (Set) set, "getRestoredFile", "Leu/jaldato/vprotect/api/dto/restoredfile/RestoredFileDetails;", "eu.jaldato.vprotect.api.dto.restoredfile.RestoredFileDetails", parameters8, true, false, false, false, null, (Supplier) value8, (Set) set6, (List) list9, null, false);
         method24.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.RestoredFileController");
         method24.setFileFormNames((Set) set2);
         method24.setRunOnVirtualThread(false);
@@ -24945,11 +24945,11 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         parameter4.partFileName = null;
         MethodParameter[] parameters9 = new MethodParameter[1];
         parameters9[0] = (MethodParameter) parameter4;
-        String[] ss12 = new String[1];
-        ss12[0] = "application/json";
+        String[] listRestoredFilesProduces = new String[1];
+        listRestoredFilesProduces[0] = "application/json";
         Object value9 = context.getValue("proxykey1495");
         // listRestoredFiles shares set8 with listQuotas.
-        ServerResourceMethod method27 = new ServerResourceMethod("GET", "", ss12, null, null, (Set) set, "listRestoredFiles", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/restoredfile/RestoredFileDetails;>;", "java.util.List", parameters9, true, false, false, false, null, (Supplier) value9, (Set) set8, (List) list10, null, false);
+        ServerResourceMethod method27 = new ServerResourceMethod("GET", "", listRestoredFilesProduces, null, null, (Set) set, "listRestoredFiles", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/restoredfile/RestoredFileDetails;>;", "java.util.List", parameters9, true, false, false, false, null, (Supplier) value9, (Set) set8, (List) list10, null, false);
         method27.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.RestoredFileController");
         method27.setFileFormNames((Set) set2);
         method27.setRunOnVirtualThread(false);
@@ -24980,10 +24980,10 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         parameter5.partFileName = null;
         MethodParameter[] parameters10 = new MethodParameter[1];
         parameters10[0] = (MethodParameter) parameter5;
-        String[] ss13 = new String[1];
-        ss13[0] = "application/json";
+        String[] deleteNonPresentSecurityGroupsProduces = new String[1];
+        deleteNonPresentSecurityGroupsProduces[0] = "application/json";
         Object value10 = context.getValue("proxykey1497");
-        ServerResourceMethod method30 = new ServerResourceMethod("POST", "", ss13, null, null, (Set) set, "deleteNonPresentSecurityGroups", "V", "void", parameters10, true, false, false, false, null, (Supplier) value10, (Set) set10, (List) list11, null, false);
+        ServerResourceMethod method30 = new ServerResourceMethod("POST", "", deleteNonPresentSecurityGroupsProduces, null, null, (Set) set, "deleteNonPresentSecurityGroups", "V", "void", parameters10, true, false, false, false, null, (Supplier) value10, (Set) set10, (List) list11, null, false);
         method30.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.controller.SecurityGroupController");
         method30.setFileFormNames((Set) set2);
         method30.setRunOnVirtualThread(false);
@@ -25003,10 +25003,10 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         parameter6.partFileName = null;
         MethodParameter[] parameters11 = new MethodParameter[1];
         parameters11[0] = (MethodParameter) parameter6;
-        String[] ss14 = new String[1];
-        ss14[0] = "application/json";
+        String[] listSecurityGroupsProduces = new String[1];
+        listSecurityGroupsProduces[0] = "application/json";
         Object value11 = context.getValue("proxykey1498");
-        ServerResourceMethod method33 = new ServerResourceMethod("GET", "", ss14, null, null, (Set) set, "listSecurityGroups", "Ljava/util/List<Leu/jaldato/vprotect/api/virtualprovider/infrastructure/network/securitygroup/application/query/dto/list/SecurityGroupListRecordDto;>;", "java.util.List", parameters11, true, false, false, false, null, (Supplier) value11, (Set) set11, (List) list12, null, false);
+        ServerResourceMethod method33 = new ServerResourceMethod("GET", "", listSecurityGroupsProduces, null, null, (Set) set, "listSecurityGroups", "Ljava/util/List<Leu/jaldato/vprotect/api/virtualprovider/infrastructure/network/securitygroup/application/query/dto/list/SecurityGroupListRecordDto;>;", "java.util.List", parameters11, true, false, false, false, null, (Supplier) value11, (Set) set11, (List) list12, null, false);
         method33.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.controller.SecurityGroupController");
         method33.setFileFormNames((Set) set2);
         method33.setRunOnVirtualThread(false);
@@ -25039,10 +25039,10 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // The second parameter comes straight from slot 207. If that slot holds something other
         // than a ServerMethodParameter, the cast fails.
         parameters12[1] = (MethodParameter) (ServerMethodParameter) objects[207];
-        String[] ss15 = new String[1];
-        ss15[0] = "application/json";
+        String[] createExportSettingsProduces = new String[1];
+        createExportSettingsProduces[0] = "application/json";
         Object value12 = context.getValue("proxykey1500");
-        ServerResourceMethod method36 = new ServerResourceMethod("POST", "/export-settings/{guid}", ss15, null, null, (Set) set, "createExportSettings", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/infrastructure/model/ExportSettingsResponse;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.model.ExportSettingsResponse", parameters12, true, false, false, false, null, (Supplier) value12, (Set) set12, (List) list13, null, false);
+        ServerResourceMethod method36 = new ServerResourceMethod("POST", "/export-settings/{guid}", createExportSettingsProduces, null, null, (Set) set, "createExportSettings", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/infrastructure/model/ExportSettingsResponse;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.model.ExportSettingsResponse", parameters12, true, false, false, false, null, (Supplier) value12, (Set) set12, (List) list13, null, false);
         method36.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.VirtuozzoSettingsController");
         method36.setFileFormNames((Set) set2);
         method36.setRunOnVirtualThread(false);
@@ -25059,12 +25059,12 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         set13.add("jakarta.ws.rs.Path");
         // A method with no arguments gets a zero-length array, not null.
         MethodParameter[] parameters13 = new MethodParameter[0];
-        String[] ss16 = new String[1];
-        ss16[0] = "application/json";
+        String[] getDefaultExportSettingsProduces = new String[1];
+        getDefaultExportSettingsProduces[0] = "application/json";
         Object value13 = context.getValue("proxykey1501");
         // A POST to "/export-settings/default" matches the template route of createExportSettings.
         // Only GET reaches this literal path.
-        ServerResourceMethod method39 = new ServerResourceMethod("GET", "/export-settings/default", ss16, null, null, (Set) set, "getDefaultExportSettings", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/infrastructure/model/ExportSettingsResponse;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.model.ExportSettingsResponse", parameters13, true, false, false, false, null, (Supplier) value13, (Set) set13, (List) list14, null, false);
+        ServerResourceMethod method39 = new ServerResourceMethod("GET", "/export-settings/default", getDefaultExportSettingsProduces, null, null, (Set) set, "getDefaultExportSettings", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/infrastructure/model/ExportSettingsResponse;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.model.ExportSettingsResponse", parameters13, true, false, false, false, null, (Supplier) value13, (Set) set13, (List) list14, null, false);
         method39.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.VirtuozzoSettingsController");
         method39.setFileFormNames((Set) set2);
         method39.setRunOnVirtualThread(false);
@@ -32038,7 +32038,7 @@ objects[668]=backupRuleResource;
         ServerMethodParameter parameter1 = (ServerMethodParameter) objects[14];
         parameters[1] = parameter1;
         String[] ss = (String[]) objects[30];
-        String[] ss1 = (String[]) objects[699];
+        String[] changePasswordHypervisorManagerConsumes = (String[]) objects[699];
         HashSet set = (HashSet) objects[1];
         // Each route takes its own invoker from the context under a distinct key, running from
         // proxykey1767 to proxykey1785 across the nineteen routes here. Reusing a key would send
@@ -32047,7 +32047,7 @@ objects[668]=backupRuleResource;
         HashSet set1 = (HashSet) objects[463];
         // Void handlers give "V" and "void" as the two return-type strings. Routes with a result
         // give the descriptor form ("L", slashes, ";") and the dotted class name instead.
-        ServerResourceMethod method = new ServerResourceMethod("PUT", "/{guid}/password", ss, null, ss1, set,
+        ServerResourceMethod method = new ServerResourceMethod("PUT", "/{guid}/password", ss, null, changePasswordHypervisorManagerConsumes, set,
                 "changePasswordHypervisorManager", "V", "void", parameters, true, false, false, false, null,
                 (Supplier) value, set1, list, null, false);
         // This is set after construction because the constructor takes no declaring-class
@@ -32059,8 +32059,8 @@ objects[668]=backupRuleResource;
         // at once.
         method.setFileFormNames(set2);
         method.setRunOnVirtualThread(false);
-        String[] ss2 = new String[1];
-        ss2[0] = "application/json";
+        String[] setAzureHvmClientSecretConsumes = new String[1];
+        setAzureHvmClientSecretConsumes[0] = "application/json";
         // The capacity of 2 matches the two customizers added next. The observability customizer
         // always goes in before the permissions customizer.
         List list1 = new ArrayList<>(2);
@@ -32090,14 +32090,14 @@ objects[668]=backupRuleResource;
         // This route differs from its neighbours in its path prefix, its own consumes array and
         // its own invoker key. It shares the annotation-name set os[406] with the access-key and
         // secret-key routes.
-        ServerResourceMethod method3 = new ServerResourceMethod("PUT", "/azure/{guid}/client-secret", ss, null, ss2,
+        ServerResourceMethod method3 = new ServerResourceMethod("PUT", "/azure/{guid}/client-secret", ss, null, setAzureHvmClientSecretConsumes,
                 set, "setAzureHvmClientSecret", "V", "void", parameters1, true, false, false, false, null,
                 (Supplier) value1, set3, list1, null, false);
         method3.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.hypervisormanager.controller.HypervisorManagerController");
         method3.setFileFormNames(set2);
         method3.setRunOnVirtualThread(false);
-        String[] ss3 = new String[1];
-        ss3[0] = "application/json";
+        String[] updateAccessKeyConsumes = new String[1];
+        updateAccessKeyConsumes[0] = "application/json";
         List list2 = new ArrayList<>(2);
         ObservabilityCustomizer customizer3 = new ObservabilityCustomizer();
         list2.add(customizer3);
@@ -32107,14 +32107,14 @@ objects[668]=backupRuleResource;
         parameters2[0] = parameter;
         parameters2[1] = parameter1;
         Object value2 = context.getValue("proxykey1769");
-        ServerResourceMethod method6 = new ServerResourceMethod("PUT", "/{guid}/access-key", ss, null, ss3, set,
+        ServerResourceMethod method6 = new ServerResourceMethod("PUT", "/{guid}/access-key", ss, null, updateAccessKeyConsumes, set,
                 "updateAccessKey", "V", "void", parameters2, true, false, false, false, null, (Supplier) value2,
                 set3, list2, null, false);
         method6.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.hypervisormanager.controller.HypervisorManagerController");
         method6.setFileFormNames(set2);
         method6.setRunOnVirtualThread(false);
-        String[] ss4 = new String[1];
-        ss4[0] = "application/json";
+        String[] updateCertificateSettingsConsumes = new String[1];
+        updateCertificateSettingsConsumes[0] = "application/json";
         List list3 = new ArrayList<>(2);
         ObservabilityCustomizer customizer5 = new ObservabilityCustomizer();
         list3.add(customizer5);
@@ -32131,13 +32131,13 @@ objects[668]=backupRuleResource;
         MethodParameter[] parameters3 = new MethodParameter[2];
         parameters3[0] = parameter1;
         parameters3[1] = parameter3;
-        String[] ss5 = new String[1];
-        ss5[0] = "application/json";
+        String[] updateCertificateSettingsProduces = new String[1];
+        updateCertificateSettingsProduces[0] = "application/json";
         Object value3 = context.getValue("proxykey1770");
         HashSet set4 = (HashSet) objects[214];
         // Both media-type arrays hold "application/json", but they are separate one-element arrays
         // per route. Editing one route's array leaves the others untouched.
-        ServerResourceMethod method9 = new ServerResourceMethod("PUT", "/{guid}/certificates", ss5, null, ss4,
+        ServerResourceMethod method9 = new ServerResourceMethod("PUT", "/{guid}/certificates", updateCertificateSettingsProduces, null, updateCertificateSettingsConsumes,
                 set, "updateCertificateSettings",
                 "Leu/jaldato/vprotect/api/dto/hypervisormanagers/HypervisorManagerDetails;",
                 "eu.jaldato.vprotect.api.dto.hypervisormanagers.HypervisorManagerDetails", parameters3, true, false,
@@ -32145,8 +32145,8 @@ objects[668]=backupRuleResource;
         method9.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.hypervisormanager.controller.HypervisorManagerController");
         method9.setFileFormNames(set2);
         method9.setRunOnVirtualThread(false);
-        String[] ss6 = new String[1];
-        ss6[0] = "application/json";
+        String[] updateHypervisorManagerConsumes = new String[1];
+        updateHypervisorManagerConsumes[0] = "application/json";
         List list4 = new ArrayList<>(2);
         ObservabilityCustomizer customizer7 = new ObservabilityCustomizer();
         list4.add(customizer7);
@@ -32165,19 +32165,19 @@ objects[668]=backupRuleResource;
         // above. Each array follows its own handler's signature.
         parameters4[0] = parameter4;
         parameters4[1] = parameter1;
-        String[] ss7 = new String[1];
-        ss7[0] = "application/json";
+        String[] updateHypervisorManagerProduces = new String[1];
+        updateHypervisorManagerProduces[0] = "application/json";
         Object value4 = context.getValue("proxykey1771");
         HashSet set5 = (HashSet) objects[24];
-        ServerResourceMethod method12 = new ServerResourceMethod("PUT", "/{guid}", ss7, null, ss6, set,
+        ServerResourceMethod method12 = new ServerResourceMethod("PUT", "/{guid}", updateHypervisorManagerProduces, null, updateHypervisorManagerConsumes, set,
                 "updateHypervisorManager", "Leu/jaldato/vprotect/api/dto/hypervisormanagers/HypervisorManagerDetails;",
                 "eu.jaldato.vprotect.api.dto.hypervisormanagers.HypervisorManagerDetails", parameters4, true, false,
                 false, false, null, (Supplier) value4, set5, list4, null, false);
         method12.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.hypervisormanager.controller.HypervisorManagerController");
         method12.setFileFormNames(set2);
         method12.setRunOnVirtualThread(false);
-        String[] ss8 = new String[1];
-        ss8[0] = "application/json";
+        String[] updateSecretKeyConsumes = new String[1];
+        updateSecretKeyConsumes[0] = "application/json";
         List list5 = new ArrayList<>(2);
         ObservabilityCustomizer customizer9 = new ObservabilityCustomizer();
         list5.add(customizer9);
@@ -32187,7 +32187,7 @@ objects[668]=backupRuleResource;
         parameters5[0] = parameter;
         parameters5[1] = parameter1;
         Object value5 = context.getValue("proxykey1772");
-        ServerResourceMethod method15 = new ServerResourceMethod("PUT", "/{guid}/secret-key", ss, null, ss8, set,
+        ServerResourceMethod method15 = new ServerResourceMethod("PUT", "/{guid}/secret-key", ss, null, updateSecretKeyConsumes, set,
                 "updateSecretKey", "V", "void", parameters5, true, false, false, false, null, (Supplier) value5,
                 set3, list5, null, false);
         method15.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.hypervisormanager.controller.HypervisorManagerController");
@@ -32258,8 +32258,8 @@ objects[668]=backupRuleResource;
         // keys of the neighbouring routes.
         rc3.setFactory((BeanFactory) context.getValue("proxykey1773"));
         rc3.setFormParamRequired(false);
-        String[] ss9 = new String[1];
-        ss9[0] = "application/json";
+        String[] validateRestoreNameConsumes = new String[1];
+        validateRestoreNameConsumes[0] = "application/json";
         List list7 = new ArrayList<>(2);
         ObservabilityCustomizer customizer11 = new ObservabilityCustomizer();
         list7.add(customizer11);
@@ -32277,13 +32277,13 @@ objects[668]=backupRuleResource;
         // template variable.
         MethodParameter[] parameters6 = new MethodParameter[1];
         parameters6[0] = parameter5;
-        String[] ss10 = new String[1];
-        ss10[0] = "application/json";
+        String[] validateRestoreNameProduces = new String[1];
+        validateRestoreNameProduces[0] = "application/json";
         Object value6 = context.getValue("proxykey1774");
         HashSet set6 = (HashSet) objects[388];
         // Together with the class path set below, this route answers PUT at
         // "/restore/validate/name".
-        ServerResourceMethod method34 = new ServerResourceMethod("PUT", "/name", ss10, null, ss9, set,
+        ServerResourceMethod method34 = new ServerResourceMethod("PUT", "/name", validateRestoreNameProduces, null, validateRestoreNameConsumes, set,
                 "validateRestoreName",
                 "Leu/jaldato/vprotect/api/restore/kernel/namevalidation/RestoreNameValidationResponse;",
                 "eu.jaldato.vprotect.api.restore.kernel.namevalidation.RestoreNameValidationResponse", parameters6,
@@ -32313,21 +32313,21 @@ objects[668]=backupRuleResource;
         // the shared route parameter.
         parameters7[0] = (ServerMethodParameter) objects[445];
         parameters7[1] = parameter1;
-        String[] ss11 = new String[1];
-        ss11[0] = "application/json";
+        String[] cloneCloudBackupPolicyProduces = new String[1];
+        cloneCloudBackupPolicyProduces[0] = "application/json";
         Object value7 = context.getValue("proxykey1776");
         HashSet set7 = (HashSet) objects[123];
         // A null consumes array means no media type is declared for the request. The only
         // parameters here come from the path and from slot 445, with no body.
-        ServerResourceMethod method37 = new ServerResourceMethod("POST", "/{guid}/clone", ss11, null, null, set,
+        ServerResourceMethod method37 = new ServerResourceMethod("POST", "/{guid}/clone", cloneCloudBackupPolicyProduces, null, null, set,
                 "cloneCloudBackupPolicy", "Leu/jaldato/vprotect/api/dto/policies/cloud/CloudBackupPolicyDetails;",
                 "eu.jaldato.vprotect.api.dto.policies.cloud.CloudBackupPolicyDetails", parameters7, true, false, false,
                 false, null, (Supplier) value7, set7, list8, null, false);
         method37.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.policy.CloudBackupPolicyController");
         method37.setFileFormNames(set2);
         method37.setRunOnVirtualThread(false);
-        String[] ss12 = new String[1];
-        ss12[0] = "application/json";
+        String[] createCloudBackupPolicyConsumes = new String[1];
+        createCloudBackupPolicyConsumes[0] = "application/json";
         List list9 = new ArrayList<>(2);
         ObservabilityCustomizer customizer15 = new ObservabilityCustomizer();
         list9.add(customizer15);
@@ -32343,20 +32343,20 @@ objects[668]=backupRuleResource;
         parameter6.partFileName = null;
         MethodParameter[] parameters8 = new MethodParameter[1];
         parameters8[0] = parameter6;
-        String[] ss13 = new String[1];
-        ss13[0] = "application/json";
+        String[] createCloudBackupPolicyProduces = new String[1];
+        createCloudBackupPolicyProduces[0] = "application/json";
         Object value8 = context.getValue("proxykey1777");
         HashSet set8 = (HashSet) objects[3];
         // An empty path makes this route match the class path itself with nothing appended.
-        ServerResourceMethod method40 = new ServerResourceMethod("POST", "", ss13, null, ss12, set,
+        ServerResourceMethod method40 = new ServerResourceMethod("POST", "", createCloudBackupPolicyProduces, null, createCloudBackupPolicyConsumes, set,
                 "createCloudBackupPolicy", "Leu/jaldato/vprotect/api/dto/policies/cloud/CloudBackupPolicyDetails;",
                 "eu.jaldato.vprotect.api.dto.policies.cloud.CloudBackupPolicyDetails", parameters8, true, false, false,
                 false, null, (Supplier) value8, set8, list9, null, false);
         method40.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.policy.CloudBackupPolicyController");
         method40.setFileFormNames(set2);
         method40.setRunOnVirtualThread(false);
-        String[] ss14 = new String[1];
-        ss14[0] = "application/json";
+        String[] getAutoAssignmentPreviewConsumes = new String[1];
+        getAutoAssignmentPreviewConsumes[0] = "application/json";
         List list10 = new ArrayList<>(2);
         ObservabilityCustomizer customizer17 = new ObservabilityCustomizer();
         list10.add(customizer17);
@@ -32374,13 +32374,13 @@ objects[668]=backupRuleResource;
         parameter7.partFileName = null;
         MethodParameter[] parameters9 = new MethodParameter[1];
         parameters9[0] = parameter7;
-        String[] ss15 = new String[1];
-        ss15[0] = "application/json";
+        String[] getAutoAssignmentPreviewProduces = new String[1];
+        getAutoAssignmentPreviewProduces[0] = "application/json";
         Object value9 = context.getValue("proxykey1778");
         HashSet set9 = (HashSet) objects[568];
         // This route and the next both map to an auto-assignment-preview path. They differ only in
         // the {guid} segment and in the extra route parameter.
-        ServerResourceMethod method43 = new ServerResourceMethod("POST", "/auto-assignment-preview", ss15, null, ss14,
+        ServerResourceMethod method43 = new ServerResourceMethod("POST", "/auto-assignment-preview", getAutoAssignmentPreviewProduces, null, getAutoAssignmentPreviewConsumes,
                 set, "getAutoAssignmentPreview",
                 "Leu/jaldato/vprotect/api/dto/policies/autoassignment/CloudCommonAutoAssignResultPreviewListRecord;",
                 "eu.jaldato.vprotect.api.dto.policies.autoassignment.CloudCommonAutoAssignResultPreviewListRecord",
@@ -32388,8 +32388,8 @@ objects[668]=backupRuleResource;
         method43.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.policy.CloudBackupPolicyController");
         method43.setFileFormNames(set2);
         method43.setRunOnVirtualThread(false);
-        String[] ss16 = new String[1];
-        ss16[0] = "application/json";
+        String[] getAutoAssignmentPreviewForExistingPolicyConsumes = new String[1];
+        getAutoAssignmentPreviewForExistingPolicyConsumes[0] = "application/json";
         List list11 = new ArrayList<>(2);
         ObservabilityCustomizer customizer19 = new ObservabilityCustomizer();
         list11.add(customizer19);
@@ -32398,14 +32398,14 @@ objects[668]=backupRuleResource;
         MethodParameter[] parameters10 = new MethodParameter[2];
         parameters10[0] = parameter7;
         parameters10[1] = parameter1;
-        String[] ss17 = new String[1];
-        ss17[0] = "application/json";
+        String[] getAutoAssignmentPreviewForExistingPolicyProduces = new String[1];
+        getAutoAssignmentPreviewForExistingPolicyProduces[0] = "application/json";
         Object value10 = context.getValue("proxykey1779");
         HashSet set10 = (HashSet) objects[47];
         // A second parameter array reuses the body parameter built for the previous route instead
         // of building a new one.
-        ServerResourceMethod method46 = new ServerResourceMethod("POST", "/{guid}/auto-assignment-preview", ss17, null,
-                ss16, set, "getAutoAssignmentPreviewForExistingPolicy",
+        ServerResourceMethod method46 = new ServerResourceMethod("POST", "/{guid}/auto-assignment-preview", getAutoAssignmentPreviewForExistingPolicyProduces, null,
+                getAutoAssignmentPreviewForExistingPolicyConsumes, set, "getAutoAssignmentPreviewForExistingPolicy",
                 "Leu/jaldato/vprotect/api/dto/policies/autoassignment/CloudCommonAutoAssignResultPreviewListRecord;",
                 "eu.jaldato.vprotect.api.dto.policies.autoassignment.CloudCommonAutoAssignResultPreviewListRecord",
                 parameters10, true, false, false, false, null, (Supplier) value10, set10, list11, null,
@@ -32420,13 +32420,13 @@ objects[668]=backupRuleResource;
         list12.add(customizer22);
         MethodParameter[] parameters11 = new MethodParameter[1];
         parameters11[0] = (ServerMethodParameter) objects[446];
-        String[] ss18 = new String[1];
-        ss18[0] = "application/json";
+        String[] getPoliciesByEntitiesProduces = new String[1];
+        getPoliciesByEntitiesProduces[0] = "application/json";
         Object value11 = context.getValue("proxykey1780");
         HashSet set11 = (HashSet) objects[87];
         // For a List result, the element type appears only in the generic signature string. The
         // simple return type is just "java.util.List".
-        ServerResourceMethod method49 = new ServerResourceMethod("POST", "/list-by-entities", ss18, null, null,
+        ServerResourceMethod method49 = new ServerResourceMethod("POST", "/list-by-entities", getPoliciesByEntitiesProduces, null, null,
                 set, "getPoliciesByEntities",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/dto/policies/vm/BackupPolicyForBackupListRecord;>;",
                 "java.util.List", parameters11, true, false, false, false, null, (Supplier) value11, set11,
@@ -32458,11 +32458,11 @@ objects[668]=backupRuleResource;
         list14.add(customizer26);
         MethodParameter[] parameters13 = new MethodParameter[1];
         parameters13[0] = parameter1;
-        String[] ss19 = new String[1];
-        ss19[0] = "application/json";
+        String[] getCloudBackupPolicyProduces = new String[1];
+        getCloudBackupPolicyProduces[0] = "application/json";
         Object value13 = context.getValue("proxykey1782");
         HashSet set13 = (HashSet) objects[22];
-        ServerResourceMethod method55 = new ServerResourceMethod("GET", "/{guid}", ss19, null, null, set,
+        ServerResourceMethod method55 = new ServerResourceMethod("GET", "/{guid}", getCloudBackupPolicyProduces, null, null, set,
                 "getCloudBackupPolicy", "Leu/jaldato/vprotect/api/dto/policies/cloud/CloudBackupPolicyDetails;",
                 "eu.jaldato.vprotect.api.dto.policies.cloud.CloudBackupPolicyDetails", parameters13, true, false,
                 false, false, null, (Supplier) value13, set13, list14, null, false);
@@ -32479,11 +32479,11 @@ objects[668]=backupRuleResource;
         // The second parameter comes from slot 447. It follows the route parameter, matching the
         // handler's argument order.
         parameters14[1] = (ServerMethodParameter) objects[447];
-        String[] ss20 = new String[1];
-        ss20[0] = "application/json";
+        String[] getCloudBackupPolicyStatisticsProduces = new String[1];
+        getCloudBackupPolicyStatisticsProduces[0] = "application/json";
         Object value14 = context.getValue("proxykey1783");
         HashSet set14 = (HashSet) objects[411];
-        ServerResourceMethod method58 = new ServerResourceMethod("GET", "/{guid}/statistics", ss20, null, null,
+        ServerResourceMethod method58 = new ServerResourceMethod("GET", "/{guid}/statistics", getCloudBackupPolicyStatisticsProduces, null, null,
                 set, "getCloudBackupPolicyStatistics",
                 "Leu/jaldato/vprotect/api/dto/policies/vm/BackupPolicyStatisticsDetailsDto;",
                 "eu.jaldato.vprotect.api.dto.policies.vm.BackupPolicyStatisticsDetailsDto", parameters14, true, false,
@@ -32498,11 +32498,11 @@ objects[668]=backupRuleResource;
         list16.add(customizer30);
         MethodParameter[] parameters15 = new MethodParameter[1];
         parameters15[0] = parameter1;
-        String[] ss21 = new String[1];
-        ss21[0] = "application/json";
+        String[] getCloudEntitesProduces = new String[1];
+        getCloudEntitesProduces[0] = "application/json";
         Object value15 = context.getValue("proxykey1784");
         HashSet set15 = (HashSet) objects[448];
-        ServerResourceMethod method61 = new ServerResourceMethod("GET", "/{guid}/entities", ss21, null, null, set,
+        ServerResourceMethod method61 = new ServerResourceMethod("GET", "/{guid}/entities", getCloudEntitesProduces, null, null, set,
                 "getCloudEntites", "Leu/jaldato/vprotect/api/dto/protectedentities/cloud/CloudPolicyEntityMapRecord;",
                 "eu.jaldato.vprotect.api.dto.protectedentities.cloud.CloudPolicyEntityMapRecord", parameters15, true,
                 false, false, false, null, (Supplier) value15, set15, list16, null, false);
@@ -32516,11 +32516,11 @@ objects[668]=backupRuleResource;
         list17.add(customizer32);
         // An empty array, not null, marks a handler that takes no arguments.
         MethodParameter[] parameters16 = new MethodParameter[0];
-        String[] ss22 = new String[1];
-        ss22[0] = "application/json";
+        String[] getDetailedCloudBackupPoliciesProduces = new String[1];
+        getDetailedCloudBackupPoliciesProduces[0] = "application/json";
         Object value16 = context.getValue("proxykey1785");
         HashSet set16 = (HashSet) objects[48];
-        ServerResourceMethod method64 = new ServerResourceMethod("GET", "/detailed", ss22, null, null, set,
+        ServerResourceMethod method64 = new ServerResourceMethod("GET", "/detailed", getDetailedCloudBackupPoliciesProduces, null, null, set,
                 "getDetailedCloudBackupPolicies",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/dto/policies/cloud/CloudBackupPolicyDetails;>;",
                 "java.util.List", parameters16, true, false, false, false, null, (Supplier) value16, set16,
@@ -34327,14 +34327,14 @@ objects[668]=backupRuleResource;
         parameter.partFileName = null;
         MethodParameter[] parameters1 = new MethodParameter[1];
         parameters1[0] = (MethodParameter)parameter;
-        String[] ss1 = new String[1];
-        ss1[0] = "application/json";
+        String[] listMountedDisksProduces = new String[1];
+        listMountedDisksProduces[0] = "application/json";
         Object value1 = context.getValue("proxykey1841");
         HashSet set3 = (HashSet)objects[23];
         // An empty path serves the class path itself, e.g. GET /mounted-disks, unlike "/{guid}"
         // above. The "java.util.List" simple type drops the element type, which only the generic
         // signature keeps.
-        ServerResourceMethod method3 = new ServerResourceMethod("GET", "", ss1, null, null, (Set)set, "listMountedDisks", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/mounteddisk/MountedDiskDetails;>;", "java.util.List", parameters1, true, false, false, false, null, (Supplier)value1, (Set)set3, list1, null, false);
+        ServerResourceMethod method3 = new ServerResourceMethod("GET", "", listMountedDisksProduces, null, null, (Set)set, "listMountedDisks", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/mounteddisk/MountedDiskDetails;>;", "java.util.List", parameters1, true, false, false, false, null, (Supplier)value1, (Set)set3, list1, null, false);
         method3.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.MountedDiskController");
         method3.setFileFormNames((Set)set2);
         method3.setRunOnVirtualThread(false);
@@ -34381,18 +34381,18 @@ objects[668]=backupRuleResource;
         parameters2[0] = (MethodParameter)parameter1;
         // The produces array from slot 30 is shared by several methods below. Changing its
         // contents changes all of them.
-        String[] ss2 = (String[])((String[])objects[30]);
+        String[] defaultProduces = (String[])((String[])objects[30]);
         Object value2 = context.getValue("proxykey1843");
         // getAccessHeader takes its name bindings from the slot-1 set shared with
         // MountedDiskController. The other admin routes use set6 instead.
-        ServerResourceMethod method6 = new ServerResourceMethod("POST", "/access", ss2, null, null, (Set)set, "getAccessHeader", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters2, true, false, false, false, null, (Supplier)value2, (Set)set4, list2, null, false);
+        ServerResourceMethod method6 = new ServerResourceMethod("POST", "/access", defaultProduces, null, null, (Set)set, "getAccessHeader", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters2, true, false, false, false, null, (Supplier)value2, (Set)set4, list2, null, false);
         method6.setActualDeclaringClassName("eu.jaldato.vprotect.api.featuretoggle.manager.controller.FeatureToggleController");
         method6.setFileFormNames((Set)set2);
         method6.setRunOnVirtualThread(false);
-        String[] ss3 = new String[1];
+        String[] importFeatureTogglesConsumes = new String[1];
         // Only importFeatureToggles consumes multipart/form-data. Its fourth boolean is true to
         // match, while every other method here passes false.
-        ss3[0] = "multipart/form-data";
+        importFeatureTogglesConsumes[0] = "multipart/form-data";
         ArrayList list3 = new ArrayList(2);
         ObservabilityCustomizer customizer4 = new ObservabilityCustomizer();
         ((Collection)list3).add(customizer4);
@@ -34421,7 +34421,7 @@ objects[668]=backupRuleResource;
         Object value3 = context.getValue("proxykey1844");
         // The consumes array sits in the fifth position and is null for routes that do not declare
         // one.
-        ServerResourceMethod method9 = new ServerResourceMethod("POST", "/import", ss2, null, ss3, (Set)set6, "importFeatureToggles", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters3, true, false, false, true, null, (Supplier)value3, (Set)set5, list3, null, false);
+        ServerResourceMethod method9 = new ServerResourceMethod("POST", "/import", defaultProduces, null, importFeatureTogglesConsumes, (Set)set6, "importFeatureToggles", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters3, true, false, false, true, null, (Supplier)value3, (Set)set5, list3, null, false);
         method9.setActualDeclaringClassName("eu.jaldato.vprotect.api.featuretoggle.manager.controller.FeatureToggleController");
         method9.setFileFormNames((Set)set2);
         method9.setRunOnVirtualThread(false);
@@ -34440,12 +34440,12 @@ objects[668]=backupRuleResource;
         MethodParameter[] parameters4 = new MethodParameter[0];
         Object value4 = context.getValue("proxykey1845");
         // A return descriptor of "V" pairs with the simple type "void".
-        ServerResourceMethod method12 = new ServerResourceMethod("POST", "/reset-all", ss2, null, null, (Set)set6, "resetAllFeatureToggleCurrentValues", "V", "void", parameters4, true, false, false, false, null, (Supplier)value4, (Set)set7, list4, null, false);
+        ServerResourceMethod method12 = new ServerResourceMethod("POST", "/reset-all", defaultProduces, null, null, (Set)set6, "resetAllFeatureToggleCurrentValues", "V", "void", parameters4, true, false, false, false, null, (Supplier)value4, (Set)set7, list4, null, false);
         method12.setActualDeclaringClassName("eu.jaldato.vprotect.api.featuretoggle.manager.controller.FeatureToggleController");
         method12.setFileFormNames((Set)set2);
         method12.setRunOnVirtualThread(false);
-        String[] ss4 = new String[1];
-        ss4[0] = "application/json";
+        String[] resetFeatureToggleCurrentValuesConsumes = new String[1];
+        resetFeatureToggleCurrentValuesConsumes[0] = "application/json";
         ArrayList list5 = new ArrayList(2);
         ObservabilityCustomizer customizer8 = new ObservabilityCustomizer();
         ((Collection)list5).add(customizer8);
@@ -34467,12 +34467,12 @@ objects[668]=backupRuleResource;
         MethodParameter[] parameters5 = new MethodParameter[1];
         parameters5[0] = (MethodParameter)parameter3;
         Object value5 = context.getValue("proxykey1846");
-        ServerResourceMethod method15 = new ServerResourceMethod("POST", "/reset", ss2, null, ss4, (Set)set6, "resetFeatureToggleCurrentValues", "V", "void", parameters5, true, false, false, false, null, (Supplier)value5, (Set)set8, list5, null, false);
+        ServerResourceMethod method15 = new ServerResourceMethod("POST", "/reset", defaultProduces, null, resetFeatureToggleCurrentValuesConsumes, (Set)set6, "resetFeatureToggleCurrentValues", "V", "void", parameters5, true, false, false, false, null, (Supplier)value5, (Set)set8, list5, null, false);
         method15.setActualDeclaringClassName("eu.jaldato.vprotect.api.featuretoggle.manager.controller.FeatureToggleController");
         method15.setFileFormNames((Set)set2);
         method15.setRunOnVirtualThread(false);
-        String[] ss5 = new String[1];
-        ss5[0] = "application/json";
+        String[] synchronizeConsumes = new String[1];
+        synchronizeConsumes[0] = "application/json";
         ArrayList list6 = new ArrayList(2);
         ObservabilityCustomizer customizer10 = new ObservabilityCustomizer();
         ((Collection)list6).add(customizer10);
@@ -34485,8 +34485,8 @@ objects[668]=backupRuleResource;
         parameters6[0] = (MethodParameter)parameter4;
         Object value6 = context.getValue("proxykey1847");
         // synchronize shares set8 with resetFeatureToggleCurrentValues but has its own consumes
-        // array (ss5) with the same content.
-        ServerResourceMethod method18 = new ServerResourceMethod("POST", "/component", ss2, null, ss5, (Set)set6, "synchronize", "V", "void", parameters6, true, false, false, false, null, (Supplier)value6, (Set)set8, list6, null, false);
+        // array (synchronizeConsumes) with the same content.
+        ServerResourceMethod method18 = new ServerResourceMethod("POST", "/component", defaultProduces, null, synchronizeConsumes, (Set)set6, "synchronize", "V", "void", parameters6, true, false, false, false, null, (Supplier)value6, (Set)set8, list6, null, false);
         method18.setActualDeclaringClassName("eu.jaldato.vprotect.api.featuretoggle.manager.controller.FeatureToggleController");
         method18.setFileFormNames((Set)set2);
         method18.setRunOnVirtualThread(false);
@@ -34504,11 +34504,11 @@ objects[668]=backupRuleResource;
         ((Collection)set9).add("eu.jaldato.vprotect.api.featuretoggle.security.FeatureToggleAccess");
         ((Collection)set9).add("jakarta.ws.rs.Path");
         MethodParameter[] parameters7 = new MethodParameter[0];
-        String[] ss6 = new String[1];
+        String[] exportFeatureTogglesProduces = new String[1];
         // /export is the only route here producing application/octet-stream.
-        ss6[0] = "application/octet-stream";
+        exportFeatureTogglesProduces[0] = "application/octet-stream";
         Object value7 = context.getValue("proxykey1848");
-        ServerResourceMethod method21 = new ServerResourceMethod("GET", "/export", ss6, null, null, (Set)set6, "exportFeatureToggles", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters7, true, false, false, false, null, (Supplier)value7, (Set)set9, list7, null, false);
+        ServerResourceMethod method21 = new ServerResourceMethod("GET", "/export", exportFeatureTogglesProduces, null, null, (Set)set6, "exportFeatureToggles", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters7, true, false, false, false, null, (Supplier)value7, (Set)set9, list7, null, false);
         method21.setActualDeclaringClassName("eu.jaldato.vprotect.api.featuretoggle.manager.controller.FeatureToggleController");
         method21.setFileFormNames((Set)set2);
         method21.setRunOnVirtualThread(false);
@@ -34547,12 +34547,12 @@ objects[668]=backupRuleResource;
         parameters8[0] = (MethodParameter)parameter5;
         parameters8[1] = (MethodParameter)parameter6;
         parameters8[2] = (MethodParameter)parameter7;
-        String[] ss7 = new String[1];
-        ss7[0] = "application/json";
+        String[] getCurrentValueProduces = new String[1];
+        getCurrentValueProduces[0] = "application/json";
         Object value8 = context.getValue("proxykey1849");
         // For example, GET .../VM/abc/flag1/value passes "VM" through the converter, with "abc" as
         // component-id and "flag1" as feature-id.
-        ServerResourceMethod method24 = new ServerResourceMethod("GET", "/{component-type}/{component-id}/{feature-id}/value", ss7, null, null, (Set)set6, "getCurrentValue", "Leu/jaldato/vprotect/api/featuretoggle/manager/infrastructure/FeatureToggleCurrentValueRecord;", "eu.jaldato.vprotect.api.featuretoggle.manager.infrastructure.FeatureToggleCurrentValueRecord", parameters8, true, false, false, false, null, (Supplier)value8, (Set)set10, list8, null, false);
+        ServerResourceMethod method24 = new ServerResourceMethod("GET", "/{component-type}/{component-id}/{feature-id}/value", getCurrentValueProduces, null, null, (Set)set6, "getCurrentValue", "Leu/jaldato/vprotect/api/featuretoggle/manager/infrastructure/FeatureToggleCurrentValueRecord;", "eu.jaldato.vprotect.api.featuretoggle.manager.infrastructure.FeatureToggleCurrentValueRecord", parameters8, true, false, false, false, null, (Supplier)value8, (Set)set10, list8, null, false);
         method24.setActualDeclaringClassName("eu.jaldato.vprotect.api.featuretoggle.manager.controller.FeatureToggleController");
         method24.setFileFormNames((Set)set2);
         method24.setRunOnVirtualThread(false);
@@ -34569,7 +34569,7 @@ objects[668]=backupRuleResource;
         MethodParameter[] parameters9 = new MethodParameter[0];
         Object value9 = context.getValue("proxykey1850");
         // isPasswordRequired uses the slot-1 binding set rather than set6, like getAccessHeader.
-        ServerResourceMethod method27 = new ServerResourceMethod("GET", "/password-required", ss2, null, null, (Set)set, "isPasswordRequired", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters9, true, false, false, false, null, (Supplier)value9, (Set)set11, list9, null, false);
+        ServerResourceMethod method27 = new ServerResourceMethod("GET", "/password-required", defaultProduces, null, null, (Set)set, "isPasswordRequired", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters9, true, false, false, false, null, (Supplier)value9, (Set)set11, list9, null, false);
         method27.setActualDeclaringClassName("eu.jaldato.vprotect.api.featuretoggle.manager.controller.FeatureToggleController");
         method27.setFileFormNames((Set)set2);
         method27.setRunOnVirtualThread(false);
@@ -34579,10 +34579,10 @@ objects[668]=backupRuleResource;
         io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer19 = new io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         ((Collection)list10).add(customizer19);
         MethodParameter[] parameters10 = new MethodParameter[0];
-        String[] ss8 = new String[1];
-        ss8[0] = "application/json";
+        String[] listComponentsTypesProduces = new String[1];
+        listComponentsTypesProduces[0] = "application/json";
         Object value10 = context.getValue("proxykey1851");
-        ServerResourceMethod method30 = new ServerResourceMethod("GET", "/component-types", ss8, null, null, (Set)set6, "listComponentsTypes", "Ljava/util/List<Leu/jaldato/vprotect/api/entity/enums/ComponentType;>;", "java.util.List", parameters10, true, false, false, false, null, (Supplier)value10, (Set)set9, list10, null, false);
+        ServerResourceMethod method30 = new ServerResourceMethod("GET", "/component-types", listComponentsTypesProduces, null, null, (Set)set6, "listComponentsTypes", "Ljava/util/List<Leu/jaldato/vprotect/api/entity/enums/ComponentType;>;", "java.util.List", parameters10, true, false, false, false, null, (Supplier)value10, (Set)set9, list10, null, false);
         method30.setActualDeclaringClassName("eu.jaldato.vprotect.api.featuretoggle.manager.controller.FeatureToggleController");
         method30.setFileFormNames((Set)set2);
         method30.setRunOnVirtualThread(false);
@@ -34598,12 +34598,12 @@ objects[668]=backupRuleResource;
         ((Collection)set12).add("jakarta.ws.rs.Produces");
         ((Collection)set12).add("jakarta.ws.rs.Path");
         MethodParameter[] parameters11 = new MethodParameter[0];
-        String[] ss9 = new String[1];
-        ss9[0] = "application/json";
+        String[] listCurrentFeaturesProduces = new String[1];
+        listCurrentFeaturesProduces[0] = "application/json";
         // /current is the only route here taking its bindings from slot 110.
         HashSet set13 = (HashSet)objects[110];
         Object value11 = context.getValue("proxykey1852");
-        ServerResourceMethod method33 = new ServerResourceMethod("GET", "/current", ss9, null, null, (Set)set13, "listCurrentFeatures", "Ljava/util/List<Leu/jaldato/vprotect/api/featuretoggle/manager/infrastructure/ForLoginFeatureToggleComponentGroupedListRecord;>;", "java.util.List", parameters11, true, false, false, false, null, (Supplier)value11, (Set)set12, list11, null, false);
+        ServerResourceMethod method33 = new ServerResourceMethod("GET", "/current", listCurrentFeaturesProduces, null, null, (Set)set13, "listCurrentFeatures", "Ljava/util/List<Leu/jaldato/vprotect/api/featuretoggle/manager/infrastructure/ForLoginFeatureToggleComponentGroupedListRecord;>;", "java.util.List", parameters11, true, false, false, false, null, (Supplier)value11, (Set)set12, list11, null, false);
         method33.setActualDeclaringClassName("eu.jaldato.vprotect.api.featuretoggle.manager.controller.FeatureToggleController");
         method33.setFileFormNames((Set)set2);
         method33.setRunOnVirtualThread(false);
@@ -34629,18 +34629,18 @@ objects[668]=backupRuleResource;
         parameter8.partFileName = null;
         MethodParameter[] parameters12 = new MethodParameter[1];
         parameters12[0] = (MethodParameter)parameter8;
-        String[] ss10 = new String[1];
-        ss10[0] = "application/json";
+        String[] listFeaturesProduces = new String[1];
+        listFeaturesProduces[0] = "application/json";
         Object value12 = context.getValue("proxykey1853");
-        ServerResourceMethod method36 = new ServerResourceMethod("GET", "", ss10, null, null, (Set)set15, "listFeatures", "Ljava/util/List<Leu/jaldato/vprotect/api/featuretoggle/manager/infrastructure/FeatureToggleComponentGroupedListRecord;>;", "java.util.List", parameters12, true, false, false, false, null, (Supplier)value12, (Set)set14, list12, null, false);
+        ServerResourceMethod method36 = new ServerResourceMethod("GET", "", listFeaturesProduces, null, null, (Set)set15, "listFeatures", "Ljava/util/List<Leu/jaldato/vprotect/api/featuretoggle/manager/infrastructure/FeatureToggleComponentGroupedListRecord;>;", "java.util.List", parameters12, true, false, false, false, null, (Supplier)value12, (Set)set14, list12, null, false);
         method36.setActualDeclaringClassName("eu.jaldato.vprotect.api.featuretoggle.manager.controller.FeatureToggleController");
         method36.setFileFormNames((Set)set2);
         method36.setRunOnVirtualThread(false);
-        String[] ss11 = new String[1];
-        ((String[])ss11)[0] = "application/json";
+        String[] updateCurrentValueConsumes = new String[1];
+        ((String[])updateCurrentValueConsumes)[0] = "application/json";
         // Slots 745 to 758 are filled in this fixed order. Any code reading them depends on these
         // exact indices.
-        objects[745] = ss11;
+        objects[745] = updateCurrentValueConsumes;
         objects[746] = set6;
         objects[747] = rc3;
         objects[748] = method6;
