@@ -1662,14 +1662,14 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         String[] getNineLivesPasswordProduces = new String[1];
         getNineLivesPasswordProduces[0] = "application/json";
         // Every method built in this step receives this same set instance from os[1].
-        HashSet set1 = (HashSet) objects[1];
+        HashSet nameBindings = (HashSet) objects[1];
         // Each method looks up its own invoker supplier by key. The key must match the one stored
         // into the startup context earlier.
         Object value = context.getValue("proxykey747");
         // The return type is given twice: as a JVM descriptor, with the leading "L" and trailing
         // ";", and as a plain class name.
         ServerResourceMethod method = new ServerResourceMethod("GET", "/synthetic9livesdata/{guid}/password", getNineLivesPasswordProduces, null,
-                ss, set1, "getNineLivesPassword", "Leu/jaldato/vprotect/api/dto/StringDTO;",
+                ss, nameBindings, "getNineLivesPassword", "Leu/jaldato/vprotect/api/dto/StringDTO;",
                 "eu.jaldato.vprotect.api.dto.StringDTO", parameters, true, false, false, false, null, (Supplier) value,
                 set, list, null, false);
         method.setActualDeclaringClassName("eu.jaldato.vprotect.api.backupdestination.synthetic.ninelivesdata.NineLivesDataBackupDestinationController");
@@ -1689,14 +1689,14 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         list1.add(customizer2);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer3 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         list1.add(customizer3);
-        HashSet set3 = new HashSet<>();
-        set3.add("jakarta.ws.rs.Consumes");
-        set3.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        set3.add("jakarta.validation.Valid");
-        set3.add("jakarta.ws.rs.Produces");
-        set3.add("jakarta.ws.rs.PUT");
-        set3.add("jakarta.ws.rs.PathParam");
-        set3.add("jakarta.ws.rs.Path");
+        HashSet updateNineLivesDataBackupDestinationAnnotations = new HashSet<>();
+        updateNineLivesDataBackupDestinationAnnotations.add("jakarta.ws.rs.Consumes");
+        updateNineLivesDataBackupDestinationAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        updateNineLivesDataBackupDestinationAnnotations.add("jakarta.validation.Valid");
+        updateNineLivesDataBackupDestinationAnnotations.add("jakarta.ws.rs.Produces");
+        updateNineLivesDataBackupDestinationAnnotations.add("jakarta.ws.rs.PUT");
+        updateNineLivesDataBackupDestinationAnnotations.add("jakarta.ws.rs.PathParam");
+        updateNineLivesDataBackupDestinationAnnotations.add("jakarta.ws.rs.Path");
         MethodParameter[] parameters1 = new MethodParameter[2];
         // Array order must follow the Java method's argument order, because arguments are passed
         // by position. Here the guid comes first and the body second, while cloneApplication below
@@ -1707,10 +1707,10 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         updateNineLivesDataBackupDestinationProduces[0] = "application/json";
         Object value1 = context.getValue("proxykey748");
         ServerResourceMethod method3 = new ServerResourceMethod("PUT", "/synthetic9livesdata/{guid}", updateNineLivesDataBackupDestinationProduces, null, updateNineLivesDataBackupDestinationConsumes,
-                set1, "updateNineLivesDataBackupDestination",
+                nameBindings, "updateNineLivesDataBackupDestination",
                 "Leu/jaldato/vprotect/api/backupdestination/synthetic/ninelivesdata/NineLivesDataBackupDestinationDetails;",
                 "eu.jaldato.vprotect.api.backupdestination.synthetic.ninelivesdata.NineLivesDataBackupDestinationDetails",
-                parameters1, true, false, false, false, null, (Supplier) value1, set3, list1, null, false);
+                parameters1, true, false, false, false, null, (Supplier) value1, updateNineLivesDataBackupDestinationAnnotations, list1, null, false);
         method3.setActualDeclaringClassName("eu.jaldato.vprotect.api.backupdestination.synthetic.ninelivesdata.NineLivesDataBackupDestinationController");
         method3.setFileFormNames(set2);
         method3.setRunOnVirtualThread(false);
@@ -1755,13 +1755,13 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         list2.add(customizer4);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer5 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         list2.add(customizer5);
-        HashSet set4 = new HashSet<>();
-        set4.add("jakarta.ws.rs.POST");
-        set4.add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        set4.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        set4.add("jakarta.transaction.Transactional");
-        set4.add("jakarta.validation.Valid");
-        set4.add("jakarta.ws.rs.Path");
+        HashSet assignApplicationsToPolicyAnnotations = new HashSet<>();
+        assignApplicationsToPolicyAnnotations.add("jakarta.ws.rs.POST");
+        assignApplicationsToPolicyAnnotations.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        assignApplicationsToPolicyAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        assignApplicationsToPolicyAnnotations.add("jakarta.transaction.Transactional");
+        assignApplicationsToPolicyAnnotations.add("jakarta.validation.Valid");
+        assignApplicationsToPolicyAnnotations.add("jakarta.ws.rs.Path");
         // valueOf throws IllegalArgumentException unless the name matches an enum constant
         // exactly, including case.
         ParameterType type = ParameterType.valueOf("BODY");
@@ -1781,9 +1781,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // The full generic signature keeps the element type. The simple type that follows is only
         // the erased "java.util.List".
         ServerResourceMethod method9 = new ServerResourceMethod("POST", "/assign-backup-policy", assignApplicationsToPolicyProduces, null, null,
-                set1, "assignApplicationsToPolicy",
+                nameBindings, "assignApplicationsToPolicy",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/dto/protectedentities/application/ApplicationDetails;>;",
-                "java.util.List", parameters2, true, false, false, false, null, (Supplier) value2, set4,
+                "java.util.List", parameters2, true, false, false, false, null, (Supplier) value2, assignApplicationsToPolicyAnnotations,
                 list2, null, false);
         method9.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.ApplicationController");
         method9.setFileFormNames(set2);
@@ -1797,15 +1797,15 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         list3.add(customizer6);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer7 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         list3.add(customizer7);
-        HashSet set5 = new HashSet<>();
-        set5.add("jakarta.ws.rs.Consumes");
-        set5.add("jakarta.ws.rs.POST");
-        set5.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        set5.add("jakarta.transaction.Transactional");
-        set5.add("jakarta.validation.Valid");
-        set5.add("jakarta.ws.rs.Produces");
-        set5.add("jakarta.ws.rs.PathParam");
-        set5.add("jakarta.ws.rs.Path");
+        HashSet cloneApplicationAnnotations = new HashSet<>();
+        cloneApplicationAnnotations.add("jakarta.ws.rs.Consumes");
+        cloneApplicationAnnotations.add("jakarta.ws.rs.POST");
+        cloneApplicationAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        cloneApplicationAnnotations.add("jakarta.transaction.Transactional");
+        cloneApplicationAnnotations.add("jakarta.validation.Valid");
+        cloneApplicationAnnotations.add("jakarta.ws.rs.Produces");
+        cloneApplicationAnnotations.add("jakarta.ws.rs.PathParam");
+        cloneApplicationAnnotations.add("jakarta.ws.rs.Path");
         ParameterType type1 = ParameterType.valueOf("BODY");
         ServerMethodParameter parameter2 = new ServerMethodParameter("appToClone",
                 "eu.jaldato.vprotect.api.dto.CloneDTO", "eu.jaldato.vprotect.api.dto.CloneDTO",
@@ -1818,10 +1818,10 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         String[] cloneApplicationProduces = new String[1];
         cloneApplicationProduces[0] = "application/json";
         Object value3 = context.getValue("proxykey751");
-        ServerResourceMethod method12 = new ServerResourceMethod("POST", "/{guid}/clone", cloneApplicationProduces, null, cloneApplicationConsumes, set1,
+        ServerResourceMethod method12 = new ServerResourceMethod("POST", "/{guid}/clone", cloneApplicationProduces, null, cloneApplicationConsumes, nameBindings,
                 "cloneApplication", "Leu/jaldato/vprotect/api/dto/protectedentities/application/ApplicationDetails;",
                 "eu.jaldato.vprotect.api.dto.protectedentities.application.ApplicationDetails", parameters3, true,
-                false, false, false, null, (Supplier) value3, set5, list3, null, false);
+                false, false, false, null, (Supplier) value3, cloneApplicationAnnotations, list3, null, false);
         method12.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.ApplicationController");
         method12.setFileFormNames(set2);
         method12.setRunOnVirtualThread(false);
@@ -1834,14 +1834,14 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         list4.add(customizer8);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer9 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         list4.add(customizer9);
-        HashSet set6 = new HashSet<>();
-        set6.add("jakarta.ws.rs.Consumes");
-        set6.add("jakarta.ws.rs.POST");
-        set6.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        set6.add("jakarta.ws.rs.QueryParam");
-        set6.add("jakarta.transaction.Transactional");
-        set6.add("jakarta.validation.Valid");
-        set6.add("jakarta.ws.rs.Produces");
+        HashSet createApplicationAnnotations = new HashSet<>();
+        createApplicationAnnotations.add("jakarta.ws.rs.Consumes");
+        createApplicationAnnotations.add("jakarta.ws.rs.POST");
+        createApplicationAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        createApplicationAnnotations.add("jakarta.ws.rs.QueryParam");
+        createApplicationAnnotations.add("jakarta.transaction.Transactional");
+        createApplicationAnnotations.add("jakarta.validation.Valid");
+        createApplicationAnnotations.add("jakarta.ws.rs.Produces");
         ParameterType type2 = ParameterType.valueOf("BODY");
         ServerMethodParameter parameter3 = new ServerMethodParameter("req",
                 "eu.jaldato.vprotect.api.dto.protectedentities.application.ApplicationRequest",
@@ -1869,10 +1869,10 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         Object value4 = context.getValue("proxykey752");
         // An empty path maps this POST to the class path itself. listApplications also uses "" and
         // is told apart only by its GET verb.
-        ServerResourceMethod method15 = new ServerResourceMethod("POST", "", createApplicationProduces, null, createApplicationConsumes, set1,
+        ServerResourceMethod method15 = new ServerResourceMethod("POST", "", createApplicationProduces, null, createApplicationConsumes, nameBindings,
                 "createApplication", "Leu/jaldato/vprotect/api/dto/protectedentities/application/ApplicationDetails;",
                 "eu.jaldato.vprotect.api.dto.protectedentities.application.ApplicationDetails", parameters4, true,
-                false, false, false, null, (Supplier) value4, set6, list4, null, false);
+                false, false, false, null, (Supplier) value4, createApplicationAnnotations, list4, null, false);
         method15.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.ApplicationController");
         method15.setFileFormNames(set2);
         method15.setRunOnVirtualThread(false);
@@ -1889,11 +1889,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // same array.
         String[] deleteApplicationProduces = (String[]) objects[30];
         Object value5 = context.getValue("proxykey753");
-        HashSet set7 = (HashSet) objects[31];
+        HashSet deleteApplicationAnnotations = (HashSet) objects[31];
         // "V" and "void" mark a method with no response entity.
-        ServerResourceMethod method18 = new ServerResourceMethod("DELETE", "/{guid}", deleteApplicationProduces, null, null, set1,
+        ServerResourceMethod method18 = new ServerResourceMethod("DELETE", "/{guid}", deleteApplicationProduces, null, null, nameBindings,
                 "deleteApplication", "V", "void", parameters5, true, false, false, false, null, (Supplier) value5,
-                set7, list5, null, false);
+                deleteApplicationAnnotations, list5, null, false);
         method18.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.ApplicationController");
         method18.setFileFormNames(set2);
         method18.setRunOnVirtualThread(false);
@@ -1909,15 +1909,15 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         String[] getApplicationProduces = new String[1];
         getApplicationProduces[0] = "application/json";
         Object value6 = context.getValue("proxykey754");
-        HashSet set8 = (HashSet) objects[22];
+        HashSet getApplicationAnnotations = (HashSet) objects[22];
         // DELETE, GET and PUT all use "/{guid}" and differ only by verb. For GET, the literal
         // paths "/detailed", "/reduced", "/backup-cleanup" and "/rbac-contexts" still take
         // precedence over "/{guid}", because JAX-RS matching prefers templates with more literal
         // characters.
-        ServerResourceMethod method21 = new ServerResourceMethod("GET", "/{guid}", getApplicationProduces, null, null, set1,
+        ServerResourceMethod method21 = new ServerResourceMethod("GET", "/{guid}", getApplicationProduces, null, null, nameBindings,
                 "getApplication", "Leu/jaldato/vprotect/api/dto/protectedentities/application/ApplicationDetails;",
                 "eu.jaldato.vprotect.api.dto.protectedentities.application.ApplicationDetails", parameters6, true,
-                false, false, false, null, (Supplier) value6, set8, list6, null, false);
+                false, false, false, null, (Supplier) value6, getApplicationAnnotations, list6, null, false);
         method21.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.ApplicationController");
         method21.setFileFormNames(set2);
         method21.setRunOnVirtualThread(false);
@@ -1944,11 +1944,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         String[] listApplicationsProduces = new String[1];
         listApplicationsProduces[0] = "application/json";
         Object value7 = context.getValue("proxykey755");
-        HashSet set9 = (HashSet) objects[23];
-        ServerResourceMethod method24 = new ServerResourceMethod("GET", "", listApplicationsProduces, null, null, set1,
+        HashSet listApplicationsAnnotations = (HashSet) objects[23];
+        ServerResourceMethod method24 = new ServerResourceMethod("GET", "", listApplicationsProduces, null, null, nameBindings,
                 "listApplications",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/dto/protectedentities/application/ApplicationListRecord;>;",
-                "java.util.List", parameters7, true, false, false, false, null, (Supplier) value7, set9,
+                "java.util.List", parameters7, true, false, false, false, null, (Supplier) value7, listApplicationsAnnotations,
                 list7, null, false);
         method24.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.ApplicationController");
         method24.setFileFormNames(set2);
@@ -1960,14 +1960,14 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         list8.add(customizer16);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer17 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         list8.add(customizer17);
-        HashSet set10 = new HashSet<>();
-        set10.add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        set10.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        set10.add("jakarta.validation.Valid");
-        set10.add("jakarta.ws.rs.GET");
-        set10.add("jakarta.ws.rs.Produces");
-        set10.add("jakarta.ws.rs.BeanParam");
-        set10.add("jakarta.ws.rs.Path");
+        HashSet listApplicationsForBackupCleanupAnnotations = new HashSet<>();
+        listApplicationsForBackupCleanupAnnotations.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        listApplicationsForBackupCleanupAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        listApplicationsForBackupCleanupAnnotations.add("jakarta.validation.Valid");
+        listApplicationsForBackupCleanupAnnotations.add("jakarta.ws.rs.GET");
+        listApplicationsForBackupCleanupAnnotations.add("jakarta.ws.rs.Produces");
+        listApplicationsForBackupCleanupAnnotations.add("jakarta.ws.rs.BeanParam");
+        listApplicationsForBackupCleanupAnnotations.add("jakarta.ws.rs.Path");
         ParameterType type5 = ParameterType.valueOf("BEAN");
         ServerMethodParameter parameter6 = new ServerMethodParameter(null,
                 "eu.jaldato.vprotect.api.dto.protectedentities.ProtectedEntityBackupCleanupQueryParameters",
@@ -1981,10 +1981,10 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         String[] listApplicationsForBackupCleanupProduces = new String[1];
         listApplicationsForBackupCleanupProduces[0] = "application/json";
         Object value8 = context.getValue("proxykey756");
-        ServerResourceMethod method27 = new ServerResourceMethod("GET", "/backup-cleanup", listApplicationsForBackupCleanupProduces, null, null, set1,
+        ServerResourceMethod method27 = new ServerResourceMethod("GET", "/backup-cleanup", listApplicationsForBackupCleanupProduces, null, null, nameBindings,
                 "listApplicationsForBackupCleanup",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/dto/protectedentities/application/ApplicationListRecord;>;",
-                "java.util.List", parameters8, true, false, false, false, null, (Supplier) value8, set10,
+                "java.util.List", parameters8, true, false, false, false, null, (Supplier) value8, listApplicationsForBackupCleanupAnnotations,
                 list8, null, false);
         method27.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.ApplicationController");
         method27.setFileFormNames(set2);
@@ -2003,11 +2003,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         Object value9 = context.getValue("proxykey757");
         // One annotation name set serves listDetailedApplications, listRbacContextApplications and
         // listReducedApplications. Any per-method change needs its own set.
-        HashSet set11 = (HashSet) objects[32];
-        ServerResourceMethod method30 = new ServerResourceMethod("GET", "/detailed", listDetailedApplicationsProduces, null, null, set1,
+        HashSet sharedAnnotations = (HashSet) objects[32];
+        ServerResourceMethod method30 = new ServerResourceMethod("GET", "/detailed", listDetailedApplicationsProduces, null, null, nameBindings,
                 "listDetailedApplications",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/dto/protectedentities/application/ApplicationDetails;>;",
-                "java.util.List", parameters9, true, false, false, false, null, (Supplier) value9, set11,
+                "java.util.List", parameters9, true, false, false, false, null, (Supplier) value9, sharedAnnotations,
                 list9, null, false);
         method30.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.ApplicationController");
         method30.setFileFormNames(set2);
@@ -2032,10 +2032,10 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         String[] listRbacContextApplicationsProduces = new String[1];
         listRbacContextApplicationsProduces[0] = "application/json";
         Object value10 = context.getValue("proxykey758");
-        ServerResourceMethod method33 = new ServerResourceMethod("GET", "/rbac-contexts", listRbacContextApplicationsProduces, null, null, set1,
+        ServerResourceMethod method33 = new ServerResourceMethod("GET", "/rbac-contexts", listRbacContextApplicationsProduces, null, null, nameBindings,
                 "listRbacContextApplications",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/dto/rbac/RbacContextListRecord;>;", "java.util.List",
-                parameters10, true, false, false, false, null, (Supplier) value10, set11, list10, null,
+                parameters10, true, false, false, false, null, (Supplier) value10, sharedAnnotations, list10, null,
                 false);
         method33.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.ApplicationController");
         method33.setFileFormNames(set2);
@@ -2052,10 +2052,10 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         String[] listReducedApplicationsProduces = new String[1];
         listReducedApplicationsProduces[0] = "application/json";
         Object value11 = context.getValue("proxykey759");
-        ServerResourceMethod method36 = new ServerResourceMethod("GET", "/reduced", listReducedApplicationsProduces, null, null, set1,
+        ServerResourceMethod method36 = new ServerResourceMethod("GET", "/reduced", listReducedApplicationsProduces, null, null, nameBindings,
                 "listReducedApplications",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/dto/protectedentities/application/ApplicationReducedListRecord;>;",
-                "java.util.List", parameters11, true, false, false, false, null, (Supplier) value11, set11,
+                "java.util.List", parameters11, true, false, false, false, null, (Supplier) value11, sharedAnnotations,
                 list11, null, false);
         method36.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.ApplicationController");
         method36.setFileFormNames(set2);
@@ -2067,14 +2067,14 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         list12.add(customizer24);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer25 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         list12.add(customizer25);
-        HashSet set12 = new HashSet<>();
-        set12.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        set12.add("jakarta.transaction.Transactional");
-        set12.add("jakarta.validation.Valid");
-        set12.add("jakarta.ws.rs.Produces");
-        set12.add("jakarta.ws.rs.PUT");
-        set12.add("jakarta.ws.rs.PathParam");
-        set12.add("jakarta.ws.rs.Path");
+        HashSet updateApplicationAnnotations = new HashSet<>();
+        updateApplicationAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        updateApplicationAnnotations.add("jakarta.transaction.Transactional");
+        updateApplicationAnnotations.add("jakarta.validation.Valid");
+        updateApplicationAnnotations.add("jakarta.ws.rs.Produces");
+        updateApplicationAnnotations.add("jakarta.ws.rs.PUT");
+        updateApplicationAnnotations.add("jakarta.ws.rs.PathParam");
+        updateApplicationAnnotations.add("jakarta.ws.rs.Path");
         ParameterType type7 = ParameterType.valueOf("BODY");
         ServerMethodParameter parameter8 = new ServerMethodParameter("req",
                 "eu.jaldato.vprotect.api.dto.protectedentities.application.ApplicationUpdate",
@@ -2089,10 +2089,10 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         String[] updateApplicationProduces = new String[1];
         updateApplicationProduces[0] = "application/json";
         Object value12 = context.getValue("proxykey760");
-        ServerResourceMethod method39 = new ServerResourceMethod("PUT", "/{guid}", updateApplicationProduces, null, null, set1,
+        ServerResourceMethod method39 = new ServerResourceMethod("PUT", "/{guid}", updateApplicationProduces, null, null, nameBindings,
                 "updateApplication", "Leu/jaldato/vprotect/api/dto/protectedentities/application/ApplicationDetails;",
                 "eu.jaldato.vprotect.api.dto.protectedentities.application.ApplicationDetails", parameters12, true,
-                false, false, false, null, (Supplier) value12, set12, list12, null, false);
+                false, false, false, null, (Supplier) value12, updateApplicationAnnotations, list12, null, false);
         method39.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.ApplicationController");
         method39.setFileFormNames(set2);
         method39.setRunOnVirtualThread(false);
@@ -2116,17 +2116,17 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         objects[44] = method33;
         objects[45] = method36;
         objects[46] = method39;
-        objects[47] = set5;
+        objects[47] = cloneApplicationAnnotations;
         // These slots are not contiguous; the gaps between them are filled by other steps. Each
         // built object must land in the exact slot the reading step expects.
         objects[86] = parameter1;
-        objects[87] = set4;
+        objects[87] = assignApplicationsToPolicyAnnotations;
         objects[90] = parameter7;
-        objects[91] = set10;
+        objects[91] = listApplicationsForBackupCleanupAnnotations;
         objects[92] = parameter6;
-        objects[93] = set12;
+        objects[93] = updateApplicationAnnotations;
         objects[128] = converter;
-        objects[134] = set3;
+        objects[134] = updateNineLivesDataBackupDestinationAnnotations;
         objects[238] = set;
     }
 
@@ -7244,19 +7244,19 @@ public void deploy_14(StartupContext context, Object[] values) {
         list1.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         // The annotation names are matched as exact fully qualified strings. Renaming an
         // annotation class without updating the string here silently drops it from the set.
-        HashSet set3 = new HashSet<>();
-        set3.add("jakarta.ws.rs.Consumes");
-        set3.add("eu.jaldato.vprotect.api.kernel.annotation.NoSessionRefresh");
-        set3.add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        set3.add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
-        set3.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        set3.add("jakarta.ws.rs.GET");
-        set3.add("jakarta.ws.rs.Produces");
-        set3.add("jakarta.ws.rs.Path");
+        HashSet getModificationTimestampAnnotations = new HashSet<>();
+        getModificationTimestampAnnotations.add("jakarta.ws.rs.Consumes");
+        getModificationTimestampAnnotations.add("eu.jaldato.vprotect.api.kernel.annotation.NoSessionRefresh");
+        getModificationTimestampAnnotations.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        getModificationTimestampAnnotations.add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
+        getModificationTimestampAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        getModificationTimestampAnnotations.add("jakarta.ws.rs.GET");
+        getModificationTimestampAnnotations.add("jakarta.ws.rs.Produces");
+        getModificationTimestampAnnotations.add("jakarta.ws.rs.Path");
         HashSet set4 = (HashSet) values[69];
         // "/modification-timestamps" is a literal segment, so standard JAX-RS matching prefers it
         // over the "/{guid}" template. Otherwise this request would reach getTask.
-        ServerResourceMethod method1 = new ServerResourceMethod("GET", "/modification-timestamps", new String[]{"application/json"}, null, producesJson, (Set) set4, "getModificationTimestamp", "Leu/jaldato/vprotect/api/dto/TimestampDTO;", "eu.jaldato.vprotect.api.dto.TimestampDTO", new MethodParameter[0], true, false, false, false, null, (Supplier) context.getValue("proxykey917"), (Set) set3, (List) list1, null, false);
+        ServerResourceMethod method1 = new ServerResourceMethod("GET", "/modification-timestamps", new String[]{"application/json"}, null, producesJson, (Set) set4, "getModificationTimestamp", "Leu/jaldato/vprotect/api/dto/TimestampDTO;", "eu.jaldato.vprotect.api.dto.TimestampDTO", new MethodParameter[0], true, false, false, false, null, (Supplier) context.getValue("proxykey917"), (Set) getModificationTimestampAnnotations, (List) list1, null, false);
         method1.setActualDeclaringClassName("eu.jaldato.vprotect.api.task.controller.TaskController");
         method1.setFileFormNames((Set) set2);
         method1.setRunOnVirtualThread(false);
@@ -7268,15 +7268,15 @@ public void deploy_14(StartupContext context, Object[] values) {
         Object value2 = context.getValue("proxykey918");
         // Slot 127 is the shared annotation set for the simple "/{guid}/..." getters: method2, 3,
         // 4, 7, 8 and 9. Editing it affects all six.
-        HashSet set5 = (HashSet) values[127];
-        ServerResourceMethod method2 = new ServerResourceMethod("GET", "/{guid}/protected-entity-guid-type-and-state", new String[]{"application/json"}, null, null, (Set) set4, "getProtectedEntityGuidTypeAndState", "Leu/jaldato/vprotect/api/task/dto/ProtectedEntityGuidTypeAndState;", "eu.jaldato.vprotect.api.task.dto.ProtectedEntityGuidTypeAndState", new MethodParameter[] {(MethodParameter) parameter}, true, false, false, false, null, (Supplier) value2, (Set) set5, (List) list2, null, false);
+        HashSet sharedAnnotations = (HashSet) values[127];
+        ServerResourceMethod method2 = new ServerResourceMethod("GET", "/{guid}/protected-entity-guid-type-and-state", new String[]{"application/json"}, null, null, (Set) set4, "getProtectedEntityGuidTypeAndState", "Leu/jaldato/vprotect/api/task/dto/ProtectedEntityGuidTypeAndState;", "eu.jaldato.vprotect.api.task.dto.ProtectedEntityGuidTypeAndState", new MethodParameter[] {(MethodParameter) parameter}, true, false, false, false, null, (Supplier) value2, (Set) sharedAnnotations, (List) list2, null, false);
         method2.setActualDeclaringClassName("eu.jaldato.vprotect.api.task.controller.TaskController");
         method2.setFileFormNames((Set) set2);
         method2.setRunOnVirtualThread(false);
         ArrayList list3 = new ArrayList<>(2);
         list3.add(new ObservabilityCustomizer());
         list3.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
-        ServerResourceMethod method3 = new ServerResourceMethod("GET", "/{guid}/protected-entity-snapshot/guid", new String[]{"application/json"}, null, null, (Set) set4, "getProtectedEntitySnapshotGuid", "Ljava/lang/String;", "java.lang.String", new MethodParameter[] {(MethodParameter) parameter}, true, false, false, false, null, (Supplier) context.getValue("proxykey919"), (Set) set5, (List) list3, null, false);
+        ServerResourceMethod method3 = new ServerResourceMethod("GET", "/{guid}/protected-entity-snapshot/guid", new String[]{"application/json"}, null, null, (Set) set4, "getProtectedEntitySnapshotGuid", "Ljava/lang/String;", "java.lang.String", new MethodParameter[] {(MethodParameter) parameter}, true, false, false, false, null, (Supplier) context.getValue("proxykey919"), (Set) sharedAnnotations, (List) list3, null, false);
         method3.setActualDeclaringClassName("eu.jaldato.vprotect.api.task.controller.TaskController");
         method3.setFileFormNames((Set) set2);
         method3.setRunOnVirtualThread(false);
@@ -7286,41 +7286,41 @@ public void deploy_14(StartupContext context, Object[] values) {
         // "/{guid}/state/pure" and "/{guid}/state/v2" have more literal characters than
         // "/{guid}/state", so each keeps its own route instead of being swallowed by the shorter
         // path.
-        ServerResourceMethod method4 = new ServerResourceMethod("GET", "/{guid}/state/pure", new String[]{"application/json"}, null, null, (Set) set4, "getPureTaskState", "Leu/jaldato/vprotect/api/entity/enums/AbstractEnumReference<Leu/jaldato/vprotect/api/entity/enums/TaskState;>;", "eu.jaldato.vprotect.api.entity.enums.AbstractEnumReference", new MethodParameter[] {(MethodParameter) parameter}, true, false, false, false, null, (Supplier) context.getValue("proxykey920"), (Set) set5, (List) list4, null, false);
+        ServerResourceMethod method4 = new ServerResourceMethod("GET", "/{guid}/state/pure", new String[]{"application/json"}, null, null, (Set) set4, "getPureTaskState", "Leu/jaldato/vprotect/api/entity/enums/AbstractEnumReference<Leu/jaldato/vprotect/api/entity/enums/TaskState;>;", "eu.jaldato.vprotect.api.entity.enums.AbstractEnumReference", new MethodParameter[] {(MethodParameter) parameter}, true, false, false, false, null, (Supplier) context.getValue("proxykey920"), (Set) sharedAnnotations, (List) list4, null, false);
         method4.setActualDeclaringClassName("eu.jaldato.vprotect.api.task.controller.TaskController");
         method4.setFileFormNames((Set) set2);
         method4.setRunOnVirtualThread(false);
         ArrayList list5 = new ArrayList<>(2);
         list5.add(new ObservabilityCustomizer());
         list5.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
-        HashSet set6 = new HashSet<>();
-        set6.add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
-        set6.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        set6.add("jakarta.ws.rs.GET");
-        set6.add("jakarta.ws.rs.Produces");
-        set6.add("jakarta.ws.rs.PathParam");
-        set6.add("com.webcohesion.enunciate.metadata.Facet");
-        set6.add("jakarta.ws.rs.Path");
-        ServerResourceMethod method5 = new ServerResourceMethod("GET", "/{guid}/tape-drive/guid", new String[]{"application/json"}, null, null, (Set) set4, "getTapeDriveGuid", "Ljava/lang/String;", "java.lang.String", new MethodParameter[] {(MethodParameter) parameter}, true, false, false, false, null, (Supplier) context.getValue("proxykey921"), (Set) set6, (List) list5, null, false);
+        HashSet getTapeDriveGuidAnnotations = new HashSet<>();
+        getTapeDriveGuidAnnotations.add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
+        getTapeDriveGuidAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        getTapeDriveGuidAnnotations.add("jakarta.ws.rs.GET");
+        getTapeDriveGuidAnnotations.add("jakarta.ws.rs.Produces");
+        getTapeDriveGuidAnnotations.add("jakarta.ws.rs.PathParam");
+        getTapeDriveGuidAnnotations.add("com.webcohesion.enunciate.metadata.Facet");
+        getTapeDriveGuidAnnotations.add("jakarta.ws.rs.Path");
+        ServerResourceMethod method5 = new ServerResourceMethod("GET", "/{guid}/tape-drive/guid", new String[]{"application/json"}, null, null, (Set) set4, "getTapeDriveGuid", "Ljava/lang/String;", "java.lang.String", new MethodParameter[] {(MethodParameter) parameter}, true, false, false, false, null, (Supplier) context.getValue("proxykey921"), (Set) getTapeDriveGuidAnnotations, (List) list5, null, false);
         method5.setActualDeclaringClassName("eu.jaldato.vprotect.api.task.controller.TaskController");
         method5.setFileFormNames((Set) set2);
         method5.setRunOnVirtualThread(false);
         ArrayList list6 = new ArrayList<>(2);
         list6.add(new ObservabilityCustomizer());
         list6.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
-        HashSet set7 = new HashSet<>();
-        set7.add("org.eclipse.microprofile.openapi.annotations.extensions.Extension");
-        set7.add("org.eclipse.microprofile.openapi.annotations.parameters.Parameter");
-        set7.add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
-        set7.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        set7.add("jakarta.ws.rs.DefaultValue");
-        set7.add("jakarta.ws.rs.QueryParam");
-        set7.add("org.eclipse.microprofile.openapi.annotations.responses.APIResponses");
-        set7.add("org.eclipse.microprofile.openapi.annotations.Operation");
-        set7.add("jakarta.ws.rs.GET");
-        set7.add("jakarta.ws.rs.Produces");
-        set7.add("jakarta.ws.rs.PathParam");
-        set7.add("jakarta.ws.rs.Path");
+        HashSet getTaskAnnotations = new HashSet<>();
+        getTaskAnnotations.add("org.eclipse.microprofile.openapi.annotations.extensions.Extension");
+        getTaskAnnotations.add("org.eclipse.microprofile.openapi.annotations.parameters.Parameter");
+        getTaskAnnotations.add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
+        getTaskAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        getTaskAnnotations.add("jakarta.ws.rs.DefaultValue");
+        getTaskAnnotations.add("jakarta.ws.rs.QueryParam");
+        getTaskAnnotations.add("org.eclipse.microprofile.openapi.annotations.responses.APIResponses");
+        getTaskAnnotations.add("org.eclipse.microprofile.openapi.annotations.Operation");
+        getTaskAnnotations.add("jakarta.ws.rs.GET");
+        getTaskAnnotations.add("jakarta.ws.rs.Produces");
+        getTaskAnnotations.add("jakarta.ws.rs.PathParam");
+        getTaskAnnotations.add("jakarta.ws.rs.Path");
         // valueOf throws IllegalArgumentException for a name that is not an enum constant, so
         // these strings must match ParameterType exactly.
         ParameterType type = ParameterType.valueOf("QUERY");
@@ -7333,28 +7333,28 @@ public void deploy_14(StartupContext context, Object[] values) {
         parameter1.partFileName = null;
         // getTask is the only endpoint here with two parameters: the shared guid parameter
         // followed by "extended". The array order must match the Java method's parameter order.
-        ServerResourceMethod method6 = new ServerResourceMethod("GET", "/{guid}", new String[]{"application/json"}, null, null, (Set) set4, "getTask", "Leu/jaldato/vprotect/api/dto/tasks/TaskDetails;", "eu.jaldato.vprotect.api.dto.tasks.TaskDetails", new MethodParameter[] {(MethodParameter) parameter, (MethodParameter) parameter1}, true, false, false, false, null, (Supplier) context.getValue("proxykey922"), (Set) set7, (List) list6, null, false);
+        ServerResourceMethod method6 = new ServerResourceMethod("GET", "/{guid}", new String[]{"application/json"}, null, null, (Set) set4, "getTask", "Leu/jaldato/vprotect/api/dto/tasks/TaskDetails;", "eu.jaldato.vprotect.api.dto.tasks.TaskDetails", new MethodParameter[] {(MethodParameter) parameter, (MethodParameter) parameter1}, true, false, false, false, null, (Supplier) context.getValue("proxykey922"), (Set) getTaskAnnotations, (List) list6, null, false);
         method6.setActualDeclaringClassName("eu.jaldato.vprotect.api.task.controller.TaskController");
         method6.setFileFormNames((Set) set2);
         method6.setRunOnVirtualThread(false);
         ArrayList list7 = new ArrayList<>(2);
         list7.add(new ObservabilityCustomizer());
         list7.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
-        ServerResourceMethod method7 = new ServerResourceMethod("GET", "/{guid}/state", new String[]{"application/json"}, null, null, (Set) set4, "getTaskState", "Leu/jaldato/vprotect/api/entity/TaskStatus;", "eu.jaldato.vprotect.api.entity.TaskStatus", new MethodParameter[] {(MethodParameter) parameter}, true, false, false, false, null, (Supplier) context.getValue("proxykey923"), (Set) set5, (List) list7, null, false);
+        ServerResourceMethod method7 = new ServerResourceMethod("GET", "/{guid}/state", new String[]{"application/json"}, null, null, (Set) set4, "getTaskState", "Leu/jaldato/vprotect/api/entity/TaskStatus;", "eu.jaldato.vprotect.api.entity.TaskStatus", new MethodParameter[] {(MethodParameter) parameter}, true, false, false, false, null, (Supplier) context.getValue("proxykey923"), (Set) sharedAnnotations, (List) list7, null, false);
         method7.setActualDeclaringClassName("eu.jaldato.vprotect.api.task.controller.TaskController");
         method7.setFileFormNames((Set) set2);
         method7.setRunOnVirtualThread(false);
         ArrayList list8 = new ArrayList<>(2);
         list8.add(new ObservabilityCustomizer());
         list8.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
-        ServerResourceMethod method8 = new ServerResourceMethod("GET", "/{guid}/state/v2", new String[]{"application/json"}, null, null, (Set) set4, "getTaskStateV2", "Leu/jaldato/vprotect/api/entity/TaskStatus;", "eu.jaldato.vprotect.api.entity.TaskStatus", new MethodParameter[] {(MethodParameter) parameter}, true, false, false, false, null, (Supplier) context.getValue("proxykey924"), (Set) set5, (List) list8, null, false);
+        ServerResourceMethod method8 = new ServerResourceMethod("GET", "/{guid}/state/v2", new String[]{"application/json"}, null, null, (Set) set4, "getTaskStateV2", "Leu/jaldato/vprotect/api/entity/TaskStatus;", "eu.jaldato.vprotect.api.entity.TaskStatus", new MethodParameter[] {(MethodParameter) parameter}, true, false, false, false, null, (Supplier) context.getValue("proxykey924"), (Set) sharedAnnotations, (List) list8, null, false);
         method8.setActualDeclaringClassName("eu.jaldato.vprotect.api.task.controller.TaskController");
         method8.setFileFormNames((Set) set2);
         method8.setRunOnVirtualThread(false);
         ArrayList list9 = new ArrayList<>(2);
         list9.add(new ObservabilityCustomizer());
         list9.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
-        ServerResourceMethod method9 = new ServerResourceMethod("GET", "/{guid}/type", new String[]{"application/json"}, null, null, (Set) set4, "getTaskType", "Leu/jaldato/vprotect/api/entity/enums/AbstractEnumReference<Leu/jaldato/vprotect/api/entity/enums/TaskType;>;", "eu.jaldato.vprotect.api.entity.enums.AbstractEnumReference", new MethodParameter[] {(MethodParameter) parameter}, true, false, false, false, null, (Supplier) context.getValue("proxykey925"), (Set) set5, (List) list9, null, false);
+        ServerResourceMethod method9 = new ServerResourceMethod("GET", "/{guid}/type", new String[]{"application/json"}, null, null, (Set) set4, "getTaskType", "Leu/jaldato/vprotect/api/entity/enums/AbstractEnumReference<Leu/jaldato/vprotect/api/entity/enums/TaskType;>;", "eu.jaldato.vprotect.api.entity.enums.AbstractEnumReference", new MethodParameter[] {(MethodParameter) parameter}, true, false, false, false, null, (Supplier) context.getValue("proxykey925"), (Set) sharedAnnotations, (List) list9, null, false);
         method9.setActualDeclaringClassName("eu.jaldato.vprotect.api.task.controller.TaskController");
         method9.setFileFormNames((Set) set2);
         method9.setRunOnVirtualThread(false);
@@ -7367,45 +7367,45 @@ public void deploy_14(StartupContext context, Object[] values) {
         ServerMethodParameter parameter2 = new ServerMethodParameter(null, "eu.jaldato.vprotect.api.dto.tasks.TaskQueryParameters", "eu.jaldato.vprotect.api.dto.tasks.TaskQueryParameters", "eu.jaldato.vprotect.api.dto.tasks.TaskQueryParameters", type1, true, "Leu/jaldato/vprotect/api/dto/tasks/TaskQueryParameters;", null, null, false, false, false, null, null, null);
         parameter2.partFileName = null;
         Object value10 = context.getValue("proxykey926");
-        HashSet set8 = (HashSet) values[32];
+        HashSet listDetailedTasksAnnotations = (HashSet) values[32];
         // "/detailed" is literal and therefore outranks "/{guid}" during matching.
-        ServerResourceMethod method10 = new ServerResourceMethod("GET", "/detailed", new String[]{"application/json"}, null, null, (Set) set1, "listDetailedTasks", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/tasks/TaskDetails;>;", "java.util.List", new MethodParameter[] {(MethodParameter) parameter2}, true, false, false, false, null, (Supplier) value10, (Set) set8, (List) list10, null, false);
+        ServerResourceMethod method10 = new ServerResourceMethod("GET", "/detailed", new String[]{"application/json"}, null, null, (Set) set1, "listDetailedTasks", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/tasks/TaskDetails;>;", "java.util.List", new MethodParameter[] {(MethodParameter) parameter2}, true, false, false, false, null, (Supplier) value10, (Set) listDetailedTasksAnnotations, (List) list10, null, false);
         method10.setActualDeclaringClassName("eu.jaldato.vprotect.api.task.controller.TaskController");
         method10.setFileFormNames((Set) set2);
         method10.setRunOnVirtualThread(false);
         ArrayList list11 = new ArrayList<>(2);
         list11.add(new ObservabilityCustomizer());
         list11.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
-        HashSet set9 = new HashSet<>();
-        set9.add("eu.jaldato.vprotect.api.kernel.annotation.NoSessionRefresh");
-        set9.add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        set9.add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
-        set9.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        set9.add("org.eclipse.microprofile.openapi.annotations.extensions.Extensions");
-        set9.add("org.eclipse.microprofile.openapi.annotations.responses.APIResponses");
-        set9.add("org.eclipse.microprofile.openapi.annotations.Operation");
-        set9.add("jakarta.ws.rs.GET");
-        set9.add("jakarta.ws.rs.Produces");
-        set9.add("jakarta.ws.rs.BeanParam");
+        HashSet listTasksAnnotations = new HashSet<>();
+        listTasksAnnotations.add("eu.jaldato.vprotect.api.kernel.annotation.NoSessionRefresh");
+        listTasksAnnotations.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        listTasksAnnotations.add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
+        listTasksAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        listTasksAnnotations.add("org.eclipse.microprofile.openapi.annotations.extensions.Extensions");
+        listTasksAnnotations.add("org.eclipse.microprofile.openapi.annotations.responses.APIResponses");
+        listTasksAnnotations.add("org.eclipse.microprofile.openapi.annotations.Operation");
+        listTasksAnnotations.add("jakarta.ws.rs.GET");
+        listTasksAnnotations.add("jakarta.ws.rs.Produces");
+        listTasksAnnotations.add("jakarta.ws.rs.BeanParam");
         // An empty path maps this endpoint to the resource's own root. Its annotation set also
         // carries no Path entry.
-        ServerResourceMethod method11 = new ServerResourceMethod("GET", "", new String[]{"application/json"}, null, null, (Set) set4, "listTasks", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/tasks/TaskListRecord;>;", "java.util.List", new MethodParameter[] {(MethodParameter) parameter2}, true, false, false, false, null, (Supplier) context.getValue("proxykey927"), (Set) set9, (List) list11, null, false);
+        ServerResourceMethod method11 = new ServerResourceMethod("GET", "", new String[]{"application/json"}, null, null, (Set) set4, "listTasks", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/tasks/TaskListRecord;>;", "java.util.List", new MethodParameter[] {(MethodParameter) parameter2}, true, false, false, false, null, (Supplier) context.getValue("proxykey927"), (Set) listTasksAnnotations, (List) list11, null, false);
         method11.setActualDeclaringClassName("eu.jaldato.vprotect.api.task.controller.TaskController");
         method11.setFileFormNames((Set) set2);
         method11.setRunOnVirtualThread(false);
         ArrayList list12 = new ArrayList<>(2);
         list12.add(new ObservabilityCustomizer());
         list12.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
-        HashSet set10 = new HashSet<>();
-        set10.add("eu.jaldato.vprotect.api.kernel.annotation.NoSessionRefresh");
-        set10.add("org.eclipse.microprofile.openapi.annotations.extensions.Extension");
-        set10.add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        set10.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        set10.add("jakarta.ws.rs.QueryParam");
-        set10.add("jakarta.ws.rs.GET");
-        set10.add("jakarta.ws.rs.Produces");
-        set10.add("com.webcohesion.enunciate.metadata.Facet");
-        set10.add("jakarta.ws.rs.Path");
+        HashSet nodeScopeListQueuedTasksToBeExecutedAnnotations = new HashSet<>();
+        nodeScopeListQueuedTasksToBeExecutedAnnotations.add("eu.jaldato.vprotect.api.kernel.annotation.NoSessionRefresh");
+        nodeScopeListQueuedTasksToBeExecutedAnnotations.add("org.eclipse.microprofile.openapi.annotations.extensions.Extension");
+        nodeScopeListQueuedTasksToBeExecutedAnnotations.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        nodeScopeListQueuedTasksToBeExecutedAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        nodeScopeListQueuedTasksToBeExecutedAnnotations.add("jakarta.ws.rs.QueryParam");
+        nodeScopeListQueuedTasksToBeExecutedAnnotations.add("jakarta.ws.rs.GET");
+        nodeScopeListQueuedTasksToBeExecutedAnnotations.add("jakarta.ws.rs.Produces");
+        nodeScopeListQueuedTasksToBeExecutedAnnotations.add("com.webcohesion.enunciate.metadata.Facet");
+        nodeScopeListQueuedTasksToBeExecutedAnnotations.add("jakarta.ws.rs.Path");
         ParameterType type2 = ParameterType.valueOf("QUERY");
         // The "node" parameter has no converter and no default. It is shared by both queued-task
         // endpoints.
@@ -7421,22 +7421,22 @@ public void deploy_14(StartupContext context, Object[] values) {
         parameter4.partFileName = null;
         // "/queued/node" is a separate literal route from "/queued". The two differ only in the
         // extra isStartedByWebsocket parameter.
-        ServerResourceMethod method12 = new ServerResourceMethod("GET", "/queued/node", new String[]{"application/json"}, null, null, (Set) set1, "nodeScopeListQueuedTasksToBeExecuted", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/tasks/TaskDetails;>;", "java.util.List", new MethodParameter[] {(MethodParameter) parameter3, (MethodParameter) parameter4}, true, false, false, false, null, (Supplier) context.getValue("proxykey928"), (Set) set10, (List) list12, null, false);
+        ServerResourceMethod method12 = new ServerResourceMethod("GET", "/queued/node", new String[]{"application/json"}, null, null, (Set) set1, "nodeScopeListQueuedTasksToBeExecuted", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/tasks/TaskDetails;>;", "java.util.List", new MethodParameter[] {(MethodParameter) parameter3, (MethodParameter) parameter4}, true, false, false, false, null, (Supplier) context.getValue("proxykey928"), (Set) nodeScopeListQueuedTasksToBeExecutedAnnotations, (List) list12, null, false);
         method12.setActualDeclaringClassName("eu.jaldato.vprotect.api.task.controller.TaskController");
         method12.setFileFormNames((Set) set2);
         method12.setRunOnVirtualThread(false);
         ArrayList list13 = new ArrayList<>(2);
         list13.add(new ObservabilityCustomizer());
         list13.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
-        HashSet set11 = new HashSet<>();
-        set11.add("eu.jaldato.vprotect.api.kernel.annotation.NoSessionRefresh");
-        set11.add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        set11.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        set11.add("jakarta.ws.rs.QueryParam");
-        set11.add("jakarta.ws.rs.GET");
-        set11.add("jakarta.ws.rs.Produces");
-        set11.add("jakarta.ws.rs.Path");
-        ServerResourceMethod method13 = new ServerResourceMethod("GET", "/queued", new String[]{"application/json"}, null, null, (Set) set1, "userScopeListQueuedTasksToBeExecuted", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/tasks/TaskDetails;>;", "java.util.List", new MethodParameter[] {(MethodParameter) parameter3}, true, false, false, false, null, (Supplier) context.getValue("proxykey929"), (Set) set11, (List) list13, null, false);
+        HashSet userScopeListQueuedTasksToBeExecutedAnnotations = new HashSet<>();
+        userScopeListQueuedTasksToBeExecutedAnnotations.add("eu.jaldato.vprotect.api.kernel.annotation.NoSessionRefresh");
+        userScopeListQueuedTasksToBeExecutedAnnotations.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        userScopeListQueuedTasksToBeExecutedAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        userScopeListQueuedTasksToBeExecutedAnnotations.add("jakarta.ws.rs.QueryParam");
+        userScopeListQueuedTasksToBeExecutedAnnotations.add("jakarta.ws.rs.GET");
+        userScopeListQueuedTasksToBeExecutedAnnotations.add("jakarta.ws.rs.Produces");
+        userScopeListQueuedTasksToBeExecutedAnnotations.add("jakarta.ws.rs.Path");
+        ServerResourceMethod method13 = new ServerResourceMethod("GET", "/queued", new String[]{"application/json"}, null, null, (Set) set1, "userScopeListQueuedTasksToBeExecuted", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/tasks/TaskDetails;>;", "java.util.List", new MethodParameter[] {(MethodParameter) parameter3}, true, false, false, false, null, (Supplier) context.getValue("proxykey929"), (Set) userScopeListQueuedTasksToBeExecutedAnnotations, (List) list13, null, false);
         method13.setActualDeclaringClassName("eu.jaldato.vprotect.api.task.controller.TaskController");
         method13.setFileFormNames((Set) set2);
         method13.setRunOnVirtualThread(false);
@@ -8104,17 +8104,17 @@ public void deploy_14(StartupContext context, Object[] values) {
         parameters0[0] = serverMethodParameter0;
         String[] produces0 = new String[1];
         produces0[0] = "application/json";
-        HashSet hashSet0 = (HashSet) objects[1];
+        HashSet nameBindings = (HashSet) objects[1];
         // Invokers and bean factories are looked up by string key in the startup context. The key
         // must already be present when this runs, or the method gets a null.
         Supplier key945 = (Supplier) startupContext.getValue("proxykey945");
-        HashSet hashSet1 = (HashSet) objects[191];
+        HashSet getBackupCleanupConfigurationSizeAnnotations = (HashSet) objects[191];
         // Two forms of the return type are passed: a JVM descriptor that keeps the exact type, and
         // a plain class name. They must name the same type.
         ServerResourceMethod backupCleanupTaskController = new ServerResourceMethod("GET", "/configuration/size",
-                produces0, null, consumes0, hashSet0, "getBackupCleanupConfigurationSize", "Leu/jaldato/vprotect/api/task/backupcleanup/BackupCleanupConfigurationSizeResponseDto;",
+                produces0, null, consumes0, nameBindings, "getBackupCleanupConfigurationSize", "Leu/jaldato/vprotect/api/task/backupcleanup/BackupCleanupConfigurationSizeResponseDto;",
                 "eu.jaldato.vprotect.api.task.backupcleanup.BackupCleanupConfigurationSizeResponseDto",
-                parameters0, true, false, false, false, null, key945, hashSet1, arrayList0,
+                parameters0, true, false, false, false, null, key945, getBackupCleanupConfigurationSizeAnnotations, arrayList0,
                 null, false);
         // Records the declaring class by name, because the method is attached to its ResourceClass
         // only later, by list add.
@@ -8178,7 +8178,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         // uses it.
         HashSet hashSet2 = (HashSet) objects[47];
         ServerResourceMethod addRolesMethod = new ServerResourceMethod("POST", "/{guid}/roles/add",
-                produces1, null, consumes1, hashSet0, "addRolesToGroup",
+                produces1, null, consumes1, nameBindings, "addRolesToGroup",
                 "Leu/jaldato/vprotect/api/access/rbac/appusergroup/dto/AppUserGroupDetailsDto;",
                 "eu.jaldato.vprotect.api.access.rbac.appusergroup.dto.AppUserGroupDetailsDto",
                 parameters1, true, false, false, false, null, key947, hashSet2,
@@ -8209,7 +8209,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         produces2[0] = "application/json";
         Supplier key948 = (Supplier) startupContext.getValue("proxykey948");
         ServerResourceMethod addUsersMethod = new ServerResourceMethod("POST", "/{guid}/users/add",
-                produces2, null, consumes2, hashSet0, "addUsersToGroup",
+                produces2, null, consumes2, nameBindings, "addUsersToGroup",
                 "Leu/jaldato/vprotect/api/access/rbac/appusergroup/dto/AppUserGroupDetailsDto;",
                 "eu.jaldato.vprotect.api.access.rbac.appusergroup.dto.AppUserGroupDetailsDto",
                 parameters2, true, false, false, false, null, key948, hashSet2,
@@ -8238,14 +8238,14 @@ public void deploy_14(StartupContext context, Object[] values) {
         String[] produces3 = new String[1];
         produces3[0] = "application/json";
         Supplier key949 = (Supplier) startupContext.getValue("proxykey949");
-        HashSet hashSet3 = (HashSet) objects[3];
+        HashSet createGroupAnnotations = (HashSet) objects[3];
         // The empty path maps createGroup onto "/groups" itself, so it shares that path with
         // listGroups and is told apart only by the HTTP method.
         ServerResourceMethod createGroupMethod = new ServerResourceMethod("POST", "", produces3, null,
-                consumes3, hashSet0, "createGroup",
+                consumes3, nameBindings, "createGroup",
                 "Leu/jaldato/vprotect/api/access/rbac/appusergroup/dto/AppUserGroupDetailsDto;",
                 "eu.jaldato.vprotect.api.access.rbac.appusergroup.dto.AppUserGroupDetailsDto",
-                parameters3, true, false, false, false, null, key949, hashSet3,
+                parameters3, true, false, false, false, null, key949, createGroupAnnotations,
                 arrayList3, null, false);
         createGroupMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.access.rbac.appusergroup.AppUserGroupController");
         createGroupMethod.setFileFormNames(hashSet);
@@ -8267,7 +8267,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         produces4[0] = "application/json";
         Supplier key950 = (Supplier) startupContext.getValue("proxykey950");
         ServerResourceMethod removeRolesMethod = new ServerResourceMethod("POST", "/{guid}/roles/remove",
-                produces4, null, consumes4, hashSet0, "removeRolesFromGroup",
+                produces4, null, consumes4, nameBindings, "removeRolesFromGroup",
                 "Leu/jaldato/vprotect/api/access/rbac/appusergroup/dto/AppUserGroupDetailsDto;",
                 "eu.jaldato.vprotect.api.access.rbac.appusergroup.dto.AppUserGroupDetailsDto",
                 parameters4, true, false, false, false, null, key950, hashSet2,
@@ -8290,7 +8290,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         produces5[0] = "application/json";
         Supplier key951 = (Supplier) startupContext.getValue("proxykey951");
         ServerResourceMethod removeUsersMethod = new ServerResourceMethod("POST", "/{guid}/users/remove",
-                produces5, null, consumes5, hashSet0, "removeUsersFromGroup", "Leu/jaldato/vprotect/api/access/rbac/appusergroup/dto/AppUserGroupDetailsDto;",
+                produces5, null, consumes5, nameBindings, "removeUsersFromGroup", "Leu/jaldato/vprotect/api/access/rbac/appusergroup/dto/AppUserGroupDetailsDto;",
                 "eu.jaldato.vprotect.api.access.rbac.appusergroup.dto.AppUserGroupDetailsDto",
                 parameters5, true, false, false, false, null, key951, hashSet2,
                 arrayList5, null, false);
@@ -8309,12 +8309,12 @@ public void deploy_14(StartupContext context, Object[] values) {
         // assignCloudSitesToPolicy, and both of those methods return void.
         String[] produces6 = (String[]) objects[30];
         Supplier key952 = (Supplier) startupContext.getValue("proxykey952");
-        HashSet hashSet4 = (HashSet) objects[31];
+        HashSet deleteGroupAnnotations = (HashSet) objects[31];
         // DELETE passes null for consumes because it takes no body. "V" is the JVM descriptor for
         // void.
         ServerResourceMethod deleteGroupMethod = new ServerResourceMethod("DELETE", "/{guid}",
-                produces6, null, null, hashSet0, "deleteGroup", "V", "void", parameters6, true,
-                false, false, false, null, key952, hashSet4, arrayList6, null, false);
+                produces6, null, null, nameBindings, "deleteGroup", "V", "void", parameters6, true,
+                false, false, false, null, key952, deleteGroupAnnotations, arrayList6, null, false);
         deleteGroupMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.access.rbac.appusergroup.AppUserGroupController");
         deleteGroupMethod.setFileFormNames(hashSet);
         deleteGroupMethod.setRunOnVirtualThread(false);
@@ -8334,7 +8334,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         // GET, PUT and DELETE all use "/{guid}", so this class's methods are told apart by HTTP
         // method alone.
         ServerResourceMethod getGroupMethod = new ServerResourceMethod("GET", "/{guid}", produces7,
-                null, null, hashSet0, "getGroup", "Leu/jaldato/vprotect/api/access/rbac/appusergroup/dto/AppUserGroupDetailsDto;",
+                null, null, nameBindings, "getGroup", "Leu/jaldato/vprotect/api/access/rbac/appusergroup/dto/AppUserGroupDetailsDto;",
                 "eu.jaldato.vprotect.api.access.rbac.appusergroup.dto.AppUserGroupDetailsDto",
                 parameters7, true, false, false, false, null, key953, hashSet5,
                 arrayList7, null, false);
@@ -8363,11 +8363,11 @@ public void deploy_14(StartupContext context, Object[] values) {
         String[] produces8 = new String[1];
         produces8[0] = "application/json";
         Supplier key954 = (Supplier) startupContext.getValue("proxykey954");
-        HashSet hashSet6 = (HashSet) objects[23];
+        HashSet listGroupsAnnotations = (HashSet) objects[23];
         ServerResourceMethod listGroupsMethod = new ServerResourceMethod("GET", "",
-                produces8, null, null, hashSet0, "listGroups", "Ljava/util/List<Leu/jaldato/vprotect/api/access/rbac/appusergroup/dto/AppUserGroupListRecordDto;>;",
+                produces8, null, null, nameBindings, "listGroups", "Ljava/util/List<Leu/jaldato/vprotect/api/access/rbac/appusergroup/dto/AppUserGroupListRecordDto;>;",
                 "java.util.List", parameters8, true, false, false, false, null, key954,
-                hashSet6, arrayList8, null, false);
+                listGroupsAnnotations, arrayList8, null, false);
         listGroupsMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.access.rbac.appusergroup.AppUserGroupController");
         listGroupsMethod.setFileFormNames(hashSet);
         listGroupsMethod.setRunOnVirtualThread(false);
@@ -8393,11 +8393,11 @@ public void deploy_14(StartupContext context, Object[] values) {
         String[] produces9 = new String[1];
         produces9[0] = "application/json";
         Supplier key955 = (Supplier) startupContext.getValue("proxykey955");
-        HashSet hashSet7 = (HashSet) objects[24];
+        HashSet updateGroupAnnotations = (HashSet) objects[24];
         ServerResourceMethod updateGroupMethod = new ServerResourceMethod("PUT", "/{guid}",
-                produces9, null, consumes9, hashSet0, "updateGroup", "Leu/jaldato/vprotect/api/access/rbac/appusergroup/dto/AppUserGroupDetailsDto;",
+                produces9, null, consumes9, nameBindings, "updateGroup", "Leu/jaldato/vprotect/api/access/rbac/appusergroup/dto/AppUserGroupDetailsDto;",
                 "eu.jaldato.vprotect.api.access.rbac.appusergroup.dto.AppUserGroupDetailsDto",
-                parameters9, true, false, false, false, null, key955, hashSet7,
+                parameters9, true, false, false, false, null, key955, updateGroupAnnotations,
                 arrayList9, null, false);
         updateGroupMethod.setActualDeclaringClassName("eu.jaldato.vprotect.api.access.rbac.appusergroup.AppUserGroupController");
         updateGroupMethod.setFileFormNames(hashSet);
@@ -8446,12 +8446,12 @@ public void deploy_14(StartupContext context, Object[] values) {
         parameters10[0] = serverMethodParameter12;
         Supplier key957 = (Supplier) startupContext.getValue("proxykey957");
         // Slot 87 is used only by assignCloudSitesToPolicy in this step.
-        HashSet hashSet8 = (HashSet) objects[87];
+        HashSet assignCloudSitesToPolicyAnnotations = (HashSet) objects[87];
         // The POST uses the shared produces array from slot 30 and null consumes even though it
         // has a body parameter.
         ServerResourceMethod assignCloudSitesToPolicy = new ServerResourceMethod("POST", "/assign-backup-policy",
-                produces6, null, null, hashSet0, "assignCloudSitesToPolicy", "V", "void",
-                parameters10, true, false, false, false, null, key957, hashSet8,
+                produces6, null, null, nameBindings, "assignCloudSitesToPolicy", "V", "void",
+                parameters10, true, false, false, false, null, key957, assignCloudSitesToPolicyAnnotations,
                 arrayList10, null, false);
         assignCloudSitesToPolicy.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.cloud.site.controller.CloudSiteController");
         assignCloudSitesToPolicy.setFileFormNames(hashSet);
@@ -8503,7 +8503,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         Supplier key958 = (Supplier) startupContext.getValue("proxykey958");
         // These read-style endpoints use POST because the list of sites arrives as a request body.
         ServerResourceMethod getAllSubsites = new ServerResourceMethod("POST", "/subsites",
-                produces10, null, null, hashSet0, "getAllSubsites", "Ljava/util/List<Leu/jaldato/vprotect/api/protectedentity/cloud/site/application/query/dto/CloudSiteListResponseDto;>;",
+                produces10, null, null, nameBindings, "getAllSubsites", "Ljava/util/List<Leu/jaldato/vprotect/api/protectedentity/cloud/site/application/query/dto/CloudSiteListResponseDto;>;",
                 "java.util.List", parameters11, true, false, false, false, null,
                 key958, hashSet9, arrayList11, null, false);
         getAllSubsites.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.cloud.site.controller.CloudSiteController");
@@ -8524,7 +8524,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         // The result type is a Map of String to lists of CloudSiteListResponseDto. Only the
         // descriptor keeps the key and value types.
         ServerResourceMethod getAllSubsitesMap = new ServerResourceMethod("POST", "/subsites-map",
-                produces11, null, null, hashSet0, "getAllSubsitesMap", "Ljava/util/Map<Ljava/lang/String;Ljava/util/List<Leu/jaldato/vprotect/api/protectedentity/cloud/site/application/query/dto/CloudSiteListResponseDto;>;>;",
+                produces11, null, null, nameBindings, "getAllSubsitesMap", "Ljava/util/Map<Ljava/lang/String;Ljava/util/List<Leu/jaldato/vprotect/api/protectedentity/cloud/site/application/query/dto/CloudSiteListResponseDto;>;>;",
                 "java.util.Map", parameters12, true, false, false, false, null,
                 key959, hashSet9, arrayList12, null, false);
         getAllSubsitesMap.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.cloud.site.controller.CloudSiteController");
@@ -8543,7 +8543,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         produces12[0] = "application/json";
         Supplier key960 = (Supplier) startupContext.getValue("proxykey960");
         ServerResourceMethod getChildrenMap = new ServerResourceMethod("POST", "/children-map",
-                produces12, null, null, hashSet0, "getChildrenMap", "Ljava/util/Map<Ljava/lang/String;Ljava/util/List<Leu/jaldato/vprotect/api/protectedentity/cloud/site/application/query/dto/CloudSiteListResponseDto;>;>;",
+                produces12, null, null, nameBindings, "getChildrenMap", "Ljava/util/Map<Ljava/lang/String;Ljava/util/List<Leu/jaldato/vprotect/api/protectedentity/cloud/site/application/query/dto/CloudSiteListResponseDto;>;>;",
                 "java.util.Map", parameters13, true, false, false, false, null,
                 key960, hashSet9, arrayList13, null, false);
         getChildrenMap.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.cloud.site.controller.CloudSiteController");
@@ -8563,7 +8563,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         Supplier key961 = (Supplier) startupContext.getValue("proxykey961");
         // getCloudSite is built here but not yet given to its class; it goes out through slot 202.
         ServerResourceMethod getCloudSite = new ServerResourceMethod("GET", "/{guid}",
-                produces13, null, null, hashSet0, "getCloudSite", "Leu/jaldato/vprotect/api/protectedentity/cloud/site/application/query/dto/CloudSiteDetailsResponseDto;",
+                produces13, null, null, nameBindings, "getCloudSite", "Leu/jaldato/vprotect/api/protectedentity/cloud/site/application/query/dto/CloudSiteDetailsResponseDto;",
                 "eu.jaldato.vprotect.api.protectedentity.cloud.site.application.query.dto.CloudSiteDetailsResponseDto",
                 parameters14, true, false, false, false, null, key961, hashSet5,
                 arrayList14, null, false);
@@ -9571,14 +9571,14 @@ public void deploy_14(StartupContext context, Object[] values) {
         parameters[0] = (MethodParameter) parameter;
         String[] ss = new String[1];
         ss[0] = "application/json";
-        // set1 from slot 1 goes to every method below except
-        // getRestoreSettingsWithProjectRestriction, which gets set7 from slot 69. The slot must
+        // nameBindings from slot 1 goes to every method below except
+        // getRestoreSettingsWithProjectRestriction, which gets getRestoreSettingsWithProjectRestrictionNameBindings from slot 69. The slot must
         // hold a HashSet, since the cast is to HashSet rather than Set.
-        HashSet set1 = (HashSet) objects[1];
+        HashSet nameBindings = (HashSet) objects[1];
         // Each method reads its own context key. A value that is not a Supplier fails with
         // ClassCastException at the constructor call.
         Object value = context.getValue("proxykey993");
-        ServerResourceMethod method2 = new ServerResourceMethod("GET", "/import-export/storage-provider-for-storages", ss, null, null, (Set) set1, "findAnyStorageProviderAssociatedWithStorages", "Leu/jaldato/vprotect/api/dto/storageproviders/StorageProviderDetails;", "eu.jaldato.vprotect.api.dto.storageproviders.StorageProviderDetails", parameters, true, false, false, false, null, (Supplier) value, (Set) set, (List) list, null, false);
+        ServerResourceMethod method2 = new ServerResourceMethod("GET", "/import-export/storage-provider-for-storages", ss, null, null, (Set) nameBindings, "findAnyStorageProviderAssociatedWithStorages", "Leu/jaldato/vprotect/api/dto/storageproviders/StorageProviderDetails;", "eu.jaldato.vprotect.api.dto.storageproviders.StorageProviderDetails", parameters, true, false, false, false, null, (Supplier) value, (Set) set, (List) list, null, false);
         method2.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.OpenstackSettingsController");
         // set2 from slot 5 is one instance. It serves as the file form names of every method here
         // and as rc's path parameters, so a change to it reaches all of them.
@@ -9598,7 +9598,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         // set4 (slot 22) goes to several GET methods, including getSnapshot. set5 (slot 68) is
         // used by both getRestoreSettings with four parameters and getSecurityGroupRules.
         HashSet set3 = (HashSet) objects[48];
-        ServerResourceMethod method5 = new ServerResourceMethod("GET", "/export-settings/default", getDefaultExportSettingsProduces, null, null, (Set) set1, "getDefaultExportSettings", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/infrastructure/model/ExportSettingsResponse;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.model.ExportSettingsResponse", parameters1, true, false, false, false, null, (Supplier) value1, (Set) set3, (List) list1, null, false);
+        ServerResourceMethod method5 = new ServerResourceMethod("GET", "/export-settings/default", getDefaultExportSettingsProduces, null, null, (Set) nameBindings, "getDefaultExportSettings", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/infrastructure/model/ExportSettingsResponse;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.model.ExportSettingsResponse", parameters1, true, false, false, false, null, (Supplier) value1, (Set) set3, (List) list1, null, false);
         method5.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.OpenstackSettingsController");
         method5.setFileFormNames((Set) set2);
         method5.setRunOnVirtualThread(false);
@@ -9617,7 +9617,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         getExportSettingsProduces[0] = "application/json";
         Object value2 = context.getValue("proxykey995");
         HashSet set4 = (HashSet) objects[22];
-        ServerResourceMethod method8 = new ServerResourceMethod("GET", "/export-settings/{guid}", getExportSettingsProduces, null, null, (Set) set1, "getExportSettings", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/infrastructure/model/ExportSettingsResponse;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.model.ExportSettingsResponse", parameters2, true, false, false, false, null, (Supplier) value2, (Set) set4, (List) list2, null, false);
+        ServerResourceMethod method8 = new ServerResourceMethod("GET", "/export-settings/{guid}", getExportSettingsProduces, null, null, (Set) nameBindings, "getExportSettings", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/infrastructure/model/ExportSettingsResponse;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.model.ExportSettingsResponse", parameters2, true, false, false, false, null, (Supplier) value2, (Set) set4, (List) list2, null, false);
         method8.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.OpenstackSettingsController");
         method8.setFileFormNames((Set) set2);
         method8.setRunOnVirtualThread(false);
@@ -9634,7 +9634,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         String[] getInstantRestoreTargetSettingsProduces = new String[1];
         getInstantRestoreTargetSettingsProduces[0] = "application/json";
         Object value3 = context.getValue("proxykey996");
-        ServerResourceMethod method11 = new ServerResourceMethod("GET", "/instant-restore-settings/{virtual-machine-guid}/targets", getInstantRestoreTargetSettingsProduces, null, null, (Set) set1, "getInstantRestoreTargetSettings", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/instantrestore/target/dto/OpenstackInstantRestoreTargetSettingsDto;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.instantrestore.target.dto.OpenstackInstantRestoreTargetSettingsDto", parameters3, true, false, false, false, null, (Supplier) value3, (Set) set4, (List) list3, null, false);
+        ServerResourceMethod method11 = new ServerResourceMethod("GET", "/instant-restore-settings/{virtual-machine-guid}/targets", getInstantRestoreTargetSettingsProduces, null, null, (Set) nameBindings, "getInstantRestoreTargetSettings", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/instantrestore/target/dto/OpenstackInstantRestoreTargetSettingsDto;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.instantrestore.target.dto.OpenstackInstantRestoreTargetSettingsDto", parameters3, true, false, false, false, null, (Supplier) value3, (Set) set4, (List) list3, null, false);
         method11.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.OpenstackSettingsController");
         method11.setFileFormNames((Set) set2);
         method11.setRunOnVirtualThread(false);
@@ -9650,7 +9650,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         String[] restoreTargetsProduces = new String[1];
         restoreTargetsProduces[0] = "application/json";
         Object value4 = context.getValue("proxykey997");
-        ServerResourceMethod method14 = new ServerResourceMethod("GET", "/restore-settings/{virtual-machine-guid}/targets", restoreTargetsProduces, null, null, (Set) set1, "getRestoreSettings", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/restore/target/dto/OpenstackRestoreTargetSettingsDto;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.restore.target.dto.OpenstackRestoreTargetSettingsDto", parameters4, true, false, false, false, null, (Supplier) value4, (Set) set4, (List) list4, null, false);
+        ServerResourceMethod method14 = new ServerResourceMethod("GET", "/restore-settings/{virtual-machine-guid}/targets", restoreTargetsProduces, null, null, (Set) nameBindings, "getRestoreSettings", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/restore/target/dto/OpenstackRestoreTargetSettingsDto;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.restore.target.dto.OpenstackRestoreTargetSettingsDto", parameters4, true, false, false, false, null, (Supplier) value4, (Set) set4, (List) list4, null, false);
         method14.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.OpenstackSettingsController");
         method14.setFileFormNames((Set) set2);
         method14.setRunOnVirtualThread(false);
@@ -9676,7 +9676,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         HashSet set5 = (HashSet) objects[68];
         // This getRestoreSettings shares its Java name with the one above. The two differ in path,
         // in parameter count (four against one) and in return type.
-        ServerResourceMethod method17 = new ServerResourceMethod("GET", "/restore-settings", restoreSettingsProduces, null, null, (Set) set1, "getRestoreSettings", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/infrastructure/model/RestoreSettingsResponse;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.model.RestoreSettingsResponse", parameters5, true, false, false, false, null, (Supplier) value5, (Set) set5, (List) list5, null, false);
+        ServerResourceMethod method17 = new ServerResourceMethod("GET", "/restore-settings", restoreSettingsProduces, null, null, (Set) nameBindings, "getRestoreSettings", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/infrastructure/model/RestoreSettingsResponse;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.model.RestoreSettingsResponse", parameters5, true, false, false, false, null, (Supplier) value5, (Set) set5, (List) list5, null, false);
         method17.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.OpenstackSettingsController");
         method17.setFileFormNames((Set) set2);
         method17.setRunOnVirtualThread(false);
@@ -9685,14 +9685,14 @@ public void deploy_14(StartupContext context, Object[] values) {
         list6.add(customizer12);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer13 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         list6.add(customizer13);
-        HashSet set6 = new HashSet<>();
-        set6.add("jakarta.ws.rs.HeaderParam");
-        set6.add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
-        set6.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        set6.add("jakarta.ws.rs.QueryParam");
-        set6.add("jakarta.ws.rs.GET");
-        set6.add("jakarta.ws.rs.Produces");
-        set6.add("jakarta.ws.rs.Path");
+        HashSet getRestoreSettingsWithProjectRestrictionAnnotations = new HashSet<>();
+        getRestoreSettingsWithProjectRestrictionAnnotations.add("jakarta.ws.rs.HeaderParam");
+        getRestoreSettingsWithProjectRestrictionAnnotations.add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
+        getRestoreSettingsWithProjectRestrictionAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        getRestoreSettingsWithProjectRestrictionAnnotations.add("jakarta.ws.rs.QueryParam");
+        getRestoreSettingsWithProjectRestrictionAnnotations.add("jakarta.ws.rs.GET");
+        getRestoreSettingsWithProjectRestrictionAnnotations.add("jakarta.ws.rs.Produces");
+        getRestoreSettingsWithProjectRestrictionAnnotations.add("jakarta.ws.rs.Path");
         ParameterType type2 = ParameterType.valueOf("HEADER");
         // This header parameter is first in the array, ahead of the three shared parameters from
         // slots 65 to 67.
@@ -9705,10 +9705,10 @@ public void deploy_14(StartupContext context, Object[] values) {
         parameters6[3] = (MethodParameter) parameter5;
         String[] getRestoreSettingsWithProjectRestrictionProduces = new String[1];
         getRestoreSettingsWithProjectRestrictionProduces[0] = "application/json";
-        HashSet set7 = (HashSet) objects[69];
+        HashSet getRestoreSettingsWithProjectRestrictionNameBindings = (HashSet) objects[69];
         Object value6 = context.getValue("proxykey999");
-        // This is the only method given set7 from slot 69 instead of set1.
-        ServerResourceMethod method20 = new ServerResourceMethod("GET", "/restore-settings/project-restriction", getRestoreSettingsWithProjectRestrictionProduces, null, null, (Set) set7, "getRestoreSettingsWithProjectRestriction", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/infrastructure/model/RestoreSettingsResponse;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.model.RestoreSettingsResponse", parameters6, true, false, false, false, null, (Supplier) value6, (Set) set6, (List) list6, null, false);
+        // This is the only method given getRestoreSettingsWithProjectRestrictionNameBindings from slot 69 instead of nameBindings.
+        ServerResourceMethod method20 = new ServerResourceMethod("GET", "/restore-settings/project-restriction", getRestoreSettingsWithProjectRestrictionProduces, null, null, (Set) getRestoreSettingsWithProjectRestrictionNameBindings, "getRestoreSettingsWithProjectRestriction", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/infrastructure/model/RestoreSettingsResponse;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.model.RestoreSettingsResponse", parameters6, true, false, false, false, null, (Supplier) value6, (Set) getRestoreSettingsWithProjectRestrictionAnnotations, (List) list6, null, false);
         method20.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.OpenstackSettingsController");
         method20.setFileFormNames((Set) set2);
         method20.setRunOnVirtualThread(false);
@@ -9727,7 +9727,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         Object value7 = context.getValue("proxykey1000");
         // For a generic return type the raw class java.util.List is passed as the simple type,
         // while the full signature keeps the element type.
-        ServerResourceMethod method23 = new ServerResourceMethod("GET", "/export-settings", getSecurityGroupRulesProduces, null, null, (Set) set1, "getSecurityGroupRules", "Ljava/util/List<Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/infrastructure/model/response/SecurityGroupRulesResponse;>;", "java.util.List", parameters7, true, false, false, false, null, (Supplier) value7, (Set) set5, (List) list7, null, false);
+        ServerResourceMethod method23 = new ServerResourceMethod("GET", "/export-settings", getSecurityGroupRulesProduces, null, null, (Set) nameBindings, "getSecurityGroupRules", "Ljava/util/List<Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/infrastructure/model/response/SecurityGroupRulesResponse;>;", "java.util.List", parameters7, true, false, false, false, null, (Supplier) value7, (Set) set5, (List) list7, null, false);
         method23.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.OpenstackSettingsController");
         method23.setFileFormNames((Set) set2);
         method23.setRunOnVirtualThread(false);
@@ -9741,7 +9741,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         String[] getSecurityGroupsByHypervisorManagerWithoutBackupProduces = new String[1];
         getSecurityGroupsByHypervisorManagerWithoutBackupProduces[0] = "application/json";
         Object value8 = context.getValue("proxykey1001");
-        ServerResourceMethod method26 = new ServerResourceMethod("GET", "/{guid}/security-groups", getSecurityGroupsByHypervisorManagerWithoutBackupProduces, null, null, (Set) set1, "getSecurityGroupsByHypervisorManagerWithoutBackup", "Ljava/util/List<Leu/jaldato/vprotect/api/virtualprovider/openstack/securitygroup/dto/SecurityGroupResponse;>;", "java.util.List", parameters8, true, false, false, false, null, (Supplier) value8, (Set) set4, (List) list8, null, false);
+        ServerResourceMethod method26 = new ServerResourceMethod("GET", "/{guid}/security-groups", getSecurityGroupsByHypervisorManagerWithoutBackupProduces, null, null, (Set) nameBindings, "getSecurityGroupsByHypervisorManagerWithoutBackup", "Ljava/util/List<Leu/jaldato/vprotect/api/virtualprovider/openstack/securitygroup/dto/SecurityGroupResponse;>;", "java.util.List", parameters8, true, false, false, false, null, (Supplier) value8, (Set) set4, (List) list8, null, false);
         method26.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.OpenstackSettingsController");
         method26.setFileFormNames((Set) set2);
         method26.setRunOnVirtualThread(false);
@@ -9754,7 +9754,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         String[] getSnapshotTypesProduces = new String[1];
         getSnapshotTypesProduces[0] = "application/json";
         Object value9 = context.getValue("proxykey1002");
-        ServerResourceMethod method29 = new ServerResourceMethod("GET", "/export-settings/snapshot-types", getSnapshotTypesProduces, null, null, (Set) set1, "getSnapshotTypes", "Ljava/util/List<Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/infrastructure/model/SnapshotType;>;", "java.util.List", parameters9, true, false, false, false, null, (Supplier) value9, (Set) set3, (List) list9, null, false);
+        ServerResourceMethod method29 = new ServerResourceMethod("GET", "/export-settings/snapshot-types", getSnapshotTypesProduces, null, null, (Set) nameBindings, "getSnapshotTypes", "Ljava/util/List<Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/infrastructure/model/SnapshotType;>;", "java.util.List", parameters9, true, false, false, false, null, (Supplier) value9, (Set) set3, (List) list9, null, false);
         method29.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.OpenstackSettingsController");
         method29.setFileFormNames((Set) set2);
         method29.setRunOnVirtualThread(false);
@@ -9763,14 +9763,14 @@ public void deploy_14(StartupContext context, Object[] values) {
         list10.add(customizer20);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer21 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         list10.add(customizer21);
-        HashSet set8 = new HashSet<>();
-        set8.add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        set8.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        set8.add("jakarta.ws.rs.QueryParam");
-        set8.add("jakarta.ws.rs.GET");
-        set8.add("jakarta.ws.rs.Produces");
-        set8.add("jakarta.ws.rs.PathParam");
-        set8.add("jakarta.ws.rs.Path");
+        HashSet listVmsForVmDiskFetchAnnotations = new HashSet<>();
+        listVmsForVmDiskFetchAnnotations.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        listVmsForVmDiskFetchAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        listVmsForVmDiskFetchAnnotations.add("jakarta.ws.rs.QueryParam");
+        listVmsForVmDiskFetchAnnotations.add("jakarta.ws.rs.GET");
+        listVmsForVmDiskFetchAnnotations.add("jakarta.ws.rs.Produces");
+        listVmsForVmDiskFetchAnnotations.add("jakarta.ws.rs.PathParam");
+        listVmsForVmDiskFetchAnnotations.add("jakarta.ws.rs.Path");
         ParameterType type4 = ParameterType.valueOf("QUERY");
         ServerMethodParameter parameter8 = new ServerMethodParameter("authentication-domain-guid", "java.lang.String", "java.lang.String", "java.lang.String", type4, true, "Ljava/lang/String;", null, null, false, false, false, null, null, null);
         parameter8.partFileName = null;
@@ -9780,7 +9780,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         String[] listVmsForVmDiskFetchProduces = new String[1];
         listVmsForVmDiskFetchProduces[0] = "application/json";
         Object value10 = context.getValue("proxykey1003");
-        ServerResourceMethod method32 = new ServerResourceMethod("GET", "/inventory-sync/{guid}/vms-for-disks", listVmsForVmDiskFetchProduces, null, null, (Set) set1, "listVmsForVmDiskFetch", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/inventorysync/dto/InvSyncVmForDiskFetchResponseDto;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.inventorysync.dto.InvSyncVmForDiskFetchResponseDto", parameters10, true, false, false, false, null, (Supplier) value10, (Set) set8, (List) list10, null, false);
+        ServerResourceMethod method32 = new ServerResourceMethod("GET", "/inventory-sync/{guid}/vms-for-disks", listVmsForVmDiskFetchProduces, null, null, (Set) nameBindings, "listVmsForVmDiskFetch", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/inventorysync/dto/InvSyncVmForDiskFetchResponseDto;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.inventorysync.dto.InvSyncVmForDiskFetchResponseDto", parameters10, true, false, false, false, null, (Supplier) value10, (Set) listVmsForVmDiskFetchAnnotations, (List) list10, null, false);
         method32.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.OpenstackSettingsController");
         method32.setFileFormNames((Set) set2);
         method32.setRunOnVirtualThread(false);
@@ -9795,8 +9795,8 @@ public void deploy_14(StartupContext context, Object[] values) {
         String[] updateExportSettingsProduces = new String[1];
         updateExportSettingsProduces[0] = "application/json";
         Object value11 = context.getValue("proxykey1004");
-        HashSet set9 = (HashSet) objects[211];
-        ServerResourceMethod method35 = new ServerResourceMethod("PUT", "/export-settings/{guid}", updateExportSettingsProduces, null, null, (Set) set1, "updateExportSettings", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/infrastructure/model/ExportSettingsResponse;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.model.ExportSettingsResponse", parameters11, true, false, false, false, null, (Supplier) value11, (Set) set9, (List) list11, null, false);
+        HashSet updateExportSettingsAnnotations = (HashSet) objects[211];
+        ServerResourceMethod method35 = new ServerResourceMethod("PUT", "/export-settings/{guid}", updateExportSettingsProduces, null, null, (Set) nameBindings, "updateExportSettings", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/infrastructure/model/ExportSettingsResponse;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.model.ExportSettingsResponse", parameters11, true, false, false, false, null, (Supplier) value11, (Set) updateExportSettingsAnnotations, (List) list11, null, false);
         method35.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.OpenstackSettingsController");
         method35.setFileFormNames((Set) set2);
         method35.setRunOnVirtualThread(false);
@@ -9843,15 +9843,15 @@ public void deploy_14(StartupContext context, Object[] values) {
         list12.add(customizer24);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer25 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         list12.add(customizer25);
-        HashSet set10 = new HashSet<>();
-        set10.add("jakarta.ws.rs.Consumes");
-        set10.add("jakarta.ws.rs.POST");
-        set10.add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        set10.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        set10.add("jakarta.transaction.Transactional");
-        set10.add("jakarta.validation.Valid");
-        set10.add("jakarta.ws.rs.Produces");
-        set10.add("com.webcohesion.enunciate.metadata.Facet");
+        HashSet createSnapshotAnnotations = new HashSet<>();
+        createSnapshotAnnotations.add("jakarta.ws.rs.Consumes");
+        createSnapshotAnnotations.add("jakarta.ws.rs.POST");
+        createSnapshotAnnotations.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        createSnapshotAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        createSnapshotAnnotations.add("jakarta.transaction.Transactional");
+        createSnapshotAnnotations.add("jakarta.validation.Valid");
+        createSnapshotAnnotations.add("jakarta.ws.rs.Produces");
+        createSnapshotAnnotations.add("com.webcohesion.enunciate.metadata.Facet");
         ParameterType type5 = ParameterType.valueOf("BODY");
         ServerMethodParameter parameter9 = new ServerMethodParameter("request", "eu.jaldato.vprotect.api.dto.vmsnapshots.ProtectedEntitySnapshotRequest", "eu.jaldato.vprotect.api.dto.vmsnapshots.ProtectedEntitySnapshotRequest", "eu.jaldato.vprotect.api.dto.vmsnapshots.ProtectedEntitySnapshotRequest", type5, true, "Leu/jaldato/vprotect/api/dto/vmsnapshots/ProtectedEntitySnapshotRequest;", null, null, false, false, false, null, null, null);
         parameter9.partFileName = null;
@@ -9863,7 +9863,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         // The empty path adds nothing to the class path. createSnapshotConsumes is passed only here, in the argument
         // every other method leaves null, and this is the only method whose annotation set
         // includes Consumes.
-        ServerResourceMethod method39 = new ServerResourceMethod("POST", "", createSnapshotProduces, null, createSnapshotConsumes, (Set) set1, "createSnapshot", "Leu/jaldato/vprotect/api/dto/vmsnapshots/ProtectedEntitySnapshotDetails;", "eu.jaldato.vprotect.api.dto.vmsnapshots.ProtectedEntitySnapshotDetails", parameters12, true, false, false, false, null, (Supplier) value12, (Set) set10, (List) list12, null, false);
+        ServerResourceMethod method39 = new ServerResourceMethod("POST", "", createSnapshotProduces, null, createSnapshotConsumes, (Set) nameBindings, "createSnapshot", "Leu/jaldato/vprotect/api/dto/vmsnapshots/ProtectedEntitySnapshotDetails;", "eu.jaldato.vprotect.api.dto.vmsnapshots.ProtectedEntitySnapshotDetails", parameters12, true, false, false, false, null, (Supplier) value12, (Set) createSnapshotAnnotations, (List) list12, null, false);
         method39.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.snapshot.controller.ProtectedEntitySnapshotController");
         method39.setFileFormNames((Set) set2);
         method39.setRunOnVirtualThread(false);
@@ -9872,14 +9872,14 @@ public void deploy_14(StartupContext context, Object[] values) {
         list13.add(customizer26);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer27 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         list13.add(customizer27);
-        HashSet set11 = new HashSet<>();
-        set11.add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        set11.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        set11.add("jakarta.transaction.Transactional");
-        set11.add("jakarta.ws.rs.DELETE");
-        set11.add("jakarta.ws.rs.PathParam");
-        set11.add("com.webcohesion.enunciate.metadata.Facet");
-        set11.add("jakarta.ws.rs.Path");
+        HashSet deleteSnapshotAnnotations = new HashSet<>();
+        deleteSnapshotAnnotations.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        deleteSnapshotAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        deleteSnapshotAnnotations.add("jakarta.transaction.Transactional");
+        deleteSnapshotAnnotations.add("jakarta.ws.rs.DELETE");
+        deleteSnapshotAnnotations.add("jakarta.ws.rs.PathParam");
+        deleteSnapshotAnnotations.add("com.webcohesion.enunciate.metadata.Facet");
+        deleteSnapshotAnnotations.add("jakarta.ws.rs.Path");
         MethodParameter[] parameters13 = new MethodParameter[1];
         parameters13[0] = (MethodParameter) parameter1;
         // deleteSnapshotProduces is the array held in slot 30, not a fresh one like the others. Writing into it
@@ -9888,7 +9888,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         Object value13 = context.getValue("proxykey1007");
         // "V" is the JVM descriptor for void, matching the simple type "void"; deleteSnapshot
         // returns no entity.
-        ServerResourceMethod method42 = new ServerResourceMethod("DELETE", "/{guid}", deleteSnapshotProduces, null, null, (Set) set1, "deleteSnapshot", "V", "void", parameters13, true, false, false, false, null, (Supplier) value13, (Set) set11, (List) list13, null, false);
+        ServerResourceMethod method42 = new ServerResourceMethod("DELETE", "/{guid}", deleteSnapshotProduces, null, null, (Set) nameBindings, "deleteSnapshot", "V", "void", parameters13, true, false, false, false, null, (Supplier) value13, (Set) deleteSnapshotAnnotations, (List) list13, null, false);
         method42.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.snapshot.controller.ProtectedEntitySnapshotController");
         method42.setFileFormNames((Set) set2);
         method42.setRunOnVirtualThread(false);
@@ -9902,7 +9902,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         String[] getSnapshotProduces = new String[1];
         getSnapshotProduces[0] = "application/json";
         Object value14 = context.getValue("proxykey1008");
-        ServerResourceMethod method45 = new ServerResourceMethod("GET", "/{guid}", getSnapshotProduces, null, null, (Set) set1, "getSnapshot", "Leu/jaldato/vprotect/api/dto/vmsnapshots/ProtectedEntitySnapshotDetails;", "eu.jaldato.vprotect.api.dto.vmsnapshots.ProtectedEntitySnapshotDetails", parameters14, true, false, false, false, null, (Supplier) value14, (Set) set4, (List) list14, null, false);
+        ServerResourceMethod method45 = new ServerResourceMethod("GET", "/{guid}", getSnapshotProduces, null, null, (Set) nameBindings, "getSnapshot", "Leu/jaldato/vprotect/api/dto/vmsnapshots/ProtectedEntitySnapshotDetails;", "eu.jaldato.vprotect.api.dto.vmsnapshots.ProtectedEntitySnapshotDetails", parameters14, true, false, false, false, null, (Supplier) value14, (Set) set4, (List) list14, null, false);
         method45.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.snapshot.controller.ProtectedEntitySnapshotController");
         method45.setFileFormNames((Set) set2);
         method45.setRunOnVirtualThread(false);
@@ -9916,8 +9916,8 @@ public void deploy_14(StartupContext context, Object[] values) {
         // The annotation-name sets of createSnapshot and deleteSnapshot are stored in slots 408
         // and 430. Whoever reads those slots gets the same instances these methods hold, so a
         // change to one shows in both.
-        objects[408] = set10;
-        objects[430] = set11;
+        objects[408] = createSnapshotAnnotations;
+        objects[430] = deleteSnapshotAnnotations;
     }
 
     /*
@@ -9958,12 +9958,12 @@ public void deploy_14(StartupContext context, Object[] values) {
         // The key must be present in the startup context. Its value is cast to Supplier at
         // construction, so a value of another type fails there.
         Object value = (Object) context.getValue("proxykey1009");
-        HashSet set1 = (HashSet) objects[83];
+        HashSet getSnapshotsAnnotations = (HashSet) objects[83];
         // Empty path: this endpoint answers at the class path itself ("/snapshots"). The third
         // argument lists the media types produced and the fifth the types consumed; null there
         // sets no request media type. The boolean after the parameter array is the blocking flag,
         // true for every method in this task.
-        ServerResourceMethod method = new ServerResourceMethod("GET", "", ss, null, null, set, "getSnapshots", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/vmsnapshots/ProtectedEntitySnapshotDetails;>;", "java.util.List", parameters, true, false, false, false, null, (Supplier) value, set1, (List) list, null, false);
+        ServerResourceMethod method = new ServerResourceMethod("GET", "", ss, null, null, set, "getSnapshots", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/vmsnapshots/ProtectedEntitySnapshotDetails;>;", "java.util.List", parameters, true, false, false, false, null, (Supplier) value, getSnapshotsAnnotations, (List) list, null, false);
         method.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.snapshot.controller.ProtectedEntitySnapshotController");
         // One set instance from slot 5 serves as the file form names of every method here. It is
         // also the path-parameter set of the snapshot resource class, so changing it affects all
@@ -9978,21 +9978,21 @@ public void deploy_14(StartupContext context, Object[] values) {
         list1.add((EagerSecurityHandler.HttpPermissionsOnlyCustomizer) customizer3);
         // Annotation names for this method are built fresh here rather than taken from a slot.
         // Membership only matters, so insertion order has no effect.
-        HashSet set3 = new HashSet();
-        set3.add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        set3.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        set3.add("jakarta.transaction.Transactional");
-        set3.add("jakarta.ws.rs.PUT");
-        set3.add("com.webcohesion.enunciate.metadata.Facet");
-        set3.add("jakarta.ws.rs.Path");
+        HashSet cleanSnapshotsInCreatingStateAnnotations = new HashSet();
+        cleanSnapshotsInCreatingStateAnnotations.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        cleanSnapshotsInCreatingStateAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        cleanSnapshotsInCreatingStateAnnotations.add("jakarta.transaction.Transactional");
+        cleanSnapshotsInCreatingStateAnnotations.add("jakarta.ws.rs.PUT");
+        cleanSnapshotsInCreatingStateAnnotations.add("com.webcohesion.enunciate.metadata.Facet");
+        cleanSnapshotsInCreatingStateAnnotations.add("jakarta.ws.rs.Path");
         // No parameters, so the path "/creating" has no template variables and no body is read.
         MethodParameter[] parameters1 = new MethodParameter[0];
         // This produces array from slot 30 is shared with the three dashboard POST endpoints.
         String[] defaultProduces = (String[]) objects[30];
-        // set4 is reused as the name bindings of every PUT endpoint and of "/search".
-        HashSet set4 = (HashSet) objects[1];
+        // nameBindings is reused as the name bindings of every PUT endpoint and of "/search".
+        HashSet nameBindings = (HashSet) objects[1];
         Object value1 = (Object) context.getValue("proxykey1010");
-        ServerResourceMethod method3 = new ServerResourceMethod("PUT", "/creating", defaultProduces, null, null, set4, "cleanSnapshotsInCreatingState", "V", "void", parameters1, true, false, false, false, null, (Supplier) value1, set3, (List) list1, null, false);
+        ServerResourceMethod method3 = new ServerResourceMethod("PUT", "/creating", defaultProduces, null, null, nameBindings, "cleanSnapshotsInCreatingState", "V", "void", parameters1, true, false, false, false, null, (Supplier) value1, cleanSnapshotsInCreatingStateAnnotations, (List) list1, null, false);
         method3.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.snapshot.controller.ProtectedEntitySnapshotController");
         method3.setFileFormNames(set2);
         method3.setRunOnVirtualThread(false);
@@ -10021,7 +10021,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         // Shared as the annotation-name set of both "/{guid}/attempts" and "/{guid}/warnings".
         HashSet set5 = (HashSet) objects[214];
         // Full route: "/snapshots" + "/{guid}/attempts", for example PUT /snapshots/abc/attempts.
-        ServerResourceMethod method6 = new ServerResourceMethod("PUT", "/{guid}/attempts", setSnapshotRemovalAttemptProduces, null, setSnapshotRemovalAttemptConsumes, set4, "setSnapshotRemovalAttempt", "Leu/jaldato/vprotect/api/dto/vmsnapshots/ProtectedEntitySnapshotDetails;", "eu.jaldato.vprotect.api.dto.vmsnapshots.ProtectedEntitySnapshotDetails", parameters2, true, false, false, false, null, (Supplier) value2, set5, (List) list2, null, false);
+        ServerResourceMethod method6 = new ServerResourceMethod("PUT", "/{guid}/attempts", setSnapshotRemovalAttemptProduces, null, setSnapshotRemovalAttemptConsumes, nameBindings, "setSnapshotRemovalAttempt", "Leu/jaldato/vprotect/api/dto/vmsnapshots/ProtectedEntitySnapshotDetails;", "eu.jaldato.vprotect.api.dto.vmsnapshots.ProtectedEntitySnapshotDetails", parameters2, true, false, false, false, null, (Supplier) value2, set5, (List) list2, null, false);
         method6.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.snapshot.controller.ProtectedEntitySnapshotController");
         method6.setFileFormNames(set2);
         method6.setRunOnVirtualThread(false);
@@ -10040,7 +10040,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         String[] setSnapshotWarningsProduces = new String[1];
         setSnapshotWarningsProduces[0] = "application/json";
         Object value3 = (Object) context.getValue("proxykey1012");
-        ServerResourceMethod method9 = new ServerResourceMethod("PUT", "/{guid}/warnings", setSnapshotWarningsProduces, null, setSnapshotWarningsConsumes, set4, "setSnapshotWarnings", "Leu/jaldato/vprotect/api/dto/vmsnapshots/ProtectedEntitySnapshotDetails;", "eu.jaldato.vprotect.api.dto.vmsnapshots.ProtectedEntitySnapshotDetails", parameters3, true, false, false, false, null, (Supplier) value3, set5, (List) list3, null, false);
+        ServerResourceMethod method9 = new ServerResourceMethod("PUT", "/{guid}/warnings", setSnapshotWarningsProduces, null, setSnapshotWarningsConsumes, nameBindings, "setSnapshotWarnings", "Leu/jaldato/vprotect/api/dto/vmsnapshots/ProtectedEntitySnapshotDetails;", "eu.jaldato.vprotect.api.dto.vmsnapshots.ProtectedEntitySnapshotDetails", parameters3, true, false, false, false, null, (Supplier) value3, set5, (List) list3, null, false);
         method9.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.snapshot.controller.ProtectedEntitySnapshotController");
         method9.setFileFormNames(set2);
         method9.setRunOnVirtualThread(false);
@@ -10069,7 +10069,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         // Same Java method name as the "/{guid}/warnings-acknowledged" endpoint. The two are told
         // apart by path and parameter list, and this one returns a List, written as a generic
         // descriptor.
-        ServerResourceMethod method12 = new ServerResourceMethod("PUT", "/warnings-acknowledged", setWarningsAcknowledgedProduces, null, setWarningsAcknowledgedConsumes, set4, "setWarningsAcknowledged", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/vmsnapshots/ProtectedEntitySnapshotDetails;>;", "java.util.List", parameters4, true, false, false, false, null, (Supplier) value4, set6, (List) list4, null, false);
+        ServerResourceMethod method12 = new ServerResourceMethod("PUT", "/warnings-acknowledged", setWarningsAcknowledgedProduces, null, setWarningsAcknowledgedConsumes, nameBindings, "setWarningsAcknowledged", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/vmsnapshots/ProtectedEntitySnapshotDetails;>;", "java.util.List", parameters4, true, false, false, false, null, (Supplier) value4, set6, (List) list4, null, false);
         method12.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.snapshot.controller.ProtectedEntitySnapshotController");
         method12.setFileFormNames(set2);
         method12.setRunOnVirtualThread(false);
@@ -10099,7 +10099,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         Object value5 = (Object) context.getValue("proxykey1014");
         // Shares the Java name setWarningsAcknowledged with the collection variant. Its first
         // parameter is the shared "{guid}" parameter.
-        ServerResourceMethod method15 = new ServerResourceMethod("PUT", "/{guid}/warnings-acknowledged", setGuidWarningsAcknowledgedProduces, null, setGuidWarningsAcknowledgedConsumes, set4, "setWarningsAcknowledged", "Leu/jaldato/vprotect/api/dto/vmsnapshots/ProtectedEntitySnapshotDetails;", "eu.jaldato.vprotect.api.dto.vmsnapshots.ProtectedEntitySnapshotDetails", parameters5, true, false, false, false, null, (Supplier) value5, set7, (List) list5, null, false);
+        ServerResourceMethod method15 = new ServerResourceMethod("PUT", "/{guid}/warnings-acknowledged", setGuidWarningsAcknowledgedProduces, null, setGuidWarningsAcknowledgedConsumes, nameBindings, "setWarningsAcknowledged", "Leu/jaldato/vprotect/api/dto/vmsnapshots/ProtectedEntitySnapshotDetails;", "eu.jaldato.vprotect.api.dto.vmsnapshots.ProtectedEntitySnapshotDetails", parameters5, true, false, false, false, null, (Supplier) value5, set7, (List) list5, null, false);
         method15.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.snapshot.controller.ProtectedEntitySnapshotController");
         method15.setFileFormNames(set2);
         method15.setRunOnVirtualThread(false);
@@ -10119,9 +10119,9 @@ public void deploy_14(StartupContext context, Object[] values) {
         String[] updateSnapshotProduces = new String[1];
         updateSnapshotProduces[0] = "application/json";
         Object value6 = (Object) context.getValue("proxykey1015");
-        HashSet set8 = (HashSet) objects[218];
+        HashSet updateSnapshotAnnotations = (HashSet) objects[218];
         // Path "/{guid}" makes this the update for a single snapshot.
-        ServerResourceMethod method18 = new ServerResourceMethod("PUT", "/{guid}", updateSnapshotProduces, null, updateSnapshotConsumes, set4, "updateSnapshot", "Leu/jaldato/vprotect/api/dto/vmsnapshots/ProtectedEntitySnapshotDetails;", "eu.jaldato.vprotect.api.dto.vmsnapshots.ProtectedEntitySnapshotDetails", parameters6, true, false, false, false, null, (Supplier) value6, set8, (List) list6, null, false);
+        ServerResourceMethod method18 = new ServerResourceMethod("PUT", "/{guid}", updateSnapshotProduces, null, updateSnapshotConsumes, nameBindings, "updateSnapshot", "Leu/jaldato/vprotect/api/dto/vmsnapshots/ProtectedEntitySnapshotDetails;", "eu.jaldato.vprotect.api.dto.vmsnapshots.ProtectedEntitySnapshotDetails", parameters6, true, false, false, false, null, (Supplier) value6, updateSnapshotAnnotations, (List) list6, null, false);
         method18.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.snapshot.controller.ProtectedEntitySnapshotController");
         method18.setFileFormNames(set2);
         method18.setRunOnVirtualThread(false);
@@ -10132,17 +10132,17 @@ public void deploy_14(StartupContext context, Object[] values) {
         list7.add((ObservabilityCustomizer) customizer14);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer15 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         list7.add((EagerSecurityHandler.HttpPermissionsOnlyCustomizer) customizer15);
-        HashSet set9 = new HashSet();
-        set9.add("jakarta.ws.rs.Consumes");
-        set9.add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        set9.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        set9.add("jakarta.transaction.Transactional");
-        set9.add("jakarta.validation.Valid");
-        set9.add("jakarta.ws.rs.Produces");
-        set9.add("jakarta.ws.rs.PUT");
-        set9.add("jakarta.ws.rs.PathParam");
-        set9.add("com.webcohesion.enunciate.metadata.Facet");
-        set9.add("jakarta.ws.rs.Path");
+        HashSet updateSnapshotStatusAnnotations = new HashSet();
+        updateSnapshotStatusAnnotations.add("jakarta.ws.rs.Consumes");
+        updateSnapshotStatusAnnotations.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        updateSnapshotStatusAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        updateSnapshotStatusAnnotations.add("jakarta.transaction.Transactional");
+        updateSnapshotStatusAnnotations.add("jakarta.validation.Valid");
+        updateSnapshotStatusAnnotations.add("jakarta.ws.rs.Produces");
+        updateSnapshotStatusAnnotations.add("jakarta.ws.rs.PUT");
+        updateSnapshotStatusAnnotations.add("jakarta.ws.rs.PathParam");
+        updateSnapshotStatusAnnotations.add("com.webcohesion.enunciate.metadata.Facet");
+        updateSnapshotStatusAnnotations.add("jakarta.ws.rs.Path");
         ParameterType type3 = ParameterType.valueOf("BODY");
         ServerMethodParameter parameter4 = new ServerMethodParameter("update", "eu.jaldato.vprotect.api.dto.vmsnapshots.SnapshotStatusUpdate", "eu.jaldato.vprotect.api.dto.vmsnapshots.SnapshotStatusUpdate", "eu.jaldato.vprotect.api.dto.vmsnapshots.SnapshotStatusUpdate", type3, true, "Leu/jaldato/vprotect/api/dto/vmsnapshots/SnapshotStatusUpdate;", null, null, false, false, false, null, null, null);
         parameter4.partFileName = null;
@@ -10152,8 +10152,8 @@ public void deploy_14(StartupContext context, Object[] values) {
         String[] updateSnapshotStatusProduces = new String[1];
         updateSnapshotStatusProduces[0] = "application/json";
         Object value7 = (Object) context.getValue("proxykey1016");
-        // This method's annotation set, set9, is also kept in slot 255 at the end for later reuse.
-        ServerResourceMethod method21 = new ServerResourceMethod("PUT", "/{guid}/status-info", updateSnapshotStatusProduces, null, updateSnapshotStatusConsumes, set4, "updateSnapshotStatus", "Leu/jaldato/vprotect/api/dto/vmsnapshots/ProtectedEntitySnapshotDetails;", "eu.jaldato.vprotect.api.dto.vmsnapshots.ProtectedEntitySnapshotDetails", parameters7, true, false, false, false, null, (Supplier) value7, set9, (List) list7, null, false);
+        // This method's annotation set, updateSnapshotStatusAnnotations, is also kept in slot 255 at the end for later reuse.
+        ServerResourceMethod method21 = new ServerResourceMethod("PUT", "/{guid}/status-info", updateSnapshotStatusProduces, null, updateSnapshotStatusConsumes, nameBindings, "updateSnapshotStatus", "Leu/jaldato/vprotect/api/dto/vmsnapshots/ProtectedEntitySnapshotDetails;", "eu.jaldato.vprotect.api.dto.vmsnapshots.ProtectedEntitySnapshotDetails", parameters7, true, false, false, false, null, (Supplier) value7, updateSnapshotStatusAnnotations, (List) list7, null, false);
         method21.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.snapshot.controller.ProtectedEntitySnapshotController");
         method21.setFileFormNames(set2);
         method21.setRunOnVirtualThread(false);
@@ -10249,12 +10249,12 @@ public void deploy_14(StartupContext context, Object[] values) {
         list10.add((ObservabilityCustomizer) customizer20);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer21 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         list10.add((EagerSecurityHandler.HttpPermissionsOnlyCustomizer) customizer21);
-        HashSet set11 = new HashSet();
-        set11.add("jakarta.ws.rs.POST");
-        set11.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        set11.add("jakarta.transaction.Transactional");
-        set11.add("jakarta.ws.rs.Produces");
-        set11.add("jakarta.ws.rs.Path");
+        HashSet getEntitiesWithNamesAnnotations = new HashSet();
+        getEntitiesWithNamesAnnotations.add("jakarta.ws.rs.POST");
+        getEntitiesWithNamesAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        getEntitiesWithNamesAnnotations.add("jakarta.transaction.Transactional");
+        getEntitiesWithNamesAnnotations.add("jakarta.ws.rs.Produces");
+        getEntitiesWithNamesAnnotations.add("jakarta.ws.rs.Path");
         ParameterType type6 = ParameterType.valueOf("BODY");
         // A plain String read from the request body, named "name".
         ServerMethodParameter parameter7 = new ServerMethodParameter("name", "java.lang.String", "java.lang.String", "java.lang.String", type6, true, "Ljava/lang/String;", null, null, false, false, false, null, null, null);
@@ -10264,9 +10264,9 @@ public void deploy_14(StartupContext context, Object[] values) {
         String[] getEntitiesWithNamesProduces = new String[1];
         getEntitiesWithNamesProduces[0] = "application/json";
         Object value10 = (Object) context.getValue("proxykey1020");
-        // This endpoint consumes JSON (getEntitiesWithNamesProduces) and uses the PUT name-binding set set4, not the
+        // This endpoint consumes JSON (getEntitiesWithNamesProduces) and uses the PUT name-binding set nameBindings, not the
         // dashboard set.
-        ServerResourceMethod method33 = new ServerResourceMethod("POST", "/search", getEntitiesWithNamesProduces, null, null, set4, "getEntitiesWithNames", "Leu/jaldato/vprotect/api/dto/dashboard/EntitiesWithNameListRecord;", "eu.jaldato.vprotect.api.dto.dashboard.EntitiesWithNameListRecord", parameters10, true, false, false, false, null, (Supplier) value10, set11, (List) list10, null, false);
+        ServerResourceMethod method33 = new ServerResourceMethod("POST", "/search", getEntitiesWithNamesProduces, null, null, nameBindings, "getEntitiesWithNames", "Leu/jaldato/vprotect/api/dto/dashboard/EntitiesWithNameListRecord;", "eu.jaldato.vprotect.api.dto.dashboard.EntitiesWithNameListRecord", parameters10, true, false, false, false, null, (Supplier) value10, getEntitiesWithNamesAnnotations, (List) list10, null, false);
         method33.setActualDeclaringClassName("eu.jaldato.vprotect.api.report.dashboard.DashboardController");
         method33.setFileFormNames(set2);
         method33.setRunOnVirtualThread(false);
@@ -10292,12 +10292,12 @@ public void deploy_14(StartupContext context, Object[] values) {
         list12.add((ObservabilityCustomizer) customizer24);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer25 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         list12.add((EagerSecurityHandler.HttpPermissionsOnlyCustomizer) customizer25);
-        HashSet set12 = new HashSet();
-        set12.add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
-        set12.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        set12.add("jakarta.ws.rs.GET");
-        set12.add("jakarta.ws.rs.BeanParam");
-        set12.add("jakarta.ws.rs.Path");
+        HashSet getBackupReportAnnotations = new HashSet();
+        getBackupReportAnnotations.add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
+        getBackupReportAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        getBackupReportAnnotations.add("jakarta.ws.rs.GET");
+        getBackupReportAnnotations.add("jakarta.ws.rs.BeanParam");
+        getBackupReportAnnotations.add("jakarta.ws.rs.Path");
         ParameterType type8 = ParameterType.valueOf("BEAN");
         ServerMethodParameter parameter9 = new ServerMethodParameter(null, "eu.jaldato.vprotect.api.dto.dashboard.ReportQueryParameters", "eu.jaldato.vprotect.api.dto.dashboard.ReportQueryParameters", "eu.jaldato.vprotect.api.dto.dashboard.ReportQueryParameters", type8, true, "Leu/jaldato/vprotect/api/dto/dashboard/ReportQueryParameters;", null, null, false, false, false, null, null, null);
         parameter9.partFileName = null;
@@ -10307,7 +10307,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         getBackupReportProduces[0] = "application/json";
         Object value12 = (Object) context.getValue("proxykey1022");
         // GET endpoint with a bean parameter only, so it reads no request body.
-        ServerResourceMethod method39 = new ServerResourceMethod("GET", "/report", getBackupReportProduces, null, null, set, "getBackupReport", "Leu/jaldato/vprotect/api/dto/dashboard/SummaryResponse;", "eu.jaldato.vprotect.api.dto.dashboard.SummaryResponse", parameters12, true, false, false, false, null, (Supplier) value12, set12, (List) list12, null, false);
+        ServerResourceMethod method39 = new ServerResourceMethod("GET", "/report", getBackupReportProduces, null, null, set, "getBackupReport", "Leu/jaldato/vprotect/api/dto/dashboard/SummaryResponse;", "eu.jaldato.vprotect.api.dto.dashboard.SummaryResponse", parameters12, true, false, false, false, null, (Supplier) value12, getBackupReportAnnotations, (List) list12, null, false);
         method39.setActualDeclaringClassName("eu.jaldato.vprotect.api.report.dashboard.DashboardController");
         method39.setFileFormNames(set2);
         method39.setRunOnVirtualThread(false);
@@ -10326,8 +10326,8 @@ public void deploy_14(StartupContext context, Object[] values) {
         objects[228] = method33;
         objects[229] = method36;
         objects[230] = method39;
-        objects[255] = set9;
-        objects[432] = set11;
+        objects[255] = updateSnapshotStatusAnnotations;
+        objects[432] = getEntitiesWithNamesAnnotations;
         objects[493] = set7;
     }
 
@@ -10999,7 +10999,7 @@ s122[0] = (java.lang.String)"application/json";
 java.lang.Object invoker123 = context.getValue("proxykey1036");
 // Slot 3 is read only for createBackupDestination, the one POST method here whose annotation names
 // are not set88 or set130.
-java.util.Set<java.lang.String>set124 = (java.util.Set<java.lang.String>)objects[3];
+java.util.Set<java.lang.String>createBackupDestinationAnnotations = (java.util.Set<java.lang.String>)objects[3];
 
 // The empty path makes createBackupDestination answer a POST to the class path itself, with no
 // extra segment. Its annotation names come from slot 3 rather than from set88 or set130.
@@ -11020,7 +11020,7 @@ false,
 false,
 null,
 (java.util.function.Supplier)invoker123,
-set124,
+createBackupDestinationAnnotations,
 list116,
 null,
 false);
@@ -11670,14 +11670,14 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         list2.add(customizer3);
         // Annotation names are held as fully qualified strings, so a renamed or moved annotation
         // class is not caught at compile time. The set must be updated by hand to keep matching.
-        HashSet set3 = new HashSet<>();
-        set3.add("jakarta.ws.rs.POST");
-        set3.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        set3.add("jakarta.transaction.Transactional");
-        set3.add("jakarta.validation.Valid");
-        set3.add("jakarta.ws.rs.Produces");
-        set3.add("com.webcohesion.enunciate.metadata.Facet");
-        set3.add("jakarta.ws.rs.Path");
+        HashSet getBDsUsableForStoragesAnnotations = new HashSet<>();
+        getBDsUsableForStoragesAnnotations.add("jakarta.ws.rs.POST");
+        getBDsUsableForStoragesAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        getBDsUsableForStoragesAnnotations.add("jakarta.transaction.Transactional");
+        getBDsUsableForStoragesAnnotations.add("jakarta.validation.Valid");
+        getBDsUsableForStoragesAnnotations.add("jakarta.ws.rs.Produces");
+        getBDsUsableForStoragesAnnotations.add("com.webcohesion.enunciate.metadata.Facet");
+        getBDsUsableForStoragesAnnotations.add("jakarta.ws.rs.Path");
         ParameterType type1 = ParameterType.valueOf("BODY");
         ServerMethodParameter parameter2 = new ServerMethodParameter("storageGuids",
                 "eu.jaldato.vprotect.api.dto.NameAndGuid", "java.util.List", "java.util.List", type1, false,
@@ -11692,7 +11692,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         ServerResourceMethod method6 = new ServerResourceMethod("POST", "/usable-for-storages", mediaTypes2, null, null,
                 (Set) set, "getBDsUsableForStorages",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/dto/backupdestinations/BackupDestinationListRecord;>;",
-                "java.util.List", parameters2, true, false, false, false, null, (Supplier) value2, (Set) set3,
+                "java.util.List", parameters2, true, false, false, false, null, (Supplier) value2, (Set) getBDsUsableForStoragesAnnotations,
                 (List) list2, null, false);
         method6.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.BackupDestinationController");
         method6.setFileFormNames((Set) set2);
@@ -11702,15 +11702,15 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         list3.add(customizer4);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer5 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         list3.add(customizer5);
-        HashSet set4 = new HashSet<>();
-        set4.add("jakarta.ws.rs.POST");
-        set4.add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
-        set4.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        set4.add("jakarta.ws.rs.QueryParam");
-        set4.add("jakarta.transaction.Transactional");
-        set4.add("jakarta.validation.Valid");
-        set4.add("jakarta.ws.rs.Produces");
-        set4.add("jakarta.ws.rs.Path");
+        HashSet getBDsUsableForVMsAnnotations = new HashSet<>();
+        getBDsUsableForVMsAnnotations.add("jakarta.ws.rs.POST");
+        getBDsUsableForVMsAnnotations.add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
+        getBDsUsableForVMsAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        getBDsUsableForVMsAnnotations.add("jakarta.ws.rs.QueryParam");
+        getBDsUsableForVMsAnnotations.add("jakarta.transaction.Transactional");
+        getBDsUsableForVMsAnnotations.add("jakarta.validation.Valid");
+        getBDsUsableForVMsAnnotations.add("jakarta.ws.rs.Produces");
+        getBDsUsableForVMsAnnotations.add("jakarta.ws.rs.Path");
         // Unlike the three routes before it, usable-for-vms uses its own annotation set and takes
         // the shared name set from slot 69 instead of slot 1.
         ParameterType type2 = ParameterType.valueOf("BODY");
@@ -11726,12 +11726,12 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         parameters3[1] = (MethodParameter) (ServerMethodParameter) objects[112];
         String[] mediaTypes3 = new String[1];
         mediaTypes3[0] = "application/json";
-        HashSet set5 = (HashSet) objects[69];
+        HashSet getBDsUsableForVMsNameBindings = (HashSet) objects[69];
         Object value3 = context.getValue("proxykey1057");
-        ServerResourceMethod method9 = new ServerResourceMethod("POST", "/usable-for-vms", mediaTypes3, null, null, (Set) set5,
+        ServerResourceMethod method9 = new ServerResourceMethod("POST", "/usable-for-vms", mediaTypes3, null, null, (Set) getBDsUsableForVMsNameBindings,
                 "getBDsUsableForVMs",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/dto/backupdestinations/BackupDestinationListRecord;>;",
-                "java.util.List", parameters3, true, false, false, false, null, (Supplier) value3, (Set) set4,
+                "java.util.List", parameters3, true, false, false, false, null, (Supplier) value3, (Set) getBDsUsableForVMsAnnotations,
                 (List) list3, null, false);
         method9.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.BackupDestinationController");
         method9.setFileFormNames((Set) set2);
@@ -11741,12 +11741,12 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         list4.add(customizer6);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer7 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         list4.add(customizer7);
-        HashSet set6 = new HashSet<>();
-        set6.add("jakarta.ws.rs.POST");
-        set6.add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        set6.add("jakarta.transaction.Transactional");
-        set6.add("jakarta.ws.rs.PathParam");
-        set6.add("jakarta.ws.rs.Path");
+        HashSet reinitAnnotations = new HashSet<>();
+        reinitAnnotations.add("jakarta.ws.rs.POST");
+        reinitAnnotations.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        reinitAnnotations.add("jakarta.transaction.Transactional");
+        reinitAnnotations.add("jakarta.ws.rs.PathParam");
+        reinitAnnotations.add("jakarta.ws.rs.Path");
         MethodParameter[] parameters4 = new MethodParameter[1];
         // parameter4 from slot 14 is one instance reused by nine routes: reinit, both DELETE
         // routes, and all the GET routes except entity-count. Its partFileName is not reset here,
@@ -11755,13 +11755,13 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         parameters4[0] = (MethodParameter) parameter4;
         String[] mediaTypes4 = new String[1];
         mediaTypes4[0] = "application/json";
-        // set7 from slot 110 replaces the slot 1 set for the two reinit routes only.
-        HashSet set7 = (HashSet) objects[110];
+        // nameBindings from slot 110 replaces the slot 1 set for the two reinit routes only.
+        HashSet nameBindings = (HashSet) objects[110];
         Object value4 = context.getValue("proxykey1058");
-        ServerResourceMethod method12 = new ServerResourceMethod("POST", "/{guid}/reinit", mediaTypes4, null, null, (Set) set7,
+        ServerResourceMethod method12 = new ServerResourceMethod("POST", "/{guid}/reinit", mediaTypes4, null, null, (Set) nameBindings,
                 "reinit", "Leu/jaldato/vprotect/api/dto/backupdestinations/BackupDestinationDetails;",
                 "eu.jaldato.vprotect.api.dto.backupdestinations.BackupDestinationDetails", parameters4, true, false,
-                false, false, null, (Supplier) value4, (Set) set6, (List) list4, null, false);
+                false, false, null, (Supplier) value4, (Set) reinitAnnotations, (List) list4, null, false);
         method12.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.BackupDestinationController");
         method12.setFileFormNames((Set) set2);
         method12.setRunOnVirtualThread(false);
@@ -11770,12 +11770,12 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         list5.add(customizer8);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer9 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         list5.add(customizer9);
-        HashSet set8 = new HashSet<>();
-        set8.add("jakarta.ws.rs.POST");
-        set8.add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        set8.add("jakarta.transaction.Transactional");
-        set8.add("jakarta.validation.Valid");
-        set8.add("jakarta.ws.rs.Path");
+        HashSet reinitFilesystemBackupDestinationAnnotations = new HashSet<>();
+        reinitFilesystemBackupDestinationAnnotations.add("jakarta.ws.rs.POST");
+        reinitFilesystemBackupDestinationAnnotations.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        reinitFilesystemBackupDestinationAnnotations.add("jakarta.transaction.Transactional");
+        reinitFilesystemBackupDestinationAnnotations.add("jakarta.validation.Valid");
+        reinitFilesystemBackupDestinationAnnotations.add("jakarta.ws.rs.Path");
         ParameterType type3 = ParameterType.valueOf("BODY");
         // This is the only body parameter here passed true in the sixth argument. The list-typed
         // bodies pass false.
@@ -11793,10 +11793,10 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         mediaTypes5[0] = "application/json";
         Object value5 = context.getValue("proxykey1059");
         ServerResourceMethod method15 = new ServerResourceMethod("POST", "/reinit/filesystem", mediaTypes5, null, null,
-                (Set) set7, "reinitFilesystemBackupDestination",
+                (Set) nameBindings, "reinitFilesystemBackupDestination",
                 "Leu/jaldato/vprotect/api/dto/backupdestinations/BackupDestinationDetails;",
                 "eu.jaldato.vprotect.api.dto.backupdestinations.BackupDestinationDetails", parameters5, true, false,
-                false, false, null, (Supplier) value5, (Set) set8, (List) list5, null, false);
+                false, false, null, (Supplier) value5, (Set) reinitFilesystemBackupDestinationAnnotations, (List) list5, null, false);
         method15.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.BackupDestinationController");
         method15.setFileFormNames((Set) set2);
         method15.setRunOnVirtualThread(false);
@@ -11808,16 +11808,16 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         MethodParameter[] parameters6 = new MethodParameter[1];
         parameters6[0] = (MethodParameter) parameter4;
         // Both DELETE routes share the media type array from slot 30 instead of a fresh
-        // single-element array. They also share set9 from slot 31, though only
+        // single-element array. They also share deleteBackupDestinationAnnotations from slot 31, though only
         // deleteBackupDestination uses it as its annotation set.
         String[] mediaTypes6 = (String[]) objects[30];
         Object value6 = context.getValue("proxykey1060");
-        HashSet set9 = (HashSet) objects[31];
+        HashSet deleteBackupDestinationAnnotations = (HashSet) objects[31];
         // "V" and "void" are the JVM descriptor and the simple name for a method with no return
         // value.
         ServerResourceMethod method18 = new ServerResourceMethod("DELETE", "/{guid}", mediaTypes6, null, null, (Set) set,
                 "deleteBackupDestination", "V", "void", parameters6, true, false, false, false, null, (Supplier) value6,
-                (Set) set9, (List) list6, null, false);
+                (Set) deleteBackupDestinationAnnotations, (List) list6, null, false);
         method18.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.BackupDestinationController");
         method18.setFileFormNames((Set) set2);
         method18.setRunOnVirtualThread(false);
@@ -11826,21 +11826,21 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         list7.add(customizer12);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer13 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         list7.add(customizer13);
-        // set10 is built fresh for deleteWarnings. Apart from naming DELETE instead of POST, it
+        // deleteWarningsAnnotations is built fresh for deleteWarnings. Apart from naming DELETE instead of POST, it
         // differs from the reinit sets by also carrying the requester access annotation.
-        HashSet set10 = new HashSet<>();
-        set10.add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        set10.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        set10.add("jakarta.transaction.Transactional");
-        set10.add("jakarta.ws.rs.DELETE");
-        set10.add("jakarta.ws.rs.PathParam");
-        set10.add("jakarta.ws.rs.Path");
+        HashSet deleteWarningsAnnotations = new HashSet<>();
+        deleteWarningsAnnotations.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        deleteWarningsAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        deleteWarningsAnnotations.add("jakarta.transaction.Transactional");
+        deleteWarningsAnnotations.add("jakarta.ws.rs.DELETE");
+        deleteWarningsAnnotations.add("jakarta.ws.rs.PathParam");
+        deleteWarningsAnnotations.add("jakarta.ws.rs.Path");
         MethodParameter[] parameters7 = new MethodParameter[1];
         parameters7[0] = (MethodParameter) parameter4;
         Object value7 = context.getValue("proxykey1061");
         ServerResourceMethod method21 = new ServerResourceMethod("DELETE", "/{guid}/warnings", mediaTypes6, null, null,
                 (Set) set, "deleteWarnings", "V", "void", parameters7, true, false, false, false, null,
-                (Supplier) value7, (Set) set10, (List) list7, null, false);
+                (Supplier) value7, (Set) deleteWarningsAnnotations, (List) list7, null, false);
         method21.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.BackupDestinationController");
         method21.setFileFormNames((Set) set2);
         method21.setRunOnVirtualThread(false);
@@ -11849,13 +11849,13 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         list8.add(customizer14);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer15 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         list8.add(customizer15);
-        HashSet set11 = new HashSet<>();
-        set11.add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        set11.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        set11.add("jakarta.ws.rs.GET");
-        set11.add("jakarta.ws.rs.Produces");
-        set11.add("jakarta.ws.rs.PathParam");
-        set11.add("jakarta.ws.rs.Path");
+        HashSet countStoredEntitiesForAnnotations = new HashSet<>();
+        countStoredEntitiesForAnnotations.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        countStoredEntitiesForAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        countStoredEntitiesForAnnotations.add("jakarta.ws.rs.GET");
+        countStoredEntitiesForAnnotations.add("jakarta.ws.rs.Produces");
+        countStoredEntitiesForAnnotations.add("jakarta.ws.rs.PathParam");
+        countStoredEntitiesForAnnotations.add("jakarta.ws.rs.Path");
         ParameterType type4 = ParameterType.valueOf("PATH");
         // The name "bd-guid" must match the {bd-guid} template segment in the path exactly,
         // including the hyphen, for the path value to bind.
@@ -11872,7 +11872,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // simple name "java.lang.Long".
         ServerResourceMethod method24 = new ServerResourceMethod("GET", "/statistics/{bd-guid}/entity-count", mediaTypes7, null,
                 null, (Set) set, "countStoredEntitiesFor", "Ljava/lang/Long;", "java.lang.Long", parameters8, true,
-                false, false, false, null, (Supplier) value8, (Set) set11, (List) list8, null, false);
+                false, false, false, null, (Supplier) value8, (Set) countStoredEntitiesForAnnotations, (List) list8, null, false);
         method24.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.BackupDestinationController");
         method24.setFileFormNames((Set) set2);
         method24.setRunOnVirtualThread(false);
@@ -11984,13 +11984,13 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         Object value13 = context.getValue("proxykey1067");
         // The annotation set for the account-key route comes from slot 238 instead of being built
         // here.
-        HashSet set14 = (HashSet) objects[238];
+        HashSet getAzureAccountKeyAnnotations = (HashSet) objects[238];
         // This is the only route here that passes a media type array in the fifth constructor
         // position. Every other route passes null there.
         ServerResourceMethod method39 = new ServerResourceMethod("GET", "/azure/{guid}/account-key", mediaTypes13, null, mediaTypes12,
                 (Set) set, "getAzureAccountKey", "Leu/jaldato/vprotect/api/dto/StringDTO;",
                 "eu.jaldato.vprotect.api.dto.StringDTO", parameters13, true, false, false, false, null,
-                (Supplier) value13, (Set) set14, (List) list13, null, false);
+                (Supplier) value13, (Set) getAzureAccountKeyAnnotations, (List) list13, null, false);
         method39.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.BackupDestinationController");
         method39.setFileFormNames((Set) set2);
         method39.setRunOnVirtualThread(false);
@@ -12036,9 +12036,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         objects[308] = method36;
         objects[309] = method39;
         objects[310] = method42;
-        // set11 is published at slot 477, away from the other sets, so the step reading it must
+        // countStoredEntitiesForAnnotations is published at slot 477, away from the other sets, so the step reading it must
         // use that index.
-        objects[477] = set11;
+        objects[477] = countStoredEntitiesForAnnotations;
     }
 
     // Builds the server resource methods of the backup destination controller at startup.
@@ -13749,8 +13749,8 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         String[] mediaTypes6 = new String[1];
         mediaTypes6[0] = "application/json";
         Supplier supplier3 = (Supplier) context.getValue("proxykey1138");
-        HashSet hashSet3 = (HashSet) objects[255];
-        ServerResourceMethod serverResourceMethod3 = new ServerResourceMethod("PUT", "/{guid}/status", mediaTypes6, null, mediaTypes5, set, "updateStatus", "Leu/jaldato/vprotect/api/dto/backupdestinations/BackupDestinationDetails;", "eu.jaldato.vprotect.api.dto.backupdestinations.BackupDestinationDetails", parameters3, true, false, false, false, null, supplier3, hashSet3, arrayList2, null, false);
+        HashSet updateStatusAnnotations = (HashSet) objects[255];
+        ServerResourceMethod serverResourceMethod3 = new ServerResourceMethod("PUT", "/{guid}/status", mediaTypes6, null, mediaTypes5, set, "updateStatus", "Leu/jaldato/vprotect/api/dto/backupdestinations/BackupDestinationDetails;", "eu.jaldato.vprotect.api.dto.backupdestinations.BackupDestinationDetails", parameters3, true, false, false, false, null, supplier3, updateStatusAnnotations, arrayList2, null, false);
         serverResourceMethod3.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.BackupDestinationController");
         serverResourceMethod3.setFileFormNames(set2);
         serverResourceMethod3.setRunOnVirtualThread(false);
@@ -13762,13 +13762,13 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // This set holds the fully qualified annotation class names passed with updateStatusInfo,
         // including jakarta.ws.rs.PUT and jakarta.transaction.Transactional. It is a HashSet, so
         // insertion order carries no meaning and a repeated name would be kept only once.
-        HashSet hashSet4 = new HashSet<>();
-        hashSet4.add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        hashSet4.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        hashSet4.add("jakarta.transaction.Transactional");
-        hashSet4.add("jakarta.ws.rs.PUT");
-        hashSet4.add("jakarta.ws.rs.PathParam");
-        hashSet4.add("jakarta.ws.rs.Path");
+        HashSet updateStatusInfoAnnotations = new HashSet<>();
+        updateStatusInfoAnnotations.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        updateStatusInfoAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        updateStatusInfoAnnotations.add("jakarta.transaction.Transactional");
+        updateStatusInfoAnnotations.add("jakarta.ws.rs.PUT");
+        updateStatusInfoAnnotations.add("jakarta.ws.rs.PathParam");
+        updateStatusInfoAnnotations.add("jakarta.ws.rs.Path");
         ParameterType parameterType2 = ParameterType.valueOf("BODY");
         ServerMethodParameter serverMethodParameter7 = new ServerMethodParameter("dto", "eu.jaldato.vprotect.api.dto.backupdestinations.BackupDestinationInitInfoDTO", "eu.jaldato.vprotect.api.dto.backupdestinations.BackupDestinationInitInfoDTO", "eu.jaldato.vprotect.api.dto.backupdestinations.BackupDestinationInitInfoDTO", parameterType2, true, "Leu/jaldato/vprotect/api/dto/backupdestinations/BackupDestinationInitInfoDTO;", null, null, false, false, false, null, null, null);
         serverMethodParameter7.partFileName = null;
@@ -13784,8 +13784,8 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         Supplier supplier4 = (Supplier) context.getValue("proxykey1139");
         // The fifth argument is null here, where the other PUT methods of this controller pass a
         // one-entry "application/json" array. This method also gets its own annotation-name set,
-        // hashSet4, rather than one taken from the array.
-        ServerResourceMethod serverResourceMethod4 = new ServerResourceMethod("PUT", "/{guid}/statusinfo", mediaTypes7, null, null, set, "updateStatusInfo", "Leu/jaldato/vprotect/api/dto/backupdestinations/BackupDestinationDetails;", "eu.jaldato.vprotect.api.dto.backupdestinations.BackupDestinationDetails", parameters4, true, false, false, false, null, supplier4, hashSet4, arrayList3, null, false);
+        // updateStatusInfoAnnotations, rather than one taken from the array.
+        ServerResourceMethod serverResourceMethod4 = new ServerResourceMethod("PUT", "/{guid}/statusinfo", mediaTypes7, null, null, set, "updateStatusInfo", "Leu/jaldato/vprotect/api/dto/backupdestinations/BackupDestinationDetails;", "eu.jaldato.vprotect.api.dto.backupdestinations.BackupDestinationDetails", parameters4, true, false, false, false, null, supplier4, updateStatusInfoAnnotations, arrayList3, null, false);
         serverResourceMethod4.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.BackupDestinationController");
         serverResourceMethod4.setFileFormNames(set2);
         serverResourceMethod4.setRunOnVirtualThread(false);
@@ -13825,8 +13825,8 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         String[] mediaTypes11 = new String[1];
         mediaTypes11[0] = "application/json";
         Supplier supplier6 = (Supplier) context.getValue("proxykey1141");
-        HashSet hashSet5 = (HashSet) objects[270];
-        ServerResourceMethod serverResourceMethod6 = new ServerResourceMethod("PUT", "/syntheticxfs/{guid}/status", mediaTypes11, null, mediaTypes10, set, "updateSyntheticFileSystemBackupDestinationStatus", "Leu/jaldato/vprotect/api/dto/backupdestinations/fs/FileSystemBackupDestinationDetails;", "eu.jaldato.vprotect.api.dto.backupdestinations.fs.FileSystemBackupDestinationDetails", parameters6, true, false, false, false, null, supplier6, hashSet5, arrayList5, null, false);
+        HashSet updateSyntheticFileSystemBackupDestinationStatusAnnotations = (HashSet) objects[270];
+        ServerResourceMethod serverResourceMethod6 = new ServerResourceMethod("PUT", "/syntheticxfs/{guid}/status", mediaTypes11, null, mediaTypes10, set, "updateSyntheticFileSystemBackupDestinationStatus", "Leu/jaldato/vprotect/api/dto/backupdestinations/fs/FileSystemBackupDestinationDetails;", "eu.jaldato.vprotect.api.dto.backupdestinations.fs.FileSystemBackupDestinationDetails", parameters6, true, false, false, false, null, supplier6, updateSyntheticFileSystemBackupDestinationStatusAnnotations, arrayList5, null, false);
         serverResourceMethod6.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.BackupDestinationController");
         serverResourceMethod6.setFileFormNames(set2);
         serverResourceMethod6.setRunOnVirtualThread(false);
@@ -14218,8 +14218,8 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         String[] mediaTypes22 = new String[1];
         mediaTypes22[0] = "application/json";
         Supplier supplier13 = (Supplier) context.getValue("proxykey1150");
-        HashSet hashSet8 = (HashSet) objects[378];
-        ServerResourceMethod serverResourceMethod116 = new ServerResourceMethod("POST", "/batch-delete", mediaTypes22, null, mediaTypes21, set, "batchDeleteTapes", "V", "void", parameters13, true, false, false, false, null, supplier13, hashSet8, arrayList12, null, false);
+        HashSet batchDeleteTapesAnnotations = (HashSet) objects[378];
+        ServerResourceMethod serverResourceMethod116 = new ServerResourceMethod("POST", "/batch-delete", mediaTypes22, null, mediaTypes21, set, "batchDeleteTapes", "V", "void", parameters13, true, false, false, false, null, supplier13, batchDeleteTapesAnnotations, arrayList12, null, false);
         serverResourceMethod116.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.TapeController");
         serverResourceMethod116.setFileFormNames(set2);
         serverResourceMethod116.setRunOnVirtualThread(false);
@@ -14235,8 +14235,8 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // that array's entries changes them for every holder of the slot's value.
         String[] mediaTypes23 = (String[]) objects[30];
         Supplier supplier14 = (Supplier) context.getValue("proxykey1151");
-        HashSet hashSet9 = (HashSet) objects[31];
-        ServerResourceMethod serverResourceMethod117 = new ServerResourceMethod("DELETE", "/{guid}", mediaTypes23, null, null, set, "deleteTape", "V", "void", parameters14, true, false, false, false, null, supplier14, hashSet9, arrayList13, null, false);
+        HashSet deleteTapeAnnotations = (HashSet) objects[31];
+        ServerResourceMethod serverResourceMethod117 = new ServerResourceMethod("DELETE", "/{guid}", mediaTypes23, null, null, set, "deleteTape", "V", "void", parameters14, true, false, false, false, null, supplier14, deleteTapeAnnotations, arrayList13, null, false);
         serverResourceMethod117.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.TapeController");
         serverResourceMethod117.setFileFormNames(set2);
         serverResourceMethod117.setRunOnVirtualThread(false);
@@ -14289,8 +14289,8 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         mediaTypes23 = new String[1];
         mediaTypes23[0] = "application/json";
         supplier14 = (Supplier) context.getValue("proxykey1154");
-        HashSet hashSet11 = (HashSet) objects[22];
-        ServerResourceMethod serverResourceMethod120 = new ServerResourceMethod("GET", "/{guid}", mediaTypes23, null, null, set, "getTape", "Leu/jaldato/vprotect/api/dto/tape/TapeDetails;", "eu.jaldato.vprotect.api.dto.tape.TapeDetails", parameters14, true, false, false, false, null, supplier14, hashSet11, arrayList13, null, false);
+        HashSet getTapeAnnotations = (HashSet) objects[22];
+        ServerResourceMethod serverResourceMethod120 = new ServerResourceMethod("GET", "/{guid}", mediaTypes23, null, null, set, "getTape", "Leu/jaldato/vprotect/api/dto/tape/TapeDetails;", "eu.jaldato.vprotect.api.dto.tape.TapeDetails", parameters14, true, false, false, false, null, supplier14, getTapeAnnotations, arrayList13, null, false);
         serverResourceMethod120.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.TapeController");
         // The TapeController class and its methods are stored in the shared array rather than
         // registered here. The class goes in slot 381; batchDeleteTapes, deleteTape,
@@ -14335,13 +14335,13 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // Annotation names are matched as fully qualified strings. A rename in the controller has
         // to be mirrored here or the annotation stops being seen. This set is also stored in slot
         // 739 at the end for later reuse.
-        Set set1 = new HashSet();
-        set1.add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        set1.add("jakarta.ws.rs.GET");
-        set1.add("jakarta.ws.rs.Produces");
-        set1.add("jakarta.ws.rs.PathParam");
-        set1.add("com.webcohesion.enunciate.metadata.Facet");
-        set1.add("jakarta.ws.rs.Path");
+        Set getTapeHighWaterMarkAnnotations = new HashSet();
+        getTapeHighWaterMarkAnnotations.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        getTapeHighWaterMarkAnnotations.add("jakarta.ws.rs.GET");
+        getTapeHighWaterMarkAnnotations.add("jakarta.ws.rs.Produces");
+        getTapeHighWaterMarkAnnotations.add("jakarta.ws.rs.PathParam");
+        getTapeHighWaterMarkAnnotations.add("com.webcohesion.enunciate.metadata.Facet");
+        getTapeHighWaterMarkAnnotations.add("jakarta.ws.rs.Path");
         MethodParameter[] parameters = new MethodParameter[1];
         // Shared parameter from slot 14, reused by every "/{guid}" method in both classes. It is
         // the same object each time, so a change to it reaches all of those methods.
@@ -14358,7 +14358,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         ServerResourceMethod method3 = new ServerResourceMethod("GET", "/{guid}/high-water-mark", ss, null, null,
                 set2,
                 "getTapeHighWaterMark", "Ljava/lang/Integer;", "java.lang.Integer", parameters, true, false, false, false,
-                null, value, set1, list, null, false);
+                null, value, getTapeHighWaterMarkAnnotations, list, null, false);
         method3.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.TapeController");
         method3.setFileFormNames(set);
         method3.setRunOnVirtualThread(false);
@@ -14435,14 +14435,14 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         String[] listTapesUsedByBackupProduces = new String[1];
         listTapesUsedByBackupProduces[0] = "application/json";
         Supplier value3 = (Supplier) context.getValue("proxykey1158");
-        Set set6 = (HashSet) objects[32];
+        Set listTapesUsedByBackupAnnotations = (HashSet) objects[32];
         // "/used-by-backup" is a literal segment. It sits beside the "/{guid}/..." routes, so a
         // request for GET /tapes/used-by-backup must resolve to this method and not treat the
         // literal as a guid.
         ServerResourceMethod method12 = new ServerResourceMethod("GET", "/used-by-backup", listTapesUsedByBackupProduces, null, null, set3,
                 "listTapesUsedByBackup",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/dto/tape/TapeUsedByBackupListRecord;>;", "java.util.List",
-                parameters3, true, false, false, false, null, value3, set6, list3, null, false);
+                parameters3, true, false, false, false, null, value3, listTapesUsedByBackupAnnotations, list3, null, false);
         method12.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.TapeController");
         method12.setFileFormNames(set);
         method12.setRunOnVirtualThread(false);
@@ -14455,16 +14455,16 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         list4.add(customizer8);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer9 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         list4.add(customizer9);
-        // Differs from set1 by Consumes, Transactional and PUT and by the absence of GET and
+        // Differs from getTapeHighWaterMarkAnnotations by Consumes, Transactional and PUT and by the absence of GET and
         // PathParam, which matches a bodied PUT with no path parameter.
-        Set set7 = new HashSet();
-        set7.add("jakarta.ws.rs.Consumes");
-        set7.add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        set7.add("jakarta.transaction.Transactional");
-        set7.add("jakarta.ws.rs.Produces");
-        set7.add("jakarta.ws.rs.PUT");
-        set7.add("com.webcohesion.enunciate.metadata.Facet");
-        set7.add("jakarta.ws.rs.Path");
+        Set batchUpdateReadOnlyAnnotations = new HashSet();
+        batchUpdateReadOnlyAnnotations.add("jakarta.ws.rs.Consumes");
+        batchUpdateReadOnlyAnnotations.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        batchUpdateReadOnlyAnnotations.add("jakarta.transaction.Transactional");
+        batchUpdateReadOnlyAnnotations.add("jakarta.ws.rs.Produces");
+        batchUpdateReadOnlyAnnotations.add("jakarta.ws.rs.PUT");
+        batchUpdateReadOnlyAnnotations.add("com.webcohesion.enunciate.metadata.Facet");
+        batchUpdateReadOnlyAnnotations.add("jakarta.ws.rs.Path");
         ParameterType type2 = ParameterType.valueOf("BODY");
         // The body parameter "request" is reused unchanged by updateReadOnly below. Altering it
         // affects both the batch and the single-tape readonly route.
@@ -14484,7 +14484,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // /tapes/{guid}/readonly, which has two segments.
         ServerResourceMethod method15 = new ServerResourceMethod("PUT", "/readonly", batchUpdateReadOnlyProduces, null, batchUpdateReadOnlyConsumes, set2,
                 "batchUpdateReadOnly", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/tape/TapeDetails;>;",
-                "java.util.List", parameters4, true, false, false, false, null, value4, set7, list4, null, false);
+                "java.util.List", parameters4, true, false, false, false, null, value4, batchUpdateReadOnlyAnnotations, list4, null, false);
         method15.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.TapeController");
         method15.setFileFormNames(set);
         method15.setRunOnVirtualThread(false);
@@ -14542,11 +14542,11 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         Supplier value6 = (Supplier) context.getValue("proxykey1161");
         // PUT /tapes/{guid} passes null as the consumes argument, unlike the other bodied PUT
         // routes in this step.
-        Set set9 = (HashSet) objects[93];
+        Set updateNotPresentTapeAnnotations = (HashSet) objects[93];
         ServerResourceMethod method21 = new ServerResourceMethod("PUT", "/{guid}", updateNotPresentTapeProduces, null, null, set3,
                 "updateNotPresentTape", "Leu/jaldato/vprotect/api/dto/tape/TapeDetails;",
                 "eu.jaldato.vprotect.api.dto.tape.TapeDetails", parameters6, true, false, false, false, null, value6,
-                set9, list6, null, false);
+                updateNotPresentTapeAnnotations, list6, null, false);
         method21.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.TapeController");
         method21.setFileFormNames(set);
         method21.setRunOnVirtualThread(false);
@@ -14557,7 +14557,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         list7.add(customizer14);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer15 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         list7.add(customizer15);
-        // Same as set7 plus PathParam. It is shared by updateReadOnly and updateTapeState, which
+        // Same as batchUpdateReadOnlyAnnotations plus PathParam. It is shared by updateReadOnly and updateTapeState, which
         // have the same annotation names.
         Set set10 = new HashSet();
         set10.add("jakarta.ws.rs.Consumes");
@@ -14602,12 +14602,12 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         String[] locationProduces = new String[1];
         locationProduces[0] = "application/json";
         Supplier value8 = (Supplier) context.getValue("proxykey1163");
-        Set set11 = (HashSet) objects[380];
+        Set updateTapeLocationAnnotations = (HashSet) objects[380];
         // PUT /tapes/location is a literal single segment, so it is distinct from PUT
         // /tapes/{guid} only by literal-over-template matching.
         ServerResourceMethod method27 = new ServerResourceMethod("PUT", "/location", locationProduces, null, locationConsumes, set3,
                 "updateTapeLocation", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/tape/TapeDetails;>;",
-                "java.util.List", parameters8, true, false, false, false, null, value8, set11, list8, null, false);
+                "java.util.List", parameters8, true, false, false, false, null, value8, updateTapeLocationAnnotations, list8, null, false);
         method27.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.TapeController");
         method27.setFileFormNames(set);
         method27.setRunOnVirtualThread(false);
@@ -14702,13 +14702,13 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         String[] createTapeLocationProduces = new String[1];
         createTapeLocationProduces[0] = "application/json";
         Supplier value10 = (Supplier) context.getValue("proxykey1166");
-        Set set12 = (HashSet) objects[3];
+        Set createTapeLocationAnnotations = (HashSet) objects[3];
         // An empty path, so POST /tape-locations creates a location. Its body parameter is reused
         // by PUT /{guid} below.
         ServerResourceMethod method37 = new ServerResourceMethod("POST", "", createTapeLocationProduces, null, createTapeLocationConsumes, set3,
                 "createTapeLocation", "Leu/jaldato/vprotect/api/dto/tapelocation/TapeLocationDetails;",
                 "eu.jaldato.vprotect.api.dto.tapelocation.TapeLocationDetails", parameters10, true, false, false, false,
-                null, value10, set12, list10, null, false);
+                null, value10, createTapeLocationAnnotations, list10, null, false);
         method37.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.TapeLocationController");
         method37.setFileFormNames(set);
         method37.setRunOnVirtualThread(false);
@@ -14723,11 +14723,11 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // array with whatever else uses that slot.
         String[] deleteTapeLocationProduces = (String[]) objects[30];
         Supplier value11 = (Supplier) context.getValue("proxykey1167");
-        Set set13 = (HashSet) objects[31];
+        Set deleteTapeLocationAnnotations = (HashSet) objects[31];
         // A void return with descriptor "V". DELETE, GET and PUT all use "/{guid}" and are told
         // apart only by HTTP method.
         ServerResourceMethod method40 = new ServerResourceMethod("DELETE", "/{guid}", deleteTapeLocationProduces, null, null, set3,
-                "deleteTapeLocation", "V", "void", parameters11, true, false, false, false, null, value11, set13, list11,
+                "deleteTapeLocation", "V", "void", parameters11, true, false, false, false, null, value11, deleteTapeLocationAnnotations, list11,
                 null, false);
         method40.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.TapeLocationController");
         method40.setFileFormNames(set);
@@ -14810,9 +14810,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // rc3 is left in slot 386 and not added to the resource-class list here. Unlike the tape
         // class, it receives no path parameters or per-request setting in this step.
         objects[386] = rc3;
-        // Keeps set1 available to later steps. It is the same set instance used by GET
+        // Keeps getTapeHighWaterMarkAnnotations available to later steps. It is the same set instance used by GET
         // high-water-mark, not a copy.
-        objects[739] = set1;
+        objects[739] = getTapeHighWaterMarkAnnotations;
     }
 
     /*
@@ -16672,7 +16672,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // Each method reads its own context key, 1205 to 1218 in build order. The value is cast to
         // Supplier only after it is fetched.
         Object value = context.getValue("proxykey1205");
-        HashSet set1 = (HashSet) objects[408];
+        HashSet createVirtualMachineAnnotations = (HashSet) objects[408];
         List list = (List) objects[409];
         // Argument order is fixed by the constructor: HTTP method, path, produces, stream element
         // type, consumes, name bindings, Java method name, generic return signature, erased return
@@ -16683,7 +16683,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
                 "createVirtualMachine",
                 "Leu/jaldato/vprotect/api/dto/protectedentities/virtualmachines/VirtualMachineDetails;",
                 "eu.jaldato.vprotect.api.dto.protectedentities.virtualmachines.VirtualMachineDetails", parameters,
-                true, false, false, false, null, (Supplier) value, (Set) set1, list, null, false);
+                true, false, false, false, null, (Supplier) value, (Set) createVirtualMachineAnnotations, list, null, false);
         // Every method built here names the same declaring class.
         method.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.virtualmachine.controller.VirtualMachineController");
         // The same objects[5] instance goes to setFileFormNames on every method here, so adding a
@@ -16711,15 +16711,15 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         parameters1[0] = (MethodParameter) parameter1;
         String[] getAllNotAbleToIncrementalWithReasonsProduces = new String[1];
         getAllNotAbleToIncrementalWithReasonsProduces[0] = "application/json";
-        HashSet set3 = (HashSet) objects[69];
+        HashSet nameBindings = (HashSet) objects[69];
         Object value1 = context.getValue("proxykey1206");
-        HashSet set4 = (HashSet) objects[410];
+        HashSet getAllNotAbleToIncrementalWithReasonsAnnotations = (HashSet) objects[410];
         // The erased type drops the type argument. For example,
         // "Ljava/util/List<L...VirtualMachineAndIssuesDetails;>;" becomes "java.util.List".
         ServerResourceMethod method3 = new ServerResourceMethod("POST", "/incremental-not-possible", getAllNotAbleToIncrementalWithReasonsProduces, null, null,
-                (Set) set3, "getAllNotAbleToIncrementalWithReasons",
+                (Set) nameBindings, "getAllNotAbleToIncrementalWithReasons",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/dto/protectedentities/virtualmachines/incrementalcheck/VirtualMachineAndIssuesDetails;>;",
-                "java.util.List", parameters1, true, false, false, false, null, (Supplier) value1, (Set) set4,
+                "java.util.List", parameters1, true, false, false, false, null, (Supplier) value1, (Set) getAllNotAbleToIncrementalWithReasonsAnnotations,
                 (List) list1, null, false);
         method3.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.virtualmachine.controller.VirtualMachineController");
         method3.setFileFormNames((Set) set2);
@@ -16735,17 +16735,17 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // Annotation class names present on listVms. Because this is a HashSet, order does not
         // matter and duplicates collapse. A name left out here is invisible to anything that
         // checks this set.
-        HashSet set5 = new HashSet<>();
-        set5.add("jakarta.ws.rs.Consumes");
-        set5.add("org.eclipse.microprofile.openapi.annotations.extensions.Extension");
-        set5.add("jakarta.ws.rs.POST");
-        set5.add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
-        set5.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        set5.add("org.eclipse.microprofile.openapi.annotations.responses.APIResponses");
-        set5.add("jakarta.transaction.Transactional");
-        set5.add("org.eclipse.microprofile.openapi.annotations.Operation");
-        set5.add("jakarta.ws.rs.Produces");
-        set5.add("jakarta.ws.rs.Path");
+        HashSet listVmsAnnotations = new HashSet<>();
+        listVmsAnnotations.add("jakarta.ws.rs.Consumes");
+        listVmsAnnotations.add("org.eclipse.microprofile.openapi.annotations.extensions.Extension");
+        listVmsAnnotations.add("jakarta.ws.rs.POST");
+        listVmsAnnotations.add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
+        listVmsAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        listVmsAnnotations.add("org.eclipse.microprofile.openapi.annotations.responses.APIResponses");
+        listVmsAnnotations.add("jakarta.transaction.Transactional");
+        listVmsAnnotations.add("org.eclipse.microprofile.openapi.annotations.Operation");
+        listVmsAnnotations.add("jakarta.ws.rs.Produces");
+        listVmsAnnotations.add("jakarta.ws.rs.Path");
         ParameterType type2 = ParameterType.valueOf("BODY");
         ServerMethodParameter parameter2 = new ServerMethodParameter("queryParameters",
                 "eu.jaldato.vprotect.api.dto.protectedentities.virtualmachines.VirtualMachinePostQueryParameters",
@@ -16761,10 +16761,10 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         listVmsProduces[0] = "application/json";
         Object value2 = context.getValue("proxykey1207");
         // listVmsProduces is the produces array and listVmsConsumes the consumes array; both hold only "application/json".
-        ServerResourceMethod method6 = new ServerResourceMethod("POST", "/details", listVmsProduces, null, listVmsConsumes, (Set) set3,
+        ServerResourceMethod method6 = new ServerResourceMethod("POST", "/details", listVmsProduces, null, listVmsConsumes, (Set) nameBindings,
                 "listVms",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/dto/protectedentities/virtualmachines/VirtualMachineListRecord;>;",
-                "java.util.List", parameters2, true, false, false, false, null, (Supplier) value2, (Set) set5,
+                "java.util.List", parameters2, true, false, false, false, null, (Supplier) value2, (Set) listVmsAnnotations,
                 (List) list2, null, false);
         method6.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.virtualmachine.controller.VirtualMachineController");
         method6.setFileFormNames((Set) set2);
@@ -16774,14 +16774,14 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         list3.add(customizer4);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer5 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         list3.add(customizer5);
-        HashSet set6 = new HashSet<>();
-        set6.add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        set6.add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
-        set6.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        set6.add("jakarta.ws.rs.QueryParam");
-        set6.add("jakarta.transaction.Transactional");
-        set6.add("jakarta.ws.rs.DELETE");
-        set6.add("jakarta.ws.rs.Path");
+        HashSet deleteAllVmsNonPresentAndWithoutBackupAnnotations = new HashSet<>();
+        deleteAllVmsNonPresentAndWithoutBackupAnnotations.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        deleteAllVmsNonPresentAndWithoutBackupAnnotations.add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
+        deleteAllVmsNonPresentAndWithoutBackupAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        deleteAllVmsNonPresentAndWithoutBackupAnnotations.add("jakarta.ws.rs.QueryParam");
+        deleteAllVmsNonPresentAndWithoutBackupAnnotations.add("jakarta.transaction.Transactional");
+        deleteAllVmsNonPresentAndWithoutBackupAnnotations.add("jakarta.ws.rs.DELETE");
+        deleteAllVmsNonPresentAndWithoutBackupAnnotations.add("jakarta.ws.rs.Path");
         MethodParameter[] parameters3 = new MethodParameter[1];
         // The shared objects[112] instance is the only parameter of
         // deleteAllVmsNonPresentAndWithoutBackup.
@@ -16791,8 +16791,8 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         Object value3 = context.getValue("proxykey1208");
         // "V" is the descriptor for void and is paired with the erased name "void".
         ServerResourceMethod method9 = new ServerResourceMethod("DELETE", "/all-non-present", deleteAllVmsNonPresentAndWithoutBackupProduces, null, null,
-                (Set) set3, "deleteAllVmsNonPresentAndWithoutBackup", "V", "void", parameters3, true, false, false,
-                false, null, (Supplier) value3, (Set) set6, (List) list3, null, false);
+                (Set) nameBindings, "deleteAllVmsNonPresentAndWithoutBackup", "V", "void", parameters3, true, false, false,
+                false, null, (Supplier) value3, (Set) deleteAllVmsNonPresentAndWithoutBackupAnnotations, (List) list3, null, false);
         method9.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.virtualmachine.controller.VirtualMachineController");
         method9.setFileFormNames((Set) set2);
         method9.setRunOnVirtualThread(false);
@@ -16822,11 +16822,11 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         String[] getAnyDiskForVmProduces = new String[1];
         getAnyDiskForVmProduces[0] = "application/json";
         Object value4 = context.getValue("proxykey1209");
-        HashSet set7 = (HashSet) objects[411];
+        HashSet getAnyDiskForVmAnnotations = (HashSet) objects[411];
         ServerResourceMethod method12 = new ServerResourceMethod("GET", "/{guid}/disks/any", getAnyDiskForVmProduces, null, null, (Set) set,
                 "getAnyDiskForVm", "Leu/jaldato/vprotect/api/dto/NameAndGuid;",
                 "eu.jaldato.vprotect.api.dto.NameAndGuid", parameters4, true, false, false, false, null,
-                (Supplier) value4, (Set) set7, (List) list4, null, false);
+                (Supplier) value4, (Set) getAnyDiskForVmAnnotations, (List) list4, null, false);
         method12.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.virtualmachine.controller.VirtualMachineController");
         method12.setFileFormNames((Set) set2);
         method12.setRunOnVirtualThread(false);
@@ -16835,16 +16835,16 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         list5.add(customizer8);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer9 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         list5.add(customizer9);
-        HashSet set8 = new HashSet<>();
-        set8.add("org.eclipse.microprofile.openapi.annotations.extensions.Extension");
-        set8.add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        set8.add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
-        set8.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        set8.add("jakarta.ws.rs.GET");
-        set8.add("jakarta.ws.rs.Produces");
-        set8.add("jakarta.ws.rs.PathParam");
-        set8.add("com.webcohesion.enunciate.metadata.Facet");
-        set8.add("jakarta.ws.rs.Path");
+        HashSet getUuidAndOriginalNameAnnotations = new HashSet<>();
+        getUuidAndOriginalNameAnnotations.add("org.eclipse.microprofile.openapi.annotations.extensions.Extension");
+        getUuidAndOriginalNameAnnotations.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        getUuidAndOriginalNameAnnotations.add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
+        getUuidAndOriginalNameAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        getUuidAndOriginalNameAnnotations.add("jakarta.ws.rs.GET");
+        getUuidAndOriginalNameAnnotations.add("jakarta.ws.rs.Produces");
+        getUuidAndOriginalNameAnnotations.add("jakarta.ws.rs.PathParam");
+        getUuidAndOriginalNameAnnotations.add("com.webcohesion.enunciate.metadata.Facet");
+        getUuidAndOriginalNameAnnotations.add("jakarta.ws.rs.Path");
         MethodParameter[] parameters5 = new MethodParameter[1];
         parameters5[0] = (MethodParameter) parameter4;
         String[] getUuidAndOriginalNameProduces = new String[1];
@@ -16854,10 +16854,10 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // "L.../VirtualMachineUuidAndOriginalName;" becomes
         // "....VirtualMachineUuidAndOriginalName".
         ServerResourceMethod method15 = new ServerResourceMethod("GET", "/{guid}/details/uuid-and-original-name", getUuidAndOriginalNameProduces,
-                null, null, (Set) set3, "getUuidAndOriginalName",
+                null, null, (Set) nameBindings, "getUuidAndOriginalName",
                 "Leu/jaldato/vprotect/api/protectedentity/virtualmachine/application/query/dto/VirtualMachineUuidAndOriginalName;",
                 "eu.jaldato.vprotect.api.protectedentity.virtualmachine.application.query.dto.VirtualMachineUuidAndOriginalName",
-                parameters5, true, false, false, false, null, (Supplier) value5, (Set) set8, (List) list5, null, false);
+                parameters5, true, false, false, false, null, (Supplier) value5, (Set) getUuidAndOriginalNameAnnotations, (List) list5, null, false);
         method15.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.virtualmachine.controller.VirtualMachineController");
         method15.setFileFormNames((Set) set2);
         method15.setRunOnVirtualThread(false);
@@ -16866,17 +16866,17 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         list6.add(customizer10);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer11 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         list6.add(customizer11);
-        HashSet set9 = new HashSet<>();
-        set9.add("org.eclipse.microprofile.openapi.annotations.extensions.Extension");
-        set9.add("org.eclipse.microprofile.openapi.annotations.parameters.Parameter");
-        set9.add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
-        set9.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        set9.add("org.eclipse.microprofile.openapi.annotations.responses.APIResponses");
-        set9.add("org.eclipse.microprofile.openapi.annotations.Operation");
-        set9.add("jakarta.ws.rs.GET");
-        set9.add("jakarta.ws.rs.Produces");
-        set9.add("jakarta.ws.rs.PathParam");
-        set9.add("jakarta.ws.rs.Path");
+        HashSet getVirtualMachineAnnotations = new HashSet<>();
+        getVirtualMachineAnnotations.add("org.eclipse.microprofile.openapi.annotations.extensions.Extension");
+        getVirtualMachineAnnotations.add("org.eclipse.microprofile.openapi.annotations.parameters.Parameter");
+        getVirtualMachineAnnotations.add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
+        getVirtualMachineAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        getVirtualMachineAnnotations.add("org.eclipse.microprofile.openapi.annotations.responses.APIResponses");
+        getVirtualMachineAnnotations.add("org.eclipse.microprofile.openapi.annotations.Operation");
+        getVirtualMachineAnnotations.add("jakarta.ws.rs.GET");
+        getVirtualMachineAnnotations.add("jakarta.ws.rs.Produces");
+        getVirtualMachineAnnotations.add("jakarta.ws.rs.PathParam");
+        getVirtualMachineAnnotations.add("jakarta.ws.rs.Path");
         MethodParameter[] parameters6 = new MethodParameter[1];
         parameters6[0] = (MethodParameter) parameter4;
         String[] getVirtualMachineProduces = new String[1];
@@ -16885,11 +16885,11 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // "/{guid}" is a template. JAX-RS matching prefers paths with more literal characters, so
         // GET requests to "/detailed", "/identifiers", "/rbac-contexts" and the other literal
         // paths here do not reach getVirtualMachine.
-        ServerResourceMethod method18 = new ServerResourceMethod("GET", "/{guid}", getVirtualMachineProduces, null, null, (Set) set3,
+        ServerResourceMethod method18 = new ServerResourceMethod("GET", "/{guid}", getVirtualMachineProduces, null, null, (Set) nameBindings,
                 "getVirtualMachine",
                 "Leu/jaldato/vprotect/api/dto/protectedentities/virtualmachines/VirtualMachineDetails;",
                 "eu.jaldato.vprotect.api.dto.protectedentities.virtualmachines.VirtualMachineDetails", parameters6,
-                true, false, false, false, null, (Supplier) value6, (Set) set9, (List) list6, null, false);
+                true, false, false, false, null, (Supplier) value6, (Set) getVirtualMachineAnnotations, (List) list6, null, false);
         method18.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.virtualmachine.controller.VirtualMachineController");
         method18.setFileFormNames((Set) set2);
         method18.setRunOnVirtualThread(false);
@@ -16898,16 +16898,16 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         list7.add(customizer12);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer13 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         list7.add(customizer13);
-        HashSet set10 = new HashSet<>();
-        set10.add("org.eclipse.microprofile.openapi.annotations.extensions.Extension");
-        set10.add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
-        set10.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        set10.add("org.eclipse.microprofile.openapi.annotations.responses.APIResponses");
-        set10.add("org.eclipse.microprofile.openapi.annotations.Operation");
-        set10.add("jakarta.ws.rs.GET");
-        set10.add("jakarta.ws.rs.Produces");
-        set10.add("jakarta.ws.rs.BeanParam");
-        set10.add("jakarta.ws.rs.Path");
+        HashSet listDetailedVirtualMachinesAnnotations = new HashSet<>();
+        listDetailedVirtualMachinesAnnotations.add("org.eclipse.microprofile.openapi.annotations.extensions.Extension");
+        listDetailedVirtualMachinesAnnotations.add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
+        listDetailedVirtualMachinesAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        listDetailedVirtualMachinesAnnotations.add("org.eclipse.microprofile.openapi.annotations.responses.APIResponses");
+        listDetailedVirtualMachinesAnnotations.add("org.eclipse.microprofile.openapi.annotations.Operation");
+        listDetailedVirtualMachinesAnnotations.add("jakarta.ws.rs.GET");
+        listDetailedVirtualMachinesAnnotations.add("jakarta.ws.rs.Produces");
+        listDetailedVirtualMachinesAnnotations.add("jakarta.ws.rs.BeanParam");
+        listDetailedVirtualMachinesAnnotations.add("jakarta.ws.rs.Path");
         ParameterType type4 = ParameterType.valueOf("BEAN");
         // parameter5 is reused as the only parameter of listDetailedVirtualMachines,
         // listVirtualMachineIdentifiers and listVirtualMachines, so mutating it affects all three.
@@ -16923,10 +16923,10 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         String[] listDetailedVirtualMachinesProduces = new String[1];
         listDetailedVirtualMachinesProduces[0] = "application/json";
         Object value7 = context.getValue("proxykey1212");
-        ServerResourceMethod method21 = new ServerResourceMethod("GET", "/detailed", listDetailedVirtualMachinesProduces, null, null, (Set) set3,
+        ServerResourceMethod method21 = new ServerResourceMethod("GET", "/detailed", listDetailedVirtualMachinesProduces, null, null, (Set) nameBindings,
                 "listDetailedVirtualMachines",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/dto/protectedentities/virtualmachines/VirtualMachineDetails;>;",
-                "java.util.List", parameters7, true, false, false, false, null, (Supplier) value7, (Set) set10,
+                "java.util.List", parameters7, true, false, false, false, null, (Supplier) value7, (Set) listDetailedVirtualMachinesAnnotations,
                 (List) list7, null, false);
         method21.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.virtualmachine.controller.VirtualMachineController");
         method21.setFileFormNames((Set) set2);
@@ -16938,12 +16938,12 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         list8.add(customizer15);
         // Unlike most sets here, this one has no Produces entry, although the method is still
         // given an "application/json" produces array.
-        HashSet set11 = new HashSet<>();
-        set11.add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        set11.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        set11.add("jakarta.ws.rs.GET");
-        set11.add("jakarta.ws.rs.BeanParam");
-        set11.add("jakarta.ws.rs.Path");
+        HashSet listPolicyAssignmentStatusesAnnotations = new HashSet<>();
+        listPolicyAssignmentStatusesAnnotations.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        listPolicyAssignmentStatusesAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        listPolicyAssignmentStatusesAnnotations.add("jakarta.ws.rs.GET");
+        listPolicyAssignmentStatusesAnnotations.add("jakarta.ws.rs.BeanParam");
+        listPolicyAssignmentStatusesAnnotations.add("jakarta.ws.rs.Path");
         ParameterType type5 = ParameterType.valueOf("BEAN");
         ServerMethodParameter parameter6 = new ServerMethodParameter(null,
                 "eu.jaldato.vprotect.api.dto.protectedentities.virtualmachines.ProtectedEntityPolicyAssignmentStatusQueryParameters",
@@ -16961,7 +16961,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         ServerResourceMethod method24 = new ServerResourceMethod("GET", "/policy-assignment-statuses", listPolicyAssignmentStatusesProduces, null, null,
                 (Set) set, "listPolicyAssignmentStatuses",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/dto/protectedentities/virtualmachines/ProtectedEntityPolicyAssignmentStatusRecord;>;",
-                "java.util.List", parameters8, true, false, false, false, null, (Supplier) value8, (Set) set11,
+                "java.util.List", parameters8, true, false, false, false, null, (Supplier) value8, (Set) listPolicyAssignmentStatusesAnnotations,
                 (List) list8, null, false);
         method24.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.virtualmachine.controller.VirtualMachineController");
         method24.setFileFormNames((Set) set2);
@@ -16978,10 +16978,10 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         Object value9 = context.getValue("proxykey1214");
         // objects[32] is the annotation name set for both listRbacContextVms and
         // listVirtualMachineIdentifiers.
-        HashSet set12 = (HashSet) objects[32];
+        HashSet sharedAnnotations = (HashSet) objects[32];
         ServerResourceMethod method27 = new ServerResourceMethod("GET", "/rbac-contexts", listRbacContextVmsProduces, null, null, (Set) set,
                 "listRbacContextVms", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/rbac/RbacContextListRecord;>;",
-                "java.util.List", parameters9, true, false, false, false, null, (Supplier) value9, (Set) set12,
+                "java.util.List", parameters9, true, false, false, false, null, (Supplier) value9, (Set) sharedAnnotations,
                 (List) list9, null, false);
         method27.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.virtualmachine.controller.VirtualMachineController");
         method27.setFileFormNames((Set) set2);
@@ -16999,7 +16999,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         ServerResourceMethod method30 = new ServerResourceMethod("GET", "/identifiers", listVirtualMachineIdentifiersProduces, null, null, (Set) set,
                 "listVirtualMachineIdentifiers",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/dto/protectedentities/virtualmachines/VirtualMachineIdentifierListRecord;>;",
-                "java.util.List", parameters10, true, false, false, false, null, (Supplier) value10, (Set) set12,
+                "java.util.List", parameters10, true, false, false, false, null, (Supplier) value10, (Set) sharedAnnotations,
                 (List) list10, null, false);
         method30.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.virtualmachine.controller.VirtualMachineController");
         method30.setFileFormNames((Set) set2);
@@ -17011,24 +17011,24 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         list11.add(customizer21);
         // There is no "jakarta.ws.rs.Path" entry, matching the empty path of listVirtualMachines.
         // The same instance is stored in objects[453] at the end.
-        HashSet set13 = new HashSet<>();
-        set13.add("org.eclipse.microprofile.openapi.annotations.extensions.Extension");
-        set13.add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
-        set13.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        set13.add("org.eclipse.microprofile.openapi.annotations.responses.APIResponses");
-        set13.add("org.eclipse.microprofile.openapi.annotations.Operation");
-        set13.add("jakarta.ws.rs.GET");
-        set13.add("jakarta.ws.rs.Produces");
-        set13.add("jakarta.ws.rs.BeanParam");
+        HashSet listVirtualMachinesAnnotations = new HashSet<>();
+        listVirtualMachinesAnnotations.add("org.eclipse.microprofile.openapi.annotations.extensions.Extension");
+        listVirtualMachinesAnnotations.add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
+        listVirtualMachinesAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        listVirtualMachinesAnnotations.add("org.eclipse.microprofile.openapi.annotations.responses.APIResponses");
+        listVirtualMachinesAnnotations.add("org.eclipse.microprofile.openapi.annotations.Operation");
+        listVirtualMachinesAnnotations.add("jakarta.ws.rs.GET");
+        listVirtualMachinesAnnotations.add("jakarta.ws.rs.Produces");
+        listVirtualMachinesAnnotations.add("jakarta.ws.rs.BeanParam");
         MethodParameter[] parameters11 = new MethodParameter[1];
         parameters11[0] = (MethodParameter) parameter5;
         String[] listVirtualMachinesProduces = new String[1];
         listVirtualMachinesProduces[0] = "application/json";
         Object value11 = context.getValue("proxykey1216");
-        ServerResourceMethod method33 = new ServerResourceMethod("GET", "", listVirtualMachinesProduces, null, null, (Set) set3,
+        ServerResourceMethod method33 = new ServerResourceMethod("GET", "", listVirtualMachinesProduces, null, null, (Set) nameBindings,
                 "listVirtualMachines",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/dto/protectedentities/virtualmachines/VirtualMachineListRecord;>;",
-                "java.util.List", parameters11, true, false, false, false, null, (Supplier) value11, (Set) set13,
+                "java.util.List", parameters11, true, false, false, false, null, (Supplier) value11, (Set) listVirtualMachinesAnnotations,
                 (List) list11, null, false);
         method33.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.virtualmachine.controller.VirtualMachineController");
         method33.setFileFormNames((Set) set2);
@@ -17045,11 +17045,11 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         Object value12 = context.getValue("proxykey1217");
         // objects[91] is the annotation name set and objects[92] the parameter, both read from
         // shared slots instead of being built here.
-        HashSet set14 = (HashSet) objects[91];
+        HashSet listVirtualMachinesForBackupCleanupAnnotations = (HashSet) objects[91];
         ServerResourceMethod method36 = new ServerResourceMethod("GET", "/backup-cleanup", listVirtualMachinesForBackupCleanupProduces, null, null, (Set) set,
                 "listVirtualMachinesForBackupCleanup",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/dto/protectedentities/virtualmachines/VirtualMachineListRecord;>;",
-                "java.util.List", parameters12, true, false, false, false, null, (Supplier) value12, (Set) set14,
+                "java.util.List", parameters12, true, false, false, false, null, (Supplier) value12, (Set) listVirtualMachinesForBackupCleanupAnnotations,
                 (List) list12, null, false);
         method36.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.virtualmachine.controller.VirtualMachineController");
         method36.setFileFormNames((Set) set2);
@@ -17077,14 +17077,14 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         String[] updateVirtualMachineProduces = new String[1];
         updateVirtualMachineProduces[0] = "application/json";
         Object value13 = context.getValue("proxykey1218");
-        HashSet set15 = (HashSet) objects[255];
+        HashSet updateVirtualMachineAnnotations = (HashSet) objects[255];
         // PUT and GET share the "/{guid}" template; only the HTTP method tells
         // updateVirtualMachine and getVirtualMachine apart.
         ServerResourceMethod method39 = new ServerResourceMethod("PUT", "/{guid}", updateVirtualMachineProduces, null, updateVirtualMachineConsumes, (Set) set,
                 "updateVirtualMachine",
                 "Leu/jaldato/vprotect/api/dto/protectedentities/virtualmachines/VirtualMachineDetails;",
                 "eu.jaldato.vprotect.api.dto.protectedentities.virtualmachines.VirtualMachineDetails", parameters13,
-                true, false, false, false, null, (Supplier) value13, (Set) set15, (List) list13, null, false);
+                true, false, false, false, null, (Supplier) value13, (Set) updateVirtualMachineAnnotations, (List) list13, null, false);
         method39.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.virtualmachine.controller.VirtualMachineController");
         method39.setFileFormNames((Set) set2);
         method39.setRunOnVirtualThread(false);
@@ -17117,7 +17117,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         objects[429] = method39;
         // Storing the instance lets a later step reuse this set. Any change made to it there also
         // changes the annotation names seen by listVirtualMachines.
-        objects[453] = set13;
+        objects[453] = listVirtualMachinesAnnotations;
     }
 
     /*
@@ -19679,7 +19679,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // The seventeenth constructor argument takes the method's annotation names, as the sets
         // built below under that heading show. objects[32] is the set passed there for
         // listRbacContextTeams.
-        HashSet hashSet2 = (HashSet) objects[32];
+        HashSet listRbacContextTeamsAnnotations = (HashSet) objects[32];
         // The path is relative to the class path, so "/rbac-contexts" under "/cloud-teams" answers
         // GET /cloud-teams/rbac-contexts. The third argument lists the produced media types. The
         // generic descriptor keeps the element type, while the simple type "java.util.List" does
@@ -19701,7 +19701,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
                         false,
                         null,
                         supplier,
-                        hashSet2,
+                        listRbacContextTeamsAnnotations,
                         collection,
                         null,
                         false);
@@ -19737,7 +19737,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         
         Supplier supplier1 = (Supplier) value1;
         
-        HashSet hashSet4 = (HashSet) objects[91];
+        HashSet listTeamsForBackupCleanupAnnotations = (HashSet) objects[91];
         
         ServerResourceMethod serverResourceMethod1 =
                 new ServerResourceMethod("GET",
@@ -19756,7 +19756,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
                         false,
                         null,
                         supplier1,
-                        hashSet4,
+                        listTeamsForBackupCleanupAnnotations,
                         cl,
                         null,
                         false);
@@ -19929,13 +19929,13 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         
         // listBackupLocations is the only method in this step whose sixth argument is not
         // objects[1]; it takes objects[69] instead.
-        HashSet hashSet6 = (HashSet) objects[69];
+        HashSet listBackupLocationsNameBindings = (HashSet) objects[69];
         
         Object value4 = context.getValue("proxykey1310");
         
         Supplier supplier3 = (Supplier) value4;
         
-        HashSet hashSet7 = (HashSet) objects[83];
+        HashSet listBackupLocationsAnnotations = (HashSet) objects[83];
         
         // An empty method path maps to the class path itself, giving GET /backup-locations.
         ServerResourceMethod serverResourceMethod6 =
@@ -19944,7 +19944,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
                         stringArrayRetrieve3,
                         (String) null,
                         (String[]) null,
-                        hashSet6,
+                        listBackupLocationsNameBindings,
                         "listBackupLocations",
                         "Ljava/util/List<Leu/jaldato/vprotect/api/dto/backuplocation/BackupLocationListRecord;>;",
                         "java.util.List",
@@ -19955,7 +19955,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
                         false,
                         null,
                         supplier3,
-                        hashSet7,
+                        listBackupLocationsAnnotations,
                         collection3,
                         null,
                         false);
@@ -19975,16 +19975,16 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         collection4.add(httpPermissionsOnlyCustomizer4);
         
         //method annotation names
-        HashSet hashSet8 = new HashSet();
+        HashSet listBackupLocationsForRestoreAnnotations = new HashSet();
         
-        hashSet8.add("org.eclipse.microprofile.openapi.annotations.extensions.Extension");
-        hashSet8.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        hashSet8.add("org.eclipse.microprofile.openapi.annotations.responses.APIResponses");
-        hashSet8.add("org.eclipse.microprofile.openapi.annotations.Operation");
-        hashSet8.add("jakarta.ws.rs.GET");
-        hashSet8.add("jakarta.ws.rs.Produces");
-        hashSet8.add("jakarta.ws.rs.BeanParam");
-        hashSet8.add("jakarta.ws.rs.Path");
+        listBackupLocationsForRestoreAnnotations.add("org.eclipse.microprofile.openapi.annotations.extensions.Extension");
+        listBackupLocationsForRestoreAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        listBackupLocationsForRestoreAnnotations.add("org.eclipse.microprofile.openapi.annotations.responses.APIResponses");
+        listBackupLocationsForRestoreAnnotations.add("org.eclipse.microprofile.openapi.annotations.Operation");
+        listBackupLocationsForRestoreAnnotations.add("jakarta.ws.rs.GET");
+        listBackupLocationsForRestoreAnnotations.add("jakarta.ws.rs.Produces");
+        listBackupLocationsForRestoreAnnotations.add("jakarta.ws.rs.BeanParam");
+        listBackupLocationsForRestoreAnnotations.add("jakarta.ws.rs.Path");
         
         MethodParameter[] serverMethodParameters4 = new MethodParameter[1];
         
@@ -20016,7 +20016,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
                         false,
                         null,
                         supplier4,
-                        hashSet8,
+                        listBackupLocationsForRestoreAnnotations,
                         collection4,
                         null,
                         false);
@@ -20036,15 +20036,15 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         collection5.add(httpPermissionsOnlyCustomizer5);
         
         //method annotation names
-        HashSet hashSet9 = new HashSet();
+        HashSet updateBackupLocationStatusAnnotations = new HashSet();
         
-        hashSet9.add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        hashSet9.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        hashSet9.add("jakarta.transaction.Transactional");
-        hashSet9.add("jakarta.ws.rs.Produces");
-        hashSet9.add("jakarta.ws.rs.PUT");
-        hashSet9.add("jakarta.ws.rs.PathParam");
-        hashSet9.add("jakarta.ws.rs.Path");
+        updateBackupLocationStatusAnnotations.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        updateBackupLocationStatusAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        updateBackupLocationStatusAnnotations.add("jakarta.transaction.Transactional");
+        updateBackupLocationStatusAnnotations.add("jakarta.ws.rs.Produces");
+        updateBackupLocationStatusAnnotations.add("jakarta.ws.rs.PUT");
+        updateBackupLocationStatusAnnotations.add("jakarta.ws.rs.PathParam");
+        updateBackupLocationStatusAnnotations.add("jakarta.ws.rs.Path");
         
         // This body parameter is the second argument of updateBackupLocationStatus and follows the
         // shared {guid} parameter.
@@ -20096,7 +20096,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         
         Supplier supplier5 = (Supplier) value6;
         
-        // Answers PUT /backup-locations/{guid}. Its annotation set, hashSet9, is also handed on
+        // Answers PUT /backup-locations/{guid}. Its annotation set, updateBackupLocationStatusAnnotations, is also handed on
         // through slot 486.
         ServerResourceMethod serverResourceMethod8 =
                 new ServerResourceMethod("PUT",
@@ -20115,7 +20115,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
                         false,
                         null,
                         supplier5,
-                        hashSet9,
+                        updateBackupLocationStatusAnnotations,
                         collection5,
                         null,
                         false);
@@ -20177,7 +20177,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         
         Supplier supplier6 = (Supplier) value8;
         
-        HashSet hashSet10 = (HashSet) objects[31];
+        HashSet deleteTapeLibraryAnnotations = (HashSet) objects[31];
         
         // Answers DELETE /tape-libraries/{guid}. A return descriptor of "V" pairs with the simple
         // type "void".
@@ -20198,7 +20198,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
                         false,
                         null,
                         supplier6,
-                        hashSet10,
+                        deleteTapeLibraryAnnotations,
                         collection6,
                         null,
                         false);
@@ -20311,7 +20311,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         
         Supplier supplier8 = (Supplier) value10;
         
-        HashSet hashSet11 = (HashSet) objects[23];
+        HashSet listTapeLibrariesAnnotations = (HashSet) objects[23];
         
         // The empty path gives GET /tape-libraries. Its only parameter is the
         // TapeLibraryQueryParameters bean built just above.
@@ -20332,7 +20332,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
                         false,
                         null,
                         supplier8,
-                        hashSet11,
+                        listTapeLibrariesAnnotations,
                         collection8,
                         null,
                         false);
@@ -20391,14 +20391,14 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         collection9.add(httpPermissionsOnlyCustomizer9);
         
         //method annotation names
-        HashSet hashSet12 = new HashSet();
+        HashSet downloadAllInZipAnnotations = new HashSet();
         
-        hashSet12.add("jakarta.ws.rs.Consumes");
-        hashSet12.add("jakarta.ws.rs.core.Context");
-        hashSet12.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        hashSet12.add("jakarta.ws.rs.GET");
-        hashSet12.add("jakarta.ws.rs.Produces");
-        hashSet12.add("jakarta.ws.rs.Path");
+        downloadAllInZipAnnotations.add("jakarta.ws.rs.Consumes");
+        downloadAllInZipAnnotations.add("jakarta.ws.rs.core.Context");
+        downloadAllInZipAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        downloadAllInZipAnnotations.add("jakarta.ws.rs.GET");
+        downloadAllInZipAnnotations.add("jakarta.ws.rs.Produces");
+        downloadAllInZipAnnotations.add("jakarta.ws.rs.Path");
         
         MethodParameter[] serverMethodParameters9 = new MethodParameter[1];
         
@@ -20433,7 +20433,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
                         false,
                         null,
                         supplier9,
-                        hashSet12,
+                        downloadAllInZipAnnotations,
                         collection9,
                         null,
                         false);
@@ -20714,11 +20714,11 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         collection13.add(httpPermissionsOnlyCustomizer13);
         
         //method annotation names
-        HashSet hashSet15 = new HashSet();
+        HashSet listLogDirectoriesAnnotations = new HashSet();
         
-        hashSet15.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        hashSet15.add("jakarta.ws.rs.GET");
-        hashSet15.add("jakarta.ws.rs.Produces");
+        listLogDirectoriesAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        listLogDirectoriesAnnotations.add("jakarta.ws.rs.GET");
+        listLogDirectoriesAnnotations.add("jakarta.ws.rs.Produces");
         
         //create empty parameter array
         MethodParameter[] serverMethodParameters13 = new MethodParameter[0];
@@ -20733,7 +20733,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         
         Supplier supplier13 = (Supplier) value16;
         
-        // The empty path maps to the log class path itself. Its annotation set, hashSet15, is
+        // The empty path maps to the log class path itself. Its annotation set, listLogDirectoriesAnnotations, is
         // handed on through slot 485.
         ServerResourceMethod serverResourceMethod16 =
                 new ServerResourceMethod("GET",
@@ -20752,7 +20752,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
                         false,
                         null,
                         supplier13,
-                        hashSet15,
+                        listLogDirectoriesAnnotations,
                         collection13,
                         null,
                         false);
@@ -20783,9 +20783,9 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         
         // These two annotation-name sets are handed on so the same instances can be reused rather
         // than rebuilt. Slots 485 and 486 must match the slots their readers expect.
-        objects[485] = hashSet15;
+        objects[485] = listLogDirectoriesAnnotations;
         
-        objects[486] = hashSet9;
+        objects[486] = updateBackupLocationStatusAnnotations;
     }
 
     /**
@@ -24303,13 +24303,13 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         list6.add(httpPermissionsOnlyCustomizer);
         // These annotation names are kept in a hash set, so their order does not matter and a
         // repeated name is stored once.
-        HashSet hashSet3 = new HashSet();
-        hashSet3.add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        hashSet3.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        hashSet3.add("jakarta.ws.rs.GET");
-        hashSet3.add("jakarta.ws.rs.BeanParam");
-        hashSet3.add("jakarta.ws.rs.PathParam");
-        hashSet3.add("jakarta.ws.rs.Path");
+        HashSet listBackupsAnnotations = new HashSet();
+        listBackupsAnnotations.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        listBackupsAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        listBackupsAnnotations.add("jakarta.ws.rs.GET");
+        listBackupsAnnotations.add("jakarta.ws.rs.BeanParam");
+        listBackupsAnnotations.add("jakarta.ws.rs.PathParam");
+        listBackupsAnnotations.add("jakarta.ws.rs.Path");
         // ParameterType.valueOf needs the exact constant name. A misspelt name throws
         // IllegalArgumentException during startup.
         ParameterType valueOf = ParameterType.valueOf("BEAN");
@@ -24330,11 +24330,11 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         strArr4[0] = "application/json";
         // The set from os[1] is passed in the same position to every method constructed here. They
         // all share it, so it must not be changed for one method alone.
-        HashSet hashSet4 = (HashSet) objects[1];
+        HashSet nameBindings = (HashSet) objects[1];
         // The invoker supplier for each method is looked up by its own key. The cast to Supplier
         // happens when the method is constructed.
         Object value = startupContext.getValue("proxykey1468");
-        ServerResourceMethod serverResourceMethod2 = new ServerResourceMethod("GET", "/{guid}/list-backups", strArr4, null, null, (Set) hashSet4, "listBackups", "Ljava/util/List<Ljava/lang/Long;>;", "java.util.List", methodParameterArr2, true, false, false, false, null, (Supplier) value, (Set) hashSet3, (List) list6, null, false);
+        ServerResourceMethod serverResourceMethod2 = new ServerResourceMethod("GET", "/{guid}/list-backups", strArr4, null, null, (Set) nameBindings, "listBackups", "Ljava/util/List<Ljava/lang/Long;>;", "java.util.List", methodParameterArr2, true, false, false, false, null, (Supplier) value, (Set) listBackupsAnnotations, (List) list6, null, false);
         serverResourceMethod2.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.OSAgentController");
         // The set from os[5] is passed as the file form names of every method here and as the path
         // parameters of each resource class. It is one shared instance, so adding to it changes
@@ -24364,8 +24364,8 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         Object value2 = startupContext.getValue("proxykey1469");
         // listOSAgents uses the annotation set from os[23], a different set from the one used by
         // listRbacContextOSAgents (os[32]).
-        HashSet hashSet6 = (HashSet) objects[23];
-        ServerResourceMethod serverResourceMethod3 = new ServerResourceMethod("GET", "", strArr5, null, null, (Set) hashSet4, "listOSAgents", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/osagent/OSAgentListRecord;>;", "java.util.List", methodParameterArr3, true, false, false, false, null, (Supplier) value2, (Set) hashSet6, (List) collection, null, false);
+        HashSet listOSAgentsAnnotations = (HashSet) objects[23];
+        ServerResourceMethod serverResourceMethod3 = new ServerResourceMethod("GET", "", strArr5, null, null, (Set) nameBindings, "listOSAgents", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/osagent/OSAgentListRecord;>;", "java.util.List", methodParameterArr3, true, false, false, false, null, (Supplier) value2, (Set) listOSAgentsAnnotations, (List) collection, null, false);
         serverResourceMethod3.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.OSAgentController");
         serverResourceMethod3.setFileFormNames((Set) hashSet5);
         serverResourceMethod3.setRunOnVirtualThread(false);
@@ -24380,8 +24380,8 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         String[] strArr6 = new String[1];
         strArr6[0] = "application/json";
         Object value3 = startupContext.getValue("proxykey1470");
-        HashSet hashSet7 = (HashSet) objects[91];
-        ServerResourceMethod serverResourceMethod4 = new ServerResourceMethod("GET", "/backup-cleanup", strArr6, null, null, (Set) hashSet4, "listOsAgentsForBackupCleanup", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/osagent/OSAgentListRecord;>;", "java.util.List", methodParameterArr4, true, false, false, false, null, (Supplier) value3, (Set) hashSet7, (List) collection2, null, false);
+        HashSet listOsAgentsForBackupCleanupAnnotations = (HashSet) objects[91];
+        ServerResourceMethod serverResourceMethod4 = new ServerResourceMethod("GET", "/backup-cleanup", strArr6, null, null, (Set) nameBindings, "listOsAgentsForBackupCleanup", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/osagent/OSAgentListRecord;>;", "java.util.List", methodParameterArr4, true, false, false, false, null, (Supplier) value3, (Set) listOsAgentsForBackupCleanupAnnotations, (List) collection2, null, false);
         serverResourceMethod4.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.OSAgentController");
         serverResourceMethod4.setFileFormNames((Set) hashSet5);
         serverResourceMethod4.setRunOnVirtualThread(false);
@@ -24395,8 +24395,8 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         String[] strArr7 = new String[1];
         strArr7[0] = "application/json";
         Object value4 = startupContext.getValue("proxykey1471");
-        HashSet hashSet8 = (HashSet) objects[32];
-        ServerResourceMethod serverResourceMethod5 = new ServerResourceMethod("GET", "/rbac-contexts", strArr7, null, null, (Set) hashSet4, "listRbacContextOSAgents", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/rbac/RbacContextListRecord;>;", "java.util.List", methodParameterArr5, true, false, false, false, null, (Supplier) value4, (Set) hashSet8, (List) collection3, null, false);
+        HashSet listRbacContextOSAgentsAnnotations = (HashSet) objects[32];
+        ServerResourceMethod serverResourceMethod5 = new ServerResourceMethod("GET", "/rbac-contexts", strArr7, null, null, (Set) nameBindings, "listRbacContextOSAgents", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/rbac/RbacContextListRecord;>;", "java.util.List", methodParameterArr5, true, false, false, false, null, (Supplier) value4, (Set) listRbacContextOSAgentsAnnotations, (List) collection3, null, false);
         serverResourceMethod5.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.OSAgentController");
         serverResourceMethod5.setFileFormNames((Set) hashSet5);
         serverResourceMethod5.setRunOnVirtualThread(false);
@@ -24417,8 +24417,8 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         Object value5 = startupContext.getValue("proxykey1472");
         // updateOSAgent takes its annotation set from os[546], next to the slots this method reads
         // for the os-agents class.
-        HashSet hashSet9 = (HashSet) objects[546];
-        ServerResourceMethod serverResourceMethod6 = new ServerResourceMethod("PUT", "/{guid}", strArr8, null, null, (Set) hashSet4, "updateOSAgent", "Leu/jaldato/vprotect/api/dto/osagent/OSAgentDetails;", "eu.jaldato.vprotect.api.dto.osagent.OSAgentDetails", methodParameterArr6, true, false, false, false, null, (Supplier) value5, (Set) hashSet9, (List) collection4, null, false);
+        HashSet updateOSAgentAnnotations = (HashSet) objects[546];
+        ServerResourceMethod serverResourceMethod6 = new ServerResourceMethod("PUT", "/{guid}", strArr8, null, null, (Set) nameBindings, "updateOSAgent", "Leu/jaldato/vprotect/api/dto/osagent/OSAgentDetails;", "eu.jaldato.vprotect.api.dto.osagent.OSAgentDetails", methodParameterArr6, true, false, false, false, null, (Supplier) value5, (Set) updateOSAgentAnnotations, (List) collection4, null, false);
         serverResourceMethod6.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.OSAgentController");
         serverResourceMethod6.setFileFormNames((Set) hashSet5);
         serverResourceMethod6.setRunOnVirtualThread(false);
@@ -24466,12 +24466,12 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         collection5.add(observabilityCustomizer7);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer6 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         collection5.add(httpPermissionsOnlyCustomizer6);
-        HashSet hashSet10 = new HashSet();
-        hashSet10.add("jakarta.ws.rs.core.Context");
-        hashSet10.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        hashSet10.add("jakarta.ws.rs.GET");
-        hashSet10.add("jakarta.ws.rs.Produces");
-        hashSet10.add("jakarta.ws.rs.Path");
+        HashSet downloadAllInZipAnnotations = new HashSet();
+        downloadAllInZipAnnotations.add("jakarta.ws.rs.core.Context");
+        downloadAllInZipAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        downloadAllInZipAnnotations.add("jakarta.ws.rs.GET");
+        downloadAllInZipAnnotations.add("jakarta.ws.rs.Produces");
+        downloadAllInZipAnnotations.add("jakarta.ws.rs.Path");
         MethodParameter[] methodParameterArr7 = new MethodParameter[1];
         methodParameterArr7[0] = (ServerMethodParameter) objects[468];
         String[] strArr9 = new String[1];
@@ -24479,7 +24479,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // produce "application/json".
         strArr9[0] = "application/octet-stream";
         Object value7 = startupContext.getValue("proxykey1474");
-        ServerResourceMethod serverResourceMethod11 = new ServerResourceMethod("GET", "/download", strArr9, null, null, (Set) hashSet4, "downloadAllInZip", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParameterArr7, true, false, false, false, null, (Supplier) value7, (Set) hashSet10, (List) collection5, null, false);
+        ServerResourceMethod serverResourceMethod11 = new ServerResourceMethod("GET", "/download", strArr9, null, null, (Set) nameBindings, "downloadAllInZip", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParameterArr7, true, false, false, false, null, (Supplier) value7, (Set) downloadAllInZipAnnotations, (List) collection5, null, false);
         serverResourceMethod11.setActualDeclaringClassName("eu.jaldato.vprotect.api.log.download.AllLogsDownloadController");
         serverResourceMethod11.setFileFormNames((Set) hashSet5);
         serverResourceMethod11.setRunOnVirtualThread(false);
@@ -24494,8 +24494,8 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         strArr10[0] = "application/json";
         Object value8 = startupContext.getValue("proxykey1475");
         // getStatus and prepareZip share the annotation set from os[48].
-        HashSet hashSet11 = (HashSet) objects[48];
-        ServerResourceMethod serverResourceMethod12 = new ServerResourceMethod("GET", "/status", strArr10, null, null, (Set) hashSet4, "getStatus", "Leu/jaldato/vprotect/api/log/download/dto/AllLogsDownloadStatusResponse;", "eu.jaldato.vprotect.api.log.download.dto.AllLogsDownloadStatusResponse", methodParameterArr8, true, false, false, false, null, (Supplier) value8, (Set) hashSet11, (List) collection6, null, false);
+        HashSet sharedAnnotations = (HashSet) objects[48];
+        ServerResourceMethod serverResourceMethod12 = new ServerResourceMethod("GET", "/status", strArr10, null, null, (Set) nameBindings, "getStatus", "Leu/jaldato/vprotect/api/log/download/dto/AllLogsDownloadStatusResponse;", "eu.jaldato.vprotect.api.log.download.dto.AllLogsDownloadStatusResponse", methodParameterArr8, true, false, false, false, null, (Supplier) value8, (Set) sharedAnnotations, (List) collection6, null, false);
         serverResourceMethod12.setActualDeclaringClassName("eu.jaldato.vprotect.api.log.download.AllLogsDownloadController");
         serverResourceMethod12.setFileFormNames((Set) hashSet5);
         serverResourceMethod12.setRunOnVirtualThread(false);
@@ -24509,7 +24509,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         String[] strArr11 = new String[1];
         strArr11[0] = "application/json";
         Object value9 = startupContext.getValue("proxykey1476");
-        ServerResourceMethod serverResourceMethod13 = new ServerResourceMethod("GET", "/prepare-zip", strArr11, null, null, (Set) hashSet4, "prepareZip", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParameterArr9, true, false, false, false, null, (Supplier) value9, (Set) hashSet11, (List) collection7, null, false);
+        ServerResourceMethod serverResourceMethod13 = new ServerResourceMethod("GET", "/prepare-zip", strArr11, null, null, (Set) nameBindings, "prepareZip", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParameterArr9, true, false, false, false, null, (Supplier) value9, (Set) sharedAnnotations, (List) collection7, null, false);
         serverResourceMethod13.setActualDeclaringClassName("eu.jaldato.vprotect.api.log.download.AllLogsDownloadController");
         serverResourceMethod13.setFileFormNames((Set) hashSet5);
         serverResourceMethod13.setRunOnVirtualThread(false);
@@ -24535,13 +24535,13 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         collection8.add(observabilityCustomizer10);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer9 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         collection8.add(httpPermissionsOnlyCustomizer9);
-        HashSet hashSet12 = new HashSet();
-        hashSet12.add("jakarta.ws.rs.POST");
-        hashSet12.add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        hashSet12.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        hashSet12.add("jakarta.transaction.Transactional");
-        hashSet12.add("jakarta.validation.Valid");
-        hashSet12.add("com.webcohesion.enunciate.metadata.Facet");
+        HashSet createTapeChunkAnnotations = new HashSet();
+        createTapeChunkAnnotations.add("jakarta.ws.rs.POST");
+        createTapeChunkAnnotations.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        createTapeChunkAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        createTapeChunkAnnotations.add("jakarta.transaction.Transactional");
+        createTapeChunkAnnotations.add("jakarta.validation.Valid");
+        createTapeChunkAnnotations.add("com.webcohesion.enunciate.metadata.Facet");
         ParameterType valueOf4 = ParameterType.valueOf("BODY");
         ServerMethodParameter serverMethodParameter4 = new ServerMethodParameter("request", "eu.jaldato.vprotect.api.dto.tapechunk.TapeChunkRequest", "eu.jaldato.vprotect.api.dto.tapechunk.TapeChunkRequest", "eu.jaldato.vprotect.api.dto.tapechunk.TapeChunkRequest", valueOf4, true, "Leu/jaldato/vprotect/api/dto/tapechunk/TapeChunkRequest;", null, null, false, false, false, null, null, null);
         serverMethodParameter4.partFileName = null;
@@ -24550,7 +24550,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         String[] strArr12 = new String[1];
         strArr12[0] = "application/json";
         Object value11 = startupContext.getValue("proxykey1478");
-        ServerResourceMethod serverResourceMethod14 = new ServerResourceMethod("POST", "", strArr12, null, null, (Set) hashSet4, "createTapeChunk", "Leu/jaldato/vprotect/api/dto/tapechunk/TapeChunkDetails;", "eu.jaldato.vprotect.api.dto.tapechunk.TapeChunkDetails", methodParameterArr10, true, false, false, false, null, (Supplier) value11, (Set) hashSet12, (List) collection8, null, false);
+        ServerResourceMethod serverResourceMethod14 = new ServerResourceMethod("POST", "", strArr12, null, null, (Set) nameBindings, "createTapeChunk", "Leu/jaldato/vprotect/api/dto/tapechunk/TapeChunkDetails;", "eu.jaldato.vprotect.api.dto.tapechunk.TapeChunkDetails", methodParameterArr10, true, false, false, false, null, (Supplier) value11, (Set) createTapeChunkAnnotations, (List) collection8, null, false);
         serverResourceMethod14.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.TapeChunkController");
         serverResourceMethod14.setFileFormNames((Set) hashSet5);
         serverResourceMethod14.setRunOnVirtualThread(false);
@@ -24565,8 +24565,8 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // "application/json" array. This method returns void ("V" / "void").
         String[] strArr13 = (String[]) objects[30];
         Object value12 = startupContext.getValue("proxykey1479");
-        HashSet hashSet13 = (HashSet) objects[430];
-        ServerResourceMethod serverResourceMethod15 = new ServerResourceMethod("DELETE", "/{guid}", strArr13, null, null, (Set) hashSet4, "deleteTapeChunk", "V", "void", methodParameterArr11, true, false, false, false, null, (Supplier) value12, (Set) hashSet13, (List) collection9, null, false);
+        HashSet deleteTapeChunkAnnotations = (HashSet) objects[430];
+        ServerResourceMethod serverResourceMethod15 = new ServerResourceMethod("DELETE", "/{guid}", strArr13, null, null, (Set) nameBindings, "deleteTapeChunk", "V", "void", methodParameterArr11, true, false, false, false, null, (Supplier) value12, (Set) deleteTapeChunkAnnotations, (List) collection9, null, false);
         serverResourceMethod15.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.TapeChunkController");
         serverResourceMethod15.setFileFormNames((Set) hashSet5);
         serverResourceMethod15.setRunOnVirtualThread(false);
@@ -24577,19 +24577,19 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         collection10.add(httpPermissionsOnlyCustomizer11);
         // This annotation set belongs to getTapeChunk and is also stored at os[685] for later
         // steps, so it must not be changed after that.
-        HashSet hashSet14 = new HashSet();
-        hashSet14.add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        hashSet14.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        hashSet14.add("jakarta.ws.rs.GET");
-        hashSet14.add("jakarta.ws.rs.PathParam");
-        hashSet14.add("com.webcohesion.enunciate.metadata.Facet");
-        hashSet14.add("jakarta.ws.rs.Path");
+        HashSet getTapeChunkAnnotations = new HashSet();
+        getTapeChunkAnnotations.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        getTapeChunkAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        getTapeChunkAnnotations.add("jakarta.ws.rs.GET");
+        getTapeChunkAnnotations.add("jakarta.ws.rs.PathParam");
+        getTapeChunkAnnotations.add("com.webcohesion.enunciate.metadata.Facet");
+        getTapeChunkAnnotations.add("jakarta.ws.rs.Path");
         MethodParameter[] methodParameterArr12 = new MethodParameter[1];
         methodParameterArr12[0] = methodParameter;
         String[] strArr14 = new String[1];
         strArr14[0] = "application/json";
         Object value13 = startupContext.getValue("proxykey1480");
-        ServerResourceMethod serverResourceMethod16 = new ServerResourceMethod("GET", "/{guid}", strArr14, null, null, (Set) hashSet4, "getTapeChunk", "Leu/jaldato/vprotect/api/dto/tapechunk/TapeChunkDetails;", "eu.jaldato.vprotect.api.dto.tapechunk.TapeChunkDetails", methodParameterArr12, true, false, false, false, null, (Supplier) value13, (Set) hashSet14, (List) collection10, null, false);
+        ServerResourceMethod serverResourceMethod16 = new ServerResourceMethod("GET", "/{guid}", strArr14, null, null, (Set) nameBindings, "getTapeChunk", "Leu/jaldato/vprotect/api/dto/tapechunk/TapeChunkDetails;", "eu.jaldato.vprotect.api.dto.tapechunk.TapeChunkDetails", methodParameterArr12, true, false, false, false, null, (Supplier) value13, (Set) getTapeChunkAnnotations, (List) collection10, null, false);
         serverResourceMethod16.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.TapeChunkController");
         serverResourceMethod16.setFileFormNames((Set) hashSet5);
         serverResourceMethod16.setRunOnVirtualThread(false);
@@ -24600,12 +24600,12 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         collection11.add(httpPermissionsOnlyCustomizer12);
         // The listTapeChunks annotations list BeanParam but no Path, which matches its empty
         // method path.
-        HashSet hashSet15 = new HashSet();
-        hashSet15.add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        hashSet15.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        hashSet15.add("jakarta.ws.rs.GET");
-        hashSet15.add("jakarta.ws.rs.BeanParam");
-        hashSet15.add("com.webcohesion.enunciate.metadata.Facet");
+        HashSet listTapeChunksAnnotations = new HashSet();
+        listTapeChunksAnnotations.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        listTapeChunksAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        listTapeChunksAnnotations.add("jakarta.ws.rs.GET");
+        listTapeChunksAnnotations.add("jakarta.ws.rs.BeanParam");
+        listTapeChunksAnnotations.add("com.webcohesion.enunciate.metadata.Facet");
         ParameterType valueOf5 = ParameterType.valueOf("BEAN");
         ServerMethodParameter serverMethodParameter5 = new ServerMethodParameter(null, "eu.jaldato.vprotect.api.dto.tapechunk.TapeChunkQueryParameters", "eu.jaldato.vprotect.api.dto.tapechunk.TapeChunkQueryParameters", "eu.jaldato.vprotect.api.dto.tapechunk.TapeChunkQueryParameters", valueOf5, true, "Leu/jaldato/vprotect/api/dto/tapechunk/TapeChunkQueryParameters;", null, null, false, false, false, null, null, null);
         serverMethodParameter5.partFileName = null;
@@ -24614,7 +24614,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         String[] strArr15 = new String[1];
         strArr15[0] = "application/json";
         Object value14 = startupContext.getValue("proxykey1481");
-        ServerResourceMethod serverResourceMethod17 = new ServerResourceMethod("GET", "", strArr15, null, null, (Set) hashSet4, "listTapeChunks", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/tapechunk/TapeChunkDetails;>;", "java.util.List", methodParameterArr13, true, false, false, false, null, (Supplier) value14, (Set) hashSet15, (List) collection11, null, false);
+        ServerResourceMethod serverResourceMethod17 = new ServerResourceMethod("GET", "", strArr15, null, null, (Set) nameBindings, "listTapeChunks", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/tapechunk/TapeChunkDetails;>;", "java.util.List", methodParameterArr13, true, false, false, false, null, (Supplier) value14, (Set) listTapeChunksAnnotations, (List) collection11, null, false);
         serverResourceMethod17.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.TapeChunkController");
         serverResourceMethod17.setFileFormNames((Set) hashSet5);
         serverResourceMethod17.setRunOnVirtualThread(false);
@@ -24623,15 +24623,15 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         collection12.add(observabilityCustomizer14);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer13 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         collection12.add(httpPermissionsOnlyCustomizer13);
-        HashSet hashSet16 = new HashSet();
-        hashSet16.add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        hashSet16.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        hashSet16.add("jakarta.transaction.Transactional");
-        hashSet16.add("jakarta.validation.Valid");
-        hashSet16.add("jakarta.ws.rs.PUT");
-        hashSet16.add("jakarta.ws.rs.PathParam");
-        hashSet16.add("com.webcohesion.enunciate.metadata.Facet");
-        hashSet16.add("jakarta.ws.rs.Path");
+        HashSet updateTapeChunkStatusAnnotations = new HashSet();
+        updateTapeChunkStatusAnnotations.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        updateTapeChunkStatusAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        updateTapeChunkStatusAnnotations.add("jakarta.transaction.Transactional");
+        updateTapeChunkStatusAnnotations.add("jakarta.validation.Valid");
+        updateTapeChunkStatusAnnotations.add("jakarta.ws.rs.PUT");
+        updateTapeChunkStatusAnnotations.add("jakarta.ws.rs.PathParam");
+        updateTapeChunkStatusAnnotations.add("com.webcohesion.enunciate.metadata.Facet");
+        updateTapeChunkStatusAnnotations.add("jakarta.ws.rs.Path");
         ParameterType valueOf6 = ParameterType.valueOf("BODY");
         ServerMethodParameter serverMethodParameter6 = new ServerMethodParameter("request", "eu.jaldato.vprotect.api.dto.tapechunk.TapeChunkStatusUpdate", "eu.jaldato.vprotect.api.dto.tapechunk.TapeChunkStatusUpdate", "eu.jaldato.vprotect.api.dto.tapechunk.TapeChunkStatusUpdate", valueOf6, true, "Leu/jaldato/vprotect/api/dto/tapechunk/TapeChunkStatusUpdate;", null, null, false, false, false, null, null, null);
         serverMethodParameter6.partFileName = null;
@@ -24643,7 +24643,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         Object value15 = startupContext.getValue("proxykey1482");
         // This resolves to "/tape-chunks/{guid}/status". The guid parameter comes first in the
         // array and the status body second.
-        ServerResourceMethod serverResourceMethod18 = new ServerResourceMethod("PUT", "/{guid}/status", strArr16, null, null, (Set) hashSet4, "updateTapeChunkStatus", "Leu/jaldato/vprotect/api/dto/tapechunk/TapeChunkDetails;", "eu.jaldato.vprotect.api.dto.tapechunk.TapeChunkDetails", methodParameterArr14, true, false, false, false, null, (Supplier) value15, (Set) hashSet16, (List) collection12, null, false);
+        ServerResourceMethod serverResourceMethod18 = new ServerResourceMethod("PUT", "/{guid}/status", strArr16, null, null, (Set) nameBindings, "updateTapeChunkStatus", "Leu/jaldato/vprotect/api/dto/tapechunk/TapeChunkDetails;", "eu.jaldato.vprotect.api.dto.tapechunk.TapeChunkDetails", methodParameterArr14, true, false, false, false, null, (Supplier) value15, (Set) updateTapeChunkStatusAnnotations, (List) collection12, null, false);
         serverResourceMethod18.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.TapeChunkController");
         serverResourceMethod18.setFileFormNames((Set) hashSet5);
         serverResourceMethod18.setRunOnVirtualThread(false);
@@ -24697,7 +24697,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // this class's methods, because the same instances are shared.
         objects[561] = serverMethodParameter;
         objects[582] = serverMethodParameter7;
-        objects[685] = hashSet14;
+        objects[685] = getTapeChunkAnnotations;
     }
 
     /*
@@ -24717,10 +24717,10 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         HashSet set = (HashSet) objects[1];
         MethodParameter[] parameters = (MethodParameter[]) objects[553];
         Object value = context.getValue("proxykey1484");
-        HashSet set1 = (HashSet) objects[68];
+        HashSet getRestoreSettingsAnnotations = (HashSet) objects[68];
         List list = (List) objects[554];
         // set from slot 1 goes to every method built here, always in the same argument position.
-        ServerResourceMethod method = new ServerResourceMethod("GET", "/restore-settings", ss, null, null, (Set) set, "getRestoreSettings", "Leu/jaldato/vprotect/api/virtualprovider/esxi/infrastructure/model/EsxiRestoreSettings;", "eu.jaldato.vprotect.api.virtualprovider.esxi.infrastructure.model.EsxiRestoreSettings", parameters, true, false, false, false, null, (Supplier) value, (Set) set1, list, null, false);
+        ServerResourceMethod method = new ServerResourceMethod("GET", "/restore-settings", ss, null, null, (Set) set, "getRestoreSettings", "Leu/jaldato/vprotect/api/virtualprovider/esxi/infrastructure/model/EsxiRestoreSettings;", "eu.jaldato.vprotect.api.virtualprovider.esxi.infrastructure.model.EsxiRestoreSettings", parameters, true, false, false, false, null, (Supplier) value, (Set) getRestoreSettingsAnnotations, list, null, false);
         method.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.esxi.infrastructure.EsxiRestoreSettingsController");
         HashSet set2 = (HashSet) objects[5];
         // set2 from slot 5 is the single set used as file form names for every method and as path
@@ -24756,15 +24756,15 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         list2.add(customizer1);
         // cloneQuota is the only method here whose annotation names are built in this step from
         // the quota set. The other quota methods take theirs from slots 3, 22, 23, 24, 31 and 32.
-        HashSet set3 = new HashSet<>();
-        set3.add("jakarta.ws.rs.Consumes");
-        set3.add("jakarta.ws.rs.POST");
-        set3.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        set3.add("jakarta.ws.rs.QueryParam");
-        set3.add("jakarta.transaction.Transactional");
-        set3.add("jakarta.ws.rs.Produces");
-        set3.add("jakarta.ws.rs.PathParam");
-        set3.add("jakarta.ws.rs.Path");
+        HashSet cloneQuotaAnnotations = new HashSet<>();
+        cloneQuotaAnnotations.add("jakarta.ws.rs.Consumes");
+        cloneQuotaAnnotations.add("jakarta.ws.rs.POST");
+        cloneQuotaAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        cloneQuotaAnnotations.add("jakarta.ws.rs.QueryParam");
+        cloneQuotaAnnotations.add("jakarta.transaction.Transactional");
+        cloneQuotaAnnotations.add("jakarta.ws.rs.Produces");
+        cloneQuotaAnnotations.add("jakarta.ws.rs.PathParam");
+        cloneQuotaAnnotations.add("jakarta.ws.rs.Path");
         // valueOf throws IllegalArgumentException unless the string matches a constant name
         // exactly, case included.
         ParameterType type = ParameterType.valueOf("QUERY");
@@ -24783,7 +24783,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         Object value1 = context.getValue("proxykey1486");
         // Under "/quotas" this serves POST /quotas/{guid}/clone. cloneQuotaConsumes, built before the customizer
         // list, is passed in the consumes position.
-        ServerResourceMethod method3 = new ServerResourceMethod("POST", "/{guid}/clone", cloneQuotaProduces, null, cloneQuotaConsumes, (Set) set, "cloneQuota", "Leu/jaldato/vprotect/api/dto/quota/QuotaDetails;", "eu.jaldato.vprotect.api.dto.quota.QuotaDetails", parameters1, true, false, false, false, null, (Supplier) value1, (Set) set3, (List) list2, null, false);
+        ServerResourceMethod method3 = new ServerResourceMethod("POST", "/{guid}/clone", cloneQuotaProduces, null, cloneQuotaConsumes, (Set) set, "cloneQuota", "Leu/jaldato/vprotect/api/dto/quota/QuotaDetails;", "eu.jaldato.vprotect.api.dto.quota.QuotaDetails", parameters1, true, false, false, false, null, (Supplier) value1, (Set) cloneQuotaAnnotations, (List) list2, null, false);
         method3.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.QuotaController");
         method3.setFileFormNames((Set) set2);
         method3.setRunOnVirtualThread(false);
@@ -24804,10 +24804,10 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         String[] createQuotaProduces = new String[1];
         createQuotaProduces[0] = "application/json";
         Object value2 = context.getValue("proxykey1487");
-        HashSet set4 = (HashSet) objects[3];
+        HashSet createQuotaAnnotations = (HashSet) objects[3];
         // The empty path maps the method to the class path itself, so this is POST /quotas. GET
         // /quotas reaches listQuotas only because the HTTP method differs.
-        ServerResourceMethod method6 = new ServerResourceMethod("POST", "", createQuotaProduces, null, createQuotaConsumes, (Set) set, "createQuota", "Leu/jaldato/vprotect/api/dto/quota/QuotaDetails;", "eu.jaldato.vprotect.api.dto.quota.QuotaDetails", parameters2, true, false, false, false, null, (Supplier) value2, (Set) set4, (List) list3, null, false);
+        ServerResourceMethod method6 = new ServerResourceMethod("POST", "", createQuotaProduces, null, createQuotaConsumes, (Set) set, "createQuota", "Leu/jaldato/vprotect/api/dto/quota/QuotaDetails;", "eu.jaldato.vprotect.api.dto.quota.QuotaDetails", parameters2, true, false, false, false, null, (Supplier) value2, (Set) createQuotaAnnotations, (List) list3, null, false);
         method6.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.QuotaController");
         method6.setFileFormNames((Set) set2);
         method6.setRunOnVirtualThread(false);
@@ -24820,8 +24820,8 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         parameters3[0] = (MethodParameter) parameter1;
         String[] deleteQuotaProduces = (String[]) objects[30];
         Object value3 = context.getValue("proxykey1488");
-        HashSet set5 = (HashSet) objects[31];
-        ServerResourceMethod method9 = new ServerResourceMethod("DELETE", "/{guid}", deleteQuotaProduces, null, null, (Set) set, "deleteQuota", "V", "void", parameters3, true, false, false, false, null, (Supplier) value3, (Set) set5, (List) list4, null, false);
+        HashSet deleteQuotaAnnotations = (HashSet) objects[31];
+        ServerResourceMethod method9 = new ServerResourceMethod("DELETE", "/{guid}", deleteQuotaProduces, null, null, (Set) set, "deleteQuota", "V", "void", parameters3, true, false, false, false, null, (Supplier) value3, (Set) deleteQuotaAnnotations, (List) list4, null, false);
         method9.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.QuotaController");
         method9.setFileFormNames((Set) set2);
         method9.setRunOnVirtualThread(false);
@@ -24856,11 +24856,11 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         String[] listDetailedQuotasProduces = new String[1];
         listDetailedQuotasProduces[0] = "application/json";
         Object value5 = context.getValue("proxykey1490");
-        HashSet set7 = (HashSet) objects[32];
+        HashSet listDetailedQuotasAnnotations = (HashSet) objects[32];
         // "/detailed" and "/{guid}" both match GET /quotas/detailed. JAX-RS matching prefers the
         // template with more literal characters, so that request reaches listDetailedQuotas, not
         // getQuota.
-        ServerResourceMethod method15 = new ServerResourceMethod("GET", "/detailed", listDetailedQuotasProduces, null, null, (Set) set, "listDetailedQuotas", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/quota/QuotaDetails;>;", "java.util.List", parameters5, true, false, false, false, null, (Supplier) value5, (Set) set7, (List) list6, null, false);
+        ServerResourceMethod method15 = new ServerResourceMethod("GET", "/detailed", listDetailedQuotasProduces, null, null, (Set) set, "listDetailedQuotas", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/quota/QuotaDetails;>;", "java.util.List", parameters5, true, false, false, false, null, (Supplier) value5, (Set) listDetailedQuotasAnnotations, (List) list6, null, false);
         method15.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.QuotaController");
         method15.setFileFormNames((Set) set2);
         method15.setRunOnVirtualThread(false);
@@ -24894,8 +24894,8 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         String[] updateQuotaProduces = new String[1];
         updateQuotaProduces[0] = "application/json";
         Object value7 = context.getValue("proxykey1492");
-        HashSet set9 = (HashSet) objects[24];
-        ServerResourceMethod method21 = new ServerResourceMethod("PUT", "/{guid}", updateQuotaProduces, null, updateQuotaConsumes, (Set) set, "updateQuota", "Leu/jaldato/vprotect/api/dto/quota/QuotaDetails;", "eu.jaldato.vprotect.api.dto.quota.QuotaDetails", parameters7, true, false, false, false, null, (Supplier) value7, (Set) set9, (List) list8, null, false);
+        HashSet updateQuotaAnnotations = (HashSet) objects[24];
+        ServerResourceMethod method21 = new ServerResourceMethod("PUT", "/{guid}", updateQuotaProduces, null, updateQuotaConsumes, (Set) set, "updateQuota", "Leu/jaldato/vprotect/api/dto/quota/QuotaDetails;", "eu.jaldato.vprotect.api.dto.quota.QuotaDetails", parameters7, true, false, false, false, null, (Supplier) value7, (Set) updateQuotaAnnotations, (List) list8, null, false);
         method21.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.QuotaController");
         method21.setFileFormNames((Set) set2);
         method21.setRunOnVirtualThread(false);
@@ -24970,11 +24970,11 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         list11.add(customizer18);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer19 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         list11.add(customizer19);
-        HashSet set10 = new HashSet<>();
-        set10.add("jakarta.ws.rs.POST");
-        set10.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        set10.add("jakarta.validation.Valid");
-        set10.add("jakarta.ws.rs.Produces");
+        HashSet deleteNonPresentSecurityGroupsAnnotations = new HashSet<>();
+        deleteNonPresentSecurityGroupsAnnotations.add("jakarta.ws.rs.POST");
+        deleteNonPresentSecurityGroupsAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        deleteNonPresentSecurityGroupsAnnotations.add("jakarta.validation.Valid");
+        deleteNonPresentSecurityGroupsAnnotations.add("jakarta.ws.rs.Produces");
         ParameterType type4 = ParameterType.valueOf("BODY");
         ServerMethodParameter parameter5 = new ServerMethodParameter("request", "eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.application.command.dto.SecurityGroupDeleteNonPresentRequestDto", "eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.application.command.dto.SecurityGroupDeleteNonPresentRequestDto", "eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.application.command.dto.SecurityGroupDeleteNonPresentRequestDto", type4, true, "Leu/jaldato/vprotect/api/virtualprovider/infrastructure/network/securitygroup/application/command/dto/SecurityGroupDeleteNonPresentRequestDto;", null, null, false, false, false, null, null, null);
         parameter5.partFileName = null;
@@ -24983,7 +24983,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         String[] deleteNonPresentSecurityGroupsProduces = new String[1];
         deleteNonPresentSecurityGroupsProduces[0] = "application/json";
         Object value10 = context.getValue("proxykey1497");
-        ServerResourceMethod method30 = new ServerResourceMethod("POST", "", deleteNonPresentSecurityGroupsProduces, null, null, (Set) set, "deleteNonPresentSecurityGroups", "V", "void", parameters10, true, false, false, false, null, (Supplier) value10, (Set) set10, (List) list11, null, false);
+        ServerResourceMethod method30 = new ServerResourceMethod("POST", "", deleteNonPresentSecurityGroupsProduces, null, null, (Set) set, "deleteNonPresentSecurityGroups", "V", "void", parameters10, true, false, false, false, null, (Supplier) value10, (Set) deleteNonPresentSecurityGroupsAnnotations, (List) list11, null, false);
         method30.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.controller.SecurityGroupController");
         method30.setFileFormNames((Set) set2);
         method30.setRunOnVirtualThread(false);
@@ -24992,12 +24992,12 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         list12.add(customizer20);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer21 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         list12.add(customizer21);
-        HashSet set11 = new HashSet<>();
-        set11.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        set11.add("jakarta.validation.Valid");
-        set11.add("jakarta.ws.rs.GET");
-        set11.add("jakarta.ws.rs.Produces");
-        set11.add("jakarta.ws.rs.BeanParam");
+        HashSet listSecurityGroupsAnnotations = new HashSet<>();
+        listSecurityGroupsAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        listSecurityGroupsAnnotations.add("jakarta.validation.Valid");
+        listSecurityGroupsAnnotations.add("jakarta.ws.rs.GET");
+        listSecurityGroupsAnnotations.add("jakarta.ws.rs.Produces");
+        listSecurityGroupsAnnotations.add("jakarta.ws.rs.BeanParam");
         ParameterType type5 = ParameterType.valueOf("BEAN");
         ServerMethodParameter parameter6 = new ServerMethodParameter(null, "eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.application.query.dto.list.SecurityGroupListRecordQueryParametersDto", "eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.application.query.dto.list.SecurityGroupListRecordQueryParametersDto", "eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.application.query.dto.list.SecurityGroupListRecordQueryParametersDto", type5, true, "Leu/jaldato/vprotect/api/virtualprovider/infrastructure/network/securitygroup/application/query/dto/list/SecurityGroupListRecordQueryParametersDto;", null, null, false, false, false, null, null, null);
         parameter6.partFileName = null;
@@ -25006,7 +25006,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         String[] listSecurityGroupsProduces = new String[1];
         listSecurityGroupsProduces[0] = "application/json";
         Object value11 = context.getValue("proxykey1498");
-        ServerResourceMethod method33 = new ServerResourceMethod("GET", "", listSecurityGroupsProduces, null, null, (Set) set, "listSecurityGroups", "Ljava/util/List<Leu/jaldato/vprotect/api/virtualprovider/infrastructure/network/securitygroup/application/query/dto/list/SecurityGroupListRecordDto;>;", "java.util.List", parameters11, true, false, false, false, null, (Supplier) value11, (Set) set11, (List) list12, null, false);
+        ServerResourceMethod method33 = new ServerResourceMethod("GET", "", listSecurityGroupsProduces, null, null, (Set) set, "listSecurityGroups", "Ljava/util/List<Leu/jaldato/vprotect/api/virtualprovider/infrastructure/network/securitygroup/application/query/dto/list/SecurityGroupListRecordDto;>;", "java.util.List", parameters11, true, false, false, false, null, (Supplier) value11, (Set) listSecurityGroupsAnnotations, (List) list12, null, false);
         method33.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.controller.SecurityGroupController");
         method33.setFileFormNames((Set) set2);
         method33.setRunOnVirtualThread(false);
@@ -25027,13 +25027,13 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         list13.add(customizer22);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer23 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         list13.add(customizer23);
-        HashSet set12 = new HashSet<>();
-        set12.add("jakarta.ws.rs.POST");
-        set12.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        set12.add("jakarta.ws.rs.Produces");
-        set12.add("jakarta.ws.rs.PathParam");
-        set12.add("com.webcohesion.enunciate.metadata.Facet");
-        set12.add("jakarta.ws.rs.Path");
+        HashSet createExportSettingsAnnotations = new HashSet<>();
+        createExportSettingsAnnotations.add("jakarta.ws.rs.POST");
+        createExportSettingsAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        createExportSettingsAnnotations.add("jakarta.ws.rs.Produces");
+        createExportSettingsAnnotations.add("jakarta.ws.rs.PathParam");
+        createExportSettingsAnnotations.add("com.webcohesion.enunciate.metadata.Facet");
+        createExportSettingsAnnotations.add("jakarta.ws.rs.Path");
         MethodParameter[] parameters12 = new MethodParameter[2];
         parameters12[0] = (MethodParameter) parameter1;
         // The second parameter comes straight from slot 207. If that slot holds something other
@@ -25042,7 +25042,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         String[] createExportSettingsProduces = new String[1];
         createExportSettingsProduces[0] = "application/json";
         Object value12 = context.getValue("proxykey1500");
-        ServerResourceMethod method36 = new ServerResourceMethod("POST", "/export-settings/{guid}", createExportSettingsProduces, null, null, (Set) set, "createExportSettings", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/infrastructure/model/ExportSettingsResponse;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.model.ExportSettingsResponse", parameters12, true, false, false, false, null, (Supplier) value12, (Set) set12, (List) list13, null, false);
+        ServerResourceMethod method36 = new ServerResourceMethod("POST", "/export-settings/{guid}", createExportSettingsProduces, null, null, (Set) set, "createExportSettings", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/infrastructure/model/ExportSettingsResponse;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.model.ExportSettingsResponse", parameters12, true, false, false, false, null, (Supplier) value12, (Set) createExportSettingsAnnotations, (List) list13, null, false);
         method36.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.VirtuozzoSettingsController");
         method36.setFileFormNames((Set) set2);
         method36.setRunOnVirtualThread(false);
@@ -25051,12 +25051,12 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         list14.add(customizer24);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer25 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         list14.add(customizer25);
-        HashSet set13 = new HashSet<>();
-        set13.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        set13.add("jakarta.ws.rs.GET");
-        set13.add("jakarta.ws.rs.Produces");
-        set13.add("com.webcohesion.enunciate.metadata.Facet");
-        set13.add("jakarta.ws.rs.Path");
+        HashSet getDefaultExportSettingsAnnotations = new HashSet<>();
+        getDefaultExportSettingsAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        getDefaultExportSettingsAnnotations.add("jakarta.ws.rs.GET");
+        getDefaultExportSettingsAnnotations.add("jakarta.ws.rs.Produces");
+        getDefaultExportSettingsAnnotations.add("com.webcohesion.enunciate.metadata.Facet");
+        getDefaultExportSettingsAnnotations.add("jakarta.ws.rs.Path");
         // A method with no arguments gets a zero-length array, not null.
         MethodParameter[] parameters13 = new MethodParameter[0];
         String[] getDefaultExportSettingsProduces = new String[1];
@@ -25064,20 +25064,20 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         Object value13 = context.getValue("proxykey1501");
         // A POST to "/export-settings/default" matches the template route of createExportSettings.
         // Only GET reaches this literal path.
-        ServerResourceMethod method39 = new ServerResourceMethod("GET", "/export-settings/default", getDefaultExportSettingsProduces, null, null, (Set) set, "getDefaultExportSettings", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/infrastructure/model/ExportSettingsResponse;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.model.ExportSettingsResponse", parameters13, true, false, false, false, null, (Supplier) value13, (Set) set13, (List) list14, null, false);
+        ServerResourceMethod method39 = new ServerResourceMethod("GET", "/export-settings/default", getDefaultExportSettingsProduces, null, null, (Set) set, "getDefaultExportSettings", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/infrastructure/model/ExportSettingsResponse;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.model.ExportSettingsResponse", parameters13, true, false, false, false, null, (Supplier) value13, (Set) getDefaultExportSettingsAnnotations, (List) list14, null, false);
         method39.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.VirtuozzoSettingsController");
         method39.setFileFormNames((Set) set2);
         method39.setRunOnVirtualThread(false);
         // values handed on to the following deploy steps
         objects[556] = method39;
-        objects[557] = set13;
+        objects[557] = getDefaultExportSettingsAnnotations;
         // This step neither adds rc21 to list1 nor attaches method36 or method39 to it. The class
         // and both methods leave only through slots 558, 559 and 556.
         objects[558] = rc21;
         objects[559] = method36;
-        // Slot 583 is apart from 556 to 559. It receives the same set11 instance that was given to
+        // Slot 583 is apart from 556 to 559. It receives the same listSecurityGroupsAnnotations instance that was given to
         // listSecurityGroups.
-        objects[583] = set11;
+        objects[583] = listSecurityGroupsAnnotations;
     }
 
     /*
@@ -28045,23 +28045,23 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         String[] stringArray1 = (String[]) objects[584];
         // One name-binding set from slot 1 is passed to all eighteen methods. They share the
         // instance, so a change to its contents reaches every one of them.
-        HashSet hashSet0 = (HashSet) objects[1];
+        HashSet nameBindings = (HashSet) objects[1];
         // Invoker suppliers come from the startup context under consecutive keys, one per method
         // in the order built here. proxykey1590 belongs to the POST create method and proxykey1607
         // to the v2 restore listing. If a method is moved or renumbered, its key must move with
         // it, or a route ends up wired to the supplier of a different method.
         Object object0 = context.getValue("proxykey1590");
-        HashSet hashSet1 = (HashSet) objects[3];
+        HashSet createStorageProviderAnnotations = (HashSet) objects[3];
         // In every call the JSON array in the third position is built fresh for that method. The
         // fifth position takes the array from slot 584 here and is null for most others. The
         // return type is passed twice: once as a descriptor and once as a class name. The path is
         // empty, so this POST and listStorageProviders share the controller's own URL and differ
         // only by HTTP method.
         ServerResourceMethod serverResourceMethod0 = new ServerResourceMethod("POST", "", stringArray0, null,
-                stringArray1, hashSet0, "createStorageProvider",
+                stringArray1, nameBindings, "createStorageProvider",
                 "Leu/jaldato/vprotect/api/dto/storageproviders/StorageProviderDetails;",
                 "eu.jaldato.vprotect.api.dto.storageproviders.StorageProviderDetails", methodParameterArray0, true,
-                false, false, false, null, (Supplier) object0, hashSet1, arrayList0, null, false);
+                false, false, false, null, (Supplier) object0, createStorageProviderAnnotations, arrayList0, null, false);
         // Every method records the same declaring controller class. A method added to this batch
         // needs the same call, or it will not name its controller.
         serverResourceMethod0.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.storage.storageprovider.controller.StorageProviderController");
@@ -28084,12 +28084,12 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         methodParameterArray1[0] = serverMethodParameter1;
         String[] stringArray2 = (String[]) objects[30];
         Object object1 = context.getValue("proxykey1591");
-        HashSet hashSet3 = (HashSet) objects[31];
+        HashSet deleteStorageProviderAnnotations = (HashSet) objects[31];
         // "V" is the descriptor for a void return and "void" its plain name. The fifth position is
         // null, and the single parameter is the {guid} one shared through slot 14.
         ServerResourceMethod serverResourceMethod1 = new ServerResourceMethod("DELETE", "/{guid}", stringArray2, null,
-                null, hashSet0, "deleteStorageProvider", "V", "void", methodParameterArray1, true, false, false, false,
-                null, (Supplier) object1, hashSet3, arrayList1, null, false);
+                null, nameBindings, "deleteStorageProvider", "V", "void", methodParameterArray1, true, false, false, false,
+                null, (Supplier) object1, deleteStorageProviderAnnotations, arrayList1, null, false);
         serverResourceMethod1.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.storage.storageprovider.controller.StorageProviderController");
         serverResourceMethod1.setFileFormNames(hashSet2);
         serverResourceMethod1.setRunOnVirtualThread(false);
@@ -28111,7 +28111,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // annotation-name set lists jakarta.ws.rs.Consumes, which lines up with that array being
         // present.
         ServerResourceMethod serverResourceMethod2 = new ServerResourceMethod("GET", "/{guid}/prism-password",
-                stringArray4, null, stringArray3, hashSet0, "getAfsPrismElementPasswordStorageProvider",
+                stringArray4, null, stringArray3, nameBindings, "getAfsPrismElementPasswordStorageProvider",
                 "Leu/jaldato/vprotect/api/dto/StringDTO;", "eu.jaldato.vprotect.api.dto.StringDTO",
                 methodParameterArray2, true, false, false, false, null, (Supplier) object2, hashSet4, arrayList2,
                 null, false);
@@ -28133,7 +28133,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // This method shares the annotation-name set from slot 484 with the prism-password route
         // just above. The two calls differ only in path, method name and their per-method arrays.
         ServerResourceMethod serverResourceMethod3 = new ServerResourceMethod("GET", "/{guid}/password", stringArray6,
-                null, stringArray5, hashSet0, "getPasswordStorageProvider", "Leu/jaldato/vprotect/api/dto/StringDTO;",
+                null, stringArray5, nameBindings, "getPasswordStorageProvider", "Leu/jaldato/vprotect/api/dto/StringDTO;",
                 "eu.jaldato.vprotect.api.dto.StringDTO", methodParameterArray3, true, false, false, false, null,
                 (Supplier) object3, hashSet4, arrayList3, null, false);
         serverResourceMethod3.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.storage.storageprovider.controller.StorageProviderController");
@@ -28155,7 +28155,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // prefers the template with more literal characters. So GET /reduced goes to
         // listReducedBackupDestinations, and a guid spelled "reduced" can never reach this method.
         ServerResourceMethod serverResourceMethod4 = new ServerResourceMethod("GET", "/{guid}", stringArray7, null,
-                null, hashSet0, "getStorageProvider",
+                null, nameBindings, "getStorageProvider",
                 "Leu/jaldato/vprotect/api/dto/storageproviders/StorageProviderDetails;",
                 "eu.jaldato.vprotect.api.dto.storageproviders.StorageProviderDetails", methodParameterArray4, true,
                 false, false, false, null, (Supplier) object4, hashSet5, arrayList4, null, false);
@@ -28176,7 +28176,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // settings routes put it after. Both shapes are two segments long. A template variable
         // without a regex matches one segment only, so none of them collides with "/{guid}".
         ServerResourceMethod serverResourceMethod5 = new ServerResourceMethod("GET", "/dashboard/{guid}",
-                stringArray8, null, null, hashSet0, "getStorageProviderDashboardDto",
+                stringArray8, null, null, nameBindings, "getStorageProviderDashboardDto",
                 "Leu/jaldato/vprotect/api/protectedentity/storage/storageprovider/generator/dto/dto/dashboard/StorageProviderDashboardDto;",
                 "eu.jaldato.vprotect.api.protectedentity.storage.storageprovider.generator.dto.dto.dashboard.StorageProviderDashboardDto",
                 methodParameterArray5, true, false, false, false, null, (Supplier) object5, hashSet5, arrayList5,
@@ -28195,7 +28195,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         stringArray9[0] = "application/json";
         Object object6 = context.getValue("proxykey1596");
         ServerResourceMethod serverResourceMethod6 = new ServerResourceMethod("GET", "/details/{guid}",
-                stringArray9, null, null, hashSet0, "getStorageProviderDetailsDto",
+                stringArray9, null, null, nameBindings, "getStorageProviderDetailsDto",
                 "Leu/jaldato/vprotect/api/protectedentity/storage/storageprovider/generator/dto/dto/details/StorageProviderDetailsDto;",
                 "eu.jaldato.vprotect.api.protectedentity.storage.storageprovider.generator.dto.dto.details.StorageProviderDetailsDto",
                 methodParameterArray6, true, false, false, false, null, (Supplier) object6, hashSet5, arrayList6,
@@ -28218,12 +28218,12 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         String[] stringArray10 = new String[1];
         stringArray10[0] = "application/json";
         Object object7 = context.getValue("proxykey1597");
-        HashSet hashSet6 = (HashSet) objects[411];
+        HashSet getStorageProviderStatisticsAnnotations = (HashSet) objects[411];
         ServerResourceMethod serverResourceMethod7 = new ServerResourceMethod("GET", "/{guid}/statistics",
-                stringArray10, null, null, hashSet0, "getStorageProviderStatistics",
+                stringArray10, null, null, nameBindings, "getStorageProviderStatistics",
                 "Leu/jaldato/vprotect/api/dto/storageproviders/StorageProviderStatisticsDetails;",
                 "eu.jaldato.vprotect.api.dto.storageproviders.StorageProviderStatisticsDetails", methodParameterArray7,
-                true, false, false, false, null, (Supplier) object7, hashSet6, arrayList7, null, false);
+                true, false, false, false, null, (Supplier) object7, getStorageProviderStatisticsAnnotations, arrayList7, null, false);
         serverResourceMethod7.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.storage.storageprovider.controller.StorageProviderController");
         serverResourceMethod7.setFileFormNames(hashSet2);
         serverResourceMethod7.setRunOnVirtualThread(false);
@@ -28237,22 +28237,22 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // This set is built here rather than read from the array and lists five annotation names.
         // Slot 640 later receives this same instance, so additions made after publication are
         // visible to both holders.
-        HashSet hashSet7 = new HashSet();
-        hashSet7.add("jakarta.ws.rs.Consumes");
-        hashSet7.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        hashSet7.add("jakarta.ws.rs.GET");
-        hashSet7.add("jakarta.ws.rs.PathParam");
-        hashSet7.add("jakarta.ws.rs.Path");
+        HashSet getStorageProvidersCephSettingsAnnotations = new HashSet();
+        getStorageProvidersCephSettingsAnnotations.add("jakarta.ws.rs.Consumes");
+        getStorageProvidersCephSettingsAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        getStorageProvidersCephSettingsAnnotations.add("jakarta.ws.rs.GET");
+        getStorageProvidersCephSettingsAnnotations.add("jakarta.ws.rs.PathParam");
+        getStorageProvidersCephSettingsAnnotations.add("jakarta.ws.rs.Path");
         MethodParameter[] methodParameterArray8 = new MethodParameter[1];
         methodParameterArray8[0] = serverMethodParameter1;
         String[] stringArray12 = new String[1];
         stringArray12[0] = "application/json";
         Object object8 = context.getValue("proxykey1598");
         ServerResourceMethod serverResourceMethod8 = new ServerResourceMethod("GET", "/{guid}/ceph-settings",
-                stringArray12, null, stringArray11, hashSet0, "getStorageProvidersCephSettings",
+                stringArray12, null, stringArray11, nameBindings, "getStorageProvidersCephSettings",
                 "Leu/jaldato/vprotect/api/dto/storageprovidersettings/CephSettingsDetails;",
                 "eu.jaldato.vprotect.api.dto.storageprovidersettings.CephSettingsDetails", methodParameterArray8,
-                true, false, false, false, null, (Supplier) object8, hashSet7, arrayList8, null, false);
+                true, false, false, false, null, (Supplier) object8, getStorageProvidersCephSettingsAnnotations, arrayList8, null, false);
         serverResourceMethod8.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.storage.storageprovider.controller.StorageProviderController");
         serverResourceMethod8.setFileFormNames(hashSet2);
         serverResourceMethod8.setRunOnVirtualThread(false);
@@ -28265,23 +28265,23 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         arrayList9.add(httpPermissionsOnlyCustomizer9);
         // This set holds the same five names as the ceph-settings set plus RequestSource, six in
         // all. It is a separate instance, so the two can change independently.
-        HashSet hashSet8 = new HashSet();
-        hashSet8.add("jakarta.ws.rs.Consumes");
-        hashSet8.add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        hashSet8.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        hashSet8.add("jakarta.ws.rs.GET");
-        hashSet8.add("jakarta.ws.rs.PathParam");
-        hashSet8.add("jakarta.ws.rs.Path");
+        HashSet getStorageProvidersPureSettingsAnnotations = new HashSet();
+        getStorageProvidersPureSettingsAnnotations.add("jakarta.ws.rs.Consumes");
+        getStorageProvidersPureSettingsAnnotations.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        getStorageProvidersPureSettingsAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        getStorageProvidersPureSettingsAnnotations.add("jakarta.ws.rs.GET");
+        getStorageProvidersPureSettingsAnnotations.add("jakarta.ws.rs.PathParam");
+        getStorageProvidersPureSettingsAnnotations.add("jakarta.ws.rs.Path");
         MethodParameter[] methodParameterArray9 = new MethodParameter[1];
         methodParameterArray9[0] = serverMethodParameter1;
         String[] stringArray14 = new String[1];
         stringArray14[0] = "application/json";
         Object object9 = context.getValue("proxykey1599");
         ServerResourceMethod serverResourceMethod9 = new ServerResourceMethod("GET", "/{guid}/pure-settings",
-                stringArray14, null, stringArray13, hashSet0, "getStorageProvidersPureSettings",
+                stringArray14, null, stringArray13, nameBindings, "getStorageProvidersPureSettings",
                 "Leu/jaldato/vprotect/api/dto/storageprovidersettings/PureSettingsDetails;",
                 "eu.jaldato.vprotect.api.dto.storageprovidersettings.PureSettingsDetails", methodParameterArray9,
-                true, false, false, false, null, (Supplier) object9, hashSet8, arrayList9, null, false);
+                true, false, false, false, null, (Supplier) object9, getStorageProvidersPureSettingsAnnotations, arrayList9, null, false);
         serverResourceMethod9.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.storage.storageprovider.controller.StorageProviderController");
         serverResourceMethod9.setFileFormNames(hashSet2);
         serverResourceMethod9.setRunOnVirtualThread(false);
@@ -28314,7 +28314,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         // For list returns, only the descriptor keeps the element type. The class-name position
         // says just java.util.List, so both must be updated if the element type changes.
         ServerResourceMethod serverResourceMethod10 = new ServerResourceMethod("GET", "/detailed", stringArray15,
-                null, null, hashSet0, "listDetailedProviders",
+                null, null, nameBindings, "listDetailedProviders",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/dto/storageproviders/StorageProviderDetails;>;",
                 "java.util.List", methodParameterArray10, true, false, false, false, null, (Supplier) object10,
                 hashSet9, arrayList10, null, false);
@@ -28335,7 +28335,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         Object object11 = context.getValue("proxykey1601");
         HashSet hashSet10 = (HashSet) objects[48];
         ServerResourceMethod serverResourceMethod11 = new ServerResourceMethod("GET", "/available-types",
-                stringArray16, null, null, hashSet0, "listPresentStorageProviderTypes",
+                stringArray16, null, null, nameBindings, "listPresentStorageProviderTypes",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/protectedentity/storage/storageprovider/application/query/dto/AvailableStorageProviderTypeListRecordDto;>;",
                 "java.util.List", methodParameterArray11, true, false, false, false, null, (Supplier) object11,
                 hashSet10, arrayList11, null, false);
@@ -28352,7 +28352,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         stringArray17[0] = "application/json";
         Object object12 = context.getValue("proxykey1602");
         ServerResourceMethod serverResourceMethod12 = new ServerResourceMethod("GET", "/rbac-contexts", stringArray17,
-                null, null, hashSet0, "listRbacContextStorageProviders",
+                null, null, nameBindings, "listRbacContextStorageProviders",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/dto/rbac/RbacContextListRecord;>;", "java.util.List",
                 methodParameterArray12, true, false, false, false, null, (Supplier) object12, hashSet10, arrayList12,
                 null, false);
@@ -28370,7 +28370,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         stringArray18[0] = "application/json";
         Object object13 = context.getValue("proxykey1603");
         ServerResourceMethod serverResourceMethod13 = new ServerResourceMethod("GET", "/reduced", stringArray18,
-                null, null, hashSet0, "listReducedBackupDestinations",
+                null, null, nameBindings, "listReducedBackupDestinations",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/dto/storageproviders/StorageProviderReducedListRecord;>;",
                 "java.util.List", methodParameterArray13, true, false, false, false, null, (Supplier) object13,
                 hashSet9, arrayList13, null, false);
@@ -28387,12 +28387,12 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         String[] stringArray19 = new String[1];
         stringArray19[0] = "application/json";
         Object object14 = context.getValue("proxykey1604");
-        HashSet hashSet11 = (HashSet) objects[23];
+        HashSet listStorageProvidersAnnotations = (HashSet) objects[23];
         ServerResourceMethod serverResourceMethod14 = new ServerResourceMethod("GET", "", stringArray19, null,
-                null, hashSet0, "listStorageProviders",
+                null, nameBindings, "listStorageProviders",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/dto/storageproviders/StorageProviderListRecord;>;",
                 "java.util.List", methodParameterArray14, true, false, false, false, null, (Supplier) object14,
-                hashSet11, arrayList14, null, false);
+                listStorageProvidersAnnotations, arrayList14, null, false);
         serverResourceMethod14.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.storage.storageprovider.controller.StorageProviderController");
         serverResourceMethod14.setFileFormNames(hashSet2);
         serverResourceMethod14.setRunOnVirtualThread(false);
@@ -28406,7 +28406,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         stringArray20[0] = "application/json";
         Object object15 = context.getValue("proxykey1605");
         ServerResourceMethod serverResourceMethod15 = new ServerResourceMethod("GET", "/for-filter", stringArray20,
-                null, null, hashSet0,
+                null, null, nameBindings,
                 "listStorageProvidersForFilter",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/protectedentity/storage/storageprovider/application/query/dto/StorageProviderForFilterListRecordDto;>;",
                 "java.util.List", methodParameterArray15, true, false, false, false, null, (Supplier) object15,
@@ -28425,7 +28425,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         stringArray21[0] = "application/json";
         Object object16 = context.getValue("proxykey1606");
         ServerResourceMethod serverResourceMethod16 = new ServerResourceMethod("GET", "/for-restore", stringArray21,
-                null, null, hashSet0, "listStorageProvidersForRestore",
+                null, null, nameBindings, "listStorageProvidersForRestore",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/dto/storageproviders/StorageProviderForRestoreListRecord;>;",
                 "java.util.List", methodParameterArray16, true, false, false, false, null, (Supplier) object16,
                 hashSet9, arrayList16, null, false);
@@ -28454,13 +28454,13 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         String[] stringArray22 = new String[1];
         stringArray22[0] = "application/json";
         Object object17 = context.getValue("proxykey1607");
-        HashSet hashSet12 = (HashSet) objects[512];
+        HashSet listStorageProvidersForRestoreV2Annotations = (HashSet) objects[512];
         ServerResourceMethod serverResourceMethod17 = new ServerResourceMethod("GET", "/v2/for-restore",
-                stringArray22, null, null, hashSet0,
+                stringArray22, null, null, nameBindings,
                 "listStorageProvidersForRestoreV2",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/protectedentity/storage/storageprovider/application/query/dto/StorageProviderForRestoreListRecordDto;>;",
                 "java.util.List", methodParameterArray17, true, false, false, false, null, (Supplier) object17,
-                hashSet12, arrayList17, null, false);
+                listStorageProvidersForRestoreV2Annotations, arrayList17, null, false);
         serverResourceMethod17.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.storage.storageprovider.controller.StorageProviderController");
         serverResourceMethod17.setFileFormNames(hashSet2);
         serverResourceMethod17.setRunOnVirtualThread(false);
@@ -28494,7 +28494,7 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         objects[605] = serverResourceMethod17;
         // Of the two annotation-name sets built in this method, only the ceph-settings one is
         // published. The pure-settings set is used by one method only.
-        objects[640] = hashSet7;
+        objects[640] = getStorageProvidersCephSettingsAnnotations;
     }
 
     /*
@@ -32044,12 +32044,12 @@ objects[668]=backupRuleResource;
         // proxykey1767 to proxykey1785 across the nineteen routes here. Reusing a key would send
         // two routes to the same handler.
         Object value = context.getValue("proxykey1767");
-        HashSet set1 = (HashSet) objects[463];
+        HashSet changePasswordHypervisorManagerAnnotations = (HashSet) objects[463];
         // Void handlers give "V" and "void" as the two return-type strings. Routes with a result
         // give the descriptor form ("L", slashes, ";") and the dotted class name instead.
         ServerResourceMethod method = new ServerResourceMethod("PUT", "/{guid}/password", ss, null, changePasswordHypervisorManagerConsumes, set,
                 "changePasswordHypervisorManager", "V", "void", parameters, true, false, false, false, null,
-                (Supplier) value, set1, list, null, false);
+                (Supplier) value, changePasswordHypervisorManagerAnnotations, list, null, false);
         // This is set after construction because the constructor takes no declaring-class
         // argument. Every route of a resource class repeats the same name.
         method.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.hypervisormanager.controller.HypervisorManagerController");
@@ -32086,13 +32086,13 @@ objects[668]=backupRuleResource;
         parameters1[0] = parameter1;
         parameters1[1] = parameter2;
         Object value1 = context.getValue("proxykey1768");
-        HashSet set3 = (HashSet) objects[406];
+        HashSet sharedAnnotations = (HashSet) objects[406];
         // This route differs from its neighbours in its path prefix, its own consumes array and
         // its own invoker key. It shares the annotation-name set os[406] with the access-key and
         // secret-key routes.
         ServerResourceMethod method3 = new ServerResourceMethod("PUT", "/azure/{guid}/client-secret", ss, null, setAzureHvmClientSecretConsumes,
                 set, "setAzureHvmClientSecret", "V", "void", parameters1, true, false, false, false, null,
-                (Supplier) value1, set3, list1, null, false);
+                (Supplier) value1, sharedAnnotations, list1, null, false);
         method3.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.hypervisormanager.controller.HypervisorManagerController");
         method3.setFileFormNames(set2);
         method3.setRunOnVirtualThread(false);
@@ -32109,7 +32109,7 @@ objects[668]=backupRuleResource;
         Object value2 = context.getValue("proxykey1769");
         ServerResourceMethod method6 = new ServerResourceMethod("PUT", "/{guid}/access-key", ss, null, updateAccessKeyConsumes, set,
                 "updateAccessKey", "V", "void", parameters2, true, false, false, false, null, (Supplier) value2,
-                set3, list2, null, false);
+                sharedAnnotations, list2, null, false);
         method6.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.hypervisormanager.controller.HypervisorManagerController");
         method6.setFileFormNames(set2);
         method6.setRunOnVirtualThread(false);
@@ -32134,14 +32134,14 @@ objects[668]=backupRuleResource;
         String[] updateCertificateSettingsProduces = new String[1];
         updateCertificateSettingsProduces[0] = "application/json";
         Object value3 = context.getValue("proxykey1770");
-        HashSet set4 = (HashSet) objects[214];
+        HashSet updateCertificateSettingsAnnotations = (HashSet) objects[214];
         // Both media-type arrays hold "application/json", but they are separate one-element arrays
         // per route. Editing one route's array leaves the others untouched.
         ServerResourceMethod method9 = new ServerResourceMethod("PUT", "/{guid}/certificates", updateCertificateSettingsProduces, null, updateCertificateSettingsConsumes,
                 set, "updateCertificateSettings",
                 "Leu/jaldato/vprotect/api/dto/hypervisormanagers/HypervisorManagerDetails;",
                 "eu.jaldato.vprotect.api.dto.hypervisormanagers.HypervisorManagerDetails", parameters3, true, false,
-                false, false, null, (Supplier) value3, set4, list3, null, false);
+                false, false, null, (Supplier) value3, updateCertificateSettingsAnnotations, list3, null, false);
         method9.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.hypervisormanager.controller.HypervisorManagerController");
         method9.setFileFormNames(set2);
         method9.setRunOnVirtualThread(false);
@@ -32168,11 +32168,11 @@ objects[668]=backupRuleResource;
         String[] updateHypervisorManagerProduces = new String[1];
         updateHypervisorManagerProduces[0] = "application/json";
         Object value4 = context.getValue("proxykey1771");
-        HashSet set5 = (HashSet) objects[24];
+        HashSet updateHypervisorManagerAnnotations = (HashSet) objects[24];
         ServerResourceMethod method12 = new ServerResourceMethod("PUT", "/{guid}", updateHypervisorManagerProduces, null, updateHypervisorManagerConsumes, set,
                 "updateHypervisorManager", "Leu/jaldato/vprotect/api/dto/hypervisormanagers/HypervisorManagerDetails;",
                 "eu.jaldato.vprotect.api.dto.hypervisormanagers.HypervisorManagerDetails", parameters4, true, false,
-                false, false, null, (Supplier) value4, set5, list4, null, false);
+                false, false, null, (Supplier) value4, updateHypervisorManagerAnnotations, list4, null, false);
         method12.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.hypervisormanager.controller.HypervisorManagerController");
         method12.setFileFormNames(set2);
         method12.setRunOnVirtualThread(false);
@@ -32189,7 +32189,7 @@ objects[668]=backupRuleResource;
         Object value5 = context.getValue("proxykey1772");
         ServerResourceMethod method15 = new ServerResourceMethod("PUT", "/{guid}/secret-key", ss, null, updateSecretKeyConsumes, set,
                 "updateSecretKey", "V", "void", parameters5, true, false, false, false, null, (Supplier) value5,
-                set3, list5, null, false);
+                sharedAnnotations, list5, null, false);
         method15.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.hypervisormanager.controller.HypervisorManagerController");
         method15.setFileFormNames(set2);
         method15.setRunOnVirtualThread(false);
@@ -32280,14 +32280,14 @@ objects[668]=backupRuleResource;
         String[] validateRestoreNameProduces = new String[1];
         validateRestoreNameProduces[0] = "application/json";
         Object value6 = context.getValue("proxykey1774");
-        HashSet set6 = (HashSet) objects[388];
+        HashSet validateRestoreNameAnnotations = (HashSet) objects[388];
         // Together with the class path set below, this route answers PUT at
         // "/restore/validate/name".
         ServerResourceMethod method34 = new ServerResourceMethod("PUT", "/name", validateRestoreNameProduces, null, validateRestoreNameConsumes, set,
                 "validateRestoreName",
                 "Leu/jaldato/vprotect/api/restore/kernel/namevalidation/RestoreNameValidationResponse;",
                 "eu.jaldato.vprotect.api.restore.kernel.namevalidation.RestoreNameValidationResponse", parameters6,
-                true, false, false, false, null, (Supplier) value6, set6, list7, null, false);
+                true, false, false, false, null, (Supplier) value6, validateRestoreNameAnnotations, list7, null, false);
         method34.setActualDeclaringClassName("eu.jaldato.vprotect.api.restore.kernel.namevalidation.ValidationController");
         method34.setFileFormNames(set2);
         method34.setRunOnVirtualThread(false);
@@ -32316,13 +32316,13 @@ objects[668]=backupRuleResource;
         String[] cloneCloudBackupPolicyProduces = new String[1];
         cloneCloudBackupPolicyProduces[0] = "application/json";
         Object value7 = context.getValue("proxykey1776");
-        HashSet set7 = (HashSet) objects[123];
+        HashSet cloneCloudBackupPolicyAnnotations = (HashSet) objects[123];
         // A null consumes array means no media type is declared for the request. The only
         // parameters here come from the path and from slot 445, with no body.
         ServerResourceMethod method37 = new ServerResourceMethod("POST", "/{guid}/clone", cloneCloudBackupPolicyProduces, null, null, set,
                 "cloneCloudBackupPolicy", "Leu/jaldato/vprotect/api/dto/policies/cloud/CloudBackupPolicyDetails;",
                 "eu.jaldato.vprotect.api.dto.policies.cloud.CloudBackupPolicyDetails", parameters7, true, false, false,
-                false, null, (Supplier) value7, set7, list8, null, false);
+                false, null, (Supplier) value7, cloneCloudBackupPolicyAnnotations, list8, null, false);
         method37.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.policy.CloudBackupPolicyController");
         method37.setFileFormNames(set2);
         method37.setRunOnVirtualThread(false);
@@ -32346,12 +32346,12 @@ objects[668]=backupRuleResource;
         String[] createCloudBackupPolicyProduces = new String[1];
         createCloudBackupPolicyProduces[0] = "application/json";
         Object value8 = context.getValue("proxykey1777");
-        HashSet set8 = (HashSet) objects[3];
+        HashSet createCloudBackupPolicyAnnotations = (HashSet) objects[3];
         // An empty path makes this route match the class path itself with nothing appended.
         ServerResourceMethod method40 = new ServerResourceMethod("POST", "", createCloudBackupPolicyProduces, null, createCloudBackupPolicyConsumes, set,
                 "createCloudBackupPolicy", "Leu/jaldato/vprotect/api/dto/policies/cloud/CloudBackupPolicyDetails;",
                 "eu.jaldato.vprotect.api.dto.policies.cloud.CloudBackupPolicyDetails", parameters8, true, false, false,
-                false, null, (Supplier) value8, set8, list9, null, false);
+                false, null, (Supplier) value8, createCloudBackupPolicyAnnotations, list9, null, false);
         method40.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.policy.CloudBackupPolicyController");
         method40.setFileFormNames(set2);
         method40.setRunOnVirtualThread(false);
@@ -32377,14 +32377,14 @@ objects[668]=backupRuleResource;
         String[] getAutoAssignmentPreviewProduces = new String[1];
         getAutoAssignmentPreviewProduces[0] = "application/json";
         Object value9 = context.getValue("proxykey1778");
-        HashSet set9 = (HashSet) objects[568];
+        HashSet getAutoAssignmentPreviewAnnotations = (HashSet) objects[568];
         // This route and the next both map to an auto-assignment-preview path. They differ only in
         // the {guid} segment and in the extra route parameter.
         ServerResourceMethod method43 = new ServerResourceMethod("POST", "/auto-assignment-preview", getAutoAssignmentPreviewProduces, null, getAutoAssignmentPreviewConsumes,
                 set, "getAutoAssignmentPreview",
                 "Leu/jaldato/vprotect/api/dto/policies/autoassignment/CloudCommonAutoAssignResultPreviewListRecord;",
                 "eu.jaldato.vprotect.api.dto.policies.autoassignment.CloudCommonAutoAssignResultPreviewListRecord",
-                parameters9, true, false, false, false, null, (Supplier) value9, set9, list10, null, false);
+                parameters9, true, false, false, false, null, (Supplier) value9, getAutoAssignmentPreviewAnnotations, list10, null, false);
         method43.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.policy.CloudBackupPolicyController");
         method43.setFileFormNames(set2);
         method43.setRunOnVirtualThread(false);
@@ -32401,14 +32401,14 @@ objects[668]=backupRuleResource;
         String[] getAutoAssignmentPreviewForExistingPolicyProduces = new String[1];
         getAutoAssignmentPreviewForExistingPolicyProduces[0] = "application/json";
         Object value10 = context.getValue("proxykey1779");
-        HashSet set10 = (HashSet) objects[47];
+        HashSet getAutoAssignmentPreviewForExistingPolicyAnnotations = (HashSet) objects[47];
         // A second parameter array reuses the body parameter built for the previous route instead
         // of building a new one.
         ServerResourceMethod method46 = new ServerResourceMethod("POST", "/{guid}/auto-assignment-preview", getAutoAssignmentPreviewForExistingPolicyProduces, null,
                 getAutoAssignmentPreviewForExistingPolicyConsumes, set, "getAutoAssignmentPreviewForExistingPolicy",
                 "Leu/jaldato/vprotect/api/dto/policies/autoassignment/CloudCommonAutoAssignResultPreviewListRecord;",
                 "eu.jaldato.vprotect.api.dto.policies.autoassignment.CloudCommonAutoAssignResultPreviewListRecord",
-                parameters10, true, false, false, false, null, (Supplier) value10, set10, list11, null,
+                parameters10, true, false, false, false, null, (Supplier) value10, getAutoAssignmentPreviewForExistingPolicyAnnotations, list11, null,
                 false);
         method46.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.policy.CloudBackupPolicyController");
         method46.setFileFormNames(set2);
@@ -32423,13 +32423,13 @@ objects[668]=backupRuleResource;
         String[] getPoliciesByEntitiesProduces = new String[1];
         getPoliciesByEntitiesProduces[0] = "application/json";
         Object value11 = context.getValue("proxykey1780");
-        HashSet set11 = (HashSet) objects[87];
+        HashSet getPoliciesByEntitiesAnnotations = (HashSet) objects[87];
         // For a List result, the element type appears only in the generic signature string. The
         // simple return type is just "java.util.List".
         ServerResourceMethod method49 = new ServerResourceMethod("POST", "/list-by-entities", getPoliciesByEntitiesProduces, null, null,
                 set, "getPoliciesByEntities",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/dto/policies/vm/BackupPolicyForBackupListRecord;>;",
-                "java.util.List", parameters11, true, false, false, false, null, (Supplier) value11, set11,
+                "java.util.List", parameters11, true, false, false, false, null, (Supplier) value11, getPoliciesByEntitiesAnnotations,
                 list12, null, false);
         method49.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.policy.CloudBackupPolicyController");
         method49.setFileFormNames(set2);
@@ -32442,12 +32442,12 @@ objects[668]=backupRuleResource;
         MethodParameter[] parameters12 = new MethodParameter[1];
         parameters12[0] = parameter1;
         Object value12 = context.getValue("proxykey1781");
-        HashSet set12 = (HashSet) objects[31];
+        HashSet deleteCloudBackupPolicyAnnotations = (HashSet) objects[31];
         // DELETE declares no consumes array. Its produces array is the shared os[30] array also
         // used by the void PUT routes.
         ServerResourceMethod method52 = new ServerResourceMethod("DELETE", "/{guid}", ss, null, null, set,
                 "deleteCloudBackupPolicy", "V", "void", parameters12, true, false, false, false, null,
-                (Supplier) value12, set12, list13, null, false);
+                (Supplier) value12, deleteCloudBackupPolicyAnnotations, list13, null, false);
         method52.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.policy.CloudBackupPolicyController");
         method52.setFileFormNames(set2);
         method52.setRunOnVirtualThread(false);
@@ -32461,11 +32461,11 @@ objects[668]=backupRuleResource;
         String[] getCloudBackupPolicyProduces = new String[1];
         getCloudBackupPolicyProduces[0] = "application/json";
         Object value13 = context.getValue("proxykey1782");
-        HashSet set13 = (HashSet) objects[22];
+        HashSet getCloudBackupPolicyAnnotations = (HashSet) objects[22];
         ServerResourceMethod method55 = new ServerResourceMethod("GET", "/{guid}", getCloudBackupPolicyProduces, null, null, set,
                 "getCloudBackupPolicy", "Leu/jaldato/vprotect/api/dto/policies/cloud/CloudBackupPolicyDetails;",
                 "eu.jaldato.vprotect.api.dto.policies.cloud.CloudBackupPolicyDetails", parameters13, true, false,
-                false, false, null, (Supplier) value13, set13, list14, null, false);
+                false, false, null, (Supplier) value13, getCloudBackupPolicyAnnotations, list14, null, false);
         method55.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.policy.CloudBackupPolicyController");
         method55.setFileFormNames(set2);
         method55.setRunOnVirtualThread(false);
@@ -32482,12 +32482,12 @@ objects[668]=backupRuleResource;
         String[] getCloudBackupPolicyStatisticsProduces = new String[1];
         getCloudBackupPolicyStatisticsProduces[0] = "application/json";
         Object value14 = context.getValue("proxykey1783");
-        HashSet set14 = (HashSet) objects[411];
+        HashSet getCloudBackupPolicyStatisticsAnnotations = (HashSet) objects[411];
         ServerResourceMethod method58 = new ServerResourceMethod("GET", "/{guid}/statistics", getCloudBackupPolicyStatisticsProduces, null, null,
                 set, "getCloudBackupPolicyStatistics",
                 "Leu/jaldato/vprotect/api/dto/policies/vm/BackupPolicyStatisticsDetailsDto;",
                 "eu.jaldato.vprotect.api.dto.policies.vm.BackupPolicyStatisticsDetailsDto", parameters14, true, false,
-                false, false, null, (Supplier) value14, set14, list15, null, false);
+                false, false, null, (Supplier) value14, getCloudBackupPolicyStatisticsAnnotations, list15, null, false);
         method58.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.policy.CloudBackupPolicyController");
         method58.setFileFormNames(set2);
         method58.setRunOnVirtualThread(false);
@@ -32501,11 +32501,11 @@ objects[668]=backupRuleResource;
         String[] getCloudEntitesProduces = new String[1];
         getCloudEntitesProduces[0] = "application/json";
         Object value15 = context.getValue("proxykey1784");
-        HashSet set15 = (HashSet) objects[448];
+        HashSet getCloudEntitesAnnotations = (HashSet) objects[448];
         ServerResourceMethod method61 = new ServerResourceMethod("GET", "/{guid}/entities", getCloudEntitesProduces, null, null, set,
                 "getCloudEntites", "Leu/jaldato/vprotect/api/dto/protectedentities/cloud/CloudPolicyEntityMapRecord;",
                 "eu.jaldato.vprotect.api.dto.protectedentities.cloud.CloudPolicyEntityMapRecord", parameters15, true,
-                false, false, false, null, (Supplier) value15, set15, list16, null, false);
+                false, false, false, null, (Supplier) value15, getCloudEntitesAnnotations, list16, null, false);
         method61.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.policy.CloudBackupPolicyController");
         method61.setFileFormNames(set2);
         method61.setRunOnVirtualThread(false);
@@ -32519,11 +32519,11 @@ objects[668]=backupRuleResource;
         String[] getDetailedCloudBackupPoliciesProduces = new String[1];
         getDetailedCloudBackupPoliciesProduces[0] = "application/json";
         Object value16 = context.getValue("proxykey1785");
-        HashSet set16 = (HashSet) objects[48];
+        HashSet getDetailedCloudBackupPoliciesAnnotations = (HashSet) objects[48];
         ServerResourceMethod method64 = new ServerResourceMethod("GET", "/detailed", getDetailedCloudBackupPoliciesProduces, null, null, set,
                 "getDetailedCloudBackupPolicies",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/dto/policies/cloud/CloudBackupPolicyDetails;>;",
-                "java.util.List", parameters16, true, false, false, false, null, (Supplier) value16, set16,
+                "java.util.List", parameters16, true, false, false, false, null, (Supplier) value16, getDetailedCloudBackupPoliciesAnnotations,
                 list17, null, false);
         method64.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.policy.CloudBackupPolicyController");
         method64.setFileFormNames(set2);
@@ -33445,11 +33445,11 @@ objects[668]=backupRuleResource;
         String[] strArr2 = new String[1];
         strArr2[0] = "application/json";
         Object value2 = startupContext.getValue("proxykey1804");
-        HashSet hashSet4 = (HashSet) objects[733];
+        HashSet listTrustedCertificateChainsAnnotations = (HashSet) objects[733];
         // An empty method path maps to the class path itself, "/certificates". The signature keeps
         // the generic List<TrustedCertificateChainDetails>, while the simple return type is the
         // erased java.util.List.
-        ServerResourceMethod serverResourceMethod2 = new ServerResourceMethod("GET", "", strArr2, null, null, (Set) hashSet2, "listTrustedCertificateChains", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/certificate/TrustedCertificateChainDetails;>;", "java.util.List", methodParameterArr2, true, false, false, false, null, (Supplier) value2, (Set) hashSet4, (List) arrayList, null, false);
+        ServerResourceMethod serverResourceMethod2 = new ServerResourceMethod("GET", "", strArr2, null, null, (Set) hashSet2, "listTrustedCertificateChains", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/certificate/TrustedCertificateChainDetails;>;", "java.util.List", methodParameterArr2, true, false, false, false, null, (Supplier) value2, (Set) listTrustedCertificateChainsAnnotations, (List) arrayList, null, false);
         serverResourceMethod2.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.TrustedCertificateChainController");
         serverResourceMethod2.setFileFormNames((Set) hashSet3);
         serverResourceMethod2.setRunOnVirtualThread(false);
@@ -33504,10 +33504,10 @@ objects[668]=backupRuleResource;
         String[] strArr4 = new String[1];
         strArr4[0] = "application/json";
         Object value4 = startupContext.getValue("proxykey1806");
-        HashSet hashSet5 = (HashSet) objects[408];
+        HashSet createVmDiskAnnotations = (HashSet) objects[408];
         // This POST passes consumes = strArr3 (fifth argument) and produces = strArr4 (third).
         // Both are one-element "application/json" arrays. The route is "/virtual-machine-disks".
-        ServerResourceMethod serverResourceMethod6 = new ServerResourceMethod("POST", "", strArr4, null, strArr3, (Set) hashSet2, "createVmDisk", "Leu/jaldato/vprotect/api/dto/vmdisk/VmDiskDetails;", "eu.jaldato.vprotect.api.dto.vmdisk.VmDiskDetails", methodParameterArr3, true, false, false, false, null, (Supplier) value4, (Set) hashSet5, (List) arrayList2, null, false);
+        ServerResourceMethod serverResourceMethod6 = new ServerResourceMethod("POST", "", strArr4, null, strArr3, (Set) hashSet2, "createVmDisk", "Leu/jaldato/vprotect/api/dto/vmdisk/VmDiskDetails;", "eu.jaldato.vprotect.api.dto.vmdisk.VmDiskDetails", methodParameterArr3, true, false, false, false, null, (Supplier) value4, (Set) createVmDiskAnnotations, (List) arrayList2, null, false);
         serverResourceMethod6.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.VmDiskController");
         serverResourceMethod6.setFileFormNames((Set) hashSet3);
         serverResourceMethod6.setRunOnVirtualThread(false);
@@ -33527,10 +33527,10 @@ objects[668]=backupRuleResource;
         // The same array object is also used by assignUsersToPolicy and updateLocalMetadata.
         String[] strArr6 = (String[]) objects[30];
         Object value5 = startupContext.getValue("proxykey1807");
-        HashSet hashSet6 = (HashSet) objects[738];
+        HashSet deleteVmDiskAnnotations = (HashSet) objects[738];
         // "V" is the JVM descriptor for void, matching the simple type "void". The route is
         // "/virtual-machine-disks/{guid}".
-        ServerResourceMethod serverResourceMethod7 = new ServerResourceMethod("DELETE", "/{guid}", strArr6, null, strArr5, (Set) hashSet2, "deleteVmDisk", "V", "void", methodParameterArr4, true, false, false, false, null, (Supplier) value5, (Set) hashSet6, (List) arrayList3, null, false);
+        ServerResourceMethod serverResourceMethod7 = new ServerResourceMethod("DELETE", "/{guid}", strArr6, null, strArr5, (Set) hashSet2, "deleteVmDisk", "V", "void", methodParameterArr4, true, false, false, false, null, (Supplier) value5, (Set) deleteVmDiskAnnotations, (List) arrayList3, null, false);
         serverResourceMethod7.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.VmDiskController");
         serverResourceMethod7.setFileFormNames((Set) hashSet3);
         serverResourceMethod7.setRunOnVirtualThread(false);
@@ -33547,8 +33547,8 @@ objects[668]=backupRuleResource;
         // as the name-binding set.
         HashSet hashSet7 = (HashSet) objects[69];
         Object value6 = startupContext.getValue("proxykey1808");
-        HashSet hashSet8 = (HashSet) objects[127];
-        ServerResourceMethod serverResourceMethod8 = new ServerResourceMethod("GET", "/{guid}", strArr7, null, null, (Set) hashSet7, "getVmDisk", "Leu/jaldato/vprotect/api/dto/vmdisk/VmDiskDetails;", "eu.jaldato.vprotect.api.dto.vmdisk.VmDiskDetails", methodParameterArr5, true, false, false, false, null, (Supplier) value6, (Set) hashSet8, (List) arrayList4, null, false);
+        HashSet getVmDiskAnnotations = (HashSet) objects[127];
+        ServerResourceMethod serverResourceMethod8 = new ServerResourceMethod("GET", "/{guid}", strArr7, null, null, (Set) hashSet7, "getVmDisk", "Leu/jaldato/vprotect/api/dto/vmdisk/VmDiskDetails;", "eu.jaldato.vprotect.api.dto.vmdisk.VmDiskDetails", methodParameterArr5, true, false, false, false, null, (Supplier) value6, (Set) getVmDiskAnnotations, (List) arrayList4, null, false);
         serverResourceMethod8.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.VmDiskController");
         serverResourceMethod8.setFileFormNames((Set) hashSet3);
         serverResourceMethod8.setRunOnVirtualThread(false);
@@ -33565,8 +33565,8 @@ objects[668]=backupRuleResource;
         String[] strArr8 = new String[1];
         strArr8[0] = "application/json";
         Object value7 = startupContext.getValue("proxykey1809");
-        HashSet hashSet9 = (HashSet) objects[453];
-        ServerResourceMethod serverResourceMethod9 = new ServerResourceMethod("GET", "", strArr8, null, null, (Set) hashSet7, "getVmDisks", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/vmdisk/VmDiskDetails;>;", "java.util.List", methodParameterArr6, true, false, false, false, null, (Supplier) value7, (Set) hashSet9, (List) arrayList5, null, false);
+        HashSet getVmDisksAnnotations = (HashSet) objects[453];
+        ServerResourceMethod serverResourceMethod9 = new ServerResourceMethod("GET", "", strArr8, null, null, (Set) hashSet7, "getVmDisks", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/vmdisk/VmDiskDetails;>;", "java.util.List", methodParameterArr6, true, false, false, false, null, (Supplier) value7, (Set) getVmDisksAnnotations, (List) arrayList5, null, false);
         serverResourceMethod9.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.VmDiskController");
         serverResourceMethod9.setFileFormNames((Set) hashSet3);
         serverResourceMethod9.setRunOnVirtualThread(false);
@@ -33588,8 +33588,8 @@ objects[668]=backupRuleResource;
         String[] strArr10 = new String[1];
         strArr10[0] = "application/json";
         Object value8 = startupContext.getValue("proxykey1810");
-        HashSet hashSet10 = (HashSet) objects[255];
-        ServerResourceMethod serverResourceMethod10 = new ServerResourceMethod("PUT", "/{guid}", strArr10, null, strArr9, (Set) hashSet2, "updateVmDisk", "Leu/jaldato/vprotect/api/dto/vmdisk/VmDiskDetails;", "eu.jaldato.vprotect.api.dto.vmdisk.VmDiskDetails", methodParameterArr7, true, false, false, false, null, (Supplier) value8, (Set) hashSet10, (List) arrayList6, null, false);
+        HashSet updateVmDiskAnnotations = (HashSet) objects[255];
+        ServerResourceMethod serverResourceMethod10 = new ServerResourceMethod("PUT", "/{guid}", strArr10, null, strArr9, (Set) hashSet2, "updateVmDisk", "Leu/jaldato/vprotect/api/dto/vmdisk/VmDiskDetails;", "eu.jaldato.vprotect.api.dto.vmdisk.VmDiskDetails", methodParameterArr7, true, false, false, false, null, (Supplier) value8, (Set) updateVmDiskAnnotations, (List) arrayList6, null, false);
         serverResourceMethod10.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.VmDiskController");
         serverResourceMethod10.setFileFormNames((Set) hashSet3);
         serverResourceMethod10.setRunOnVirtualThread(false);
@@ -33609,10 +33609,10 @@ objects[668]=backupRuleResource;
         String[] strArr12 = new String[1];
         strArr12[0] = "application/json";
         Object value9 = startupContext.getValue("proxykey1811");
-        HashSet hashSet11 = (HashSet) objects[543];
+        HashSet updateVmDiskSettingsAnnotations = (HashSet) objects[543];
         // This resolves to "/virtual-machine-disks/{guid}/settings". It shares the "/{guid}"
         // prefix with updateVmDisk but adds its own final segment.
-        ServerResourceMethod serverResourceMethod11 = new ServerResourceMethod("PUT", "/{guid}/settings", strArr12, null, strArr11, (Set) hashSet7, "updateVmDiskSettings", "Leu/jaldato/vprotect/api/dto/vmdisk/VmDiskDetails;", "eu.jaldato.vprotect.api.dto.vmdisk.VmDiskDetails", methodParameterArr8, true, false, false, false, null, (Supplier) value9, (Set) hashSet11, (List) arrayList7, null, false);
+        ServerResourceMethod serverResourceMethod11 = new ServerResourceMethod("PUT", "/{guid}/settings", strArr12, null, strArr11, (Set) hashSet7, "updateVmDiskSettings", "Leu/jaldato/vprotect/api/dto/vmdisk/VmDiskDetails;", "eu.jaldato.vprotect.api.dto.vmdisk.VmDiskDetails", methodParameterArr8, true, false, false, false, null, (Supplier) value9, (Set) updateVmDiskSettingsAnnotations, (List) arrayList7, null, false);
         serverResourceMethod11.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.VmDiskController");
         serverResourceMethod11.setFileFormNames((Set) hashSet3);
         serverResourceMethod11.setRunOnVirtualThread(false);
@@ -33647,10 +33647,10 @@ objects[668]=backupRuleResource;
         MethodParameter[] methodParameterArr9 = new MethodParameter[1];
         methodParameterArr9[0] = (MethodParameter) serverMethodParameter7;
         Object value11 = startupContext.getValue("proxykey1813");
-        HashSet hashSet12 = (HashSet) objects[87];
+        HashSet assignUsersToPolicyAnnotations = (HashSet) objects[87];
         // This method uses the same slot-30 produces array as deleteVmDisk. The route is
         // "/cloud-users/assign-backup-policy".
-        ServerResourceMethod serverResourceMethod12 = new ServerResourceMethod("POST", "/assign-backup-policy", strArr6, null, null, (Set) hashSet2, "assignUsersToPolicy", "V", "void", methodParameterArr9, true, false, false, false, null, (Supplier) value11, (Set) hashSet12, (List) arrayList8, null, false);
+        ServerResourceMethod serverResourceMethod12 = new ServerResourceMethod("POST", "/assign-backup-policy", strArr6, null, null, (Set) hashSet2, "assignUsersToPolicy", "V", "void", methodParameterArr9, true, false, false, false, null, (Supplier) value11, (Set) assignUsersToPolicyAnnotations, (List) arrayList8, null, false);
         serverResourceMethod12.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.cloud.user.controller.CloudUserController");
         serverResourceMethod12.setFileFormNames((Set) hashSet3);
         serverResourceMethod12.setRunOnVirtualThread(false);
@@ -33664,9 +33664,9 @@ objects[668]=backupRuleResource;
         String[] strArr13 = new String[1];
         strArr13[0] = "application/json";
         Object value12 = startupContext.getValue("proxykey1814");
-        HashSet hashSet13 = (HashSet) objects[22];
+        HashSet getCloudUserAnnotations = (HashSet) objects[22];
         // The route is "/cloud-users/{guid}", read through the shared slot-14 parameter.
-        ServerResourceMethod serverResourceMethod13 = new ServerResourceMethod("GET", "/{guid}", strArr13, null, null, (Set) hashSet2, "getCloudUser", "Leu/jaldato/vprotect/api/protectedentity/cloud/user/application/query/dto/CloudUserDetailsResponseDto;", "eu.jaldato.vprotect.api.protectedentity.cloud.user.application.query.dto.CloudUserDetailsResponseDto", methodParameterArr10, true, false, false, false, null, (Supplier) value12, (Set) hashSet13, (List) arrayList9, null, false);
+        ServerResourceMethod serverResourceMethod13 = new ServerResourceMethod("GET", "/{guid}", strArr13, null, null, (Set) hashSet2, "getCloudUser", "Leu/jaldato/vprotect/api/protectedentity/cloud/user/application/query/dto/CloudUserDetailsResponseDto;", "eu.jaldato.vprotect.api.protectedentity.cloud.user.application.query.dto.CloudUserDetailsResponseDto", methodParameterArr10, true, false, false, false, null, (Supplier) value12, (Set) getCloudUserAnnotations, (List) arrayList9, null, false);
         serverResourceMethod13.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.cloud.user.controller.CloudUserController");
         serverResourceMethod13.setFileFormNames((Set) hashSet3);
         serverResourceMethod13.setRunOnVirtualThread(false);
@@ -33683,10 +33683,10 @@ objects[668]=backupRuleResource;
         String[] strArr14 = new String[1];
         strArr14[0] = "application/json";
         Object value13 = startupContext.getValue("proxykey1815");
-        HashSet hashSet14 = (HashSet) objects[23];
+        HashSet listCloudUsersAnnotations = (HashSet) objects[23];
         // The empty path serves "/cloud-users" itself. The generic List signature is kept beside
         // the erased simple type.
-        ServerResourceMethod serverResourceMethod14 = new ServerResourceMethod("GET", "", strArr14, null, null, (Set) hashSet2, "listCloudUsers", "Ljava/util/List<Leu/jaldato/vprotect/api/protectedentity/cloud/user/application/query/dto/CloudUserListResponseDto;>;", "java.util.List", methodParameterArr11, true, false, false, false, null, (Supplier) value13, (Set) hashSet14, (List) arrayList10, null, false);
+        ServerResourceMethod serverResourceMethod14 = new ServerResourceMethod("GET", "", strArr14, null, null, (Set) hashSet2, "listCloudUsers", "Ljava/util/List<Leu/jaldato/vprotect/api/protectedentity/cloud/user/application/query/dto/CloudUserListResponseDto;>;", "java.util.List", methodParameterArr11, true, false, false, false, null, (Supplier) value13, (Set) listCloudUsersAnnotations, (List) arrayList10, null, false);
         serverResourceMethod14.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.cloud.user.controller.CloudUserController");
         serverResourceMethod14.setFileFormNames((Set) hashSet3);
         serverResourceMethod14.setRunOnVirtualThread(false);
@@ -33703,8 +33703,8 @@ objects[668]=backupRuleResource;
         String[] strArr15 = new String[1];
         strArr15[0] = "application/json";
         Object value14 = startupContext.getValue("proxykey1816");
-        HashSet hashSet15 = (HashSet) objects[91];
-        ServerResourceMethod serverResourceMethod15 = new ServerResourceMethod("GET", "/backup-cleanup", strArr15, null, null, (Set) hashSet2, "listCloudUsersForBackupCleanup", "Ljava/util/List<Leu/jaldato/vprotect/api/protectedentity/cloud/user/application/query/dto/CloudUserListResponseDto;>;", "java.util.List", methodParameterArr12, true, false, false, false, null, (Supplier) value14, (Set) hashSet15, (List) arrayList11, null, false);
+        HashSet listCloudUsersForBackupCleanupAnnotations = (HashSet) objects[91];
+        ServerResourceMethod serverResourceMethod15 = new ServerResourceMethod("GET", "/backup-cleanup", strArr15, null, null, (Set) hashSet2, "listCloudUsersForBackupCleanup", "Ljava/util/List<Leu/jaldato/vprotect/api/protectedentity/cloud/user/application/query/dto/CloudUserListResponseDto;>;", "java.util.List", methodParameterArr12, true, false, false, false, null, (Supplier) value14, (Set) listCloudUsersForBackupCleanupAnnotations, (List) arrayList11, null, false);
         serverResourceMethod15.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.cloud.user.controller.CloudUserController");
         serverResourceMethod15.setFileFormNames((Set) hashSet3);
         serverResourceMethod15.setRunOnVirtualThread(false);
@@ -33721,10 +33721,10 @@ objects[668]=backupRuleResource;
         String[] strArr16 = new String[1];
         strArr16[0] = "application/json";
         Object value15 = startupContext.getValue("proxykey1817");
-        HashSet hashSet16 = (HashSet) objects[32];
+        HashSet listRbacContextUsersAnnotations = (HashSet) objects[32];
         // The route is "/cloud-users/rbac-contexts", a fixed segment next to the "/{guid}"
         // template of getCloudUser.
-        ServerResourceMethod serverResourceMethod16 = new ServerResourceMethod("GET", "/rbac-contexts", strArr16, null, null, (Set) hashSet2, "listRbacContextUsers", "Ljava/util/List<Leu/jaldato/vprotect/api/protectedentity/cloud/user/application/query/dto/CloudUserRbacContextListResponseDto;>;", "java.util.List", methodParameterArr13, true, false, false, false, null, (Supplier) value15, (Set) hashSet16, (List) arrayList12, null, false);
+        ServerResourceMethod serverResourceMethod16 = new ServerResourceMethod("GET", "/rbac-contexts", strArr16, null, null, (Set) hashSet2, "listRbacContextUsers", "Ljava/util/List<Leu/jaldato/vprotect/api/protectedentity/cloud/user/application/query/dto/CloudUserRbacContextListResponseDto;>;", "java.util.List", methodParameterArr13, true, false, false, false, null, (Supplier) value15, (Set) listRbacContextUsersAnnotations, (List) arrayList12, null, false);
         serverResourceMethod16.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.cloud.user.controller.CloudUserController");
         serverResourceMethod16.setFileFormNames((Set) hashSet3);
         serverResourceMethod16.setRunOnVirtualThread(false);
@@ -33757,8 +33757,8 @@ objects[668]=backupRuleResource;
         // hashSet17 is the name-binding set for both local-metadata methods, in place of hashSet2.
         HashSet hashSet17 = (HashSet) objects[110];
         Object value17 = startupContext.getValue("proxykey1819");
-        HashSet hashSet18 = (HashSet) objects[739];
-        ServerResourceMethod serverResourceMethod17 = new ServerResourceMethod("GET", "/{guid}", strArr17, null, null, (Set) hashSet17, "getLocalMetadata", "Leu/jaldato/vprotect/api/backupdestination/metadata/infrastructure/dto/LocalMetadataBackupDestinationDetails;", "eu.jaldato.vprotect.api.backupdestination.metadata.infrastructure.dto.LocalMetadataBackupDestinationDetails", methodParameterArr14, true, false, false, false, null, (Supplier) value17, (Set) hashSet18, (List) arrayList13, null, false);
+        HashSet getLocalMetadataAnnotations = (HashSet) objects[739];
+        ServerResourceMethod serverResourceMethod17 = new ServerResourceMethod("GET", "/{guid}", strArr17, null, null, (Set) hashSet17, "getLocalMetadata", "Leu/jaldato/vprotect/api/backupdestination/metadata/infrastructure/dto/LocalMetadataBackupDestinationDetails;", "eu.jaldato.vprotect.api.backupdestination.metadata.infrastructure.dto.LocalMetadataBackupDestinationDetails", methodParameterArr14, true, false, false, false, null, (Supplier) value17, (Set) getLocalMetadataAnnotations, (List) arrayList13, null, false);
         serverResourceMethod17.setActualDeclaringClassName("eu.jaldato.vprotect.api.backupdestination.metadata.controller.LocalMetadataBackupDestinationController");
         serverResourceMethod17.setFileFormNames((Set) hashSet3);
         serverResourceMethod17.setRunOnVirtualThread(false);
@@ -33771,13 +33771,13 @@ objects[668]=backupRuleResource;
         arrayList14.add(httpPermissionsOnlyCustomizer14);
         // The annotation names for updateLocalMetadata are built inline rather than read from a
         // slot. As this is a set, duplicates collapse and the order of the adds does not matter.
-        HashSet hashSet19 = new HashSet();
-        hashSet19.add("jakarta.ws.rs.Consumes");
-        hashSet19.add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        hashSet19.add("jakarta.validation.Valid");
-        hashSet19.add("jakarta.ws.rs.PUT");
-        hashSet19.add("com.webcohesion.enunciate.metadata.Facet");
-        hashSet19.add("jakarta.ws.rs.Path");
+        HashSet updateLocalMetadataAnnotations = new HashSet();
+        updateLocalMetadataAnnotations.add("jakarta.ws.rs.Consumes");
+        updateLocalMetadataAnnotations.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        updateLocalMetadataAnnotations.add("jakarta.validation.Valid");
+        updateLocalMetadataAnnotations.add("jakarta.ws.rs.PUT");
+        updateLocalMetadataAnnotations.add("com.webcohesion.enunciate.metadata.Facet");
+        updateLocalMetadataAnnotations.add("jakarta.ws.rs.Path");
         ParameterType valueOf10 = ParameterType.valueOf("BODY");
         ServerMethodParameter serverMethodParameter11 = new ServerMethodParameter("request", "eu.jaldato.vprotect.api.backupdestination.metadata.infrastructure.dto.LocalMetadataBackupDestinationRequest", "eu.jaldato.vprotect.api.backupdestination.metadata.infrastructure.dto.LocalMetadataBackupDestinationRequest", "eu.jaldato.vprotect.api.backupdestination.metadata.infrastructure.dto.LocalMetadataBackupDestinationRequest", valueOf10, true, "Leu/jaldato/vprotect/api/backupdestination/metadata/infrastructure/dto/LocalMetadataBackupDestinationRequest;", null, null, false, false, false, null, null, null);
         serverMethodParameter11.partFileName = null;
@@ -33786,7 +33786,7 @@ objects[668]=backupRuleResource;
         Object value18 = startupContext.getValue("proxykey1820");
         // The route is "/local-metadata/status". It consumes strArr18 and produces the slot-30
         // array.
-        ServerResourceMethod serverResourceMethod18 = new ServerResourceMethod("PUT", "/status", strArr6, null, strArr18, (Set) hashSet17, "updateLocalMetadata", "V", "void", methodParameterArr15, true, false, false, false, null, (Supplier) value18, (Set) hashSet19, (List) arrayList14, null, false);
+        ServerResourceMethod serverResourceMethod18 = new ServerResourceMethod("PUT", "/status", strArr6, null, strArr18, (Set) hashSet17, "updateLocalMetadata", "V", "void", methodParameterArr15, true, false, false, false, null, (Supplier) value18, (Set) updateLocalMetadataAnnotations, (List) arrayList14, null, false);
         serverResourceMethod18.setActualDeclaringClassName("eu.jaldato.vprotect.api.backupdestination.metadata.controller.LocalMetadataBackupDestinationController");
         serverResourceMethod18.setFileFormNames((Set) hashSet3);
         serverResourceMethod18.setRunOnVirtualThread(false);
@@ -34298,12 +34298,12 @@ objects[668]=backupRuleResource;
         // Each method's invoker supplier sits under its own key, numbered in sequence from 1840 to
         // 1853 in this block. Reusing a key would make two routes call the same handler.
         Object value = context.getValue("proxykey1840");
-        HashSet set1 = (HashSet)objects[22];
+        HashSet getMountedDiskAnnotations = (HashSet)objects[22];
         List list = (List)objects[743];
         // With the class path set below, a request such as GET /mounted-disks/abc reaches
         // getMountedDisk with guid "abc". The return type is given twice: as a JVM descriptor
         // ("L...;") and as a dotted class name.
-        ServerResourceMethod method = new ServerResourceMethod("GET", "/{guid}", ss, null, null, (Set)set, "getMountedDisk", "Leu/jaldato/vprotect/api/dto/mounteddisk/MountedDiskDetails;", "eu.jaldato.vprotect.api.dto.mounteddisk.MountedDiskDetails", parameters, true, false, false, false, null, (Supplier)value, (Set)set1, list, null, false);
+        ServerResourceMethod method = new ServerResourceMethod("GET", "/{guid}", ss, null, null, (Set)set, "getMountedDisk", "Leu/jaldato/vprotect/api/dto/mounteddisk/MountedDiskDetails;", "eu.jaldato.vprotect.api.dto.mounteddisk.MountedDiskDetails", parameters, true, false, false, false, null, (Supplier)value, (Set)getMountedDiskAnnotations, list, null, false);
         method.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.MountedDiskController");
         HashSet set2 = (HashSet)objects[5];
         // The set from slot 5 is the same instance for every method here and for the class's path
@@ -34330,11 +34330,11 @@ objects[668]=backupRuleResource;
         String[] listMountedDisksProduces = new String[1];
         listMountedDisksProduces[0] = "application/json";
         Object value1 = context.getValue("proxykey1841");
-        HashSet set3 = (HashSet)objects[23];
+        HashSet listMountedDisksAnnotations = (HashSet)objects[23];
         // An empty path serves the class path itself, e.g. GET /mounted-disks, unlike "/{guid}"
         // above. The "java.util.List" simple type drops the element type, which only the generic
         // signature keeps.
-        ServerResourceMethod method3 = new ServerResourceMethod("GET", "", listMountedDisksProduces, null, null, (Set)set, "listMountedDisks", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/mounteddisk/MountedDiskDetails;>;", "java.util.List", parameters1, true, false, false, false, null, (Supplier)value1, (Set)set3, list1, null, false);
+        ServerResourceMethod method3 = new ServerResourceMethod("GET", "", listMountedDisksProduces, null, null, (Set)set, "listMountedDisks", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/mounteddisk/MountedDiskDetails;>;", "java.util.List", parameters1, true, false, false, false, null, (Supplier)value1, (Set)listMountedDisksAnnotations, list1, null, false);
         method3.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.MountedDiskController");
         method3.setFileFormNames((Set)set2);
         method3.setRunOnVirtualThread(false);
@@ -34366,12 +34366,12 @@ objects[668]=backupRuleResource;
         ((Collection)list2).add(customizer3);
         // Annotation names present on getAccessHeader. This set, unlike the others for this
         // controller, has no FeatureToggleAccess entry.
-        HashSet set4 = new HashSet();
-        ((Collection)set4).add("jakarta.ws.rs.POST");
-        ((Collection)set4).add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        ((Collection)set4).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection)set4).add("jakarta.validation.Valid");
-        ((Collection)set4).add("jakarta.ws.rs.Path");
+        HashSet getAccessHeaderAnnotations = new HashSet();
+        ((Collection)getAccessHeaderAnnotations).add("jakarta.ws.rs.POST");
+        ((Collection)getAccessHeaderAnnotations).add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        ((Collection)getAccessHeaderAnnotations).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        ((Collection)getAccessHeaderAnnotations).add("jakarta.validation.Valid");
+        ((Collection)getAccessHeaderAnnotations).add("jakarta.ws.rs.Path");
         ParameterType type1 = ParameterType.valueOf("BODY");
         // A BODY parameter is named "request" and has no converter (null). The entity is read from
         // the request body.
@@ -34384,8 +34384,8 @@ objects[668]=backupRuleResource;
         String[] defaultProduces = (String[])((String[])objects[30]);
         Object value2 = context.getValue("proxykey1843");
         // getAccessHeader takes its name bindings from the slot-1 set shared with
-        // MountedDiskController. The other admin routes use set6 instead.
-        ServerResourceMethod method6 = new ServerResourceMethod("POST", "/access", defaultProduces, null, null, (Set)set, "getAccessHeader", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters2, true, false, false, false, null, (Supplier)value2, (Set)set4, list2, null, false);
+        // MountedDiskController. The other admin routes use nameBindings instead.
+        ServerResourceMethod method6 = new ServerResourceMethod("POST", "/access", defaultProduces, null, null, (Set)set, "getAccessHeader", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters2, true, false, false, false, null, (Supplier)value2, (Set)getAccessHeaderAnnotations, list2, null, false);
         method6.setActualDeclaringClassName("eu.jaldato.vprotect.api.featuretoggle.manager.controller.FeatureToggleController");
         method6.setFileFormNames((Set)set2);
         method6.setRunOnVirtualThread(false);
@@ -34398,21 +34398,21 @@ objects[668]=backupRuleResource;
         ((Collection)list3).add(customizer4);
         io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer5 = new io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         ((Collection)list3).add(customizer5);
-        HashSet set5 = new HashSet();
-        ((Collection)set5).add("jakarta.ws.rs.Consumes");
-        ((Collection)set5).add("jakarta.ws.rs.POST");
-        ((Collection)set5).add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        ((Collection)set5).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection)set5).add("org.jboss.resteasy.annotations.providers.multipart.MultipartForm");
-        ((Collection)set5).add("eu.jaldato.vprotect.api.featuretoggle.security.FeatureToggleAccess");
-        ((Collection)set5).add("jakarta.ws.rs.Path");
+        HashSet importFeatureTogglesAnnotations = new HashSet();
+        ((Collection)importFeatureTogglesAnnotations).add("jakarta.ws.rs.Consumes");
+        ((Collection)importFeatureTogglesAnnotations).add("jakarta.ws.rs.POST");
+        ((Collection)importFeatureTogglesAnnotations).add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        ((Collection)importFeatureTogglesAnnotations).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        ((Collection)importFeatureTogglesAnnotations).add("org.jboss.resteasy.annotations.providers.multipart.MultipartForm");
+        ((Collection)importFeatureTogglesAnnotations).add("eu.jaldato.vprotect.api.featuretoggle.security.FeatureToggleAccess");
+        ((Collection)importFeatureTogglesAnnotations).add("jakarta.ws.rs.Path");
         // Holds only the application's own annotations, mirroring the non-jakarta names in the
         // method annotation sets. It is passed as the name-binding set for most
         // FeatureToggleController methods.
-        HashSet set6 = new HashSet();
-        ((Collection)set6).add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        ((Collection)set6).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection)set6).add("eu.jaldato.vprotect.api.featuretoggle.security.FeatureToggleAccess");
+        HashSet nameBindings = new HashSet();
+        ((Collection)nameBindings).add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        ((Collection)nameBindings).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        ((Collection)nameBindings).add("eu.jaldato.vprotect.api.featuretoggle.security.FeatureToggleAccess");
         ParameterType type2 = ParameterType.valueOf("BEAN");
         ServerMethodParameter parameter2 = new ServerMethodParameter(null, "eu.jaldato.vprotect.api.featuretoggle.manager.exportaction.usecase.ImportedMultipartFeatureToggleRequest", "eu.jaldato.vprotect.api.featuretoggle.manager.exportaction.usecase.ImportedMultipartFeatureToggleRequest", "eu.jaldato.vprotect.api.featuretoggle.manager.exportaction.usecase.ImportedMultipartFeatureToggleRequest", type2, true, "Leu/jaldato/vprotect/api/featuretoggle/manager/exportaction/usecase/ImportedMultipartFeatureToggleRequest;", null, null, false, false, false, null, null, null);
         parameter2.partFileName = null;
@@ -34421,7 +34421,7 @@ objects[668]=backupRuleResource;
         Object value3 = context.getValue("proxykey1844");
         // The consumes array sits in the fifth position and is null for routes that do not declare
         // one.
-        ServerResourceMethod method9 = new ServerResourceMethod("POST", "/import", defaultProduces, null, importFeatureTogglesConsumes, (Set)set6, "importFeatureToggles", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters3, true, false, false, true, null, (Supplier)value3, (Set)set5, list3, null, false);
+        ServerResourceMethod method9 = new ServerResourceMethod("POST", "/import", defaultProduces, null, importFeatureTogglesConsumes, (Set)nameBindings, "importFeatureToggles", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters3, true, false, false, true, null, (Supplier)value3, (Set)importFeatureTogglesAnnotations, list3, null, false);
         method9.setActualDeclaringClassName("eu.jaldato.vprotect.api.featuretoggle.manager.controller.FeatureToggleController");
         method9.setFileFormNames((Set)set2);
         method9.setRunOnVirtualThread(false);
@@ -34430,17 +34430,17 @@ objects[668]=backupRuleResource;
         ((Collection)list4).add(customizer6);
         io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer7 = new io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         ((Collection)list4).add(customizer7);
-        HashSet set7 = new HashSet();
-        ((Collection)set7).add("jakarta.ws.rs.POST");
-        ((Collection)set7).add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        ((Collection)set7).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection)set7).add("eu.jaldato.vprotect.api.featuretoggle.security.FeatureToggleAccess");
-        ((Collection)set7).add("jakarta.ws.rs.Path");
+        HashSet resetAllFeatureToggleCurrentValuesAnnotations = new HashSet();
+        ((Collection)resetAllFeatureToggleCurrentValuesAnnotations).add("jakarta.ws.rs.POST");
+        ((Collection)resetAllFeatureToggleCurrentValuesAnnotations).add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        ((Collection)resetAllFeatureToggleCurrentValuesAnnotations).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        ((Collection)resetAllFeatureToggleCurrentValuesAnnotations).add("eu.jaldato.vprotect.api.featuretoggle.security.FeatureToggleAccess");
+        ((Collection)resetAllFeatureToggleCurrentValuesAnnotations).add("jakarta.ws.rs.Path");
         // An empty array, not null, marks a method with no parameters.
         MethodParameter[] parameters4 = new MethodParameter[0];
         Object value4 = context.getValue("proxykey1845");
         // A return descriptor of "V" pairs with the simple type "void".
-        ServerResourceMethod method12 = new ServerResourceMethod("POST", "/reset-all", defaultProduces, null, null, (Set)set6, "resetAllFeatureToggleCurrentValues", "V", "void", parameters4, true, false, false, false, null, (Supplier)value4, (Set)set7, list4, null, false);
+        ServerResourceMethod method12 = new ServerResourceMethod("POST", "/reset-all", defaultProduces, null, null, (Set)nameBindings, "resetAllFeatureToggleCurrentValues", "V", "void", parameters4, true, false, false, false, null, (Supplier)value4, (Set)resetAllFeatureToggleCurrentValuesAnnotations, list4, null, false);
         method12.setActualDeclaringClassName("eu.jaldato.vprotect.api.featuretoggle.manager.controller.FeatureToggleController");
         method12.setFileFormNames((Set)set2);
         method12.setRunOnVirtualThread(false);
@@ -34467,7 +34467,7 @@ objects[668]=backupRuleResource;
         MethodParameter[] parameters5 = new MethodParameter[1];
         parameters5[0] = (MethodParameter)parameter3;
         Object value5 = context.getValue("proxykey1846");
-        ServerResourceMethod method15 = new ServerResourceMethod("POST", "/reset", defaultProduces, null, resetFeatureToggleCurrentValuesConsumes, (Set)set6, "resetFeatureToggleCurrentValues", "V", "void", parameters5, true, false, false, false, null, (Supplier)value5, (Set)set8, list5, null, false);
+        ServerResourceMethod method15 = new ServerResourceMethod("POST", "/reset", defaultProduces, null, resetFeatureToggleCurrentValuesConsumes, (Set)nameBindings, "resetFeatureToggleCurrentValues", "V", "void", parameters5, true, false, false, false, null, (Supplier)value5, (Set)set8, list5, null, false);
         method15.setActualDeclaringClassName("eu.jaldato.vprotect.api.featuretoggle.manager.controller.FeatureToggleController");
         method15.setFileFormNames((Set)set2);
         method15.setRunOnVirtualThread(false);
@@ -34486,7 +34486,7 @@ objects[668]=backupRuleResource;
         Object value6 = context.getValue("proxykey1847");
         // synchronize shares set8 with resetFeatureToggleCurrentValues but has its own consumes
         // array (synchronizeConsumes) with the same content.
-        ServerResourceMethod method18 = new ServerResourceMethod("POST", "/component", defaultProduces, null, synchronizeConsumes, (Set)set6, "synchronize", "V", "void", parameters6, true, false, false, false, null, (Supplier)value6, (Set)set8, list6, null, false);
+        ServerResourceMethod method18 = new ServerResourceMethod("POST", "/component", defaultProduces, null, synchronizeConsumes, (Set)nameBindings, "synchronize", "V", "void", parameters6, true, false, false, false, null, (Supplier)value6, (Set)set8, list6, null, false);
         method18.setActualDeclaringClassName("eu.jaldato.vprotect.api.featuretoggle.manager.controller.FeatureToggleController");
         method18.setFileFormNames((Set)set2);
         method18.setRunOnVirtualThread(false);
@@ -34508,7 +34508,7 @@ objects[668]=backupRuleResource;
         // /export is the only route here producing application/octet-stream.
         exportFeatureTogglesProduces[0] = "application/octet-stream";
         Object value7 = context.getValue("proxykey1848");
-        ServerResourceMethod method21 = new ServerResourceMethod("GET", "/export", exportFeatureTogglesProduces, null, null, (Set)set6, "exportFeatureToggles", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters7, true, false, false, false, null, (Supplier)value7, (Set)set9, list7, null, false);
+        ServerResourceMethod method21 = new ServerResourceMethod("GET", "/export", exportFeatureTogglesProduces, null, null, (Set)nameBindings, "exportFeatureToggles", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters7, true, false, false, false, null, (Supplier)value7, (Set)set9, list7, null, false);
         method21.setActualDeclaringClassName("eu.jaldato.vprotect.api.featuretoggle.manager.controller.FeatureToggleController");
         method21.setFileFormNames((Set)set2);
         method21.setRunOnVirtualThread(false);
@@ -34517,14 +34517,14 @@ objects[668]=backupRuleResource;
         ((Collection)list8).add(customizer14);
         io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer15 = new io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         ((Collection)list8).add(customizer15);
-        HashSet set10 = new HashSet();
-        ((Collection)set10).add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        ((Collection)set10).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection)set10).add("jakarta.ws.rs.GET");
-        ((Collection)set10).add("jakarta.ws.rs.Produces");
-        ((Collection)set10).add("jakarta.ws.rs.PathParam");
-        ((Collection)set10).add("eu.jaldato.vprotect.api.featuretoggle.security.FeatureToggleAccess");
-        ((Collection)set10).add("jakarta.ws.rs.Path");
+        HashSet getCurrentValueAnnotations = new HashSet();
+        ((Collection)getCurrentValueAnnotations).add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        ((Collection)getCurrentValueAnnotations).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        ((Collection)getCurrentValueAnnotations).add("jakarta.ws.rs.GET");
+        ((Collection)getCurrentValueAnnotations).add("jakarta.ws.rs.Produces");
+        ((Collection)getCurrentValueAnnotations).add("jakarta.ws.rs.PathParam");
+        ((Collection)getCurrentValueAnnotations).add("eu.jaldato.vprotect.api.featuretoggle.security.FeatureToggleAccess");
+        ((Collection)getCurrentValueAnnotations).add("jakarta.ws.rs.Path");
         // The converter is loaded by class name at run time. The name must match an existing class
         // exactly, or the component-type parameter cannot be converted.
         LoadedParameterConverter converter = new LoadedParameterConverter();
@@ -34552,7 +34552,7 @@ objects[668]=backupRuleResource;
         Object value8 = context.getValue("proxykey1849");
         // For example, GET .../VM/abc/flag1/value passes "VM" through the converter, with "abc" as
         // component-id and "flag1" as feature-id.
-        ServerResourceMethod method24 = new ServerResourceMethod("GET", "/{component-type}/{component-id}/{feature-id}/value", getCurrentValueProduces, null, null, (Set)set6, "getCurrentValue", "Leu/jaldato/vprotect/api/featuretoggle/manager/infrastructure/FeatureToggleCurrentValueRecord;", "eu.jaldato.vprotect.api.featuretoggle.manager.infrastructure.FeatureToggleCurrentValueRecord", parameters8, true, false, false, false, null, (Supplier)value8, (Set)set10, list8, null, false);
+        ServerResourceMethod method24 = new ServerResourceMethod("GET", "/{component-type}/{component-id}/{feature-id}/value", getCurrentValueProduces, null, null, (Set)nameBindings, "getCurrentValue", "Leu/jaldato/vprotect/api/featuretoggle/manager/infrastructure/FeatureToggleCurrentValueRecord;", "eu.jaldato.vprotect.api.featuretoggle.manager.infrastructure.FeatureToggleCurrentValueRecord", parameters8, true, false, false, false, null, (Supplier)value8, (Set)getCurrentValueAnnotations, list8, null, false);
         method24.setActualDeclaringClassName("eu.jaldato.vprotect.api.featuretoggle.manager.controller.FeatureToggleController");
         method24.setFileFormNames((Set)set2);
         method24.setRunOnVirtualThread(false);
@@ -34561,15 +34561,15 @@ objects[668]=backupRuleResource;
         ((Collection)list9).add(customizer16);
         io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer17 = new io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         ((Collection)list9).add(customizer17);
-        HashSet set11 = new HashSet();
-        ((Collection)set11).add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        ((Collection)set11).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        ((Collection)set11).add("jakarta.ws.rs.GET");
-        ((Collection)set11).add("jakarta.ws.rs.Path");
+        HashSet isPasswordRequiredAnnotations = new HashSet();
+        ((Collection)isPasswordRequiredAnnotations).add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        ((Collection)isPasswordRequiredAnnotations).add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        ((Collection)isPasswordRequiredAnnotations).add("jakarta.ws.rs.GET");
+        ((Collection)isPasswordRequiredAnnotations).add("jakarta.ws.rs.Path");
         MethodParameter[] parameters9 = new MethodParameter[0];
         Object value9 = context.getValue("proxykey1850");
-        // isPasswordRequired uses the slot-1 binding set rather than set6, like getAccessHeader.
-        ServerResourceMethod method27 = new ServerResourceMethod("GET", "/password-required", defaultProduces, null, null, (Set)set, "isPasswordRequired", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters9, true, false, false, false, null, (Supplier)value9, (Set)set11, list9, null, false);
+        // isPasswordRequired uses the slot-1 binding set rather than nameBindings, like getAccessHeader.
+        ServerResourceMethod method27 = new ServerResourceMethod("GET", "/password-required", defaultProduces, null, null, (Set)set, "isPasswordRequired", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters9, true, false, false, false, null, (Supplier)value9, (Set)isPasswordRequiredAnnotations, list9, null, false);
         method27.setActualDeclaringClassName("eu.jaldato.vprotect.api.featuretoggle.manager.controller.FeatureToggleController");
         method27.setFileFormNames((Set)set2);
         method27.setRunOnVirtualThread(false);
@@ -34582,7 +34582,7 @@ objects[668]=backupRuleResource;
         String[] listComponentsTypesProduces = new String[1];
         listComponentsTypesProduces[0] = "application/json";
         Object value10 = context.getValue("proxykey1851");
-        ServerResourceMethod method30 = new ServerResourceMethod("GET", "/component-types", listComponentsTypesProduces, null, null, (Set)set6, "listComponentsTypes", "Ljava/util/List<Leu/jaldato/vprotect/api/entity/enums/ComponentType;>;", "java.util.List", parameters10, true, false, false, false, null, (Supplier)value10, (Set)set9, list10, null, false);
+        ServerResourceMethod method30 = new ServerResourceMethod("GET", "/component-types", listComponentsTypesProduces, null, null, (Set)nameBindings, "listComponentsTypes", "Ljava/util/List<Leu/jaldato/vprotect/api/entity/enums/ComponentType;>;", "java.util.List", parameters10, true, false, false, false, null, (Supplier)value10, (Set)set9, list10, null, false);
         method30.setActualDeclaringClassName("eu.jaldato.vprotect.api.featuretoggle.manager.controller.FeatureToggleController");
         method30.setFileFormNames((Set)set2);
         method30.setRunOnVirtualThread(false);
@@ -34592,18 +34592,18 @@ objects[668]=backupRuleResource;
         io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer21 = new io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         ((Collection)list11).add(customizer21);
         // Unlike the other GET sets, this one has neither RequesterAccess nor FeatureToggleAccess.
-        HashSet set12 = new HashSet();
-        ((Collection)set12).add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        ((Collection)set12).add("jakarta.ws.rs.GET");
-        ((Collection)set12).add("jakarta.ws.rs.Produces");
-        ((Collection)set12).add("jakarta.ws.rs.Path");
+        HashSet listCurrentFeaturesAnnotations = new HashSet();
+        ((Collection)listCurrentFeaturesAnnotations).add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        ((Collection)listCurrentFeaturesAnnotations).add("jakarta.ws.rs.GET");
+        ((Collection)listCurrentFeaturesAnnotations).add("jakarta.ws.rs.Produces");
+        ((Collection)listCurrentFeaturesAnnotations).add("jakarta.ws.rs.Path");
         MethodParameter[] parameters11 = new MethodParameter[0];
         String[] listCurrentFeaturesProduces = new String[1];
         listCurrentFeaturesProduces[0] = "application/json";
         // /current is the only route here taking its bindings from slot 110.
-        HashSet set13 = (HashSet)objects[110];
+        HashSet listCurrentFeaturesNameBindings = (HashSet)objects[110];
         Object value11 = context.getValue("proxykey1852");
-        ServerResourceMethod method33 = new ServerResourceMethod("GET", "/current", listCurrentFeaturesProduces, null, null, (Set)set13, "listCurrentFeatures", "Ljava/util/List<Leu/jaldato/vprotect/api/featuretoggle/manager/infrastructure/ForLoginFeatureToggleComponentGroupedListRecord;>;", "java.util.List", parameters11, true, false, false, false, null, (Supplier)value11, (Set)set12, list11, null, false);
+        ServerResourceMethod method33 = new ServerResourceMethod("GET", "/current", listCurrentFeaturesProduces, null, null, (Set)listCurrentFeaturesNameBindings, "listCurrentFeatures", "Ljava/util/List<Leu/jaldato/vprotect/api/featuretoggle/manager/infrastructure/ForLoginFeatureToggleComponentGroupedListRecord;>;", "java.util.List", parameters11, true, false, false, false, null, (Supplier)value11, (Set)listCurrentFeaturesAnnotations, list11, null, false);
         method33.setActualDeclaringClassName("eu.jaldato.vprotect.api.featuretoggle.manager.controller.FeatureToggleController");
         method33.setFileFormNames((Set)set2);
         method33.setRunOnVirtualThread(false);
@@ -34613,17 +34613,17 @@ objects[668]=backupRuleResource;
         io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer23 = new io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         ((Collection)list12).add(customizer23);
         // This set carries BeanParam but no Path, since listFeatures is served at the class path.
-        HashSet set14 = new HashSet();
-        ((Collection)set14).add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        ((Collection)set14).add("jakarta.ws.rs.GET");
-        ((Collection)set14).add("jakarta.ws.rs.Produces");
-        ((Collection)set14).add("jakarta.ws.rs.BeanParam");
-        ((Collection)set14).add("eu.jaldato.vprotect.api.featuretoggle.security.FeatureToggleAccess");
-        // Mirrors set14's own annotations: RequestSource and FeatureToggleAccess, without
+        HashSet listFeaturesAnnotations = new HashSet();
+        ((Collection)listFeaturesAnnotations).add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        ((Collection)listFeaturesAnnotations).add("jakarta.ws.rs.GET");
+        ((Collection)listFeaturesAnnotations).add("jakarta.ws.rs.Produces");
+        ((Collection)listFeaturesAnnotations).add("jakarta.ws.rs.BeanParam");
+        ((Collection)listFeaturesAnnotations).add("eu.jaldato.vprotect.api.featuretoggle.security.FeatureToggleAccess");
+        // Mirrors listFeaturesAnnotations's own annotations: RequestSource and FeatureToggleAccess, without
         // RequesterAccess.
-        HashSet set15 = new HashSet();
-        ((Collection)set15).add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        ((Collection)set15).add("eu.jaldato.vprotect.api.featuretoggle.security.FeatureToggleAccess");
+        HashSet listFeaturesNameBindings = new HashSet();
+        ((Collection)listFeaturesNameBindings).add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        ((Collection)listFeaturesNameBindings).add("eu.jaldato.vprotect.api.featuretoggle.security.FeatureToggleAccess");
         ParameterType type8 = ParameterType.valueOf("BEAN");
         ServerMethodParameter parameter8 = new ServerMethodParameter(null, "eu.jaldato.vprotect.api.featuretoggle.manager.infrastructure.FeatureToggleQueryParameters", "eu.jaldato.vprotect.api.featuretoggle.manager.infrastructure.FeatureToggleQueryParameters", "eu.jaldato.vprotect.api.featuretoggle.manager.infrastructure.FeatureToggleQueryParameters", type8, true, "Leu/jaldato/vprotect/api/featuretoggle/manager/infrastructure/FeatureToggleQueryParameters;", null, null, false, false, false, null, null, null);
         parameter8.partFileName = null;
@@ -34632,7 +34632,7 @@ objects[668]=backupRuleResource;
         String[] listFeaturesProduces = new String[1];
         listFeaturesProduces[0] = "application/json";
         Object value12 = context.getValue("proxykey1853");
-        ServerResourceMethod method36 = new ServerResourceMethod("GET", "", listFeaturesProduces, null, null, (Set)set15, "listFeatures", "Ljava/util/List<Leu/jaldato/vprotect/api/featuretoggle/manager/infrastructure/FeatureToggleComponentGroupedListRecord;>;", "java.util.List", parameters12, true, false, false, false, null, (Supplier)value12, (Set)set14, list12, null, false);
+        ServerResourceMethod method36 = new ServerResourceMethod("GET", "", listFeaturesProduces, null, null, (Set)listFeaturesNameBindings, "listFeatures", "Ljava/util/List<Leu/jaldato/vprotect/api/featuretoggle/manager/infrastructure/FeatureToggleComponentGroupedListRecord;>;", "java.util.List", parameters12, true, false, false, false, null, (Supplier)value12, (Set)listFeaturesAnnotations, list12, null, false);
         method36.setActualDeclaringClassName("eu.jaldato.vprotect.api.featuretoggle.manager.controller.FeatureToggleController");
         method36.setFileFormNames((Set)set2);
         method36.setRunOnVirtualThread(false);
@@ -34641,7 +34641,7 @@ objects[668]=backupRuleResource;
         // Slots 745 to 758 are filled in this fixed order. Any code reading them depends on these
         // exact indices.
         objects[745] = updateCurrentValueConsumes;
-        objects[746] = set6;
+        objects[746] = nameBindings;
         objects[747] = rc3;
         objects[748] = method6;
         objects[749] = method9;
@@ -34677,14 +34677,14 @@ objects[668]=backupRuleResource;
         arrayList.add(httpPermissionsOnlyCustomizer);
         // These are the annotation names on the method. Because it is a HashSet, insertion order
         // is not kept and a repeated name is stored once.
-        HashSet hashSet4 = new HashSet();
-        hashSet4.add("jakarta.ws.rs.Consumes");
-        hashSet4.add("eu.jaldato.vprotect.core.http.access.RequestSource");
-        hashSet4.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        hashSet4.add("jakarta.validation.Valid");
-        hashSet4.add("eu.jaldato.vprotect.api.featuretoggle.security.FeatureToggleAccess");
-        hashSet4.add("jakarta.ws.rs.PATCH");
-        hashSet4.add("jakarta.ws.rs.Path");
+        HashSet updateCurrentValueAnnotations = new HashSet();
+        updateCurrentValueAnnotations.add("jakarta.ws.rs.Consumes");
+        updateCurrentValueAnnotations.add("eu.jaldato.vprotect.core.http.access.RequestSource");
+        updateCurrentValueAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        updateCurrentValueAnnotations.add("jakarta.validation.Valid");
+        updateCurrentValueAnnotations.add("eu.jaldato.vprotect.api.featuretoggle.security.FeatureToggleAccess");
+        updateCurrentValueAnnotations.add("jakarta.ws.rs.PATCH");
+        updateCurrentValueAnnotations.add("jakarta.ws.rs.Path");
         // Enum.valueOf throws IllegalArgumentException unless the name matches a ParameterType
         // constant exactly, including case.
         ParameterType parameterType2 = ParameterType.valueOf("BODY");
@@ -34696,7 +34696,7 @@ objects[668]=backupRuleResource;
         // gets its own fresh {"application/json"} array there.
         String[] stringArray = (String[])objects[30];
         String[] stringArray2 = (String[])objects[745];
-        Set set3 = (HashSet)objects[746];
+        Set updateCurrentValueNameBindings = (HashSet)objects[746];
         // The value is cast to Supplier without a check. A wrong type fails with
         // ClassCastException, but null passes the cast unchanged, so nothing here catches a
         // missing entry.
@@ -34704,7 +34704,7 @@ objects[668]=backupRuleResource;
         // The two type strings are a descriptor and a plain name, so a void method passes "V" and
         // "void". For the list endpoints below, "Ljava/util/List<L...NetworkDetails;>;" keeps the
         // element type, while "java.util.List" is the erased form.
-        ServerResourceMethod serverResourceMethod11 = new ServerResourceMethod("PATCH", "/value", stringArray, null, stringArray2, set3, "updateCurrentValue", "V", "void", methodParameterArray, true, false, false, false, null, (Supplier)value, hashSet4, arrayList, null, false);
+        ServerResourceMethod serverResourceMethod11 = new ServerResourceMethod("PATCH", "/value", stringArray, null, stringArray2, updateCurrentValueNameBindings, "updateCurrentValue", "V", "void", methodParameterArray, true, false, false, false, null, (Supplier)value, updateCurrentValueAnnotations, arrayList, null, false);
         serverResourceMethod11.setActualDeclaringClassName("eu.jaldato.vprotect.api.featuretoggle.manager.controller.FeatureToggleController");
         // The set from slot 5 goes to setFileFormNames on every method and to setPathParameters on
         // every class in this method. The same instance is handed to all of them.
@@ -34772,8 +34772,8 @@ objects[668]=backupRuleResource;
         // the method itself, not from the method next to it.
         Set set7 = (HashSet)objects[1];
         Object value1 = context.getValue("proxykey1856");
-        Set set8 = (HashSet)objects[31];
-        ServerResourceMethod serverResourceMethod35 = new ServerResourceMethod("DELETE", "/{guid}", stringArray, null, null, set7, "deleteNetwork", "V", "void", methodParameterArray2, true, false, false, false, null, (Supplier)value1, set8, arrayList2, null, false);
+        Set deleteNetworkAnnotations = (HashSet)objects[31];
+        ServerResourceMethod serverResourceMethod35 = new ServerResourceMethod("DELETE", "/{guid}", stringArray, null, null, set7, "deleteNetwork", "V", "void", methodParameterArray2, true, false, false, false, null, (Supplier)value1, deleteNetworkAnnotations, arrayList2, null, false);
         serverResourceMethod35.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.NetworkController");
         serverResourceMethod35.setFileFormNames(set4);
         serverResourceMethod35.setRunOnVirtualThread(false);
@@ -34821,8 +34821,8 @@ objects[668]=backupRuleResource;
         MethodParameter[] methodParameterArray8 = new MethodParameter[]{serverMethodParameter8};
         String[] stringArray8 = new String[]{"application/json"};
         Object value4 = context.getValue("proxykey1859");
-        Set set21 = (HashSet)objects[537];
-        ServerResourceMethod serverResourceMethod41 = new ServerResourceMethod("GET", "/for-restore", stringArray8, null, null, set7, "listNetworksForRestore", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/network/NetworkDetails;>;", "java.util.List", methodParameterArray8, true, false, false, false, null, (Supplier)value4, set21, arrayList5, null, false);
+        Set listNetworksForRestoreAnnotations = (HashSet)objects[537];
+        ServerResourceMethod serverResourceMethod41 = new ServerResourceMethod("GET", "/for-restore", stringArray8, null, null, set7, "listNetworksForRestore", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/network/NetworkDetails;>;", "java.util.List", methodParameterArray8, true, false, false, false, null, (Supplier)value4, listNetworksForRestoreAnnotations, arrayList5, null, false);
         serverResourceMethod41.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.NetworkController");
         serverResourceMethod41.setFileFormNames(set4);
         serverResourceMethod41.setRunOnVirtualThread(false);
@@ -34834,8 +34834,8 @@ objects[668]=backupRuleResource;
         MethodParameter[] methodParameterArray10 = new MethodParameter[]{serverMethodParameter8};
         String[] stringArray10 = new String[]{"application/json"};
         Object value5 = context.getValue("proxykey1860");
-        Set set25 = (HashSet)objects[224];
-        ServerResourceMethod serverResourceMethod43 = new ServerResourceMethod("GET", "/shared", stringArray10, null, null, set10, "listSharedNetworks", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/network/NetworkDetails;>;", "java.util.List", methodParameterArray10, true, false, false, false, null, (Supplier)value5, set25, arrayList6, null, false);
+        Set listSharedNetworksAnnotations = (HashSet)objects[224];
+        ServerResourceMethod serverResourceMethod43 = new ServerResourceMethod("GET", "/shared", stringArray10, null, null, set10, "listSharedNetworks", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/network/NetworkDetails;>;", "java.util.List", methodParameterArray10, true, false, false, false, null, (Supplier)value5, listSharedNetworksAnnotations, arrayList6, null, false);
         serverResourceMethod43.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.NetworkController");
         serverResourceMethod43.setFileFormNames(set4);
         serverResourceMethod43.setRunOnVirtualThread(false);
@@ -34863,8 +34863,8 @@ objects[668]=backupRuleResource;
         MethodParameter[] methodParameterArray12 = new MethodParameter[]{(ServerMethodParameter)objects[445], serverMethodParameter4};
         String[] stringArray12 = new String[]{"application/json"};
         Object value6 = context.getValue("proxykey1862");
-        Set set30 = (HashSet)objects[123];
-        ServerResourceMethod serverResourceMethod45 = new ServerResourceMethod("POST", "/{guid}/clone", stringArray12, null, null, set7, "cloneVmSnapshotMgmtPolicy", "Leu/jaldato/vprotect/api/dto/policies/snapshot/VmSnapshotMgmtPolicyDetails;", "eu.jaldato.vprotect.api.dto.policies.snapshot.VmSnapshotMgmtPolicyDetails", methodParameterArray12, true, false, false, false, null, (Supplier)value6, set30, arrayList7, null, false);
+        Set cloneVmSnapshotMgmtPolicyAnnotations = (HashSet)objects[123];
+        ServerResourceMethod serverResourceMethod45 = new ServerResourceMethod("POST", "/{guid}/clone", stringArray12, null, null, set7, "cloneVmSnapshotMgmtPolicy", "Leu/jaldato/vprotect/api/dto/policies/snapshot/VmSnapshotMgmtPolicyDetails;", "eu.jaldato.vprotect.api.dto.policies.snapshot.VmSnapshotMgmtPolicyDetails", methodParameterArray12, true, false, false, false, null, (Supplier)value6, cloneVmSnapshotMgmtPolicyAnnotations, arrayList7, null, false);
         serverResourceMethod45.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.policy.VmSnapshotMgmtPolicyController");
         serverResourceMethod45.setFileFormNames(set4);
         serverResourceMethod45.setRunOnVirtualThread(false);
@@ -34882,8 +34882,8 @@ objects[668]=backupRuleResource;
         MethodParameter[] methodParameterArray14 = new MethodParameter[]{serverMethodParameter14};
         String[] stringArray16 = new String[]{"application/json"};
         Object value7 = context.getValue("proxykey1863");
-        Set set34 = (HashSet)objects[615];
-        ServerResourceMethod serverResourceMethod47 = new ServerResourceMethod("POST", "", stringArray16, null, stringArray14, set10, "createVmSnapshotMgmtPolicy", "Leu/jaldato/vprotect/api/dto/policies/snapshot/VmSnapshotMgmtPolicyDetails;", "eu.jaldato.vprotect.api.dto.policies.snapshot.VmSnapshotMgmtPolicyDetails", methodParameterArray14, true, false, false, false, null, (Supplier)value7, set34, arrayList8, null, false);
+        Set createVmSnapshotMgmtPolicyAnnotations = (HashSet)objects[615];
+        ServerResourceMethod serverResourceMethod47 = new ServerResourceMethod("POST", "", stringArray16, null, stringArray14, set10, "createVmSnapshotMgmtPolicy", "Leu/jaldato/vprotect/api/dto/policies/snapshot/VmSnapshotMgmtPolicyDetails;", "eu.jaldato.vprotect.api.dto.policies.snapshot.VmSnapshotMgmtPolicyDetails", methodParameterArray14, true, false, false, false, null, (Supplier)value7, createVmSnapshotMgmtPolicyAnnotations, arrayList8, null, false);
         serverResourceMethod47.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.policy.VmSnapshotMgmtPolicyController");
         serverResourceMethod47.setFileFormNames(set4);
         serverResourceMethod47.setRunOnVirtualThread(false);
@@ -34902,8 +34902,8 @@ objects[668]=backupRuleResource;
         MethodParameter[] methodParameterArray16 = new MethodParameter[]{serverMethodParameter16};
         String[] stringArray20 = new String[]{"application/json"};
         Object value8 = context.getValue("proxykey1864");
-        Set set38 = (HashSet)objects[568];
-        ServerResourceMethod serverResourceMethod49 = new ServerResourceMethod("POST", "/auto-assignment-preview", stringArray20, null, stringArray18, set7, "getAutoAssignmentPreview", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/policies/autoassignment/AutoAssignResultPreviewListRecord;>;", "java.util.List", methodParameterArray16, true, false, false, false, null, (Supplier)value8, set38, arrayList9, null, false);
+        Set getAutoAssignmentPreviewAnnotations = (HashSet)objects[568];
+        ServerResourceMethod serverResourceMethod49 = new ServerResourceMethod("POST", "/auto-assignment-preview", stringArray20, null, stringArray18, set7, "getAutoAssignmentPreview", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/policies/autoassignment/AutoAssignResultPreviewListRecord;>;", "java.util.List", methodParameterArray16, true, false, false, false, null, (Supplier)value8, getAutoAssignmentPreviewAnnotations, arrayList9, null, false);
         serverResourceMethod49.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.policy.VmSnapshotMgmtPolicyController");
         serverResourceMethod49.setFileFormNames(set4);
         serverResourceMethod49.setRunOnVirtualThread(false);
@@ -34919,8 +34919,8 @@ objects[668]=backupRuleResource;
         MethodParameter[] methodParameterArray18 = new MethodParameter[]{serverMethodParameter16, serverMethodParameter4};
         String[] stringArray24 = new String[]{"application/json"};
         Object value9 = context.getValue("proxykey1865");
-        Set set42 = (HashSet)objects[47];
-        ServerResourceMethod serverResourceMethod51 = new ServerResourceMethod("POST", "/{guid}/auto-assignment-preview", stringArray24, null, stringArray22, set7, "getAutoAssignmentPreviewForExistingPolicy", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/policies/autoassignment/AutoAssignResultPreviewListRecord;>;", "java.util.List", methodParameterArray18, true, false, false, false, null, (Supplier)value9, set42, arrayList10, null, false);
+        Set getAutoAssignmentPreviewForExistingPolicyAnnotations = (HashSet)objects[47];
+        ServerResourceMethod serverResourceMethod51 = new ServerResourceMethod("POST", "/{guid}/auto-assignment-preview", stringArray24, null, stringArray22, set7, "getAutoAssignmentPreviewForExistingPolicy", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/policies/autoassignment/AutoAssignResultPreviewListRecord;>;", "java.util.List", methodParameterArray18, true, false, false, false, null, (Supplier)value9, getAutoAssignmentPreviewForExistingPolicyAnnotations, arrayList10, null, false);
         serverResourceMethod51.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.policy.VmSnapshotMgmtPolicyController");
         serverResourceMethod51.setFileFormNames(set4);
         serverResourceMethod51.setRunOnVirtualThread(false);
@@ -34931,8 +34931,8 @@ objects[668]=backupRuleResource;
         arrayList11.add(httpPermissionsOnlyCustomizer20);
         MethodParameter[] methodParameterArray20 = new MethodParameter[]{serverMethodParameter4};
         Object value10 = context.getValue("proxykey1866");
-        Set set46 = (HashSet)objects[542];
-        ServerResourceMethod serverResourceMethod53 = new ServerResourceMethod("DELETE", "/{guid}", stringArray, null, null, set10, "deleteVmSnapshotMgmtPolicy", "V", "void", methodParameterArray20, true, false, false, false, null, (Supplier)value10, set46, arrayList11, null, false);
+        Set deleteVmSnapshotMgmtPolicyAnnotations = (HashSet)objects[542];
+        ServerResourceMethod serverResourceMethod53 = new ServerResourceMethod("DELETE", "/{guid}", stringArray, null, null, set10, "deleteVmSnapshotMgmtPolicy", "V", "void", methodParameterArray20, true, false, false, false, null, (Supplier)value10, deleteVmSnapshotMgmtPolicyAnnotations, arrayList11, null, false);
         serverResourceMethod53.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.policy.VmSnapshotMgmtPolicyController");
         serverResourceMethod53.setFileFormNames(set4);
         serverResourceMethod53.setRunOnVirtualThread(false);
@@ -34957,8 +34957,8 @@ objects[668]=backupRuleResource;
         MethodParameter[] methodParameterArray24 = new MethodParameter[0];
         String[] stringArray30 = new String[]{"application/json"};
         Object value12 = context.getValue("proxykey1868");
-        Set set54 = (HashSet)objects[48];
-        ServerResourceMethod serverResourceMethod57 = new ServerResourceMethod("GET", "/detailed", stringArray30, null, null, set7, "listDetailedVmSnapshotMgmtPolicies", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/policies/snapshot/VmSnapshotMgmtPolicyDetails;>;", "java.util.List", methodParameterArray24, true, false, false, false, null, (Supplier)value12, set54, arrayList13, null, false);
+        Set listDetailedVmSnapshotMgmtPoliciesAnnotations = (HashSet)objects[48];
+        ServerResourceMethod serverResourceMethod57 = new ServerResourceMethod("GET", "/detailed", stringArray30, null, null, set7, "listDetailedVmSnapshotMgmtPolicies", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/policies/snapshot/VmSnapshotMgmtPolicyDetails;>;", "java.util.List", methodParameterArray24, true, false, false, false, null, (Supplier)value12, listDetailedVmSnapshotMgmtPoliciesAnnotations, arrayList13, null, false);
         serverResourceMethod57.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.policy.VmSnapshotMgmtPolicyController");
         serverResourceMethod57.setFileFormNames(set4);
         serverResourceMethod57.setRunOnVirtualThread(false);
@@ -34985,8 +34985,8 @@ objects[668]=backupRuleResource;
         MethodParameter[] methodParameterArray28 = new MethodParameter[]{serverMethodParameter14};
         String[] stringArray36 = new String[]{"application/json"};
         Object value14 = context.getValue("proxykey1870");
-        Set set62 = (HashSet)objects[388];
-        ServerResourceMethod serverResourceMethod61 = new ServerResourceMethod("PUT", "/validation", stringArray36, null, stringArray34, set7, "getProjectHypervisorClusterScopeValidationForPolicy", "Leu/jaldato/vprotect/api/dto/policies/autoassignment/PolicyProjectAndClusterScopeValidationResultListRecord;", "eu.jaldato.vprotect.api.dto.policies.autoassignment.PolicyProjectAndClusterScopeValidationResultListRecord", methodParameterArray28, true, false, false, false, null, (Supplier)value14, set62, arrayList15, null, false);
+        Set getProjectHypervisorClusterScopeValidationForPolicyAnnotations = (HashSet)objects[388];
+        ServerResourceMethod serverResourceMethod61 = new ServerResourceMethod("PUT", "/validation", stringArray36, null, stringArray34, set7, "getProjectHypervisorClusterScopeValidationForPolicy", "Leu/jaldato/vprotect/api/dto/policies/autoassignment/PolicyProjectAndClusterScopeValidationResultListRecord;", "eu.jaldato.vprotect.api.dto.policies.autoassignment.PolicyProjectAndClusterScopeValidationResultListRecord", methodParameterArray28, true, false, false, false, null, (Supplier)value14, getProjectHypervisorClusterScopeValidationForPolicyAnnotations, arrayList15, null, false);
         serverResourceMethod61.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.policy.VmSnapshotMgmtPolicyController");
         serverResourceMethod61.setFileFormNames(set4);
         serverResourceMethod61.setRunOnVirtualThread(false);
@@ -34999,8 +34999,8 @@ objects[668]=backupRuleResource;
         MethodParameter[] methodParameterArray30 = new MethodParameter[]{serverMethodParameter4, serverMethodParameter14};
         String[] stringArray40 = new String[]{"application/json"};
         Object value15 = context.getValue("proxykey1871");
-        Set set66 = (HashSet)objects[543];
-        ServerResourceMethod serverResourceMethod63 = new ServerResourceMethod("PUT", "/{guid}", stringArray40, null, stringArray38, set10, "updateVmSnapshotMgmtPolicy", "Leu/jaldato/vprotect/api/dto/policies/snapshot/VmSnapshotMgmtPolicyDetails;", "eu.jaldato.vprotect.api.dto.policies.snapshot.VmSnapshotMgmtPolicyDetails", methodParameterArray30, true, false, false, false, null, (Supplier)value15, set66, arrayList16, null, false);
+        Set updateVmSnapshotMgmtPolicyAnnotations = (HashSet)objects[543];
+        ServerResourceMethod serverResourceMethod63 = new ServerResourceMethod("PUT", "/{guid}", stringArray40, null, stringArray38, set10, "updateVmSnapshotMgmtPolicy", "Leu/jaldato/vprotect/api/dto/policies/snapshot/VmSnapshotMgmtPolicyDetails;", "eu.jaldato.vprotect.api.dto.policies.snapshot.VmSnapshotMgmtPolicyDetails", methodParameterArray30, true, false, false, false, null, (Supplier)value15, updateVmSnapshotMgmtPolicyAnnotations, arrayList16, null, false);
         serverResourceMethod63.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.policy.VmSnapshotMgmtPolicyController");
         serverResourceMethod63.setFileFormNames(set4);
         serverResourceMethod63.setRunOnVirtualThread(false);
@@ -35147,11 +35147,11 @@ objects[668]=backupRuleResource;
         arrayList1.add(httpPermissionsOnlyCustomizer2);
         // These are the annotation type names present on the Java method. A fresh set is built
         // wherever the combination differs from the shared sets taken from the array.
-        HashSet set4 = (HashSet) new HashSet();
-        set4.add("jakarta.ws.rs.POST");
-        set4.add("jakarta.transaction.Transactional");
-        set4.add("jakarta.ws.rs.Produces");
-        set4.add("jakarta.ws.rs.Path");
+        HashSet registerAnnotations = (HashSet) new HashSet();
+        registerAnnotations.add("jakarta.ws.rs.POST");
+        registerAnnotations.add("jakarta.transaction.Transactional");
+        registerAnnotations.add("jakarta.ws.rs.Produces");
+        registerAnnotations.add("jakarta.ws.rs.Path");
         ParameterType parameterType1 = ParameterType.valueOf("BODY");
         ServerMethodParameter serverMethodParameter2 = new ServerMethodParameter("request", "eu.jaldato.vprotect.api.dto.clouddeviceregistration.RegisterDeviceAndAppsRequest", "eu.jaldato.vprotect.api.dto.clouddeviceregistration.RegisterDeviceAndAppsRequest", "eu.jaldato.vprotect.api.dto.clouddeviceregistration.RegisterDeviceAndAppsRequest", parameterType1, true, "Leu/jaldato/vprotect/api/dto/clouddeviceregistration/RegisterDeviceAndAppsRequest;", null, null, false, false, false, null, null, null);
         serverMethodParameter2.partFileName = null;
@@ -35159,11 +35159,11 @@ objects[668]=backupRuleResource;
         methodParameterArray3[0] = (MethodParameter) serverMethodParameter2;
         String[] stringArray4 = new String[1];
         stringArray4[0] = "application/json";
-        HashSet set5 = (HashSet) objects[110];
+        HashSet nameBindings = (HashSet) objects[110];
         Object val4 = (Object) startupContext.getValue("proxykey1876");
         // The registration methods take their sixth-argument set from slot 110 rather than slot 1,
         // which the other classes' methods use.
-        ServerResourceMethod serverMethodWithInput3 = new ServerResourceMethod("POST", "/register", stringArray4, null, null, (Set) set5, "register", "Leu/jaldato/vprotect/api/dto/clouddeviceregistration/RegisterDeviceAndAppsResponse;", "eu.jaldato.vprotect.api.dto.clouddeviceregistration.RegisterDeviceAndAppsResponse", methodParameterArray3, true, false, false, false, null, (Supplier) val4, (Set) set4, (List) arrayList1, null, false);
+        ServerResourceMethod serverMethodWithInput3 = new ServerResourceMethod("POST", "/register", stringArray4, null, null, (Set) nameBindings, "register", "Leu/jaldato/vprotect/api/dto/clouddeviceregistration/RegisterDeviceAndAppsResponse;", "eu.jaldato.vprotect.api.dto.clouddeviceregistration.RegisterDeviceAndAppsResponse", methodParameterArray3, true, false, false, false, null, (Supplier) val4, (Set) registerAnnotations, (List) arrayList1, null, false);
         serverMethodWithInput3.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.CloudDeviceRegistrationController");
         serverMethodWithInput3.setFileFormNames((Set) set3);
         serverMethodWithInput3.setRunOnVirtualThread(false);
@@ -35172,12 +35172,12 @@ objects[668]=backupRuleResource;
         arrayList2.add(observabilityCustomizer2);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer3 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         arrayList2.add(httpPermissionsOnlyCustomizer3);
-        HashSet set6 = (HashSet) new HashSet();
-        set6.add("jakarta.ws.rs.POST");
-        set6.add("jakarta.transaction.Transactional");
-        set6.add("jakarta.validation.Valid");
-        set6.add("jakarta.validation.constraints.NotNull");
-        set6.add("jakarta.ws.rs.Path");
+        HashSet registerDeviceAndAppAuthAnnotations = (HashSet) new HashSet();
+        registerDeviceAndAppAuthAnnotations.add("jakarta.ws.rs.POST");
+        registerDeviceAndAppAuthAnnotations.add("jakarta.transaction.Transactional");
+        registerDeviceAndAppAuthAnnotations.add("jakarta.validation.Valid");
+        registerDeviceAndAppAuthAnnotations.add("jakarta.validation.constraints.NotNull");
+        registerDeviceAndAppAuthAnnotations.add("jakarta.ws.rs.Path");
         ParameterType parameterType2 = ParameterType.valueOf("BODY");
         ServerMethodParameter serverMethodParameter3 = new ServerMethodParameter("request", "eu.jaldato.vprotect.api.dto.clouddeviceregistration.RegisterDeviceAndAppAuthRequest", "eu.jaldato.vprotect.api.dto.clouddeviceregistration.RegisterDeviceAndAppAuthRequest", "eu.jaldato.vprotect.api.dto.clouddeviceregistration.RegisterDeviceAndAppAuthRequest", parameterType2, true, "Leu/jaldato/vprotect/api/dto/clouddeviceregistration/RegisterDeviceAndAppAuthRequest;", null, null, false, false, false, null, null, null);
         serverMethodParameter3.partFileName = null;
@@ -35186,7 +35186,7 @@ objects[668]=backupRuleResource;
         String[] stringArray6 = new String[1];
         stringArray6[0] = "application/json";
         Object val6 = (Object) startupContext.getValue("proxykey1877");
-        ServerResourceMethod serverMethodWithInput5 = new ServerResourceMethod("POST", "/auth", stringArray6, null, null, (Set) set5, "registerDeviceAndAppAuth", "Leu/jaldato/vprotect/api/dto/clouddeviceregistration/RegisterDeviceAndAppAuthResponse;", "eu.jaldato.vprotect.api.dto.clouddeviceregistration.RegisterDeviceAndAppAuthResponse", methodParameterArray5, true, false, false, false, null, (Supplier) val6, (Set) set6, (List) arrayList2, null, false);
+        ServerResourceMethod serverMethodWithInput5 = new ServerResourceMethod("POST", "/auth", stringArray6, null, null, (Set) nameBindings, "registerDeviceAndAppAuth", "Leu/jaldato/vprotect/api/dto/clouddeviceregistration/RegisterDeviceAndAppAuthResponse;", "eu.jaldato.vprotect.api.dto.clouddeviceregistration.RegisterDeviceAndAppAuthResponse", methodParameterArray5, true, false, false, false, null, (Supplier) val6, (Set) registerDeviceAndAppAuthAnnotations, (List) arrayList2, null, false);
         serverMethodWithInput5.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.CloudDeviceRegistrationController");
         serverMethodWithInput5.setFileFormNames((Set) set3);
         serverMethodWithInput5.setRunOnVirtualThread(false);
@@ -35195,9 +35195,9 @@ objects[668]=backupRuleResource;
         arrayList3.add(observabilityCustomizer3);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer4 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         arrayList3.add(httpPermissionsOnlyCustomizer4);
-        HashSet set7 = (HashSet) new HashSet();
-        set7.add("jakarta.ws.rs.GET");
-        set7.add("jakarta.ws.rs.Produces");
+        HashSet getDeviceCodeAnnotations = (HashSet) new HashSet();
+        getDeviceCodeAnnotations.add("jakarta.ws.rs.GET");
+        getDeviceCodeAnnotations.add("jakarta.ws.rs.Produces");
         // A zero-length array, not null, marks a method that takes no parameters.
         MethodParameter[] methodParameterArray7 = new MethodParameter[0];
         String[] stringArray8 = new String[1];
@@ -35205,7 +35205,7 @@ objects[668]=backupRuleResource;
         Object val8 = (Object) startupContext.getValue("proxykey1878");
         // An empty method path means this GET answers at the class path
         // "/cloud-device-registration" itself.
-        ServerResourceMethod serverMethodWithInput7 = new ServerResourceMethod("GET", "", stringArray8, null, null, (Set) set5, "getDeviceCode", "Leu/jaldato/vprotect/api/dto/clouddeviceregistration/DeviceRegistrationCodeResponse;", "eu.jaldato.vprotect.api.dto.clouddeviceregistration.DeviceRegistrationCodeResponse", methodParameterArray7, true, false, false, false, null, (Supplier) val8, (Set) set7, (List) arrayList3, null, false);
+        ServerResourceMethod serverMethodWithInput7 = new ServerResourceMethod("GET", "", stringArray8, null, null, (Set) nameBindings, "getDeviceCode", "Leu/jaldato/vprotect/api/dto/clouddeviceregistration/DeviceRegistrationCodeResponse;", "eu.jaldato.vprotect.api.dto.clouddeviceregistration.DeviceRegistrationCodeResponse", methodParameterArray7, true, false, false, false, null, (Supplier) val8, (Set) getDeviceCodeAnnotations, (List) arrayList3, null, false);
         serverMethodWithInput7.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.CloudDeviceRegistrationController");
         serverMethodWithInput7.setFileFormNames((Set) set3);
         serverMethodWithInput7.setRunOnVirtualThread(false);
@@ -35228,18 +35228,18 @@ objects[668]=backupRuleResource;
         arrayList4.add(observabilityCustomizer4);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer5 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         arrayList4.add(httpPermissionsOnlyCustomizer5);
-        HashSet set8 = (HashSet) new HashSet();
-        set8.add("jakarta.ws.rs.POST");
-        set8.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        set8.add("jakarta.ws.rs.Produces");
-        set8.add("jakarta.ws.rs.Path");
+        HashSet closeWizardAnnotations = (HashSet) new HashSet();
+        closeWizardAnnotations.add("jakarta.ws.rs.POST");
+        closeWizardAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        closeWizardAnnotations.add("jakarta.ws.rs.Produces");
+        closeWizardAnnotations.add("jakarta.ws.rs.Path");
         MethodParameter[] methodParameterArray9 = new MethodParameter[0];
         String[] stringArray10 = new String[1];
         stringArray10[0] = "application/json";
         Object val10 = (Object) startupContext.getValue("proxykey1880");
         // "V" is the JVM descriptor for void and pairs with the simple name "void". Methods with
         // no result use this pair.
-        ServerResourceMethod serverMethodWithInput9 = new ServerResourceMethod("POST", "/close-wizard", stringArray10, null, null, (Set) set, "closeWizard", "V", "void", methodParameterArray9, true, false, false, false, null, (Supplier) val10, (Set) set8, (List) arrayList4, null, false);
+        ServerResourceMethod serverMethodWithInput9 = new ServerResourceMethod("POST", "/close-wizard", stringArray10, null, null, (Set) set, "closeWizard", "V", "void", methodParameterArray9, true, false, false, false, null, (Supplier) val10, (Set) closeWizardAnnotations, (List) arrayList4, null, false);
         serverMethodWithInput9.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.ConfigurationController");
         serverMethodWithInput9.setFileFormNames((Set) set3);
         serverMethodWithInput9.setRunOnVirtualThread(false);
@@ -35268,10 +35268,10 @@ objects[668]=backupRuleResource;
         String[] stringArray12 = new String[1];
         stringArray12[0] = "application/json";
         Object val12 = (Object) startupContext.getValue("proxykey1882");
-        HashSet set9 = (HashSet) objects[762];
+        HashSet cancelMultipleWorkflowExecutionsAnnotations = (HashSet) objects[762];
         // The annotation name set for cancelMultipleWorkflowExecutions comes from slot 762, where
         // the other methods mostly build fresh sets.
-        ServerResourceMethod serverMethodWithInput11 = new ServerResourceMethod("POST", "/cancel", stringArray12, null, null, (Set) set, "cancelMultipleWorkflowExecutions", "Ljava/util/List<Leu/jaldato/vprotect/api/workflow/execution/application/query/dto/WorkflowExecutionResponseDto;>;", "java.util.List", methodParameterArray11, true, false, false, false, null, (Supplier) val12, (Set) set9, (List) arrayList5, null, false);
+        ServerResourceMethod serverMethodWithInput11 = new ServerResourceMethod("POST", "/cancel", stringArray12, null, null, (Set) set, "cancelMultipleWorkflowExecutions", "Ljava/util/List<Leu/jaldato/vprotect/api/workflow/execution/application/query/dto/WorkflowExecutionResponseDto;>;", "java.util.List", methodParameterArray11, true, false, false, false, null, (Supplier) val12, (Set) cancelMultipleWorkflowExecutionsAnnotations, (List) arrayList5, null, false);
         serverMethodWithInput11.setActualDeclaringClassName("eu.jaldato.vprotect.api.workflow.execution.controller.WorkflowExecutionController");
         serverMethodWithInput11.setFileFormNames((Set) set3);
         serverMethodWithInput11.setRunOnVirtualThread(false);
@@ -35280,22 +35280,22 @@ objects[668]=backupRuleResource;
         arrayList6.add(observabilityCustomizer6);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer7 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         arrayList6.add(httpPermissionsOnlyCustomizer7);
-        HashSet set10 = (HashSet) new HashSet();
-        set10.add("org.eclipse.microprofile.openapi.annotations.extensions.Extension");
-        set10.add("jakarta.ws.rs.POST");
-        set10.add("org.eclipse.microprofile.openapi.annotations.parameters.Parameter");
-        set10.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        set10.add("jakarta.transaction.Transactional");
-        set10.add("org.eclipse.microprofile.openapi.annotations.Operation");
-        set10.add("jakarta.ws.rs.Produces");
-        set10.add("jakarta.ws.rs.PathParam");
-        set10.add("jakarta.ws.rs.Path");
+        HashSet cancelWorkflowExecutionAnnotations = (HashSet) new HashSet();
+        cancelWorkflowExecutionAnnotations.add("org.eclipse.microprofile.openapi.annotations.extensions.Extension");
+        cancelWorkflowExecutionAnnotations.add("jakarta.ws.rs.POST");
+        cancelWorkflowExecutionAnnotations.add("org.eclipse.microprofile.openapi.annotations.parameters.Parameter");
+        cancelWorkflowExecutionAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        cancelWorkflowExecutionAnnotations.add("jakarta.transaction.Transactional");
+        cancelWorkflowExecutionAnnotations.add("org.eclipse.microprofile.openapi.annotations.Operation");
+        cancelWorkflowExecutionAnnotations.add("jakarta.ws.rs.Produces");
+        cancelWorkflowExecutionAnnotations.add("jakarta.ws.rs.PathParam");
+        cancelWorkflowExecutionAnnotations.add("jakarta.ws.rs.Path");
         MethodParameter[] methodParameterArray13 = new MethodParameter[1];
         methodParameterArray13[0] = (MethodParameter) serverMethodParameter1;
         String[] stringArray14 = new String[1];
         stringArray14[0] = "application/json";
         Object val14 = (Object) startupContext.getValue("proxykey1883");
-        ServerResourceMethod serverMethodWithInput13 = new ServerResourceMethod("POST", "/{guid}/cancel", stringArray14, null, null, (Set) set, "cancelWorkflowExecution", "Leu/jaldato/vprotect/api/workflow/execution/application/query/dto/WorkflowExecutionResponseDto;", "eu.jaldato.vprotect.api.workflow.execution.application.query.dto.WorkflowExecutionResponseDto", methodParameterArray13, true, false, false, false, null, (Supplier) val14, (Set) set10, (List) arrayList6, null, false);
+        ServerResourceMethod serverMethodWithInput13 = new ServerResourceMethod("POST", "/{guid}/cancel", stringArray14, null, null, (Set) set, "cancelWorkflowExecution", "Leu/jaldato/vprotect/api/workflow/execution/application/query/dto/WorkflowExecutionResponseDto;", "eu.jaldato.vprotect.api.workflow.execution.application.query.dto.WorkflowExecutionResponseDto", methodParameterArray13, true, false, false, false, null, (Supplier) val14, (Set) cancelWorkflowExecutionAnnotations, (List) arrayList6, null, false);
         serverMethodWithInput13.setActualDeclaringClassName("eu.jaldato.vprotect.api.workflow.execution.controller.WorkflowExecutionController");
         serverMethodWithInput13.setFileFormNames((Set) set3);
         serverMethodWithInput13.setRunOnVirtualThread(false);
@@ -35349,23 +35349,23 @@ objects[668]=backupRuleResource;
         arrayList9.add(observabilityCustomizer9);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer10 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         arrayList9.add(httpPermissionsOnlyCustomizer10);
-        HashSet set12 = (HashSet) new HashSet();
-        set12.add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
-        set12.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        set12.add("jakarta.transaction.Transactional");
-        set12.add("jakarta.ws.rs.DELETE");
-        set12.add("jakarta.ws.rs.Produces");
-        set12.add("jakarta.ws.rs.PathParam");
-        set12.add("jakarta.ws.rs.Path");
+        HashSet deleteWorkflowExecutionAnnotations = (HashSet) new HashSet();
+        deleteWorkflowExecutionAnnotations.add("eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted");
+        deleteWorkflowExecutionAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        deleteWorkflowExecutionAnnotations.add("jakarta.transaction.Transactional");
+        deleteWorkflowExecutionAnnotations.add("jakarta.ws.rs.DELETE");
+        deleteWorkflowExecutionAnnotations.add("jakarta.ws.rs.Produces");
+        deleteWorkflowExecutionAnnotations.add("jakarta.ws.rs.PathParam");
+        deleteWorkflowExecutionAnnotations.add("jakarta.ws.rs.Path");
         MethodParameter[] methodParameterArray19 = new MethodParameter[1];
         methodParameterArray19[0] = (MethodParameter) serverMethodParameter1;
         String[] stringArray20 = new String[1];
         stringArray20[0] = "application/json";
-        HashSet set13 = (HashSet) objects[69];
+        HashSet deleteWorkflowExecutionNameBindings = (HashSet) objects[69];
         Object val20 = (Object) startupContext.getValue("proxykey1886");
         // The same "/{guid}" path is served by GET, POST and DELETE here. Only the HTTP method
         // tells the three apart.
-        ServerResourceMethod serverMethodWithInput19 = new ServerResourceMethod("DELETE", "/{guid}", stringArray20, null, null, (Set) set13, "deleteWorkflowExecution", "V", "void", methodParameterArray19, true, false, false, false, null, (Supplier) val20, (Set) set12, (List) arrayList9, null, false);
+        ServerResourceMethod serverMethodWithInput19 = new ServerResourceMethod("DELETE", "/{guid}", stringArray20, null, null, (Set) deleteWorkflowExecutionNameBindings, "deleteWorkflowExecution", "V", "void", methodParameterArray19, true, false, false, false, null, (Supplier) val20, (Set) deleteWorkflowExecutionAnnotations, (List) arrayList9, null, false);
         serverMethodWithInput19.setActualDeclaringClassName("eu.jaldato.vprotect.api.workflow.execution.controller.WorkflowExecutionController");
         serverMethodWithInput19.setFileFormNames((Set) set3);
         serverMethodWithInput19.setRunOnVirtualThread(false);
@@ -35374,19 +35374,19 @@ objects[668]=backupRuleResource;
         arrayList10.add(observabilityCustomizer10);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer11 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         arrayList10.add(httpPermissionsOnlyCustomizer11);
-        HashSet set14 = (HashSet) new HashSet();
-        set14.add("eu.jaldato.vprotect.api.kernel.annotation.NoSessionRefresh");
-        set14.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
-        set14.add("jakarta.ws.rs.GET");
-        set14.add("jakarta.ws.rs.Produces");
-        set14.add("jakarta.ws.rs.Path");
+        HashSet getStatsAnnotations = (HashSet) new HashSet();
+        getStatsAnnotations.add("eu.jaldato.vprotect.api.kernel.annotation.NoSessionRefresh");
+        getStatsAnnotations.add("eu.jaldato.vprotect.core.http.access.RequesterAccess");
+        getStatsAnnotations.add("jakarta.ws.rs.GET");
+        getStatsAnnotations.add("jakarta.ws.rs.Produces");
+        getStatsAnnotations.add("jakarta.ws.rs.Path");
         MethodParameter[] methodParameterArray21 = new MethodParameter[0];
         String[] stringArray22 = new String[1];
         stringArray22[0] = "application/json";
         Object val22 = (Object) startupContext.getValue("proxykey1887");
         // GET "/stats" and GET "/{guid}" live on the same class. The literal segment has to take
         // precedence over the template, or "stats" would be read as a guid.
-        ServerResourceMethod serverMethodWithInput21 = new ServerResourceMethod("GET", "/stats", stringArray22, null, null, (Set) set, "getStats", "Leu/jaldato/vprotect/api/workflow/execution/application/query/dto/WorkflowExecutionStatsResponseDto;", "eu.jaldato.vprotect.api.workflow.execution.application.query.dto.WorkflowExecutionStatsResponseDto", methodParameterArray21, true, false, false, false, null, (Supplier) val22, (Set) set14, (List) arrayList10, null, false);
+        ServerResourceMethod serverMethodWithInput21 = new ServerResourceMethod("GET", "/stats", stringArray22, null, null, (Set) set, "getStats", "Leu/jaldato/vprotect/api/workflow/execution/application/query/dto/WorkflowExecutionStatsResponseDto;", "eu.jaldato.vprotect.api.workflow.execution.application.query.dto.WorkflowExecutionStatsResponseDto", methodParameterArray21, true, false, false, false, null, (Supplier) val22, (Set) getStatsAnnotations, (List) arrayList10, null, false);
         serverMethodWithInput21.setActualDeclaringClassName("eu.jaldato.vprotect.api.workflow.execution.controller.WorkflowExecutionController");
         serverMethodWithInput21.setFileFormNames((Set) set3);
         serverMethodWithInput21.setRunOnVirtualThread(false);
