@@ -1705,12 +1705,12 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         parameters1[1] = (ServerMethodParameter) objects[25];
         String[] updateNineLivesDataBackupDestinationProduces = new String[1];
         updateNineLivesDataBackupDestinationProduces[0] = "application/json";
-        Object value1 = context.getValue("proxykey748");
+        Object updateNineLivesDataBackupDestinationInvoker = context.getValue("proxykey748");
         ServerResourceMethod method3 = new ServerResourceMethod("PUT", "/synthetic9livesdata/{guid}", updateNineLivesDataBackupDestinationProduces, null, updateNineLivesDataBackupDestinationConsumes,
                 nameBindings, "updateNineLivesDataBackupDestination",
                 "Leu/jaldato/vprotect/api/backupdestination/synthetic/ninelivesdata/NineLivesDataBackupDestinationDetails;",
                 "eu.jaldato.vprotect.api.backupdestination.synthetic.ninelivesdata.NineLivesDataBackupDestinationDetails",
-                parameters1, true, false, false, false, null, (Supplier) value1, updateNineLivesDataBackupDestinationAnnotations, list1, null, false);
+                parameters1, true, false, false, false, null, (Supplier) updateNineLivesDataBackupDestinationInvoker, updateNineLivesDataBackupDestinationAnnotations, list1, null, false);
         method3.setActualDeclaringClassName("eu.jaldato.vprotect.api.backupdestination.synthetic.ninelivesdata.NineLivesDataBackupDestinationController");
         method3.setFileFormNames(set2);
         method3.setRunOnVirtualThread(false);
@@ -1777,13 +1777,13 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         parameters2[0] = parameter1;
         String[] assignApplicationsToPolicyProduces = new String[1];
         assignApplicationsToPolicyProduces[0] = "application/json";
-        Object value2 = context.getValue("proxykey750");
+        Object assignApplicationsToPolicyInvoker = context.getValue("proxykey750");
         // The full generic signature keeps the element type. The simple type that follows is only
         // the erased "java.util.List".
         ServerResourceMethod method9 = new ServerResourceMethod("POST", "/assign-backup-policy", assignApplicationsToPolicyProduces, null, null,
                 nameBindings, "assignApplicationsToPolicy",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/dto/protectedentities/application/ApplicationDetails;>;",
-                "java.util.List", parameters2, true, false, false, false, null, (Supplier) value2, assignApplicationsToPolicyAnnotations,
+                "java.util.List", parameters2, true, false, false, false, null, (Supplier) assignApplicationsToPolicyInvoker, assignApplicationsToPolicyAnnotations,
                 list2, null, false);
         method9.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.ApplicationController");
         method9.setFileFormNames(set2);
@@ -1817,11 +1817,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         parameters3[1] = guidParameter;
         String[] cloneApplicationProduces = new String[1];
         cloneApplicationProduces[0] = "application/json";
-        Object value3 = context.getValue("proxykey751");
+        Object cloneApplicationInvoker = context.getValue("proxykey751");
         ServerResourceMethod method12 = new ServerResourceMethod("POST", "/{guid}/clone", cloneApplicationProduces, null, cloneApplicationConsumes, nameBindings,
                 "cloneApplication", "Leu/jaldato/vprotect/api/dto/protectedentities/application/ApplicationDetails;",
                 "eu.jaldato.vprotect.api.dto.protectedentities.application.ApplicationDetails", parameters3, true,
-                false, false, false, null, (Supplier) value3, cloneApplicationAnnotations, list3, null, false);
+                false, false, false, null, (Supplier) cloneApplicationInvoker, cloneApplicationAnnotations, list3, null, false);
         method12.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.ApplicationController");
         method12.setFileFormNames(set2);
         method12.setRunOnVirtualThread(false);
@@ -1866,13 +1866,13 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         parameters4[1] = parameter4;
         String[] createApplicationProduces = new String[1];
         createApplicationProduces[0] = "application/json";
-        Object value4 = context.getValue("proxykey752");
+        Object createApplicationInvoker = context.getValue("proxykey752");
         // An empty path maps this POST to the class path itself. listApplications also uses "" and
         // is told apart only by its GET verb.
         ServerResourceMethod method15 = new ServerResourceMethod("POST", "", createApplicationProduces, null, createApplicationConsumes, nameBindings,
                 "createApplication", "Leu/jaldato/vprotect/api/dto/protectedentities/application/ApplicationDetails;",
                 "eu.jaldato.vprotect.api.dto.protectedentities.application.ApplicationDetails", parameters4, true,
-                false, false, false, null, (Supplier) value4, createApplicationAnnotations, list4, null, false);
+                false, false, false, null, (Supplier) createApplicationInvoker, createApplicationAnnotations, list4, null, false);
         method15.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.ApplicationController");
         method15.setFileFormNames(set2);
         method15.setRunOnVirtualThread(false);
@@ -1888,11 +1888,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // Taken from a shared slot rather than built fresh, so other holders of os[30] see the
         // same array.
         String[] deleteApplicationProduces = (String[]) objects[30];
-        Object value5 = context.getValue("proxykey753");
+        Object deleteApplicationInvoker = context.getValue("proxykey753");
         HashSet deleteApplicationAnnotations = (HashSet) objects[31];
         // "V" and "void" mark a method with no response entity.
         ServerResourceMethod method18 = new ServerResourceMethod("DELETE", "/{guid}", deleteApplicationProduces, null, null, nameBindings,
-                "deleteApplication", "V", "void", parameters5, true, false, false, false, null, (Supplier) value5,
+                "deleteApplication", "V", "void", parameters5, true, false, false, false, null, (Supplier) deleteApplicationInvoker,
                 deleteApplicationAnnotations, list5, null, false);
         method18.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.ApplicationController");
         method18.setFileFormNames(set2);
@@ -1908,7 +1908,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         parameters6[0] = guidParameter;
         String[] getApplicationProduces = new String[1];
         getApplicationProduces[0] = "application/json";
-        Object value6 = context.getValue("proxykey754");
+        Object getApplicationInvoker = context.getValue("proxykey754");
         HashSet getApplicationAnnotations = (HashSet) objects[22];
         // DELETE, GET and PUT all use "/{guid}" and differ only by verb. For GET, the literal
         // paths "/detailed", "/reduced", "/backup-cleanup" and "/rbac-contexts" still take
@@ -1917,7 +1917,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ServerResourceMethod method21 = new ServerResourceMethod("GET", "/{guid}", getApplicationProduces, null, null, nameBindings,
                 "getApplication", "Leu/jaldato/vprotect/api/dto/protectedentities/application/ApplicationDetails;",
                 "eu.jaldato.vprotect.api.dto.protectedentities.application.ApplicationDetails", parameters6, true,
-                false, false, false, null, (Supplier) value6, getApplicationAnnotations, list6, null, false);
+                false, false, false, null, (Supplier) getApplicationInvoker, getApplicationAnnotations, list6, null, false);
         method21.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.ApplicationController");
         method21.setFileFormNames(set2);
         method21.setRunOnVirtualThread(false);
@@ -1943,12 +1943,12 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         parameters7[0] = parameter5;
         String[] listApplicationsProduces = new String[1];
         listApplicationsProduces[0] = "application/json";
-        Object value7 = context.getValue("proxykey755");
+        Object listApplicationsInvoker = context.getValue("proxykey755");
         HashSet listApplicationsAnnotations = (HashSet) objects[23];
         ServerResourceMethod method24 = new ServerResourceMethod("GET", "", listApplicationsProduces, null, null, nameBindings,
                 "listApplications",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/dto/protectedentities/application/ApplicationListRecord;>;",
-                "java.util.List", parameters7, true, false, false, false, null, (Supplier) value7, listApplicationsAnnotations,
+                "java.util.List", parameters7, true, false, false, false, null, (Supplier) listApplicationsInvoker, listApplicationsAnnotations,
                 list7, null, false);
         method24.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.ApplicationController");
         method24.setFileFormNames(set2);
@@ -1980,11 +1980,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         parameters8[0] = parameter6;
         String[] listApplicationsForBackupCleanupProduces = new String[1];
         listApplicationsForBackupCleanupProduces[0] = "application/json";
-        Object value8 = context.getValue("proxykey756");
+        Object listApplicationsForBackupCleanupInvoker = context.getValue("proxykey756");
         ServerResourceMethod method27 = new ServerResourceMethod("GET", "/backup-cleanup", listApplicationsForBackupCleanupProduces, null, null, nameBindings,
                 "listApplicationsForBackupCleanup",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/dto/protectedentities/application/ApplicationListRecord;>;",
-                "java.util.List", parameters8, true, false, false, false, null, (Supplier) value8, listApplicationsForBackupCleanupAnnotations,
+                "java.util.List", parameters8, true, false, false, false, null, (Supplier) listApplicationsForBackupCleanupInvoker, listApplicationsForBackupCleanupAnnotations,
                 list8, null, false);
         method27.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.ApplicationController");
         method27.setFileFormNames(set2);
@@ -2000,14 +2000,14 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         parameters9[0] = parameter5;
         String[] listDetailedApplicationsProduces = new String[1];
         listDetailedApplicationsProduces[0] = "application/json";
-        Object value9 = context.getValue("proxykey757");
+        Object listDetailedApplicationsInvoker = context.getValue("proxykey757");
         // One annotation name set serves listDetailedApplications, listRbacContextApplications and
         // listReducedApplications. Any per-method change needs its own set.
         HashSet sharedAnnotations = (HashSet) objects[32];
         ServerResourceMethod method30 = new ServerResourceMethod("GET", "/detailed", listDetailedApplicationsProduces, null, null, nameBindings,
                 "listDetailedApplications",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/dto/protectedentities/application/ApplicationDetails;>;",
-                "java.util.List", parameters9, true, false, false, false, null, (Supplier) value9, sharedAnnotations,
+                "java.util.List", parameters9, true, false, false, false, null, (Supplier) listDetailedApplicationsInvoker, sharedAnnotations,
                 list9, null, false);
         method30.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.ApplicationController");
         method30.setFileFormNames(set2);
@@ -2031,11 +2031,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         parameters10[0] = parameter7;
         String[] listRbacContextApplicationsProduces = new String[1];
         listRbacContextApplicationsProduces[0] = "application/json";
-        Object value10 = context.getValue("proxykey758");
+        Object listRbacContextApplicationsInvoker = context.getValue("proxykey758");
         ServerResourceMethod method33 = new ServerResourceMethod("GET", "/rbac-contexts", listRbacContextApplicationsProduces, null, null, nameBindings,
                 "listRbacContextApplications",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/dto/rbac/RbacContextListRecord;>;", "java.util.List",
-                parameters10, true, false, false, false, null, (Supplier) value10, sharedAnnotations, list10, null,
+                parameters10, true, false, false, false, null, (Supplier) listRbacContextApplicationsInvoker, sharedAnnotations, list10, null,
                 false);
         method33.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.ApplicationController");
         method33.setFileFormNames(set2);
@@ -2051,11 +2051,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         parameters11[0] = parameter5;
         String[] listReducedApplicationsProduces = new String[1];
         listReducedApplicationsProduces[0] = "application/json";
-        Object value11 = context.getValue("proxykey759");
+        Object listReducedApplicationsInvoker = context.getValue("proxykey759");
         ServerResourceMethod method36 = new ServerResourceMethod("GET", "/reduced", listReducedApplicationsProduces, null, null, nameBindings,
                 "listReducedApplications",
                 "Ljava/util/List<Leu/jaldato/vprotect/api/dto/protectedentities/application/ApplicationReducedListRecord;>;",
-                "java.util.List", parameters11, true, false, false, false, null, (Supplier) value11, sharedAnnotations,
+                "java.util.List", parameters11, true, false, false, false, null, (Supplier) listReducedApplicationsInvoker, sharedAnnotations,
                 list11, null, false);
         method36.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.ApplicationController");
         method36.setFileFormNames(set2);
@@ -2088,11 +2088,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         parameters12[1] = parameter8;
         String[] updateApplicationProduces = new String[1];
         updateApplicationProduces[0] = "application/json";
-        Object value12 = context.getValue("proxykey760");
+        Object updateApplicationInvoker = context.getValue("proxykey760");
         ServerResourceMethod method39 = new ServerResourceMethod("PUT", "/{guid}", updateApplicationProduces, null, null, nameBindings,
                 "updateApplication", "Leu/jaldato/vprotect/api/dto/protectedentities/application/ApplicationDetails;",
                 "eu.jaldato.vprotect.api.dto.protectedentities.application.ApplicationDetails", parameters12, true,
-                false, false, false, null, (Supplier) value12, updateApplicationAnnotations, list12, null, false);
+                false, false, false, null, (Supplier) updateApplicationInvoker, updateApplicationAnnotations, list12, null, false);
         method39.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.ApplicationController");
         method39.setFileFormNames(set2);
         method39.setRunOnVirtualThread(false);
@@ -2187,10 +2187,10 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         HashSet value6 = (HashSet) objects[1];
         // The supplier is read from the startup context under the key an earlier step stored it
         // with. The key must match exactly.
-        Object value10 = startupContext.getValue("proxykey761");
+        Object updateApplicationEnvVariablesInvoker = startupContext.getValue("proxykey761");
         ServerResourceMethod value11 = new ServerResourceMethod("PUT", "/{guid}/env-variables", value8, null, null,
                 (Set) value6, "updateApplicationEnvVariables", "V", "void", value5, true, false, false, false, null,
-                (Supplier) value10, (Set) annotations, list, null, false);
+                (Supplier) updateApplicationEnvVariablesInvoker, (Set) annotations, list, null, false);
         value11.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.ApplicationController");
         // The set from slot 5 serves as both file form names and class path parameters for every
         // method and class here. Mutating it changes all of them.
@@ -2251,7 +2251,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         parameters2[0] = (MethodParameter) guidParameter;
         String[] value32 = new String[1];
         value32[0] = "application/json";
-        Object value34 = startupContext.getValue("proxykey763");
+        Object getBackupGroupDetailsInvoker = startupContext.getValue("proxykey763");
         // The annotation set from slot 22 is shared by getBackupGroupDetails, getNodeConfig and
         // the by-guid reduced lookup. Adding to it changes all three.
         HashSet value35 = (HashSet) objects[22];
@@ -2260,7 +2260,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 "getBackupGroupDetails",
                 "Leu/jaldato/vprotect/api/backup/group/application/query/dto/details/BackupGroupDetailsDto;",
                 "eu.jaldato.vprotect.api.backup.group.application.query.dto.details.BackupGroupDetailsDto",
-                parameters2, true, false, false, false, null, (Supplier) value34, (Set) value35, (List) value28, null, false);
+                parameters2, true, false, false, false, null, (Supplier) getBackupGroupDetailsInvoker, (Set) value35, (List) value28, null, false);
         value36.setActualDeclaringClassName("eu.jaldato.vprotect.api.backup.group.controller.BackupGroupController");
         value36.setFileFormNames((Set) value9);
         value36.setRunOnVirtualThread(false);
@@ -2304,12 +2304,12 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         invSyncParameters[0] = (MethodParameter) invSyncParameter;
         String[] value39 = new String[1];
         value39[0] = "application/json";
-        Object value40 = startupContext.getValue("proxykey765");
+        Object getIdMappingInvoker = startupContext.getValue("proxykey765");
         // This method is served at "/internal/task/inv-sync/mapping".
         ServerResourceMethod value41 = new ServerResourceMethod("GET", "/mapping", value39, null, consumes, (Set) value6,
                 "getIdMapping", "Leu/jaldato/vprotect/api/task/invsync/InvSyncMappingResponse;",
                 "eu.jaldato.vprotect.api.task.invsync.InvSyncMappingResponse", invSyncParameters, true, false, false, false,
-                null, (Supplier) value40, (Set) value31, (List) invSyncCustomizers, null, false);
+                null, (Supplier) getIdMappingInvoker, (Set) value31, (List) invSyncCustomizers, null, false);
         value41.setActualDeclaringClassName("eu.jaldato.vprotect.api.task.invsync.InvSyncTaskController");
         value41.setFileFormNames((Set) value9);
         value41.setRunOnVirtualThread(false);
@@ -2346,12 +2346,12 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         value59[1] = (MethodParameter) guidParameter;
         String[] value62 = new String[1];
         value62[0] = "application/json";
-        Object value64 = startupContext.getValue("proxykey767");
-        HashSet value65 = (HashSet) objects[47];
+        Object cloneNodeConfigInvoker = startupContext.getValue("proxykey767");
+        HashSet cloneNodeConfigAnnotations = (HashSet) objects[47];
         ServerResourceMethod value66 = new ServerResourceMethod("POST", "/{guid}/clone", value62, null, value52, (Set) value6,
                 "cloneNodeConfig", "Leu/jaldato/vprotect/api/dto/nodeconfigs/NodeConfigDetails;",
                 "eu.jaldato.vprotect.api.dto.nodeconfigs.NodeConfigDetails", value59, true, false, false, false,
-                null, (Supplier) value64, (Set) value65, (List) value54, null, false);
+                null, (Supplier) cloneNodeConfigInvoker, (Set) cloneNodeConfigAnnotations, (List) value54, null, false);
         value66.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.NodeConfigController");
         value66.setFileFormNames((Set) value9);
         value66.setRunOnVirtualThread(false);
@@ -2376,13 +2376,13 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         createParameters[0] = (MethodParameter) nodeConfigRequestParameter;
         String[] createProduces = new String[1];
         createProduces[0] = "application/json";
-        Object value42 = startupContext.getValue("proxykey768");
-        HashSet value72 = (HashSet) objects[3];
+        Object createNodeConfigInvoker = startupContext.getValue("proxykey768");
+        HashSet createNodeConfigAnnotations = (HashSet) objects[3];
         // An empty path puts createNodeConfig directly at the class path, with no extra segment.
         ServerResourceMethod value73 = new ServerResourceMethod("POST", "", createProduces, null, value67, (Set) value6,
                 "createNodeConfig", "Leu/jaldato/vprotect/api/dto/nodeconfigs/NodeConfigDetails;",
                 "eu.jaldato.vprotect.api.dto.nodeconfigs.NodeConfigDetails", createParameters, true, false, false, false,
-                null, (Supplier) value42, (Set) value72, (List) value68, null, false);
+                null, (Supplier) createNodeConfigInvoker, (Set) createNodeConfigAnnotations, (List) value68, null, false);
         value73.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.NodeConfigController");
         value73.setFileFormNames((Set) value9);
         value73.setRunOnVirtualThread(false);
@@ -2396,10 +2396,10 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // The produces array here is the shared one from slot 30, not a fresh array. Changing its
         // contents affects every method that uses it.
         String[] value78 = (String[]) objects[30];
-        Object value79 = startupContext.getValue("proxykey769");
+        Object deleteNodeConfigInvoker = startupContext.getValue("proxykey769");
         HashSet value80 = (HashSet) objects[31];
         ServerResourceMethod value83 = new ServerResourceMethod("DELETE", "/{guid}", value78, null, null, (Set) value6,
-                "deleteNodeConfig", "V", "void", value77, true, false, false, false, null, (Supplier) value79,
+                "deleteNodeConfig", "V", "void", value77, true, false, false, false, null, (Supplier) deleteNodeConfigInvoker,
                 (Set) value80, (List) value74, null, false);
         value83.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.NodeConfigController");
         value83.setFileFormNames((Set) value9);
@@ -2414,13 +2414,13 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         MethodParameter[] value104 = new MethodParameter[0];
         String[] value108 = new String[1];
         value108[0] = "application/json";
-        Object value109 = startupContext.getValue("proxykey770");
-        HashSet value110 = (HashSet) objects[48];
+        Object getDefaultNodeConfigSettingsInvoker = startupContext.getValue("proxykey770");
+        HashSet getDefaultNodeConfigSettingsAnnotations = (HashSet) objects[48];
         ServerResourceMethod value111 = new ServerResourceMethod("GET", "/default-settings", value108, null, null,
                 (Set) value6, "getDefaultNodeConfigSettings",
                 "Leu/jaldato/vprotect/api/dto/nodeconfigs/NodeConfigDetails;",
                 "eu.jaldato.vprotect.api.dto.nodeconfigs.NodeConfigDetails", value104, true, false, false, false,
-                null, (Supplier) value109, (Set) value110, (List) value100, null, false);
+                null, (Supplier) getDefaultNodeConfigSettingsInvoker, (Set) getDefaultNodeConfigSettingsAnnotations, (List) value100, null, false);
         value111.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.NodeConfigController");
         value111.setFileFormNames((Set) value9);
         value111.setRunOnVirtualThread(false);
@@ -2433,11 +2433,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         value116[0] = (MethodParameter) guidParameter;
         String[] value117 = new String[1];
         value117[0] = "application/json";
-        Object value119 = startupContext.getValue("proxykey771");
+        Object getNodeConfigInvoker = startupContext.getValue("proxykey771");
         ServerResourceMethod value120 = new ServerResourceMethod("GET", "/{guid}", value117, null, null, (Set) value6,
                 "getNodeConfig", "Leu/jaldato/vprotect/api/dto/nodeconfigs/NodeConfigDetails;",
                 "eu.jaldato.vprotect.api.dto.nodeconfigs.NodeConfigDetails", value116, true, false, false, false,
-                null, (Supplier) value119, (Set) value35, (List) value112, null, false);
+                null, (Supplier) getNodeConfigInvoker, (Set) value35, (List) value112, null, false);
         value120.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.NodeConfigController");
         value120.setFileFormNames((Set) value9);
         value120.setRunOnVirtualThread(false);
@@ -2459,12 +2459,12 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         restoreParameters[0] = (MethodParameter) guidParameter;
         String[] value118 = new String[1];
         value118[0] = "application/json";
-        Object value133 = startupContext.getValue("proxykey772");
+        Object getNodeConfigForRestoreInvoker = startupContext.getValue("proxykey772");
         ServerResourceMethod value134 = new ServerResourceMethod("GET", "/for-restore/{guid}", value118, null, null,
                 (Set) value82, "getNodeConfigForRestore",
                 "Leu/jaldato/vprotect/api/dto/nodeconfigs/NodeConfigReducedListRecord;",
                 "eu.jaldato.vprotect.api.dto.nodeconfigs.NodeConfigReducedListRecord", restoreParameters, true, false, false,
-                false, null, (Supplier) value133, (Set) value131, (List) value128, null, false);
+                false, null, (Supplier) getNodeConfigForRestoreInvoker, (Set) value131, (List) value128, null, false);
         value134.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.NodeConfigController");
         value134.setFileFormNames((Set) value9);
         value134.setRunOnVirtualThread(false);
@@ -2488,10 +2488,10 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         value141[0] = (MethodParameter) guidParameter;
         String[] value142 = new String[1];
         value142[0] = "application/json";
-        Object value143 = startupContext.getValue("proxykey773");
+        Object getWindowsPasswordInvoker = startupContext.getValue("proxykey773");
         ServerResourceMethod value146 = new ServerResourceMethod("GET", "/{guid}/windows-password", value142, null, value136,
                 (Set) value6, "getWindowsPassword", "Ljava/lang/String;", "java.lang.String", value141, true, false,
-                false, false, null, (Supplier) value143, (Set) value140, (List) value137, null, false);
+                false, false, null, (Supplier) getWindowsPasswordInvoker, (Set) value140, (List) value137, null, false);
         value146.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.NodeConfigController");
         value146.setFileFormNames((Set) value9);
         value146.setRunOnVirtualThread(false);
@@ -2513,13 +2513,13 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         listParameters[0] = (MethodParameter) queryParameter;
         String[] value152 = new String[1];
         value152[0] = "application/json";
-        Object value153 = startupContext.getValue("proxykey774");
+        Object listNodeConfigsInvoker = startupContext.getValue("proxykey774");
         HashSet listAnnotations = (HashSet) objects[23];
         // The generic signature keeps the element type, while the plain return type is the raw
         // "java.util.List".
         ServerResourceMethod value154 = new ServerResourceMethod("GET", "", value152, null, null, (Set) value6,
                 "listNodeConfigs", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/nodeconfigs/NodeConfigListRecord;>;",
-                "java.util.List", listParameters, true, false, false, false, null, (Supplier) value153, (Set) listAnnotations,
+                "java.util.List", listParameters, true, false, false, false, null, (Supplier) listNodeConfigsInvoker, (Set) listAnnotations,
                 (List) value147, null, false);
         value154.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.NodeConfigController");
         value154.setFileFormNames((Set) value9);
@@ -2582,11 +2582,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         value177[1] = (MethodParameter) value176;
         String[] value178 = new String[1];
         value178[0] = "application/json";
-        Object value179 = startupContext.getValue("proxykey777");
-        HashSet value180 = (HashSet) objects[24];
+        Object assignNodesToNodeConfigInvoker = startupContext.getValue("proxykey777");
+        HashSet assignNodesToNodeConfigAnnotations = (HashSet) objects[24];
         ServerResourceMethod value181 = new ServerResourceMethod("PUT", "/{guid}/assign-nodes", value178, null, value171,
                 (Set) value6, "assignNodesToNodeConfig", "V", "void", value177, true, false, false, false, null,
-                (Supplier) value179, (Set) value180, (List) value172, null, false);
+                (Supplier) assignNodesToNodeConfigInvoker, (Set) assignNodesToNodeConfigAnnotations, (List) value172, null, false);
         value181.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.NodeConfigController");
         value181.setFileFormNames((Set) value9);
         value181.setRunOnVirtualThread(false);
@@ -7265,11 +7265,11 @@ public void deploy_14(StartupContext context, Object[] values) {
         list2.add(new EagerSecurityHandler.HttpPermissionsOnlyCustomizer());
         // Fetching this supplier before the others has no effect on order. Each key is read
         // independently.
-        Object value2 = context.getValue("proxykey918");
+        Object getProtectedEntityGuidTypeAndStateInvoker = context.getValue("proxykey918");
         // Slot 127 is the shared annotation set for the simple "/{guid}/..." getters: method2, 3,
         // 4, 7, 8 and 9. Editing it affects all six.
         HashSet sharedAnnotations = (HashSet) values[127];
-        ServerResourceMethod method2 = new ServerResourceMethod("GET", "/{guid}/protected-entity-guid-type-and-state", new String[]{"application/json"}, null, null, (Set) set4, "getProtectedEntityGuidTypeAndState", "Leu/jaldato/vprotect/api/task/dto/ProtectedEntityGuidTypeAndState;", "eu.jaldato.vprotect.api.task.dto.ProtectedEntityGuidTypeAndState", new MethodParameter[] {(MethodParameter) parameter}, true, false, false, false, null, (Supplier) value2, (Set) sharedAnnotations, (List) list2, null, false);
+        ServerResourceMethod method2 = new ServerResourceMethod("GET", "/{guid}/protected-entity-guid-type-and-state", new String[]{"application/json"}, null, null, (Set) set4, "getProtectedEntityGuidTypeAndState", "Leu/jaldato/vprotect/api/task/dto/ProtectedEntityGuidTypeAndState;", "eu.jaldato.vprotect.api.task.dto.ProtectedEntityGuidTypeAndState", new MethodParameter[] {(MethodParameter) parameter}, true, false, false, false, null, (Supplier) getProtectedEntityGuidTypeAndStateInvoker, (Set) sharedAnnotations, (List) list2, null, false);
         method2.setActualDeclaringClassName("eu.jaldato.vprotect.api.task.controller.TaskController");
         method2.setFileFormNames((Set) set2);
         method2.setRunOnVirtualThread(false);
@@ -7366,10 +7366,10 @@ public void deploy_14(StartupContext context, Object[] values) {
         // listDetailedTasks and listTasks.
         ServerMethodParameter parameter2 = new ServerMethodParameter(null, "eu.jaldato.vprotect.api.dto.tasks.TaskQueryParameters", "eu.jaldato.vprotect.api.dto.tasks.TaskQueryParameters", "eu.jaldato.vprotect.api.dto.tasks.TaskQueryParameters", type1, true, "Leu/jaldato/vprotect/api/dto/tasks/TaskQueryParameters;", null, null, false, false, false, null, null, null);
         parameter2.partFileName = null;
-        Object value10 = context.getValue("proxykey926");
+        Object listDetailedTasksInvoker = context.getValue("proxykey926");
         HashSet listDetailedTasksAnnotations = (HashSet) values[32];
         // "/detailed" is literal and therefore outranks "/{guid}" during matching.
-        ServerResourceMethod method10 = new ServerResourceMethod("GET", "/detailed", new String[]{"application/json"}, null, null, (Set) set1, "listDetailedTasks", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/tasks/TaskDetails;>;", "java.util.List", new MethodParameter[] {(MethodParameter) parameter2}, true, false, false, false, null, (Supplier) value10, (Set) listDetailedTasksAnnotations, (List) list10, null, false);
+        ServerResourceMethod method10 = new ServerResourceMethod("GET", "/detailed", new String[]{"application/json"}, null, null, (Set) set1, "listDetailedTasks", "Ljava/util/List<Leu/jaldato/vprotect/api/dto/tasks/TaskDetails;>;", "java.util.List", new MethodParameter[] {(MethodParameter) parameter2}, true, false, false, false, null, (Supplier) listDetailedTasksInvoker, (Set) listDetailedTasksAnnotations, (List) list10, null, false);
         method10.setActualDeclaringClassName("eu.jaldato.vprotect.api.task.controller.TaskController");
         method10.setFileFormNames((Set) set2);
         method10.setRunOnVirtualThread(false);
@@ -9593,12 +9593,12 @@ public void deploy_14(StartupContext context, Object[] values) {
         MethodParameter[] parameters1 = new MethodParameter[0];
         String[] getDefaultExportSettingsProduces = new String[1];
         getDefaultExportSettingsProduces[0] = "application/json";
-        Object value1 = context.getValue("proxykey994");
+        Object getDefaultExportSettingsInvoker = context.getValue("proxykey994");
         // The annotation sets from slots are shared. set3 (slot 48) also goes to getSnapshotTypes.
         // set4 (slot 22) goes to several GET methods, including getSnapshot. set5 (slot 68) is
         // used by both getRestoreSettings with four parameters and getSecurityGroupRules.
         HashSet set3 = (HashSet) objects[48];
-        ServerResourceMethod method5 = new ServerResourceMethod("GET", "/export-settings/default", getDefaultExportSettingsProduces, null, null, (Set) nameBindings, "getDefaultExportSettings", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/infrastructure/model/ExportSettingsResponse;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.model.ExportSettingsResponse", parameters1, true, false, false, false, null, (Supplier) value1, (Set) set3, (List) list1, null, false);
+        ServerResourceMethod method5 = new ServerResourceMethod("GET", "/export-settings/default", getDefaultExportSettingsProduces, null, null, (Set) nameBindings, "getDefaultExportSettings", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/infrastructure/model/ExportSettingsResponse;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.model.ExportSettingsResponse", parameters1, true, false, false, false, null, (Supplier) getDefaultExportSettingsInvoker, (Set) set3, (List) list1, null, false);
         method5.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.OpenstackSettingsController");
         method5.setFileFormNames((Set) set2);
         method5.setRunOnVirtualThread(false);
@@ -9615,9 +9615,9 @@ public void deploy_14(StartupContext context, Object[] values) {
         parameters2[0] = (MethodParameter) parameter1;
         String[] getExportSettingsProduces = new String[1];
         getExportSettingsProduces[0] = "application/json";
-        Object value2 = context.getValue("proxykey995");
+        Object getExportSettingsInvoker = context.getValue("proxykey995");
         HashSet set4 = (HashSet) objects[22];
-        ServerResourceMethod method8 = new ServerResourceMethod("GET", "/export-settings/{guid}", getExportSettingsProduces, null, null, (Set) nameBindings, "getExportSettings", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/infrastructure/model/ExportSettingsResponse;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.model.ExportSettingsResponse", parameters2, true, false, false, false, null, (Supplier) value2, (Set) set4, (List) list2, null, false);
+        ServerResourceMethod method8 = new ServerResourceMethod("GET", "/export-settings/{guid}", getExportSettingsProduces, null, null, (Set) nameBindings, "getExportSettings", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/infrastructure/model/ExportSettingsResponse;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.model.ExportSettingsResponse", parameters2, true, false, false, false, null, (Supplier) getExportSettingsInvoker, (Set) set4, (List) list2, null, false);
         method8.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.OpenstackSettingsController");
         method8.setFileFormNames((Set) set2);
         method8.setRunOnVirtualThread(false);
@@ -9633,8 +9633,8 @@ public void deploy_14(StartupContext context, Object[] values) {
         parameters3[0] = (MethodParameter) parameter2;
         String[] getInstantRestoreTargetSettingsProduces = new String[1];
         getInstantRestoreTargetSettingsProduces[0] = "application/json";
-        Object value3 = context.getValue("proxykey996");
-        ServerResourceMethod method11 = new ServerResourceMethod("GET", "/instant-restore-settings/{virtual-machine-guid}/targets", getInstantRestoreTargetSettingsProduces, null, null, (Set) nameBindings, "getInstantRestoreTargetSettings", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/instantrestore/target/dto/OpenstackInstantRestoreTargetSettingsDto;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.instantrestore.target.dto.OpenstackInstantRestoreTargetSettingsDto", parameters3, true, false, false, false, null, (Supplier) value3, (Set) set4, (List) list3, null, false);
+        Object getInstantRestoreTargetSettingsInvoker = context.getValue("proxykey996");
+        ServerResourceMethod method11 = new ServerResourceMethod("GET", "/instant-restore-settings/{virtual-machine-guid}/targets", getInstantRestoreTargetSettingsProduces, null, null, (Set) nameBindings, "getInstantRestoreTargetSettings", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/instantrestore/target/dto/OpenstackInstantRestoreTargetSettingsDto;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.instantrestore.target.dto.OpenstackInstantRestoreTargetSettingsDto", parameters3, true, false, false, false, null, (Supplier) getInstantRestoreTargetSettingsInvoker, (Set) set4, (List) list3, null, false);
         method11.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.OpenstackSettingsController");
         method11.setFileFormNames((Set) set2);
         method11.setRunOnVirtualThread(false);
@@ -9706,9 +9706,9 @@ public void deploy_14(StartupContext context, Object[] values) {
         String[] getRestoreSettingsWithProjectRestrictionProduces = new String[1];
         getRestoreSettingsWithProjectRestrictionProduces[0] = "application/json";
         HashSet getRestoreSettingsWithProjectRestrictionNameBindings = (HashSet) objects[69];
-        Object value6 = context.getValue("proxykey999");
+        Object getRestoreSettingsWithProjectRestrictionInvoker = context.getValue("proxykey999");
         // This is the only method given getRestoreSettingsWithProjectRestrictionNameBindings from slot 69 instead of nameBindings.
-        ServerResourceMethod method20 = new ServerResourceMethod("GET", "/restore-settings/project-restriction", getRestoreSettingsWithProjectRestrictionProduces, null, null, (Set) getRestoreSettingsWithProjectRestrictionNameBindings, "getRestoreSettingsWithProjectRestriction", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/infrastructure/model/RestoreSettingsResponse;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.model.RestoreSettingsResponse", parameters6, true, false, false, false, null, (Supplier) value6, (Set) getRestoreSettingsWithProjectRestrictionAnnotations, (List) list6, null, false);
+        ServerResourceMethod method20 = new ServerResourceMethod("GET", "/restore-settings/project-restriction", getRestoreSettingsWithProjectRestrictionProduces, null, null, (Set) getRestoreSettingsWithProjectRestrictionNameBindings, "getRestoreSettingsWithProjectRestriction", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/infrastructure/model/RestoreSettingsResponse;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.model.RestoreSettingsResponse", parameters6, true, false, false, false, null, (Supplier) getRestoreSettingsWithProjectRestrictionInvoker, (Set) getRestoreSettingsWithProjectRestrictionAnnotations, (List) list6, null, false);
         method20.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.OpenstackSettingsController");
         method20.setFileFormNames((Set) set2);
         method20.setRunOnVirtualThread(false);
@@ -9779,8 +9779,8 @@ public void deploy_14(StartupContext context, Object[] values) {
         parameters10[1] = (MethodParameter) parameter8;
         String[] listVmsForVmDiskFetchProduces = new String[1];
         listVmsForVmDiskFetchProduces[0] = "application/json";
-        Object value10 = context.getValue("proxykey1003");
-        ServerResourceMethod method32 = new ServerResourceMethod("GET", "/inventory-sync/{guid}/vms-for-disks", listVmsForVmDiskFetchProduces, null, null, (Set) nameBindings, "listVmsForVmDiskFetch", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/inventorysync/dto/InvSyncVmForDiskFetchResponseDto;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.inventorysync.dto.InvSyncVmForDiskFetchResponseDto", parameters10, true, false, false, false, null, (Supplier) value10, (Set) listVmsForVmDiskFetchAnnotations, (List) list10, null, false);
+        Object listVmsForVmDiskFetchInvoker = context.getValue("proxykey1003");
+        ServerResourceMethod method32 = new ServerResourceMethod("GET", "/inventory-sync/{guid}/vms-for-disks", listVmsForVmDiskFetchProduces, null, null, (Set) nameBindings, "listVmsForVmDiskFetch", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/inventorysync/dto/InvSyncVmForDiskFetchResponseDto;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.inventorysync.dto.InvSyncVmForDiskFetchResponseDto", parameters10, true, false, false, false, null, (Supplier) listVmsForVmDiskFetchInvoker, (Set) listVmsForVmDiskFetchAnnotations, (List) list10, null, false);
         method32.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.OpenstackSettingsController");
         method32.setFileFormNames((Set) set2);
         method32.setRunOnVirtualThread(false);
@@ -9794,9 +9794,9 @@ public void deploy_14(StartupContext context, Object[] values) {
         parameters11[1] = (MethodParameter) (ServerMethodParameter) objects[207];
         String[] updateExportSettingsProduces = new String[1];
         updateExportSettingsProduces[0] = "application/json";
-        Object value11 = context.getValue("proxykey1004");
+        Object updateExportSettingsInvoker = context.getValue("proxykey1004");
         HashSet updateExportSettingsAnnotations = (HashSet) objects[211];
-        ServerResourceMethod method35 = new ServerResourceMethod("PUT", "/export-settings/{guid}", updateExportSettingsProduces, null, null, (Set) nameBindings, "updateExportSettings", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/infrastructure/model/ExportSettingsResponse;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.model.ExportSettingsResponse", parameters11, true, false, false, false, null, (Supplier) value11, (Set) updateExportSettingsAnnotations, (List) list11, null, false);
+        ServerResourceMethod method35 = new ServerResourceMethod("PUT", "/export-settings/{guid}", updateExportSettingsProduces, null, null, (Set) nameBindings, "updateExportSettings", "Leu/jaldato/vprotect/api/virtualprovider/openstack/settings/infrastructure/model/ExportSettingsResponse;", "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.model.ExportSettingsResponse", parameters11, true, false, false, false, null, (Supplier) updateExportSettingsInvoker, (Set) updateExportSettingsAnnotations, (List) list11, null, false);
         method35.setActualDeclaringClassName("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.OpenstackSettingsController");
         method35.setFileFormNames((Set) set2);
         method35.setRunOnVirtualThread(false);
@@ -9859,11 +9859,11 @@ public void deploy_14(StartupContext context, Object[] values) {
         parameters12[0] = (MethodParameter) parameter9;
         String[] createSnapshotProduces = new String[1];
         createSnapshotProduces[0] = "application/json";
-        Object value12 = context.getValue("proxykey1006");
+        Object createSnapshotInvoker = context.getValue("proxykey1006");
         // The empty path adds nothing to the class path. createSnapshotConsumes is passed only here, in the argument
         // every other method leaves null, and this is the only method whose annotation set
         // includes Consumes.
-        ServerResourceMethod method39 = new ServerResourceMethod("POST", "", createSnapshotProduces, null, createSnapshotConsumes, (Set) nameBindings, "createSnapshot", "Leu/jaldato/vprotect/api/dto/vmsnapshots/ProtectedEntitySnapshotDetails;", "eu.jaldato.vprotect.api.dto.vmsnapshots.ProtectedEntitySnapshotDetails", parameters12, true, false, false, false, null, (Supplier) value12, (Set) createSnapshotAnnotations, (List) list12, null, false);
+        ServerResourceMethod method39 = new ServerResourceMethod("POST", "", createSnapshotProduces, null, createSnapshotConsumes, (Set) nameBindings, "createSnapshot", "Leu/jaldato/vprotect/api/dto/vmsnapshots/ProtectedEntitySnapshotDetails;", "eu.jaldato.vprotect.api.dto.vmsnapshots.ProtectedEntitySnapshotDetails", parameters12, true, false, false, false, null, (Supplier) createSnapshotInvoker, (Set) createSnapshotAnnotations, (List) list12, null, false);
         method39.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.snapshot.controller.ProtectedEntitySnapshotController");
         method39.setFileFormNames((Set) set2);
         method39.setRunOnVirtualThread(false);
@@ -9885,10 +9885,10 @@ public void deploy_14(StartupContext context, Object[] values) {
         // deleteSnapshotProduces is the array held in slot 30, not a fresh one like the others. Writing into it
         // changes it for every holder of that slot.
         String[] deleteSnapshotProduces = (String[]) objects[30];
-        Object value13 = context.getValue("proxykey1007");
+        Object deleteSnapshotInvoker = context.getValue("proxykey1007");
         // "V" is the JVM descriptor for void, matching the simple type "void"; deleteSnapshot
         // returns no entity.
-        ServerResourceMethod method42 = new ServerResourceMethod("DELETE", "/{guid}", deleteSnapshotProduces, null, null, (Set) nameBindings, "deleteSnapshot", "V", "void", parameters13, true, false, false, false, null, (Supplier) value13, (Set) deleteSnapshotAnnotations, (List) list13, null, false);
+        ServerResourceMethod method42 = new ServerResourceMethod("DELETE", "/{guid}", deleteSnapshotProduces, null, null, (Set) nameBindings, "deleteSnapshot", "V", "void", parameters13, true, false, false, false, null, (Supplier) deleteSnapshotInvoker, (Set) deleteSnapshotAnnotations, (List) list13, null, false);
         method42.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.snapshot.controller.ProtectedEntitySnapshotController");
         method42.setFileFormNames((Set) set2);
         method42.setRunOnVirtualThread(false);
@@ -9901,8 +9901,8 @@ public void deploy_14(StartupContext context, Object[] values) {
         parameters14[0] = (MethodParameter) parameter1;
         String[] getSnapshotProduces = new String[1];
         getSnapshotProduces[0] = "application/json";
-        Object value14 = context.getValue("proxykey1008");
-        ServerResourceMethod method45 = new ServerResourceMethod("GET", "/{guid}", getSnapshotProduces, null, null, (Set) nameBindings, "getSnapshot", "Leu/jaldato/vprotect/api/dto/vmsnapshots/ProtectedEntitySnapshotDetails;", "eu.jaldato.vprotect.api.dto.vmsnapshots.ProtectedEntitySnapshotDetails", parameters14, true, false, false, false, null, (Supplier) value14, (Set) set4, (List) list14, null, false);
+        Object getSnapshotInvoker = context.getValue("proxykey1008");
+        ServerResourceMethod method45 = new ServerResourceMethod("GET", "/{guid}", getSnapshotProduces, null, null, (Set) nameBindings, "getSnapshot", "Leu/jaldato/vprotect/api/dto/vmsnapshots/ProtectedEntitySnapshotDetails;", "eu.jaldato.vprotect.api.dto.vmsnapshots.ProtectedEntitySnapshotDetails", parameters14, true, false, false, false, null, (Supplier) getSnapshotInvoker, (Set) set4, (List) list14, null, false);
         method45.setActualDeclaringClassName("eu.jaldato.vprotect.api.protectedentity.snapshot.controller.ProtectedEntitySnapshotController");
         method45.setFileFormNames((Set) set2);
         method45.setRunOnVirtualThread(false);
@@ -24563,10 +24563,10 @@ objects[280] = (java.lang.Object)serverResourceMethod146;
         methodParameterArr11[0] = methodParameter;
         // The produces array for deleteTapeChunk comes from os[30] instead of a new
         // "application/json" array. This method returns void ("V" / "void").
-        String[] strArr13 = (String[]) objects[30];
+        String[] deleteTapeChunkProduces = (String[]) objects[30];
         Object value12 = startupContext.getValue("proxykey1479");
         HashSet deleteTapeChunkAnnotations = (HashSet) objects[430];
-        ServerResourceMethod serverResourceMethod15 = new ServerResourceMethod("DELETE", "/{guid}", strArr13, null, null, (Set) nameBindings, "deleteTapeChunk", "V", "void", methodParameterArr11, true, false, false, false, null, (Supplier) value12, (Set) deleteTapeChunkAnnotations, (List) collection9, null, false);
+        ServerResourceMethod serverResourceMethod15 = new ServerResourceMethod("DELETE", "/{guid}", deleteTapeChunkProduces, null, null, (Set) nameBindings, "deleteTapeChunk", "V", "void", methodParameterArr11, true, false, false, false, null, (Supplier) value12, (Set) deleteTapeChunkAnnotations, (List) collection9, null, false);
         serverResourceMethod15.setActualDeclaringClassName("eu.jaldato.vprotect.api.controller.TapeChunkController");
         serverResourceMethod15.setFileFormNames((Set) hashSet5);
         serverResourceMethod15.setRunOnVirtualThread(false);
