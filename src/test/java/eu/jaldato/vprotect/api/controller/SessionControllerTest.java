@@ -30,8 +30,6 @@ class SessionControllerTest {
         assertEquals(name, client.get("/api/session/user/details").json().get("name").asText());
     }
 
-    // fails until io/quarkus/runner/beans/ApplicationComponentsProvider.java is mended: no bean of type JsonWebToken for
-    // the @Context parameter of logoutUser, so the parameter extraction answers 400
     @Test
     void logoutEndsTheSession() {
         TestServer.port();
