@@ -235,11 +235,11 @@ public class StorageProviderController {
     @PUT
     @Path("/{guid}/ceph-auth-key")
     @Consumes("application/json")
-    public void updateStorageProviderCephAuthKey(@Valid StringDTO cephAuthKy, @PathParam("guid") String guid) {
+    public void updateStorageProviderCephAuthKey(@Valid StringDTO cephAuthKey, @PathParam("guid") String guid) {
         EntityStore.inTransaction(() -> {
             StorageProvider provider = EntityStore.get(StorageProvider.class, guid);
             CephSettings settings = provider.getCephSettings() == null ? new CephSettings() : provider.getCephSettings();
-            settings.setCephAuthKey(cephAuthKy.getValue());
+            settings.setCephAuthKey(cephAuthKey.getValue());
             provider.setCephSettings(settings);
         });
     }
