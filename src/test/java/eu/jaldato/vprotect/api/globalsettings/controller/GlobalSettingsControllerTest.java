@@ -106,7 +106,6 @@ class GlobalSettingsControllerTest {
                 .status());
     }
 
-    // fails until a migration makes global_settings.keycloak_cert a text column: varchar(255) cannot hold a certificate
     @Test
     void theKeycloakCertificateIsStoredAndDecoded() {
         TestServer.Response stored = admin.put("/api/global-settings/keycloak/auth-settings",
