@@ -10264,7 +10264,7 @@ public void deploy_14(StartupContext context, Object[] values) {
         String[] getEntitiesWithNamesProduces = new String[1];
         getEntitiesWithNamesProduces[0] = "application/json";
         Object value10 = (Object) context.getValue("proxykey1020");
-        // This endpoint consumes JSON (getEntitiesWithNamesProduces) and uses the PUT name-binding set nameBindings, not the
+        // This endpoint produces JSON (getEntitiesWithNamesProduces) and uses the PUT name-binding set nameBindings, not the
         // dashboard set.
         ServerResourceMethod method33 = new ServerResourceMethod("POST", "/search", getEntitiesWithNamesProduces, null, null, nameBindings, "getEntitiesWithNames", "Leu/jaldato/vprotect/api/dto/dashboard/EntitiesWithNameListRecord;", "eu.jaldato.vprotect.api.dto.dashboard.EntitiesWithNameListRecord", parameters10, true, false, false, false, null, (Supplier) value10, getEntitiesWithNamesAnnotations, (List) list10, null, false);
         method33.setActualDeclaringClassName("eu.jaldato.vprotect.api.report.dashboard.DashboardController");
