@@ -38,7 +38,9 @@ public class CloudProtectedObjectController {
         EntityStore.get(CloudProtectedObject.class, objectGuid, CloudProtectedObjectDetailsForUI.class);
         List<CloudProtectedObjectDetailsForUI> children = EntityStore.inTransaction(() -> EntityStore.em()
                 .createQuery("select o from CloudProtectedObject o where o.parent.guid = :guid and o.name like :filter"
-                        + " order by o.name" + ("desc".equalsIgnoreCase(direction) ? " desc" : ""), CloudProtectedObject.class)
+                        + " order by o." + (EntityStore.em().getMetamodel().entity(CloudProtectedObject.class).getSingularAttributes()
+                                .stream().anyMatch(attribute -> attribute.getName().equals(orderBy)) ? orderBy : "name")
+                        + ("desc".equalsIgnoreCase(direction) ? " desc" : ""), CloudProtectedObject.class)
                 .setParameter("guid", objectGuid).setParameter("filter", filter == null ? "%" : "%" + filter + "%")
                 .setFirstResult((int) Math.min(page * size, Integer.MAX_VALUE)).setMaxResults((int) Math.min(size, Integer.MAX_VALUE))
                 .getResultList().stream().map(o -> EntityStore.map(o, CloudProtectedObjectDetailsForUI.class)).toList());

@@ -51,10 +51,11 @@ class CloudProtectedObjectControllerTest {
         String folder = object("inbox", null, null);
         String mail = object("mail-b", folder, "Hello");
         object("mail-a", folder, null);
-        object("note-c", folder, null);
+        object("note-c", folder, "Alpha");
         assertEquals(List.of("mail-a", "mail-b", "note-c"), children(folder, ""));
         assertEquals(List.of("mail-a", "mail-b"), children(folder, "?filter=mail"));
         assertEquals(List.of("note-c", "mail-b", "mail-a"), children(folder, "?orderBy=name&direction=desc"));
+        assertEquals(List.of("note-c", "mail-b", "mail-a"), children(folder, "?orderBy=preview"));
         assertEquals(List.of("note-c"), children(folder, "?page=1&size=2"));
 
         assertEquals("mail-b", client.get(PATH + "/" + mail).json().get("name").asText());
